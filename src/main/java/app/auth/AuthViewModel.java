@@ -1,0 +1,240 @@
+package app.auth;
+
+import app.config.NativeCrypto;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import com.prisavia.protect.aruEX;
+import com.google.common.collect.u7e6_2;
+
+import app.music.response.DeepLinkInfo;
+import app.music.response.MediaListPayload;
+
+import app.song.api.SongApi;
+
+import store.SessionManager;
+import store.StoredValue;
+
+import model.BaseRequest;
+import model.LoginRequest;
+import model.MediaEntry;
+import model.MvInfo;
+import model.MvRequest;
+import model.Playlist;
+import model.ProfileInfo;
+
+import types.TypeRef;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import reactive.ResultStream;
+import reactive.Session;
+
+import update.UpdateInfo;
+import update.UpdateManager;
+
+import vd.ucbd_2;
+import vd.ueb3_2;
+
+@ueb3_2
+public class AuthViewModel {
+
+    public static String accessToken;
+
+    public static String userId;
+
+    public static final String keyAccount;
+    public static final String keyDeviceId;
+    public static final String keySessionId;
+    public static final String keyExpiry;
+    public static final String keyProfile;
+    public static final String keyUserPrefs;
+    public static final String keyLoginState;
+    public static final String keyRefreshToken;
+
+    public static final String[] emptyStrings;
+
+    public static final Map<String, TypeRef<?>> serviceTypes;
+
+    public final u373_2<Boolean> refreshingState = new u373_2<>();
+    public final u373_2<Boolean> loggedInState = new u373_2<>();
+    public final u373_2<Boolean> successState = new u373_2<>();
+
+    public final SongApi tokenStore;
+
+    public final SessionManager sessionManager;
+
+    public final HashMap<String, Object> cache;
+
+    static {
+        aruEX.SbVwsI(212);
+        keyAccount = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        keyDeviceId = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        keySessionId = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        keyExpiry = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        keyProfile = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        keyUserPrefs = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        keyLoginState = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        keyRefreshToken = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        emptyStrings = new String[]{};
+        serviceTypes = u7e6_2.ট(
+                NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<LoginRequest>() {},
+                NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<Playlist>() {},
+                NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<ProfileInfo>() {},
+                NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<BaseRequest>() {},
+                NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<MvInfo>() {},
+                NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<MvRequest>() {});
+    }
+
+    @ucbd_2
+    public AuthViewModel(SongApi apiKeyValueStore, SessionManager userSessionManager) {
+        tokenStore = apiKeyValueStore;
+        sessionManager = userSessionManager;
+        cache = new HashMap<>();
+        জ();
+        ধ();
+    }
+
+    public static void handleUpdateInfo(AuthViewModel viewModel, UpdateInfo info) {
+        try {
+            viewModel.applyUpdateInfo(info);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static Object identity(Object value) throws Throwable {
+        return value;
+    }
+
+    public static Object convertEntry(AuthViewModel viewModel, TypeRef typeRef, MediaEntry entry) {
+        try {
+            return viewModel.convertValue(typeRef, entry);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private void saveEntry(MediaEntry entry) throws Throwable {
+        চ(entry.getKey(), entry.getValue());
+    }
+
+    public static Object passThrough(Object value) {
+        try {
+            return identity(value);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private Object convertValue(TypeRef typeRef, MediaEntry entry) throws Throwable {
+        return sessionManager.convert(entry.getValue(), typeRef);
+    }
+
+    private void checkUpdate(Session session) throws Throwable {
+        UpdateManager.check(new RefreshCallback(this, session));
+    }
+
+    // Returns the first entry of the payload, failing when there is none.
+    public static MediaEntry firstEntryOrThrow(String key, MediaListPayload payload) throws Throwable {
+        List<MediaEntry> list = payload.getEntries();
+        if (list == null || list.isEmpty()) {
+            throw new IllegalStateException(NativeCrypto.decode(new byte[]{},
+                    new byte[]{}) + key);
+        }
+        return list.get(0);
+    }
+
+    public static native String ণ();
+
+    public static MediaEntry firstEntry(String key, MediaListPayload payload) {
+        try {
+            return firstEntryOrThrow(key, payload);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private void applyUpdateInfo(UpdateInfo info) throws Throwable {
+        successState.ঢ(info.hasUpdate());
+    }
+
+    public static void handleUserInfo(DeepLinkInfo info) {
+        try {
+            applyUserInfo(info);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static native String ম();
+
+    public static void applyUserInfo(DeepLinkInfo info) throws Throwable {
+        userId = info.getValue();
+    }
+
+    public static void handleEntry(AuthViewModel viewModel, MediaEntry entry) {
+        try {
+            viewModel.saveEntry(entry);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static String setUserId(String value) {
+        userId = value;
+        return value;
+    }
+
+    public static String[] getEmptyStrings() {
+        return emptyStrings;
+    }
+
+    public static void saveEntries(AuthViewModel viewModel, List entries) {
+        viewModel.ঞ(entries);
+    }
+
+    public static void handleSession(AuthViewModel viewModel, Session session) {
+        try {
+            viewModel.checkUpdate(session);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public native LiveData<Boolean> ক();
+
+    public final native <T> void গ(String key, StoredValue value);
+
+    public final native void চ(String key, StoredValue value);
+
+    public final native void জ();
+
+    public final native void ঞ(List<MediaEntry> entries);
+
+    public native ResultStream<DeepLinkInfo> টজ();
+
+    public native LiveData<Boolean> ঢ();
+
+    public native void ত();
+
+    public native ResultStream<UpdateInfo> থ();
+
+    public final native void ধ();
+
+    public native LiveData<Boolean> প();
+
+    public final native void ফ();
+
+    public final native void ব(String key);
+
+    public native <T> ResultStream<T> র(String key, Class<T> type);
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

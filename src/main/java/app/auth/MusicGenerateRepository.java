@@ -1,0 +1,628 @@
+package app.auth;
+
+import app.config.NativeCrypto;
+
+import android.content.BroadcastReceiver;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.media.u490_2;
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.ApiHelper;
+import com.prisavia.music.utils.InAppNotificationUtil;
+import com.prisavia.protect.aruEX;
+import com.xingmeng.muse6.R;
+
+import prefs.AppPrefs;
+
+import app.song.api.SongApi;
+
+import request.LyricsRequest;
+import request.PlaySongRequest;
+import request.SongParams;
+import request.SongQueryRequest;
+import request.SongUploadRequest;
+import request.SongV2Request;
+import request.TaskIdRequest;
+
+import app.music.response.ClipStatusResponse;
+import app.music.response.FavoriteMediaPage;
+import app.music.response.GroupListResponse;
+import app.music.response.LyricsResponse;
+import app.music.response.ModeInfoResponse;
+import app.music.response.PayOrderTask;
+import app.music.response.PlaylistDetail;
+import app.music.response.ResultListResponse;
+import app.music.response.SearchMediaPage;
+import app.music.response.SongLikeResult;
+
+import model.MusicGroup;
+import model.MusicItem;
+import model.PayOrderPayload;
+import model.SongItem;
+import model.StyleGroup;
+import model.TrendingMode;
+
+import analytics.EventReporter;
+import analytics.ReportConstants;
+
+import app.lifecycle.AppHolder;
+
+import executor.AppExecutors;
+
+import app.download.DownloadManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import reactive.Observable;
+import reactive.Single;
+
+import errors.ApiError;
+
+import rx.RxUtils;
+
+import broadcast.LocalBroadcaster;
+
+import autowire.Autowired;
+
+import annotation.Keep;
+
+import inject.Inject;
+import inject.Singleton;
+
+import nullness.NonNull;
+
+@Keep
+@Singleton
+public class MusicGenerateRepository {
+
+    public static final int RETRY_COUNT = 20;
+
+    public static final String PREF_KEY_PREFIX;
+    public static final String ACTION_REFRESH;
+
+    static {
+        aruEX.SbVwsI(198);
+        PREF_KEY_PREFIX = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        ACTION_REFRESH = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    // Thrown when the server reports the generation as failed; not retried
+    public static class FailureException extends Exception {
+    }
+
+    // Thrown while the generation is still running; triggers a retry
+    public static class TransientException extends Exception {
+    }
+
+    @Autowired
+    public ApiError currentPlayer;
+    public final SongApi songApi;
+    @Keep
+    public final DownloadManager fileCache;
+    public final ContentResolver contentResolver;
+    public final Set<String> pendingIds = Collections.synchronizedSet(new LinkedHashSet<>());
+    public final u373_2<List<PayOrderPayload>> taskList = new u373_2<>();
+    public final u373_2<Boolean> musicSuccess = new u373_2<>();
+    public final u373_2<Boolean> musicFailure = new u373_2<>();
+    public final LocalBroadcaster broadcaster;
+    public final BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
+        static {
+            aruEX.SbVwsI(1889);
+        }
+
+        @Override
+        native public void onReceive(Context context, Intent intent);
+    };
+    public final u373_2<Boolean> autoPlayEnabled = new u373_2<>(Boolean.valueOf(AppPrefs.getPrefs().getBoolean(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), false)));
+    public final u373_2<List<SongItem>> songList = new u373_2<>();
+    public final u373_2<List<StyleGroup>> albumList = new u373_2<>();
+    public final u373_2<List<MusicItem>> playlistItems = new u373_2<>();
+    public final u373_2<Boolean> shuffleEnabled = new u373_2<>(Boolean.valueOf(AppPrefs.getPrefs().getBoolean(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), false)));
+    public final u373_2<List<StyleGroup>> recentAlbums = new u373_2<>();
+    public final u373_2<List<MusicItem>> recentTracks = new u373_2<>();
+    public final u373_2<Boolean> notificationsEnabled = new u373_2<>(Boolean.valueOf(AppPrefs.getPrefs().getBoolean(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), false)));
+    public final u373_2<Boolean> loadingState = new u373_2<>();
+    public final u373_2<Boolean> vipEnabled = new u373_2<>(Boolean.valueOf(AppPrefs.getPrefs().getBoolean(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), false)));
+    public final u373_2<Boolean> offlineEnabled = new u373_2<>(Boolean.valueOf(AppPrefs.getPrefs().getBoolean(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), false)));
+    public final u373_2<Boolean> lyricsEnabled = new u373_2<>(Boolean.valueOf(AppPrefs.getPrefs().getBoolean(ReportConstants.PREF_LYRICS_ENABLED, false)));
+    public final u373_2<Boolean> refreshing = new u373_2<>();
+    public final u373_2<List<MusicGroup>> accompanimentGroups = new u373_2<>();
+    public final u373_2<List<MusicGroup>> musicGroups = new u373_2<>();
+
+    @Inject
+    @Keep
+    public MusicGenerateRepository(@NonNull Context context, SongApi songApi, DownloadManager fileCache) {
+        this.broadcaster = LocalBroadcaster.getInstance(context);
+        this.songApi = songApi;
+        this.fileCache = fileCache;
+        this.contentResolver = context.getContentResolver();
+        setupReceiver();
+        setupCallbacks();
+        loadSettings();
+        loadInitialData();
+        setupObservers();
+    }
+
+    // Type 1 fills the first set of lists, type 2 the second one and ends the scan
+    private void applyGroups(GroupListResponse response) throws Throwable {
+        for (int i = 0; i < response.getList().size(); i++) {
+            if (((TrendingMode) response.getList().get(i)).getType() == 1) {
+                songList.ণ(((TrendingMode) response.getList().get(i)).getSongs());
+                albumList.ণ(((TrendingMode) response.getList().get(i)).getStyles());
+                ((MusicItem) ((TrendingMode) response.getList().get(i)).getItems().get(0)).setSelected(true);
+                playlistItems.ণ(((TrendingMode) response.getList().get(i)).getItems());
+                accompanimentGroups.ণ(((TrendingMode) response.getList().get(i)).getGroups());
+            } else if (((TrendingMode) response.getList().get(i)).getType() == 2) {
+                recentAlbums.ণ(((TrendingMode) response.getList().get(i)).getStyles());
+                ((MusicItem) ((TrendingMode) response.getList().get(i)).getItems().get(0)).setSelected(true);
+                recentTracks.ণ(((TrendingMode) response.getList().get(i)).getItems());
+                musicGroups.ণ(((TrendingMode) response.getList().get(i)).getGroups());
+                return;
+            }
+        }
+    }
+
+    private void onTaskCreated(PayOrderTask task) throws Throwable {
+        String taskId = task.getTaskId();
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        refresh();
+    }
+
+    public static Boolean requireTrue(Boolean value) throws Throwable {
+        if (!value) {
+            throw new Exception(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+        }
+        return Boolean.TRUE;
+    }
+
+    // Errors with code 1006 are not retried
+    public static boolean isRetryableApiError(Throwable e) throws Throwable {
+        return !(e instanceof ApiHelper.ApiException) || ((ApiHelper.ApiException) e).getCode() != 1006;
+    }
+
+    public static boolean isRetryableErrorUnchecked(Throwable e) {
+        try {
+            return isRetryableError(e);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // 2: finished, 3: failed; any other status is still running and gets retried
+    public static ClipStatusResponse checkClipStatus(ClipStatusResponse response) throws Throwable {
+        int status = response.getStatus();
+        if (status == 2) {
+            return response;
+        }
+        if (status == 3) {
+            throw new FailureException();
+        }
+        throw new TransientException();
+    }
+
+    public static ApiError storeCurrentPlayer(MusicGenerateRepository repository, ApiError value) {
+        repository.currentPlayer = value;
+        return value;
+    }
+
+    private void onTaskUploaded(PayOrderTask task) throws Throwable {
+        String taskId = task.getTaskId();
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        refresh();
+    }
+
+    // 2: finished, 3: failed; any other status is still running and gets retried
+    public static LyricsResponse checkLyricsStatus(LyricsResponse response) throws Throwable {
+        int status = response.getStatus();
+        if (status == 2) {
+            return response;
+        }
+        if (status == 3) {
+            throw new FailureException();
+        }
+        throw new TransientException();
+    }
+
+    public static void triggerUpdateState(MusicGenerateRepository repository) {
+        repository.updateState();
+    }
+
+    private Single pollClipStatus(PayOrderTask task) throws Throwable {
+        return songApi.queryClipStatus(new SongQueryRequest(task.getTaskId())).compose(ApiHelper.transformResponse(false)).compose(RxUtils.Scheduler.main())
+                .map(response -> checkClipStatus(response))
+                .retryWhen(RxUtils.retryWithDelay(e -> isNotClipFailure(e), RETRY_COUNT, 3000L, TimeUnit.MILLISECONDS));
+    }
+
+    public static void triggerRefresh(MusicGenerateRepository repository) {
+        repository.refresh();
+    }
+
+    public static void notifyGenerateFailed(String taskId) {
+        Context context;
+        int textRes;
+        if (taskId.contains(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            context = AppHolder.getContext();
+            textRes = R.string.accompaniment_generate_fail_text;
+        } else {
+            context = AppHolder.getContext();
+            textRes = R.string.music_generate_fail_text;
+        }
+        InAppNotificationUtil.show(1004, context.getString(textRes), null);
+        EventReporter.report(taskId.contains(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))
+                ? NativeCrypto.decrypt(new byte[]{}, new byte[]{})
+                : NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static void onTaskRestoredUnchecked(MusicGenerateRepository repository, PayOrderTask task) {
+        try {
+            repository.onTaskRestored(task);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    private void onTaskSubmitted(PayOrderTask task) throws Throwable {
+        String taskId = task.getTaskId();
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        refresh();
+    }
+
+    public static void applyGroupsUnchecked(MusicGenerateRepository repository, GroupListResponse response) {
+        try {
+            repository.applyGroups(response);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static void notifyGenerateSucceeded(String taskId) {
+        Context context;
+        int textRes;
+        if (taskId.contains(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            context = AppHolder.getContext();
+            textRes = R.string.accompaniment_generate_success_text;
+        } else {
+            context = AppHolder.getContext();
+            textRes = R.string.music_generate_success_text;
+        }
+        InAppNotificationUtil.show(1003, context.getString(textRes), null);
+        EventReporter.report(taskId.contains(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))
+                ? NativeCrypto.decrypt(new byte[]{}, new byte[]{})
+                : NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void onTaskQueried(PayOrderTask task) throws Throwable {
+        String taskId = task.getTaskId();
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        refresh();
+    }
+
+    public static String joinIdsUnchecked(Object[] ids) {
+        try {
+            return joinIds(ids);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static Single submitTaskIdUnchecked(MusicGenerateRepository repository, String taskId) {
+        try {
+            return repository.submitTaskId(taskId);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static Set getPendingIds(MusicGenerateRepository repository) {
+        return repository.pendingIds;
+    }
+
+    private void onTaskRestored(PayOrderTask task) throws Throwable {
+        String taskId = task.getTaskId();
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        refresh();
+    }
+
+    public static Single pollClipStatusUnchecked(MusicGenerateRepository repository, PayOrderTask task) {
+        try {
+            return repository.pollClipStatus(task);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static void onTaskSubmittedUnchecked(MusicGenerateRepository repository, PayOrderTask task) {
+        try {
+            repository.onTaskSubmitted(task);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static Boolean handleTaskListUnchecked(MusicGenerateRepository repository, List list) {
+        try {
+            return repository.handleTaskList(list);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static void onTaskQueriedUnchecked(MusicGenerateRepository repository, PayOrderTask task) {
+        try {
+            repository.onTaskQueried(task);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    private Single pollLyricsStatus(PayOrderTask task) throws Throwable {
+        return songApi.queryLyricsStatus(new LyricsRequest(task.getTaskId())).compose(ApiHelper.transformResponse(false)).compose(RxUtils.Scheduler.main())
+                .map(response -> checkLyricsStatus(response))
+                .retryWhen(RxUtils.retryWithDelay(e -> isNotLyricsFailure(e), RETRY_COUNT, 3000L, TimeUnit.MILLISECONDS));
+    }
+
+    public static boolean isNotClipFailure(Throwable e) throws Throwable {
+        return !(e instanceof FailureException);
+    }
+
+    public static Single pollLyricsStatusUnchecked(MusicGenerateRepository repository, PayOrderTask task) {
+        try {
+            return repository.pollLyricsStatus(task);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static String joinIds(Object[] ids) throws Throwable {
+        return TextUtils.join(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), ids);
+    }
+
+    // Errors with code 1006 are not retried
+    public static boolean isRetryableError(Throwable e) throws Throwable {
+        return !(e instanceof ApiHelper.ApiException) || ((ApiHelper.ApiException) e).getCode() != 1006;
+    }
+
+    public static void onTaskUploadedUnchecked(MusicGenerateRepository repository, PayOrderTask task) {
+        try {
+            repository.onTaskUploaded(task);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    private Single submitTaskId(String taskId) throws Throwable {
+        return songApi.submitTaskId(new TaskIdRequest(taskId));
+    }
+
+    public static Boolean requireTrueUnchecked(Boolean value) {
+        try {
+            return requireTrue(value);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Sorts tasks by status (2: finished, 0/1: running, 3: failed) and returns whether nothing is pending
+    private Boolean handleTaskList(List list) throws Throwable {
+        ArrayList finishedTasks = new ArrayList<>();
+        ArrayList failedTasks = new ArrayList<>();
+        ArrayList<PayOrderPayload> runningTasks = new ArrayList<>();
+        HashSet seenIds = new HashSet<>();
+        HashSet handledIds = new HashSet<>();
+        for (PayOrderPayload task : (List<PayOrderPayload>) list) {
+            int status = task.getStatus();
+            String taskId = task.getTaskId();
+            if (TextUtils.isEmpty(task.getTitle())) {
+                task.setTitle(u490_2.ঙ(taskId)
+                        .append(seenIds.contains(taskId)
+                        ? NativeCrypto.decrypt(new byte[]{}, new byte[]{})
+                        : NativeCrypto.decrypt(new byte[]{}, new byte[]{})).toString());
+            }
+            if (status == 2) {
+                finishedTasks.add(task);
+                String url = task.getUrl();
+                if (!TextUtils.isEmpty(url)) {
+                    fileCache.preload(Uri.parse(url));
+                }
+                if (handledIds.contains(taskId) || taskId.contains(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    pendingIds.remove(taskId);
+                    musicSuccess.ঢ(Boolean.TRUE);
+                    AppExecutors.getInstance().post(() -> notifyGenerateSucceeded(taskId));
+                    if (!AppPrefs.getPrefs()
+                            .getBoolean(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), false) && Objects.equals(taskId,
+                            AppPrefs.getPrefs()
+                            .getString(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), "")
+                            .split(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))[0])) {
+                        String value = AppPrefs.getPrefs()
+                                .getString(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), "")
+                                .split(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))[1];
+                        AppPrefs.getPrefs()
+                                .putBoolean(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), true);
+                        AppPrefs.getPrefs()
+                                .putInt(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), Integer.parseInt(value));
+                        EventReporter.reportValue(NativeCrypto.decrypt(new byte[]{}, new byte[]{}),
+                                Integer.parseInt(value));
+                    }
+                    broadcaster.sendBroadcast(new Intent(ACTION_REFRESH));
+                }
+                handledIds.add(taskId);
+            } else if (status == 0 || status == 1) {
+                runningTasks.add(task);
+            } else if (status == 3) {
+                failedTasks.add(task);
+                if (handledIds.contains(taskId) || taskId.contains(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                    pendingIds.remove(taskId);
+                    musicFailure.ঢ(Boolean.TRUE);
+                    AppExecutors.getInstance().post(() -> notifyGenerateFailed(taskId));
+                }
+                handledIds.add(taskId);
+            }
+            seenIds.add(taskId);
+        }
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        finishedTasks.size();
+        failedTasks.size();
+        runningTasks.size();
+        pendingIds.size();
+        taskList.ঢ(runningTasks);
+        return pendingIds.isEmpty();
+    }
+
+    public static boolean isNotLyricsFailure(Throwable e) throws Throwable {
+        return !(e instanceof FailureException);
+    }
+
+    public static boolean isRetryableApiErrorUnchecked(Throwable e) {
+        try {
+            return isRetryableApiError(e);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static void onTaskCreatedUnchecked(MusicGenerateRepository repository, PayOrderTask task) {
+        try {
+            repository.onTaskCreated(task);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public native LiveData<Boolean> observeDone();
+
+    public final native void loadSettings();
+
+    public native void clearCache();
+
+    public native LiveData<List<PayOrderPayload>> getPayOrderTasks();
+
+    public native Observable<SongLikeResult> getSongLike(String musicId);
+
+    public native LiveData<List<MusicItem>> getMusicItems();
+
+    public native Observable<PayOrderTask> createTask(SongParams params);
+
+    public native Observable<PayOrderTask> uploadSong(SongUploadRequest request);
+
+    public native Observable<PayOrderTask> getTaskStatus(String taskId);
+
+    public native Observable<String> getShareLink(String title, String musicLink);
+
+    public native LiveData<List<MusicGroup>> getMusicGroups();
+
+    public native void clearRecent();
+
+    public native LiveData<Boolean> observeError();
+
+    public native LiveData<Boolean> observeLoading();
+
+    public native Observable<PayOrderTask> getTaskByUrl(String musicId, boolean autoPlay);
+
+    public native Observable<ResultListResponse> queryMusic(List<String> ids);
+
+    public native Observable<PayOrderTask> submitSong(SongV2Request musicGenerate);
+
+    public native u373_2<Boolean> getNotificationsEnabled();
+
+    public native Observable<ModeInfoResponse> getModeInfo();
+
+    public native Observable<GroupListResponse> getGroups();
+
+    public native Observable<LyricsResponse> getLyrics(String taskId);
+
+    public native void clearPending();
+
+    public native Observable<Integer> getRetryCount(String musicId);
+
+    public native Observable<ResultListResponse> querySongs(List<String> ids);
+
+    public native Observable<Boolean> isFavorite(String musicId);
+
+    public native Observable<List<PrisaviaMediaItem>> getMediaItems();
+
+    public native LiveData<Boolean> observePayment();
+
+    public native Observable<Object> playSong(PlaySongRequest request);
+
+    public native Observable<ClipStatusResponse> getClipStatus(Uri musicId, String method);
+
+    public final native void updateState();
+
+    public native LiveData<Boolean> observeVip();
+
+    public native Observable<String> buildUrl(String title, String musicLink);
+
+    public native void clearErrors();
+
+    public native void stopAll();
+
+    public native LiveData<List<MusicGroup>> observeMusicGroups();
+
+    public native LiveData<List<StyleGroup>> getStyleGroups();
+
+    public final native void refresh();
+
+    public native Observable<List<PrisaviaMediaItem>> getMediaItemsByIds(List<String> ids);
+
+    public native LiveData<List<MusicItem>> observeMusicItems();
+
+    public native Observable<FavoriteMediaPage> getFavoritePage(String musicId, int page);
+
+    public native LiveData<Boolean> observeOffline();
+
+    public native LiveData<List<StyleGroup>> observeStyleGroups();
+
+    public native void cancelAll();
+
+    public native void setupObservers();
+
+    public native void refreshMusic();
+
+    public native void setupReceiver();
+
+    public native Observable<Object> deleteSong(String taskId);
+
+    public native Observable<SearchMediaPage> getSongPage(int page, int perPage);
+
+    public native LiveData<Boolean> observeLyricsEnabled();
+
+    public native Observable<PlaylistDetail> getPlaylistDetail(String playlistName);
+
+    public final native void loadInitialData();
+
+    public native Observable<Object> submitFeedback(String title, String musicLink);
+
+    public native LiveData<Boolean> getAutoPlayEnabled();
+
+    public native void resetState();
+
+    public native LiveData<List<SongItem>> observeSongs();
+
+    public final native void setupCallbacks();
+
+    public native Observable<String> resolveUrl(String url, String urlType);
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

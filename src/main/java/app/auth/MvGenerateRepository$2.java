@@ -1,0 +1,29 @@
+package app.auth;
+
+import com.prisavia.protect.NativeLoader;
+
+import reactive.ResultCallback;
+
+import error.ApiError;
+
+public class MvGenerateRepository$2 implements ResultCallback<Boolean> {
+
+    public final MvGenerateRepository repository;
+
+    static {
+        NativeLoader.SbVwsI(448);
+    }
+
+    public MvGenerateRepository$2(MvGenerateRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public native void onSuccess(Boolean aBoolean);
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    @Override
+    public native void onFailure(ApiError error);
+}

@@ -1,0 +1,424 @@
+package app.auth;
+
+import app.config.NativeCrypto;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
+
+import annotation.MaybeNull;
+
+import app.common.SharedDependency;
+import app.executor.AppExecutor;
+import app.lifecycle.AppHolder;
+import app.music.model.MediaCollection;
+import app.music.request.TaskIdsRequest;
+import app.music.response.CollectMediaPage;
+import app.music.response.DownloadMediaPage;
+import app.music.response.HistoryMediaPage;
+import app.music.response.PayOrderTask;
+import app.music.response.PlaylistMediaPage;
+import app.music.response.RecentMediaPage;
+import app.song.api.SongApi;
+
+import broadcast.LocalBroadcaster;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.ApiHelper;
+import com.prisavia.music.utils.InAppNotificationUtil;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import analytics.EventReporter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import reactive.AsyncCall;
+import reactive.AsyncSource;
+
+import error.ApiError;
+
+import inject.InjectConstructor;
+import inject.SingleInstance;
+
+import qualifier.AppContext;
+
+/**
+ * Repository for MV generation tasks.
+ */
+@SingleInstance
+public class MvGenerateRepository {
+
+    public static final int PAGE_SIZE = 20;
+
+    public static final String TAG;
+
+    public static final String ACTION_MV_REFRESH;
+
+    public static final String ACTION_GENERATE_SUCCESS;
+
+    public static final String ACTION_GENERATE_FAIL;
+
+    static {
+        NativeLoader.SbVwsI(281);
+        TAG = NativeCrypto.helper(new byte[]{},
+                new byte[]{});
+        ACTION_MV_REFRESH = NativeCrypto.helper(new byte[]{},
+                new byte[]{});
+        ACTION_GENERATE_SUCCESS = NativeCrypto.helper(new byte[]{},
+                new byte[]{});
+        ACTION_GENERATE_FAIL = NativeCrypto.helper(new byte[]{},
+                new byte[]{});
+    }
+
+    public final LocalBroadcaster broadcastManager;
+    public final SongApi apiService;
+
+    @MaybeNull
+    public ApiError apiError;
+
+    @InjectConstructor
+    public MvGenerateRepository(@AppContext Context context, SongApi apiService) {
+        this.broadcastManager = LocalBroadcaster.getInstance(context);
+        this.apiService = apiService;
+
+        রঝ();
+
+        দপ();
+    }
+
+    public final Set<String> pendingIds = Collections.synchronizedSet(new LinkedHashSet<>());
+
+    public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
+    public final BroadcastReceiver receiver = new BroadcastReceiver() {
+        static {
+            NativeLoader.SbVwsI(1385);
+        }
+
+        @Override
+        public native void onReceive(Context context, Intent intent);
+    };
+
+    public native void রঝ();
+
+    public native void টঞ();
+
+    public static List toStringList(Set set) throws Throwable {
+        return Arrays.asList((String[]) set.toArray(new String[0]));
+    }
+
+    public static List asStringList(Set set) {
+        try {
+            return toStringList(set);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final native void দপ();
+
+    private AsyncSource buildRequest(List list) throws Throwable {
+        return apiService.queryTasks(new TaskIdsRequest(list));
+    }
+
+    public static AsyncSource dispatchBuildRequest(MvGenerateRepository repository, List list) {
+        try {
+            return repository.buildRequest(list);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Status 2 is a finished task, 3 a failed one, 0 and 1 are still running.
+    private Boolean processGenerateResults(List list) throws Throwable {
+        ArrayList finished = new ArrayList<>();
+        ArrayList failed = new ArrayList<>();
+        ArrayList<PrisaviaMediaItem> running = new ArrayList<>();
+        for (PrisaviaMediaItem item : (List<PrisaviaMediaItem>) list) {
+            int status = item.getStatus();
+            String id = item.getId();
+            LocalBroadcaster broadcaster;
+            Intent intent;
+            if (status == 2) {
+                finished.add(item);
+                pendingIds.remove(id);
+                if (Objects.equals(item.getType(),
+                        NativeCrypto.helper(new byte[]{},
+                        new byte[]{}))) {
+                    Intent resultIntent = new Intent(ACTION_GENERATE_SUCCESS);
+                    resultIntent.putExtra(NativeCrypto.helper(new byte[]{}, new byte[]{}), item);
+                    broadcastManager.send(resultIntent);
+                } else {
+                    AppExecutor.getInstance().execute(() -> notifyGenerateSuccess(item));
+                }
+                broadcaster = broadcastManager;
+                intent = new Intent(ACTION_MV_REFRESH);
+            } else {
+                if (status == 0 || status == 1) {
+                    running.add(item);
+                    continue;
+                }
+                if (status != 3) {
+                    continue;
+                }
+                failed.add(item);
+                pendingIds.remove(id);
+                if (Objects.equals(item.getType(),
+                        NativeCrypto.helper(new byte[]{},
+                        new byte[]{}))) {
+                    Intent resultIntent = new Intent(ACTION_GENERATE_FAIL);
+                    broadcastManager.send(resultIntent);
+                } else {
+                    AppExecutor.getInstance().execute(() -> notifyGenerateFail(item));
+                }
+                broadcaster = broadcastManager;
+                intent = new Intent(ACTION_MV_REFRESH);
+            }
+            broadcaster.send(intent);
+        }
+        NativeCrypto.helper(new byte[]{}, new byte[]{});
+        finished.size();
+        failed.size();
+        running.size();
+        pendingIds.size();
+        mediaItems.ঢ(running);
+        return pendingIds.isEmpty();
+    }
+
+    public static Boolean dispatchGenerateResults(MvGenerateRepository repository, List list) {
+        try {
+            return repository.processGenerateResults(list);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static Set pendingIdsOf(MvGenerateRepository repository) {
+        return repository.pendingIds;
+    }
+
+    public static ApiError setApiError(MvGenerateRepository repository, ApiError error) {
+        repository.apiError = error;
+        return error;
+    }
+
+    public native AsyncCall<List<PrisaviaMediaItem>> জ(int page, int size);
+
+    public native AsyncCall<List<PrisaviaMediaItem>> টজ(int page, int size);
+
+    public native AsyncCall<List<MediaCollection>> ঝথ();
+
+    public native AsyncCall<RecentMediaPage> ঝ৮(int page, int size, boolean onlyEnglish);
+
+    public native AsyncCall<PlaylistMediaPage> ডল(String id, int page);
+
+    public native AsyncCall<CollectMediaPage> ত(int page, int size);
+
+    public native AsyncCall<DownloadMediaPage> চ(int size);
+
+    public native AsyncCall<DownloadMediaPage> ধ(int type);
+
+    public native AsyncCall<HistoryMediaPage> ধশ(int page, String query, String startTime, String endTime, boolean onlyEnglish);
+
+    public native AsyncCall<String> য(String url, String format);
+
+    public native AsyncCall<Boolean> ম(String mvId);
+
+    public native AsyncCall<Object> প(List<String> mvIds);
+
+    public native AsyncCall<Object> সক(List<String> autoIdList);
+
+    public native AsyncCall<String> খণ(File file);
+
+    public native AsyncCall<PrisaviaMediaItem> ঞ(String mediaId);
+
+    public native AsyncCall<PayOrderTask> ড(String mvType, String title, String taskId);
+
+    public native AsyncCall<PayOrderTask> চন(String mvId);
+
+    public native AsyncCall<Object> ঠ(String id);
+
+    public native AsyncCall<PayOrderTask> ঘ(String id, String taskId);
+
+    public native AsyncCall<Object> নব(String taskId);
+
+    public native AsyncCall<Object> ছ(String playlistId, List<String> mvIds);
+
+    public native AsyncCall<Object> ট(String playlistId, List<String> songIds);
+
+    public final native void ন();
+
+    public static void savePendingIds(MvGenerateRepository repository) {
+        repository.ন();
+    }
+
+    private void onGenerateStarted(PayOrderTask task) throws Throwable {
+        String taskId = task.getTaskId();
+        NativeCrypto.helper(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        ন();
+        broadcastManager.send(new Intent(ACTION_MV_REFRESH));
+    }
+
+    public static void dispatchGenerateStarted(MvGenerateRepository repository, PayOrderTask task) {
+        try {
+            repository.onGenerateStarted(task);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private void onGenerateQueued(PayOrderTask task) throws Throwable {
+        String taskId = task.getTaskId();
+        NativeCrypto.helper(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        ন();
+        broadcastManager.send(new Intent(ACTION_MV_REFRESH));
+    }
+
+    public static void dispatchGenerateQueued(MvGenerateRepository repository, PayOrderTask task) {
+        try {
+            repository.onGenerateQueued(task);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private void onGenerateCancelled(PayOrderTask task) throws Throwable {
+        String taskId = task.getTaskId();
+        NativeCrypto.helper(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        ন();
+        broadcastManager.send(new Intent(ACTION_MV_REFRESH));
+    }
+
+    public static void dispatchGenerateCancelled(MvGenerateRepository repository, PayOrderTask task) {
+        try {
+            repository.onGenerateCancelled(task);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private void onGenerateRetry(PayOrderTask task) throws Throwable {
+        String taskId = task.getTaskId();
+        NativeCrypto.helper(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        ন();
+        broadcastManager.send(new Intent(ACTION_MV_REFRESH));
+    }
+
+    public static void dispatchGenerateRetry(MvGenerateRepository repository, PayOrderTask task) {
+        try {
+            repository.onGenerateRetry(task);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private void onGenerateSubmitted(PayOrderTask task) throws Throwable {
+        String taskId = task.getTaskId();
+        NativeCrypto.helper(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        ন();
+        broadcastManager.send(new Intent(ACTION_MV_REFRESH));
+    }
+
+    public static void dispatchGenerateSubmitted(MvGenerateRepository repository, PayOrderTask task) {
+        try {
+            repository.onGenerateSubmitted(task);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static Boolean requireTrue(Boolean value) throws Throwable {
+        if (value) {
+            return value;
+        }
+        throw new Exception(NativeCrypto.helper(new byte[]{}, new byte[]{}));
+    }
+
+    public static Boolean dispatchRequireTrue(Boolean value) {
+        try {
+            return requireTrue(value);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static boolean shouldRetry(Throwable throwable) throws Throwable {
+        return !(throwable instanceof ApiHelper.ApiException) ||
+                ((ApiHelper.ApiException) throwable).getCode() != 1006;
+    }
+
+    public static boolean dispatchShouldRetry(Throwable throwable) {
+        try {
+            return shouldRetry(throwable);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static boolean canRetry(Throwable throwable) throws Throwable {
+        return !(throwable instanceof ApiHelper.ApiException) ||
+                ((ApiHelper.ApiException) throwable).getCode() != 1006;
+    }
+
+    public static boolean dispatchCanRetry(Throwable throwable) {
+        try {
+            return canRetry(throwable);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void notifyGenerateSuccess(PrisaviaMediaItem item) {
+        InAppNotificationUtil.show(1001, AppHolder.getContext().getString(R.string.mv_generate_success_text), item);
+        EventReporter.report(NativeCrypto.helper(new byte[]{}, new byte[]{}));
+    }
+
+    public static void notifyGenerateFail(PrisaviaMediaItem item) {
+        InAppNotificationUtil.show(1002, AppHolder.getContext().getString(R.string.mv_generate_fail_text), item);
+        EventReporter.report(NativeCrypto.helper(new byte[]{},
+                new byte[]{}));
+    }
+
+    private void notifyRefreshed(Object o) throws Throwable {
+        broadcastManager.send(new Intent(ACTION_MV_REFRESH));
+    }
+
+    public static void dispatchRefreshed(MvGenerateRepository repository, Object o) {
+        try {
+            repository.notifyRefreshed(o);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private void notifyUpdated(Object key) throws Throwable {
+        broadcastManager.send(new Intent(ACTION_MV_REFRESH));
+    }
+
+    public static void dispatchUpdated(MvGenerateRepository repository, Object key) {
+        try {
+            repository.notifyUpdated(key);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

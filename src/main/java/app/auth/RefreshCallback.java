@@ -1,0 +1,28 @@
+package app.auth;
+
+import com.prisavia.protect.aruEX;
+
+import update.UpdateInfo;
+import update.UpdateManager;
+
+import reactive.Session;
+
+public class RefreshCallback implements UpdateManager.CheckCallback {
+    public final AuthViewModel authViewModel;
+    public final Session session;
+
+    static {
+        aruEX.SbVwsI(701);
+    }
+
+    public RefreshCallback(AuthViewModel authViewModel, Session userSession) {
+        this.authViewModel = authViewModel;
+        session = userSession;
+    }
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    @Override
+    public native void ঙ(UpdateInfo result);
+}

@@ -1,0 +1,219 @@
+package app.auth;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import app.config.NativeCrypto;
+import app.music.response.AuthTokenResponse;
+import app.music.response.CreditInfo;
+import app.music.response.UserSessionInfo;
+import app.prefs.AppPrefs;
+import app.song.api.SongApi;
+
+import com.prisavia.music.base.BaseResponse;
+import com.prisavia.music.utils.ApiHelper;
+import com.prisavia.protect.NativeLoader;
+
+import u144.u9bd_2;
+
+import u917.ucbd_2;
+
+import vd.ueb3_2;
+
+@ueb3_2
+public class SessionViewModel {
+
+    public static final String KEY_A;
+    public static final String KEY_B;
+    public static final String KEY_C;
+    public static final String KEY_D;
+
+    public static String cachedKey;
+
+    public final SongApi songApi;
+    public final MusicGenerateRepository musicRepository;
+    public final MvGenerateRepository mvRepository;
+    public final StateViewModel stateViewModel;
+    public final ucbd_2 networkState;
+    public final u373_2<Boolean> loggedIn = new u373_2<>();
+    public final u373_2<String> token = new u373_2<>();
+    public final u373_2<Integer> status = new u373_2<>();
+    public final u373_2<String> userName = new u373_2<>();
+
+    public long lastUpdated;
+    public int failureCount;
+
+    static {
+        NativeLoader.registerNatives(1649);
+        KEY_A = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        KEY_B = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        KEY_C = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        KEY_D = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        cachedKey = AppPrefs.getPrefs().getString(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), null);
+    }
+
+    @vd.ucbd_2
+    public SessionViewModel(@wc.u197_2 Context context, SongApi songApi, MusicGenerateRepository musicRepository, MvGenerateRepository mvRepository, StateViewModel stateViewModel) {
+
+        String storedToken = AppPrefs.getPrefs().getString(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), null);
+        if (!TextUtils.isEmpty(storedToken)) {
+            token.ণ(storedToken);
+        }
+        networkState = ucbd_2.ভ(context);
+        this.songApi = songApi;
+        this.musicRepository = musicRepository;
+        this.mvRepository = mvRepository;
+        this.stateViewModel = stateViewModel;
+    }
+
+    public static void callApplySessionInfo(SessionViewModel viewModel, UserSessionInfo info) {
+        try {
+            viewModel.applySessionInfo(info);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static void callCountFailure(SessionViewModel viewModel, Throwable e) {
+        try {
+            viewModel.countFailure(e);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private void clearAndResetFlag(Object result) throws Throwable {
+        ঘ();
+        AppPrefs.getPrefs().putBoolean(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), false);
+    }
+
+    public static void callClearAndResetOtherFlag(SessionViewModel viewModel, Object result) {
+        try {
+            viewModel.clearAndResetOtherFlag(result);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private void onLoginSuccess(String mobile, AuthTokenResponse response) throws Throwable {
+        failureCount = 0;
+        য(mobile, response.getToken());
+    }
+
+    public static Boolean isSuccess(BaseResponse response) throws Throwable {
+        return response.getCode() == 0;
+    }
+
+    private void clearAndResetOtherFlag(Object result) throws Throwable {
+        ঘ();
+        AppPrefs.getPrefs().putBoolean(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), false);
+    }
+
+    public static void callClearAndResetFlag(SessionViewModel viewModel, Object result) {
+        try {
+            viewModel.clearAndResetFlag(result);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // 错误码 1005 时累计失败次数
+    private void countFailure(Throwable e) throws Throwable {
+        ApiHelper.ApiException exception;
+        if (e instanceof ApiHelper.ApiException) {
+            exception = (ApiHelper.ApiException) e;
+        } else {
+            exception = null;
+        }
+        if (exception != null && exception.getCode() == 1005) {
+            failureCount++;
+        }
+    }
+
+    private void applySessionInfo(UserSessionInfo info) throws Throwable {
+        loggedIn.ঢ(info.getState() == 1);
+        status.ঢ(info.getState() == 1 ? info.getData().getStatus() : 0);
+        userName.ঢ(info.getUserName());
+    }
+
+    public static void callOnLoginSuccess(SessionViewModel viewModel, String mobile, AuthTokenResponse response) {
+        try {
+            viewModel.onLoginSuccess(mobile, response);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private void markUpdated(long time, Object result) throws Throwable {
+        lastUpdated = time;
+        failureCount = 0;
+    }
+
+    public static void callMarkUpdated(SessionViewModel viewModel, long time, Object result) {
+        try {
+            viewModel.markUpdated(time, result);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static Boolean checkSuccess(BaseResponse response) {
+        try {
+            return isSuccess(response);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public native u9bd_2<AuthTokenResponse> ট(String phone, String code);
+
+    public native u9bd_2<UserSessionInfo> ক();
+
+    public native void ঘ();
+
+    public native u9bd_2<CreditInfo> শ();
+
+    public native u9bd_2<Boolean> ত();
+
+    public native u9bd_2<Object> ঞ(String phone);
+
+    public native u9bd_2<Object> জ();
+
+    public native u9bd_2<Boolean> ষ();
+
+    public native void চ();
+
+    public native LiveData<Boolean> গ();
+
+    public native LiveData<Integer> ঢ();
+
+    public native LiveData<String> থ();
+
+    public native LiveData<String> ফ();
+
+    public native u9bd_2<Object> স();
+
+    public native u9bd_2<Object> র(String code);
+
+    public native u9bd_2<Integer> ধ();
+
+    public final native void য(String mobile, String newToken);
+
+    public native static String ব();
+
+    // 不声明地重新抛出任意异常
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+
+    public static class SessionException extends Exception {
+    }
+
+
+    public static class LoginException extends Exception {
+    }
+}

@@ -1,0 +1,102 @@
+package app.create;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.config.NativeCrypto;
+import app.main.MainViewModel;
+import app.model.ViewState;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.CreateTabLayoutBinding;
+import com.prisavia.music.databinding.FragmentCreateBinding;
+import com.prisavia.music.module.create.CreateViewModel;
+import com.prisavia.music.module.create.custom.CustomViewModel;
+import com.prisavia.music.module.create.inspiration.InspirationViewModel;
+import com.prisavia.music.module.main.MainViewModelProvider;
+import com.prisavia.protect.aruEX;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import lc.u197_2;
+
+@u197_2
+public class CreateFragment extends BaseHiltFragment<FragmentCreateBinding> implements MainViewModelProvider {
+
+    static {
+        aruEX.SbVwsI(249);
+    }
+
+    public final static String ARG_KEY_A = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+
+    public final static String ARG_KEY_B = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+
+    public final static String ARG_KEY_C = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+
+    public CreateTabAdapter pagerAdapter;
+
+    public com.google.android.material.tabs.u570_2 tabLayoutMediator;
+
+    public CreateViewModel createViewModel;
+
+    public CustomViewModel customViewModel;
+
+    public InspirationViewModel inspirationViewModel;
+
+    @java.lang.Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void ফ(MainViewModel mainViewModel);
+
+    @Override
+    public native void প();
+
+    @Override
+    public native void onDestroy();
+
+    public final native void টজ();
+
+    public final native void ত();
+
+    @Override
+    public native void গ(Bundle arguments);
+
+    public native static Bundle ঞ(boolean isAuto);
+
+    public native static Bundle চ(PrisaviaMediaItem originalWork, boolean enhanceQuality, boolean isDigital);
+
+    public native static Bundle ধ(PrisaviaMediaItem item, boolean digitalResult);
+
+    public final native void জ();
+
+    public final native void ঝ৮();
+
+    // Static bridges to the private tab and adapter helpers.
+    public static void configureTab(CreateFragment fragment, TabLayout.Tab tab, int position) {
+        fragment.bindTabView(tab, position);
+    }
+
+    private void bindTabView(TabLayout.Tab tab, int position) {
+        CreateTabLayoutBinding binding = CreateTabLayoutBinding.inflate(getLayoutInflater());
+        if (createViewModel.getTabItems().দ() != null) {
+            binding.setTabItem((ViewState) ((List) createViewModel.getTabItems().দ()).get(position));
+        }
+        tab.setCustomView(binding.ঙ());
+        tab.setTag(binding);
+    }
+
+    private void submitAdapterItems(List list) {
+        pagerAdapter.সক(list);
+    }
+
+    public static void submitItems(CreateFragment fragment, List list) {
+        fragment.submitAdapterItems(list);
+    }
+
+    public static CreateTabAdapter getPagerAdapter(CreateFragment fragment) {
+        return fragment.pagerAdapter;
+    }
+
+}

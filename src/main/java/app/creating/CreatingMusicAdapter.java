@@ -1,0 +1,82 @@
+package app.creating;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lifecycle.AppHolder;
+import app.data.PayOrderPayload;
+
+import com.prisavia.music.databinding.ItemMyCreatingMusicListBinding;
+import com.prisavia.protect.aruEX;
+import com.bumptech.glide.Glide;
+import com.xingmeng.muse6.R;
+
+import java.util.List;
+
+import u570.uf51_2;
+
+public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdapter.CreatingMusicViewHolder> {
+  static {
+    aruEX.SbVwsI(762);
+  }
+
+  /**
+   * AsyncListDiffer computes list changes on a background thread and posts the updates back to
+   * this adapter on the main thread.
+   */
+  public final AsyncListDiffer<PayOrderPayload> differ;
+
+  public CreatingMusicAdapter() {
+    differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<PayOrderPayload>() {
+      static {
+        aruEX.SbVwsI(905);
+      }
+
+      @Override
+      public native boolean ঙ(PayOrderPayload oldItem,
+          PayOrderPayload newItem);
+
+      @Override
+      public native boolean ভ(PayOrderPayload oldItem,
+          PayOrderPayload newItem);
+    });
+    // Stable ids require getItemId to give each item a unique, unchanging id. The call must come
+    // before any observer registers, which doing it in the constructor ensures.
+    setHasStableIds(true);
+  }
+
+  @uf51_2
+  @Override
+  public native CreatingMusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+  @Override
+  public native void onBindViewHolder(CreatingMusicAdapter.CreatingMusicViewHolder holder, int position);
+
+  @Override
+  public native int getItemCount();
+
+  public native void submitList(List<PayOrderPayload> data);
+
+  @Override
+  public native long getItemId(int position);
+
+  public class CreatingMusicViewHolder extends RecyclerView.ViewHolder {
+    static {
+      aruEX.SbVwsI(1472);
+    }
+
+    public final ItemMyCreatingMusicListBinding binding;
+
+    public CreatingMusicViewHolder(ItemMyCreatingMusicListBinding binding) {
+      super(binding.ঙ());
+      this.binding=binding;
+      // The loading image is loaded once per holder, not on every bind. Using the application
+      // context means the request is not tied to a fragment's lifecycle.
+      Glide.with(AppHolder.getContext()).য().ক( R.drawable.icon_creating_loading).into(binding.ivLoading);
+    }
+
+    public native void bind(PayOrderPayload data);
+  }
+}

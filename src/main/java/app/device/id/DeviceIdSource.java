@@ -1,0 +1,12 @@
+package app.device.id;
+
+public interface DeviceIdSource {
+
+    String খ();
+
+    String ঢ();
+
+    String প();
+
+    String য();
+}

@@ -1,0 +1,220 @@
+package app.download;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.media3.common.uf59_2;
+import androidx.media3.exoplayer.scheduler.Requirements;
+
+import app.config.NativeCrypto;
+import app.log.LogUtils;
+import app.thread.TaskExecutor;
+import com.prisavia.music.utils.MediaSaver;
+import com.prisavia.protect.aruEX;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+import u570.uf51_2;
+
+import u71d.u5e0_2;
+import u71d.u690_2;
+
+import uf4a.u550_2;
+
+import uf5d.u93d_2;
+
+import vd.ueb3_2;
+
+@ueb3_2
+@u93d_2
+public class DownloadManager {
+    public static final String TAG;
+
+    public final u690_2 downloadManager;
+    public final u980.u490_2.u570_2 cacheFactory;
+
+    public final ArrayList<Uri> pendingUris = new ArrayList<>();
+
+    public final ConcurrentHashMap<String, List<DownloadListener>> listenersByKey = new ConcurrentHashMap<>();
+
+    static {
+        aruEX.SbVwsI(1765);
+        TAG = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public abstract static class DownloadListener {
+        public int state;
+        public String key;
+
+        public static int getState(DownloadListener listener) {
+            return listener.state;
+        }
+
+        public static int setState(DownloadListener listener, int state) {
+            listener.state = state;
+            return state;
+        }
+
+        public static String setKey(DownloadListener listener, String key) {
+            listener.key = key;
+            return key;
+        }
+
+        public static String getKey(DownloadListener listener) {
+            return listener.key;
+        }
+
+        public abstract void onCached(Uri uri);
+
+        public abstract void onError(String e);
+    }
+
+    @vd.ucbd_2
+    public DownloadManager(u690_2 downloadManager, u980.u490_2.u570_2 cacheFactory) {
+        this.downloadManager = downloadManager;
+        this.cacheFactory = cacheFactory;
+
+        downloadManager.ঝ(new u690_2.u570_2() {
+            static {
+                aruEX.SbVwsI(749);
+            }
+
+            @Override
+            public native void খ(u690_2 downloadManager, boolean value);
+
+            @Override
+            public native void ঙ(u690_2 downloadManager);
+
+            @Override
+            public native void ঝ(u690_2 downloadManager, u71d.u197_2 download, Exception exception);
+
+            @Override
+            public native void দ(u690_2 downloadManager, u71d.u197_2 download);
+
+            @Override
+            public native void ভ(u690_2 downloadManager);
+
+            @Override
+            public void ল(u690_2 downloadManager, boolean value) {
+                u5e0_2.খ(this, downloadManager, value);
+            }
+
+            @Override
+            public void হ(u690_2 downloadManager, Requirements requirements, int ignored) {
+                u5e0_2.দ(this, downloadManager, requirements, ignored);
+            }
+        });
+    }
+
+    public static void notifyFailure(DownloadListener listener, Exception exception) {
+        listener.onError(exception.getMessage());
+    }
+
+    public static void notifySuccess(DownloadListener listener, Uri cachedUri) {
+        listener.onCached(cachedUri);
+    }
+
+    public static void notifyFailureAll(List<DownloadListener> listeners, String exception) {
+        synchronized (listeners) {
+            for (DownloadListener listener : listeners) {
+                listener.onError(exception);
+            }
+            listeners.clear();
+        }
+    }
+
+    public static void dispatchFailureAll(List<DownloadListener> listeners, String exception) {
+        notifyFailureAll(listeners, exception);
+    }
+
+    public native void ঠ(String key, DownloadListener listener);
+
+    public final native void র(String key, String status);
+
+    public final native void ক(String key, Uri uri);
+
+    public native void প(Uri uri);
+
+    public native void স(int state, Uri uri, String failureMsg, DownloadListener listener);
+
+    public final native String ণ(int state, Uri uri);
+
+    @uf51_2
+    public final native String ম(int state);
+
+    public static void dispatchStatus(DownloadManager downloadManager, String key, String exception) {
+        downloadManager.র(key, exception);
+    }
+
+    public static void dispatchAddUri(DownloadManager downloadManager, String key, Uri uri) {
+        downloadManager.ক(key, uri);
+    }
+
+    public static void dispatchCacheUri(DownloadManager downloadManager, Uri trackUri) {
+        downloadManager.cacheUri(trackUri);
+    }
+
+    public static void dispatchCacheAll(DownloadManager downloadManager, List<DownloadListener> listeners, Uri trackUri) {
+        downloadManager.cacheAll(listeners, trackUri);
+    }
+
+    private void cacheUri(Uri trackUri) {
+        u980.u490_2 cacheDataSource = cacheFactory.ল();
+        u980.uf5b_2 cacheWriter = new u980.uf5b_2(cacheDataSource, new u550_2(trackUri), null, null);
+        try {
+            NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+            Objects.toString(trackUri);
+            uf59_2 priorityTaskManager = cacheFactory.স();
+            if (priorityTaskManager != null) {
+                priorityTaskManager.ঙ(-1000);
+            }
+            cacheWriter.ঙ();
+            if (priorityTaskManager != null) {
+                priorityTaskManager.ঝ(-1000);
+            }
+            NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+            Objects.toString(trackUri);
+            NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        } catch (IOException e) {
+            LogUtils.e(TAG, NativeCrypto.decrypt(new byte[]{}, new byte[]{}), e);
+        }
+    }
+
+    private void cacheAll(List<DownloadListener> listeners, Uri uri) {
+        synchronized (listeners) {
+            for (DownloadListener listener : listeners) {
+                if (listener == null) continue;
+
+                String key = DownloadListener.getKey(listener);
+                if (TextUtils.isEmpty(key)) {
+                    key = ণ(DownloadListener.getState(listener), uri);
+                }
+                String finalKey = key;
+                try {
+                    try (InputStream inputStream = ষ(uri)) {
+                        Uri savedUri = MediaSaver.save(DownloadListener.getState(listener), inputStream, finalKey);
+                        TaskExecutor.getInstance().execute(() -> notifySuccess(listener, savedUri));
+                    }
+                } catch (Exception e) {
+                    LogUtils.e(TAG, NativeCrypto.decrypt(new byte[]{}, new byte[]{}), e);
+                    TaskExecutor.getInstance().execute(() -> notifyFailure(listener, e));
+                }
+
+            }
+            listeners.clear();
+        }
+    }
+
+    public final native InputStream ষ(Uri uri) throws IOException;
+
+    public static void onCacheProgress(Uri trackUri, long cacheUri, long progress, long total) {
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        Objects.toString(trackUri);
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+    }
+}

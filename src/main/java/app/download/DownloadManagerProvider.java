@@ -1,0 +1,35 @@
+package app.download;
+
+import com.prisavia.protect.aruEX;
+
+import nd.u585_2;
+import nd.u5e0_2;
+import nd.u84b_2;
+
+import u71d.u690_2;
+
+import vd.u490_2;
+
+@u585_2
+@u5e0_2(value = "javax.inject.Singleton")
+@u84b_2
+public final class DownloadManagerProvider implements nd.u68e_2<DownloadManager> {
+    public final u490_2<u690_2> context;
+    public final u490_2<u980.u490_2.u570_2> cacheFactoryProvider;
+
+    static {
+        aruEX.SbVwsI(1295);
+    }
+
+    public DownloadManagerProvider(u490_2<u690_2> context, u490_2<u980.u490_2.u570_2> cacheFactoryProvider) {
+        this.context = context;
+        this.cacheFactoryProvider = cacheFactoryProvider;
+    }
+
+    public static native DownloadManagerProvider ঙ(u490_2<u690_2> context, u490_2<u980.u490_2.u570_2> cacheFactoryProvider);
+
+    public static native DownloadManager হ(u690_2 context, u980.u490_2.u570_2 cacheFactory);
+
+    @Override
+    public native DownloadManager get();
+}

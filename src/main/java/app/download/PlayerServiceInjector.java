@@ -1,0 +1,35 @@
+package app.download;
+
+import com.prisavia.music.module.player.SunoPlayerService;
+import com.prisavia.protect.aruEX;
+
+import ic.u241_2;
+
+import nd.u279_2;
+import nd.u585_2;
+import nd.u84b_2;
+
+import vd.u490_2;
+
+@u585_2
+@u84b_2
+public final class PlayerServiceInjector implements u241_2<SunoPlayerService> {
+
+    public final u490_2<u980.u490_2.u570_2> cacheFactoryProvider;
+
+    static {
+        aruEX.SbVwsI(1769);
+    }
+
+    public PlayerServiceInjector(u490_2<u980.u490_2.u570_2> cacheFactoryProvider) {
+        this.cacheFactoryProvider = cacheFactoryProvider;
+    }
+
+    public static native u241_2<SunoPlayerService> ভ(u490_2<u980.u490_2.u570_2> cacheFactoryProvider);
+
+    @u279_2("com.prisavia.music.module.player.SunoPlayerService.cacheDataSourceFactory")
+    public static native void হ(SunoPlayerService instance, u980.u490_2.u570_2 cacheDataSourceFactory);
+
+    @Override
+    public native void ঙ(SunoPlayerService instance);
+}

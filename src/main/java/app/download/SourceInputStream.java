@@ -1,0 +1,37 @@
+package app.download;
+
+import com.prisavia.protect.aruEX;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import u980.u490_2;
+
+public class SourceInputStream extends InputStream {
+    public final DownloadManager owner;
+    public final u490_2 dataSource;
+    public final long maxSize;
+    public final byte[] singleByte = new byte[1];
+
+    static {
+        aruEX.SbVwsI(196);
+    }
+
+    public SourceInputStream(DownloadManager owner, u490_2 dataSource, long maxSize) {
+        this.owner = owner;
+        this.dataSource = dataSource;
+        this.maxSize = maxSize;
+    }
+
+    @Override
+    public native int available();
+
+    @Override
+    public native void close() throws IOException;
+
+    @Override
+    public native int read() throws IOException;
+
+    @Override
+    public native int read(byte[] buffer, int off, int len) throws IOException;
+}

@@ -1,0 +1,8 @@
+package app.glide.config;
+
+@GlideModuleDeclaration(
+        modules = "com.bumptech.glide.integration.okhttp3.OkHttpLibraryGlideModule"
+)
+public class GlideOkHttpRegistration {
+
+}

@@ -1,0 +1,5 @@
+package app.label;
+
+public interface LabelProvider {
+    String getLabel();
+}

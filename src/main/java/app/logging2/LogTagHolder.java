@@ -1,0 +1,4 @@
+package app.logging2;
+
+public final class LogTagHolder {
+}

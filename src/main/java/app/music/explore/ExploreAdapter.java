@@ -1,0 +1,124 @@
+package app.music.explore;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemListExploreMusicBinding;
+import com.prisavia.protect.NativeLoader;
+
+import app.config.NativeCrypto;
+import analytics.EventReporter;
+import player.PlaybackManager;
+
+import java.util.List;
+
+import u570.uf51_2;
+
+public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.ExploreViewHolder> {
+
+    public final LifecycleOwner lifecycleOwner;
+    public ItemActionListener listener;
+    public final LiveData<Boolean> loadingState;
+    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<PrisaviaMediaItem>(this, new DiffUtil.ItemCallback<>() {
+        static {
+            NativeLoader.load(779);
+        }
+
+        @Override
+        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+
+        @Override
+        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+    });
+
+    public ExploreAdapter(LifecycleOwner owner, LiveData<Boolean> loadingState) {
+        this.lifecycleOwner = owner;
+        this.loadingState = loadingState;
+    }
+
+    public interface ItemActionListener {
+        void ঙ(List<PrisaviaMediaItem> mediaItemList, PrisaviaMediaItem items);
+
+        void ভ(PrisaviaMediaItem items);
+
+        void ল(PrisaviaMediaItem items);
+
+        void হ(List<PrisaviaMediaItem> mediaItemList, PrisaviaMediaItem items);
+    }
+
+    static {
+        NativeLoader.load(1692);
+    }
+
+    @Override
+    public native int খ();
+
+    @Override
+    @uf51_2
+    public native ExploreViewHolder ঘ(ViewGroup parent, int position);
+
+    @Override
+    public native void ছ(ExploreViewHolder holder, int position);
+
+    public native void ছম(List<PrisaviaMediaItem> items);
+
+    public native void ঢপ(ItemActionListener listener);
+
+    public class ExploreViewHolder extends RecyclerView.ViewHolder {
+        public final ItemListExploreMusicBinding binding;
+
+        static {
+            NativeLoader.load(1741);
+        }
+
+        public ExploreViewHolder(ItemListExploreMusicBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.setLifecycleOwner(lifecycleOwner);
+            binding.setCurrentMedia(PlaybackManager.getInstance().getCurrentMedia());
+            binding.setPlayState(PlaybackManager.getInstance().getPlayState());
+            binding.setOnPlayClick(view -> onPlayClicked(binding, view));
+            binding.setOnAddClick(view -> onAddToQueueClicked(binding, view));
+            binding.setOnFavoriteClick(view -> onFavoriteClicked(binding, view));
+            binding.setOnMoreClick(view -> onMoreClicked(binding, view));
+        }
+
+        public native void থদ(PrisaviaMediaItem mediaItem);
+
+        private void onPlayClicked(ItemListExploreMusicBinding binding, View view) {
+            PrisaviaMediaItem item = binding.getItem();
+            if (item == null) return;
+            if (listener != null) {
+                listener.ঙ(differ.getCurrentList(), item);
+                EventReporter.report(NativeCrypto.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        private void onAddToQueueClicked(ItemListExploreMusicBinding binding, View view) {
+            PrisaviaMediaItem item = binding.getItem();
+            if (item == null) return;
+            if (listener != null) {
+                listener.হ(differ.getCurrentList(), item);
+            }
+        }
+
+        private void onFavoriteClicked(ItemListExploreMusicBinding binding, View view) {
+            if (listener != null) {
+                listener.ভ(binding.getItem());
+            }
+        }
+
+        private void onMoreClicked(ItemListExploreMusicBinding binding, View view) {
+            if (listener != null) {
+                listener.ল(binding.getItem());
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.music.explore;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.FragmentExploreBinding;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.explore.ExploreViewModel;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.music.utils.DownloadManager;
+import com.prisavia.protect.NativeLoader;
+
+import app.config.NativeCrypto;
+
+import java.util.HashMap;
+import java.util.List;
+
+import lc.u197_2;
+
+import uf5d.u93d_2;
+
+@u93d_2
+@u197_2
+public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
+    public static final HashMap<DownloadManager.DownloadTask, u237_2<Boolean>> pendingRequests = new HashMap<>();
+    public ExploreViewModel exploreViewModel;
+    public ExploreAdapter adapter;
+    public MusicPlayerViewModel musicPlayerViewModel;
+    public SunoItemMoreActionDialog moreActionDialog;
+
+    static {
+        NativeLoader.load(475);
+    }
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    public final native void জ();
+
+    public final native void ঝথ();
+
+    public final native void ঝ৮();
+
+    public final native void টজ();
+
+    public final native void ডল();
+
+    @Override
+    public native void প();
+
+    private void submitTracks(List<PrisaviaMediaItem> mediaItems) {
+        adapter.ছম(mediaItems);
+    }
+
+    private void showLoading(Object o) {
+        ((FragmentExploreBinding) binding).refreshLayout.ট();
+    }
+
+    private void hideLoading(Void unused) {
+        ((FragmentExploreBinding) binding).refreshLayout.রঢ();
+    }
+
+    private void launchIntent(Object o) {
+        Intent intent = new Intent(NativeCrypto.decode(new byte[]{}, new byte[]{}));
+        intent.setType(NativeCrypto.decode(new byte[]{}, new byte[]{}));
+        intent.addCategory(NativeCrypto.decode(new byte[]{}, new byte[]{}));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        requireActivity().startActivity(intent);
+    }
+
+    @Override
+    public native void ফ(rb.u29f_2 value);
+
+    @Override
+    public native void onDestroy();
+
+    public native void জ১(PrisaviaMediaItem item);
+
+    @Override
+    public native void onResume();
+}

@@ -1,0 +1,6 @@
+package app.music.player;
+
+import androidx.fragment.app.Fragment;
+
+public class MusicBaseFragment extends Fragment {
+}

@@ -1,0 +1,80 @@
+package app.music.player;
+
+import app.config.NativeCrypto;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.media3.common.Player;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+
+import app.download.DownloadManager;
+
+import java.util.List;
+
+public interface MusicPlayer {
+
+    String KEY_PRIMARY = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    String KEY_SECONDARY = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    int getPlaybackState();
+
+    boolean isPlaying();
+
+    long getDuration();
+
+    long getPosition();
+
+    long getBufferedPosition();
+
+    LiveData<String> getTitleLive();
+
+    LiveData<Boolean> isPlayingLive();
+
+    LiveData<PrisaviaMediaItem> getCurrentMediaItemLive();
+
+    void setShuffleEnabled(boolean shuffle);
+
+    void setRepeatMode(int repeatMode);
+
+    void play();
+
+    void pause();
+
+    void stop();
+
+    void skipToNext();
+
+    boolean hasNextItem();
+
+    boolean hasPreviousItem();
+
+    boolean isSeekable();
+
+    PrisaviaMediaItem getCurrentMediaItem();
+
+    LiveData<List<PrisaviaMediaItem>> getPlaylistLive();
+
+    void prepare();
+
+    void skipToIndex(int index);
+
+    void setPlaylist(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio);
+
+    void setPlaylistWithPosition(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio, long position);
+
+    void addListener(Player.Listener listener);
+
+    void removeListener(Player.Listener listener);
+
+    LiveData<Boolean> getRepeatLive();
+
+
+    LiveData<Boolean> isLoadingLive();
+
+    LiveData<Integer> getPlaybackStateLive();
+
+    boolean isShuffleEnabled();
+
+    @uf5d.u93d_2
+    void sendCommand(int event, @NonNull String key, String data, @NonNull DownloadManager.DownloadListener listener);
+}

@@ -1,0 +1,295 @@
+package app.music.player;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.annotation.MethodMarker;
+import app.config.NativeCrypto;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.FragmentMusicPlayerBinding;
+import com.prisavia.music.dialog.GenerateMVDialog;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.mv2.photo.edit.PhotoEditActivity;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.music.widget.AppleStyleSeekBar;
+import com.prisavia.music.widget.PotIndicatorView;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.ArrayList;
+
+@AndroidEntryPoint
+public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPlayerBinding> {
+    public PlayerPagerAdapter ownerInfo;
+    public PotIndicatorPageCallback pageIndicatorCallback;
+    public MusicPlayerViewModel musicPlayerViewModel;
+    public SunoItemMoreActionDialog moreActionDialog;
+    public GenerateMVDialog generateMvDialog;
+    public int selectedIndex;
+    public ActivityResultLauncher<Intent> photoEditLauncher;
+    public String currentTitle;
+    public Runnable pendingRunnable, pendingAction;
+    public ActivityResultLauncher<Intent> mediaPickerLauncher;
+
+    static {
+        NativeLoader.SbVwsI(1300);
+    }
+
+    @Override
+    @MethodMarker
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    public final native void খ়();
+
+    @Override
+    public native void প();
+
+    private void onEditFinished(ActivityResult result) {
+        if (result.getResultCode() == -1) {
+            requireActivity().finish();
+        }
+    }
+
+    @MethodMarker
+    public final native void তদ(final PrisaviaMediaItem current);
+
+    private void onLayoutChanged(View view, int left, int top, int right, int bottom,
+                                 int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        if (খণ()) {
+            PotIndicatorPageCallback callback = pageIndicatorCallback;
+            if (callback != null) {
+                callback.ঝ();
+            }
+        }
+    }
+
+    public final native void মথ(final boolean isLoading);
+
+    private void handlePickerResult(ActivityResult result) {
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
+            if (data != null) {
+                ArrayList pickedItems = data.getParcelableArrayListExtra(NativeCrypto.decrypt(new byte[]{},
+                        new byte[]{}));
+                if (pickedItems != null && !pickedItems.isEmpty()) {
+                    Intent editIntent = new Intent(requireContext(), PhotoEditActivity.class);
+                    editIntent.putParcelableArrayListExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}),
+                            pickedItems);
+                    editIntent.putExtra(NativeCrypto.decrypt(new byte[]{},
+                            new byte[]{}), currentTitle);
+                    editIntent.putExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), -1);
+                    photoEditLauncher.launch(editIntent);
+                }
+            }
+        }
+    }
+
+    private void setPlaying(final Boolean isPlaying) {
+        if (isPlaying) {
+            binding.playStateView.show();
+            মথ(true);
+        } else {
+            binding.playStateView.hide();
+        }
+    }
+
+    private void updatePlayState(final Boolean isPlaying) {
+        ডথ(isPlaying, null);
+    }
+
+    public final native void চন();
+
+    public final native void টঞ();
+
+    public final native void গড(final Runnable action);
+
+    public final native void ফপ(final Runnable action);
+
+    public final native void ত৯();
+
+    public final native void দপ();
+
+    public static class BottomSheetListener extends BottomSheetBehavior.BottomSheetCallback {
+        public final MusicPlayerFragment owner;
+
+        static {
+            NativeLoader.SbVwsI(423);
+        }
+
+        public BottomSheetListener(final MusicPlayerFragment owner) {
+            super();
+            this.owner = owner;
+        }
+
+        @Override
+        public native void onStateChanged(final View bottomSheet, final int newState);
+
+        @Override
+        public native void onSlide(final View bottomSheet, final float slideOffset);
+    }
+
+    public static class MotionTransitionListener implements MotionLayout.TransitionListener {
+        public int lastState;
+        public float lastProgress;
+        public boolean isDragging;
+        public final MusicPlayerFragment owner;
+
+        static {
+            NativeLoader.SbVwsI(1834);
+        }
+
+        public MotionTransitionListener(final MusicPlayerFragment owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public native void onTransitionStarted(final MotionLayout motionLayout,
+                                               final int startId, final int endId);
+
+        @Override
+        public native void onTransitionCompleted(final MotionLayout motionLayout,
+                                                 final int finishedId);
+
+        @Override
+        public native void onTransitionChange(final MotionLayout motionLayout,
+                                              final int startId, final int endId, final float progress);
+
+        @Override
+        public native void onTransitionTrigger(final MotionLayout motionLayout,
+                                               final int physicalLayoutId, final boolean isForward, final float progress);
+    }
+
+    public static class SeekBarListener implements AppleStyleSeekBar.OnSeekBarChangeListener {
+        public final MusicPlayerFragment owner;
+
+        static {
+            NativeLoader.SbVwsI(75);
+        }
+
+        public SeekBarListener(final MusicPlayerFragment owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public native void onStartTrackingTouch(final int progress);
+
+        @Override
+        public native void onProgressChanged(final int progress);
+
+        @Override
+        public native void onStopTrackingTouch(final int progress);
+    }
+
+    public final native void র২(final PrisaviaMediaItem current);
+
+    public static class MoreActionListener implements SunoItemMoreActionDialog.SunoItemMoreActionListener {
+        public final MusicPlayerFragment owner;
+        public final PrisaviaMediaItem item;
+
+        static {
+            NativeLoader.SbVwsI(620);
+        }
+
+        public MoreActionListener(final MusicPlayerFragment owner, final PrisaviaMediaItem item) {
+            this.owner = owner;
+            this.item = item;
+        }
+
+        @Override
+        public native void onOptionOne();
+
+        @Override
+        public native void onOptionTwo();
+
+        @Override
+        public native void onOptionThree();
+
+        @Override
+        public native void onOptionFour();
+
+        @Override
+        public native void onOptionFive();
+
+        @Override
+        public native void onOptionSix();
+
+        @Override
+        public native void onOptionSeven();
+    }
+
+    public final native void ধশ();
+
+    public final native void নব();
+
+    @MethodMarker
+    public final native void ধঘ();
+
+    public static class GenerateMvListener implements GenerateMVDialog.GenerateMVListener {
+        public final PrisaviaMediaItem item;
+        public final MusicPlayerFragment owner;
+
+        static {
+            NativeLoader.SbVwsI(1048);
+        }
+
+        public GenerateMvListener(final MusicPlayerFragment owner, final PrisaviaMediaItem item) {
+            this.owner = owner;
+            this.item = item;
+        }
+
+        @Override
+        public native void onSkip();
+
+        @Override
+        public native void onConfirm();
+
+        @Override
+        public native void onCancel();
+    }
+
+    public final native boolean খণ();
+
+    public final native void সক();
+
+    public final native void ডথ(boolean b, Runnable o);
+
+    public static class PotIndicatorPageCallback extends ViewPager2.OnPageChangeCallback {
+        public final PotIndicatorView indicatorView;
+        public final PlayerPagerAdapter pagerHolder;
+        public final View[] dots;
+        public float scrollOffset;
+
+        static {
+            NativeLoader.SbVwsI(1292);
+        }
+
+        public PotIndicatorPageCallback(final PotIndicatorView indicatorView,
+                                        final PlayerPagerAdapter pagerHolder,
+                                        final View... dots) {
+            super();
+            this.indicatorView = indicatorView;
+            this.pagerHolder = pagerHolder;
+            this.dots = dots;
+        }
+
+        @Override
+        public native void onPageScrolled(final int position, final float positionOffset,
+                                          final int positionOffsetPixels);
+
+        public final native void ঝ();
+
+        @Override
+        public native void onPageSelected(final int position);
+
+        public final native void দ(final View[] dots, final float scrollValue);
+    }
+}

@@ -1,0 +1,288 @@
+package app.music.player;
+
+import app.config.NativeCrypto;
+import app.download.DownloadManager;
+import app.log.Logger;
+import app.thread.AppExecutor;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.session.uf50_2;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import java.io.File;
+import java.util.List;
+import java.util.Objects;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+@uf5d.u93d_2
+public class PlayerController implements Player.Listener, MusicPlayer {
+
+    public static final String LOG_TAG;
+
+    static {
+        NativeLoader.registerNatives(1626);
+        LOG_TAG = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    }
+
+    public final Context context;
+
+    public final DownloadManager mediaRepository;
+
+    public final AsyncListDiffer<PrisaviaMediaItem> playlistDiffer;
+
+    public final MutableLiveData<List<PrisaviaMediaItem>> playlistLive = new MutableLiveData<>();
+
+    public final MutableLiveData<MediaItem> currentMediaItemSource = new MutableLiveData<>();
+    public final LiveData<PrisaviaMediaItem> currentMediaItem = Transformations.ভ(currentMediaItemSource, PlayerController::toMediaItem);
+
+    public final LiveData<String> currentMediaTitle = Transformations.ভ(currentMediaItemSource, PlayerController::getTitle);
+
+    public final MutableLiveData<Boolean> shuffleModeLive = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> repeatModeLive = new MutableLiveData<>();
+
+    public final MutableLiveData<Integer> playbackStateLive = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> isConnectedLive = new MutableLiveData<>();
+
+    public final Handler messageHandler = new Handler(Looper.getMainLooper(), this::handleMessage);
+    public static final int MSG_SHUFFLE = 1;
+    public static final int MSG_REPEAT = 2;
+
+    public static PrisaviaMediaItem toMediaItem(MediaItem mediaItem) {
+        return mediaItem == null ? null : PrisaviaMediaItem.fromMediaItem(mediaItem);
+    }
+
+    public static String getTitle(MediaItem mediaItem) {
+        return mediaItem == null ? null : mediaItem.mediaId;
+    }
+
+    public ListenableFuture<uf50_2> controllerFuture;
+
+    public uf50_2 mediaController;
+
+    @Inject
+    public PlayerController(@ApplicationContext Context context, DownloadManager downloadManager) {
+        this.context = context;
+        mediaRepository = downloadManager;
+        playlistDiffer = new AsyncListDiffer<>(new ListUpdateCallback() {
+            static {
+                NativeLoader.registerNatives(347);
+            }
+
+            @Override
+            public native void হ(int i, int i1);
+
+            @Override
+            public native void ঙ(int i, int i1);
+
+            @Override
+            public native void ভ(int i, int i1);
+
+            @Override
+            public native void onChanged(int i, int i1, Object o);
+
+            public final native List<MediaItem> getItemRange(int start, int end);
+        }, new AsyncDifferConfig.Builder<>(new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+            static {
+                NativeLoader.registerNatives(1142);
+            }
+
+            @Override
+            public native boolean ভ(PrisaviaMediaItem prisaviaMediaItem, PrisaviaMediaItem item) ;
+
+            @Override
+            public native boolean ঙ(PrisaviaMediaItem prisaviaMediaItem, PrisaviaMediaItem item) ;
+        }).ভ(AppExecutor.getInstance()).build());
+        registerReceiver();
+        setupDefaults();
+    }
+
+    public final native void setupDefaults();
+
+    public final native void attachListeners();
+
+    public final native void releaseController();
+
+    public final native void registerReceiver();
+
+    @Override
+    public native void addListener(Player.Listener listener);
+
+    @Override
+    public native void removeListener(Player.Listener listener);
+
+    @Override
+    public native LiveData<List<PrisaviaMediaItem>> getPlaylistLive();
+
+    @Override
+    public native LiveData<Boolean> isPlayingLive();
+
+    @Override
+    public native LiveData<Boolean> isLoadingLive();
+
+    @Override
+    public native LiveData<String> getTitleLive();
+
+    @Override
+    public native LiveData<PrisaviaMediaItem> getCurrentMediaItemLive();
+
+    @Override
+    public native LiveData<Boolean> getRepeatLive();
+
+    @Override
+    public native LiveData<Integer> getPlaybackStateLive();
+
+    @Override
+    public native void ঘ(int value);
+
+    @Override
+    public native void চন(int value);
+
+    @Override
+    public native void তহ(boolean enabled);
+
+    @Override
+    public native void লয(boolean enabled);
+
+    @Override
+    public native void onMediaItemTransition(MediaItem mediaItem, int reason);
+
+    @Override
+    public native void ণর(PlaybackException error);
+
+    @Override
+    public native long getDuration();
+
+    @Override
+    public native long getPosition();
+
+    @Override
+    public native long getBufferedPosition();
+
+    @Override
+    public native PrisaviaMediaItem getCurrentMediaItem();
+
+    @Override
+    public native void setShuffleEnabled(boolean shuffle);
+
+    @Override
+    public native void setRepeatMode(int repeatMode);
+
+    @Override
+    public native void play();
+
+    @Override
+    public native void pause();
+
+    @Override
+    public native void stop();
+
+    @Override
+    public native void skipToNext();
+
+    @Override
+    public native void prepare();
+
+    @Override
+    public native void skipToIndex(int index);
+
+    @Override
+    public native boolean hasNextItem();
+
+    @Override
+    public native boolean hasPreviousItem();
+
+    @Override
+    public native boolean isSeekable();
+
+    @Override
+    public native boolean isShuffleEnabled();
+
+    @Override
+    public native int getPlaybackState();
+
+    @Override
+    public native boolean isPlaying();
+
+    @Override
+    public native void setPlaylistWithPosition(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio, long position);
+
+    @Override
+    public native void setPlaylist(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio);
+
+    public final native int indexOfItem(List<PrisaviaMediaItem> curList, PrisaviaMediaItem item);
+
+    @Override
+    public native void sendCommand(int cmd, String action, String path, DownloadManager.DownloadListener listener);
+
+    public final native File getCacheFile();
+
+    private void seekAndRefresh(boolean repeat, int index) {
+        playlistLive.ণ(playlistDiffer.getCurrentList());
+        if (mediaController != null && repeat) {
+            uf50_2 controller = mediaController;
+            controller.seekTo(index, 0);
+            controller.গ();
+            controller.খ();
+        }
+    }
+
+    private boolean handleMessage(Message msg) {
+        MutableLiveData<Boolean> liveData;
+        switch (msg.what) {
+            case MSG_SHUFFLE -> liveData = shuffleModeLive;
+            case MSG_REPEAT -> liveData = repeatModeLive;
+            default -> {
+                return false;
+            }
+        }
+        liveData.ণ(msg.arg1 == 1);
+        return true;
+    }
+
+    private void seekWithPosition(boolean shuffle, int index, long position) {
+        playlistLive.ণ(playlistDiffer.getCurrentList());
+        if (mediaController != null && shuffle) {
+            mediaController.seekTo(index, position);
+        }
+    }
+
+    public static void runOnMain(Runnable tr) {
+        AppExecutor.getInstance().post(tr);
+    }
+
+    private void initController() {
+        try {
+            mediaController = controllerFuture.get();
+            attachListeners();
+            // The status text and controller description are computed but not logged.
+            NativeCrypto.helper(new byte[]{}, new byte[]{});
+            Objects.toString(mediaController);
+        } catch (Exception e) {
+            Logger.error(LOG_TAG, NativeCrypto.helper(new byte[]{}, new byte[]{}), e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.music.response;
+
+import com.prisavia.protect.NativeLoader;
+
+/**
+ * authToken stays null when the payload leaves it unset.
+ */
+public class AuthTokenResponse {
+    @da.u490_2("authToken")
+    public String authToken;
+
+    static {
+        NativeLoader.load(612);
+    }
+
+    public native String ঙ();
+}

@@ -1,0 +1,119 @@
+package app.mv.ui2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.config.NativeCrypto;
+import app.mv.ui.HotMvAdapter;
+import app.mv.ui.MineMvAdapter;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.FragmentMvV2Binding;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv.mymv.MyMvActivity;
+import com.prisavia.music.module.mv2.MVV2ViewModel;
+import com.prisavia.music.module.mv2.template.TemplateMVActivity;
+import com.prisavia.music.module.player.mv.MVPlayerActivity;
+import com.prisavia.music.module.player.mv.PhotoMVPlayerActivity;
+import com.prisavia.protect.aruEX;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.List;
+import java.util.Objects;
+
+@AndroidEntryPoint
+public class MvFragment extends BaseFragment<FragmentMvV2Binding> {
+
+    public MVV2ViewModel viewModel;
+    public HotMvAdapter adapter;
+    public app.mv.ui.MineMvAdapter dataLoader;
+
+    public LinearLayoutManager layoutManager;
+
+    static {
+        aruEX.SbVwsI(12);
+    }
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void onResume();
+
+    public final native void কয();
+
+    public final native void গড();
+
+    public final native void ছল();
+
+    public final native void ণ২();
+
+    public final native void থদ();
+
+    @Override
+    public native void প();
+
+    public final native void পছ();
+
+    public final native void ফপ();
+
+    // 列表提交完成后，有数据时回到顶部并隐藏占位视图
+    private void onMvListSubmitted(List list) {
+        if (list != null && !list.isEmpty()) {
+            binding.recyclerView.ধক(0);
+            binding.emptyView.setVisibility(8);
+            binding.loadingView.setVisibility(8);
+        }
+    }
+
+    // 按条目类型选择图片 MV 播放页或普通 MV 播放页
+    private void onMvItemClick(PrisaviaMediaItem item) {
+        if (Objects.equals(item.getType(),
+                NativeCrypto.decode(new byte[]{},
+                new byte[]{}))) {
+            PhotoMVPlayerActivity.start(requireContext(), item);
+        } else {
+            MVPlayerActivity.startWithOptions(requireContext(), item, 1, 2);
+        }
+    }
+
+    private void onCreateMvClick(Void v) {
+        ChooseAudioActivity.start(requireContext(), 1);
+    }
+
+    private void onLoadStateChanged(Boolean state) {
+        if (state) {
+            binding.refreshLayout.ষ();
+        } else {
+            binding.refreshLayout.ড();
+        }
+    }
+
+    private void onMyMvClick(Void v) {
+        MyMvActivity.start(requireContext(), 0);
+    }
+
+    private void onHotMvItemClick(PrisaviaMediaItem item) {
+        MVPlayerActivity.start(requireContext(), item, 3);
+    }
+
+    private void onTemplateMvClick(Void v) {
+        TemplateMVActivity.start(requireContext());
+    }
+
+    private void onLoadFinished(Void v) {
+        binding.refreshLayout.রঢ();
+    }
+
+    private void onMvListChanged(List list) {
+        adapter.submitList(list, () -> onMvListSubmitted(list));
+    }
+
+    private void onChooseAudioClick(Void v) {
+        ChooseAudioActivity.start(requireContext(), 3);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.produce;
+
+import codegen.OriginatingElement;
+
+import component.FragmentComponent;
+
+import generated.GeneratedEntryPoint;
+
+import install.InstallIn;
+
+/**
+ * {@link MasterProduceFragment} 的注入入口
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = MasterProduceFragment.class)
+public interface FragmentInjector {
+    /**
+     * 对给定的 Fragment 进行注入操作
+     */
+    void injectFragment(MasterProduceFragment fragment);
+}

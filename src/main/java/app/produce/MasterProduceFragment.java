@@ -1,0 +1,95 @@
+package app.produce;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.config.NativeCrypto;
+
+import com.prisavia.music.databinding.FragmentMasterProduceBinding;
+import com.prisavia.music.dialog.LoadingDialog;
+import com.prisavia.music.dialog.SmartApplyDialog;
+import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import entry.AndroidEntryPoint;
+
+import marker.EntryMarker;
+
+/**
+ * 专业创作-音乐制作
+ */
+@EntryMarker
+@AndroidEntryPoint
+public class MasterProduceFragment extends BaseBindingFragment<FragmentMasterProduceBinding> {
+
+    static {
+        NativeLoader.load(1127);
+    }
+
+    public MasterProduceViewModel viewModel;
+    public LoadingDialog loadingDialog;
+    public SmartApplyDialog smartApplyDialog;
+    public ActivityResultLauncher<Intent> loginLauncher;
+
+    public static native MasterProduceFragment newInstance();
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void initData();
+
+    public final native void initViews();
+
+    public final native void initListeners();
+
+    private void handleLoginResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        // -1 为登录页返回的成功结果码
+        if (result.getResultCode() == -1) {
+            viewModel.onLoginSuccess();
+        }
+    }
+
+    public final native void showLoading();
+
+    public final native void hideLoading();
+
+    public final native void dismissDialog();
+
+    public final native void toggleTipDialog(Boolean show, int messageResId);
+
+    private void showTranslatingTip(Boolean show) {
+        toggleTipDialog(show, R.string.translating_tip_text);
+    }
+
+    private void showGeneratingTip(Boolean show) {
+        toggleTipDialog(show, R.string.generating_tip_text);
+    }
+
+    private void onGenerateDone(Object ignored) {
+        dismissDialog();
+    }
+
+    private void updateLoadingState(Boolean loading) {
+        if (loading) {
+            showLoading();
+        } else {
+            hideLoading();
+        }
+    }
+
+    private void launchLogin(Object ignored) {
+        Intent intent = new Intent(requireContext(), LoginActivity.class);
+        intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), 1002);
+        loginLauncher.launch(intent);
+    }
+}

@@ -1,0 +1,36 @@
+package app.produce;
+
+import app.auth.MusicGenerateRepository;
+
+import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import di.DaggerGenerated;
+import di.Factory;
+import di.QualifierMetadata;
+import di.ScopeMetadata;
+
+import inject.Provider;
+
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class MasterProduceViewModelFactory implements Factory<MasterProduceViewModel> {
+
+    public final Provider<MusicGenerateRepository> repositoryProvider;
+
+    static {
+        NativeLoader.load(675);
+    }
+
+    public MasterProduceViewModelFactory(Provider<MusicGenerateRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public native MasterProduceViewModel get();
+
+    public static native MasterProduceViewModelFactory create(Provider<MusicGenerateRepository> repositoryProvider);
+
+    public static native MasterProduceViewModel provideViewModel(MusicGenerateRepository repository);
+}

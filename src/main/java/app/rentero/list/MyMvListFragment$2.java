@@ -1,0 +1,22 @@
+package app.rentero.list;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+
+public class MyMvListFragment$2 implements MyMvListAdapter.OnItemActionListener {
+    public final MyMvListFragment fragment;
+
+    static {
+        NativeLoader.register(436);
+    }
+
+    public MyMvListFragment$2(MyMvListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void ঙ(PrisaviaMediaItem item);
+
+    @Override
+    public native void ভ(PrisaviaMediaItem item);
+}

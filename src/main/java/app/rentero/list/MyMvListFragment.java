@@ -1,0 +1,150 @@
+package app.rentero.list;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.config.NativeCrypto;
+
+import com.prisavia.music.databinding.FragmentMyMvListBinding;
+import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.protect.NativeLoader;
+
+import hiltandroid.AndroidEntryPoint;
+
+import java.util.List;
+
+@AndroidEntryPoint
+public class MyMvListFragment extends BaseBindingFragment<FragmentMyMvListBinding> {
+
+    public static final String TAG;
+
+    public MyMVListViewModel viewModel;
+    public MyMvListAdapter adapter;
+
+    public ActivityResultLauncher<Intent> storeLauncher;
+
+    public ActivityResultLauncher<Intent> editLauncher;
+
+    public String mvId;
+
+    static {
+        NativeLoader.register(1209);
+        TAG = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    }
+
+    // Static bridges to the private handlers below.
+    public static void dispatchRefresh(MyMvListFragment fragment, Object o) {
+        fragment.refreshList(o);
+    }
+
+    public static void dispatchEditResult(MyMvListFragment fragment, ActivityResult result) {
+        fragment.handleEditResult(result);
+    }
+
+    public static String assignMvId(MyMvListFragment fragment, String id) {
+        fragment.mvId = id;
+        return id;
+    }
+
+    public static void dispatchOpenStore(MyMvListFragment fragment, Object o) {
+        fragment.openStore(o);
+    }
+
+    public static void dispatchLoading(MyMvListFragment fragment, Boolean b) {
+        fragment.updateLoading(b);
+    }
+
+    public static MyMVListViewModel viewModelOf(MyMvListFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static void dispatchStoreResult(MyMvListFragment fragment, ActivityResult result) {
+        fragment.handleStoreResult(result);
+    }
+
+    public static void dispatchReset(MyMvListFragment fragment, Void v) {
+        fragment.resetList(v);
+    }
+
+    public static void dispatchList(MyMvListFragment fragment, List list) {
+        fragment.submitList(list);
+    }
+
+    public static native MyMvListFragment ণ২(int category);
+
+    private void handleEditResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() != Activity.RESULT_OK) {
+            return;
+        }
+
+        viewModel.setFilter(true, true);
+    }
+
+    private void handleStoreResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+
+        if (result.getResultCode() != Activity.RESULT_OK) {
+            return;
+        }
+        viewModel.setKeyword(mvId);
+    }
+
+    private void refreshList(Object o) {
+        viewModel.setFilter(true, true);
+    }
+
+    private void updateLoading(Boolean aBoolean) {
+        if (aBoolean) {
+            binding.listLayout.startLoading();
+        } else {
+            binding.listLayout.stopLoading();
+        }
+    }
+
+    private void openStore(Object event) {
+        Intent intent = new Intent(requireContext(), StoreActivity.class);
+        intent.putExtra(NativeCrypto.helper(new byte[]{}, new byte[]{}), 3);
+        storeLauncher.launch(intent);
+    }
+
+    private void submitList(List list) {
+        adapter.রঢ(list);
+    }
+
+    private void resetList(Void aVoid) {
+        binding.listLayout.reset();
+    }
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroy();
+
+    public final native void কয();
+
+    public final native void ঝথ();
+
+    public final native void ঝ৮();
+
+    public final native void ডল();
+
+    public final native void রঝ();
+
+    @Override
+    public native void প();
+
+    @Override
+    public native void onResume();
+}

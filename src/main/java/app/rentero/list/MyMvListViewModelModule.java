@@ -1,0 +1,50 @@
+package app.rentero.list;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import daggerapi.Binds;
+import daggerapi.Module;
+import daggerapi.Provides;
+
+import hilt.InstallIn;
+
+import hiltcomponents.ActivityRetainedComponent;
+import hiltcomponents.ViewModelComponent;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(topLevelClass = MyMVListViewModel.class)
+public final class MyMvListViewModelModule {
+
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class ViewModelKeyModule {
+        static {
+            NativeLoader.register(148);
+        }
+
+        @Provides
+        @IntoSet
+        @HiltViewModelMap.KeySet
+        public static native String ঙ();
+    }
+
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public static abstract class ViewModelBindingModule {
+        @Binds
+        @IntoMap
+        @StringKey("com.prisavia.music.module.mv.mymv.list.MyMVListViewModel")
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(MyMVListViewModel x);
+    }
+}

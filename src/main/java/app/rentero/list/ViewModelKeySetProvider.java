@@ -1,0 +1,32 @@
+package app.rentero.list;
+
+import com.prisavia.protect.NativeLoader;
+
+import daggerinternal.BindingMarker;
+import daggerinternal.Factory;
+import daggerinternal.FactoryMarker;
+import daggerinternal.QualifierMetadata;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@FactoryMarker
+@BindingMarker
+public final class ViewModelKeySetProvider implements Factory<String> {
+    static {
+        NativeLoader.register(222);
+    }
+
+    @Override
+    public native String get();
+
+    public static native ViewModelKeySetProvider ঙ();
+
+    public static native String হ();
+
+    public static final class InstanceHolder {
+        public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider();
+
+        public static ViewModelKeySetProvider instance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.share3;
+
+public interface ShareCallback {
+
+    void onShareResult(ShareResult result);
+}

@@ -1,0 +1,17 @@
+package app.share3;
+
+import android.content.Context;
+
+import app.platform.PlatformSdk;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class ShareManager {
+    static {
+        NativeLoader.loadLibrary(221);
+    }
+
+    public static native void initialize(Context context, ShareConfig config);
+
+    public static native PlatformSdk getPlatformSdk(String platform);
+}

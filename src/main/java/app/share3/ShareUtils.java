@@ -1,0 +1,4 @@
+package app.share3;
+
+public class ShareUtils {
+}

@@ -1,0 +1,97 @@
+package app.style;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.u570_2;
+import androidx.recyclerview.widget.uf5b_2;
+
+import com.prisavia.music.databinding.ItemSelectedStyleListBinding;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+public class StyleListAdapter extends RecyclerView.u68e_2<StyleListAdapter.StyleViewHolder> {
+    public interface OnStyleSelectedListener {
+        void onStyleSelected(String styleName);
+    }
+
+    public final u570_2<String> differ = new u570_2<>(this, new uf5b_2.ueb3_2<String>() {
+        static {
+            NativeLoader.SbVwsI(1114);
+        }
+
+        @Override
+        native public boolean ভ(String oldItem, String newItem);
+
+        @Override
+        native public boolean ঙ(String oldItem, String newItem);
+    });
+
+    public OnStyleSelectedListener listener;
+
+    static {
+        NativeLoader.SbVwsI(488);
+    }
+
+    public static void lambdaOnClearClick(StyleListAdapter adapter, View view) {
+        adapter.onClearClick(view);
+    }
+
+    public static OnStyleSelectedListener accessGetListener(StyleListAdapter adapter) {
+        return adapter.listener;
+    }
+
+    // Notifies the listener with no style selected
+    private void onClearClick(View view) {
+        OnStyleSelectedListener currentListener = listener;
+        if (currentListener != null) {
+            currentListener.onStyleSelected(null);
+        }
+    }
+
+    @Override
+    native public int খ();
+
+    native public void জ১(OnStyleSelectedListener listener);
+
+    @SuppressLint({"NotifyDataSetChanged"})
+    native public void ঢপ(List<String> list);
+
+    @Override
+    @u570.uf51_2
+    native public StyleViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    native public void ছ(StyleViewHolder holder, int pos);
+
+    @Override
+    native public int স(int position);
+
+    public class StyleViewHolder extends RecyclerView.u7e3_2 {
+        public ItemSelectedStyleListBinding binding;
+
+        public StyleViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        public StyleViewHolder(ItemSelectedStyleListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            StyleViewHolder holder = this;
+            binding.setOnClick(view -> holder.onItemClick(binding, view));
+        }
+
+        private void onItemClick(ItemSelectedStyleListBinding binding, View v) {
+            if (StyleListAdapter.accessGetListener(StyleListAdapter.this) != null) {
+                StyleListAdapter.accessGetListener(StyleListAdapter.this).onStyleSelected(binding.getStyleName());
+            }
+        }
+
+        public static ItemSelectedStyleListBinding accessGetBinding(StyleViewHolder holder) {
+            return holder.binding;
+        }
+    }
+}

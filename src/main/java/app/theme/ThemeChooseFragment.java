@@ -1,0 +1,61 @@
+package app.theme;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.model.ThemeItem;
+
+import com.prisavia.music.databinding.FragmentThemeChooseBinding;
+import com.prisavia.music.module.creation.situation.SituationModeViewModel;
+import com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import uf5d.u93d_2;
+
+@u93d_2
+@lc.u197_2
+public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBinding> {
+
+    static {
+        NativeLoader.loadLibrary(1438);
+    }
+
+    public SituationModeViewModel situationViewModel;
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+
+    public final native void initViews();
+    
+    
+    public final native void setupAdapter();
+
+    @Override
+    public native void initialize();
+    
+    /**
+     * 创建 Fragment 实例的静态方法
+     *
+     * @return ThemeChooseFragment 实例
+     */
+    public static native ThemeChooseFragment newInstance();
+
+    public ThemeChooseViewModel themeViewModel;
+    public static void observeThemes(ThemeChooseFragment theThemeChooseFragment, List<ThemeItem> theThemes) {
+        theThemeChooseFragment.updateThemes(theThemes);
+    }
+    private void updateThemes(List<ThemeItem> theThemes) {
+        adapter.submitList(theThemes);
+    }
+    private void selectTheme(ThemeItem theTheme) {
+        situationViewModel.setTheme(theTheme);
+    }
+    public static void onThemeSelected(ThemeChooseFragment theThemeChooseFragment, ThemeItem theTheme) {
+        theThemeChooseFragment.selectTheme(theTheme);
+    }
+
+    public ThemeListAdapter adapter;
+}

@@ -1,0 +1,36 @@
+package app.theme;
+
+import com.prisavia.protect.NativeLoader;
+
+import nd.u585_2;
+import nd.u5e0_2;
+import nd.u84b_2;
+
+@u585_2(
+    value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
+)
+@u84b_2
+@u5e0_2
+public final class ThemeKeySet implements nd.u68e_2<String> {
+  static {
+    NativeLoader.loadLibrary(1886);
+  }
+
+  @Override
+  public native String get();
+
+  public static native ThemeKeySet create();
+
+  public static native String keyName();
+
+  /**
+   * Holder for the singleton ThemeKeySet instance.
+   */
+  public static final class KeySetHolder {
+    public static final ThemeKeySet INSTANCE = new ThemeKeySet();
+
+    public static ThemeKeySet getInstance() {
+      return INSTANCE;
+    }
+  }
+}

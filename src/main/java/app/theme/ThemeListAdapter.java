@@ -1,0 +1,90 @@
+package app.theme;
+
+import app.config.NativeCrypto;
+import app.model.ThemeItem;
+
+import analytics.EventReporter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.databinding.ItemOfThemeListBinding;
+import com.prisavia.music.utils.MapUtil;
+import com.prisavia.music.utils.SpacingDecoration;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import u570.uf51_2;
+
+public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.ThemeViewHolder> {
+    static {
+        NativeLoader.loadLibrary(1745);
+    }
+
+    public interface ThemeClickListener {
+        void onThemeClick(ThemeItem theme);
+    }
+
+    public final SpacingDecoration smoother = new SpacingDecoration(2, 0.033333335F, 0.033333335F);
+
+    public ThemeClickListener listener;
+    
+    public final AsyncListDiffer<ThemeItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ThemeItem>() {
+        static {
+            NativeLoader.loadLibrary(1303);
+        }
+
+        @Override
+        public native boolean ঙ(final ThemeItem first, final ThemeItem second);
+
+        @Override
+        public native boolean ভ(final ThemeItem first, final ThemeItem second);
+    });
+
+    public native void submitList(List<ThemeItem> newList);
+
+    public native void setListener(ThemeClickListener theListener);
+
+    @uf51_2
+    @Override
+    public native ThemeViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType);
+
+    @Override
+    public native void onBindViewHolder(ThemeViewHolder holder, int position);
+
+    @Override
+    public native int getItemCount();
+
+    @Override
+    public native void ড(RecyclerView recyclerView);
+
+    @Override
+    public native void য(RecyclerView recyclerView);
+
+    public class ThemeViewHolder extends RecyclerView.ViewHolder {
+        public final ItemOfThemeListBinding binding;
+
+        public ThemeViewHolder(final ItemOfThemeListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.setClickListener(v -> onItemClick(binding, v));
+        }
+
+        private void onItemClick(final ItemOfThemeListBinding binding, final View v) {
+            final ThemeItem theme = binding.getItem();
+            if (theme == null) {
+                return;
+            }
+            if (listener != null) {
+                listener.onThemeClick(theme);
+            }
+            EventReporter.logEvent(NativeCrypto.decode(new byte[]{}, new byte[]{}),
+                    MapUtil.map(NativeCrypto.decode(new byte[]{}, new byte[]{}), theme.getId()));
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.ui;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.config.NativeCrypto;
+import app.mine.MineFragment;
+
+import com.prisavia.music.databinding.FragmentCustomBinding;
+import com.prisavia.music.dialog.InputDeleteDialog;
+import com.prisavia.music.module.create.custom.CustomViewModel;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.protect.aruEX;
+
+import lc.u197_2;
+
+@u197_2
+public class CustomFragment extends BaseHiltFragment<FragmentCustomBinding> {
+    public CustomViewModel viewModel;
+    public InputDeleteDialog deleteDialog;
+    public int pendingRequest;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> storeLauncher;
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void onDestroy();
+
+    public final native void ছল();
+
+    private void handlePageAction(int action) {
+        if (action != 1) {
+            if (action != 2) {
+                if (action == 3) {
+                    viewModel.handleThirdOption();
+                }
+            } else {
+                viewModel.handleSecondOption();
+            }
+        } else {
+            viewModel.handleFirstOption();
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    public final native void ঝথ();
+
+    // Keeps the parent from stealing the touch until the finger is lifted
+    private boolean interceptTouchFirst(View view, MotionEvent event) {
+        if (view.getId() == binding.firstInput.getId()) {
+            view.getParent().requestDisallowInterceptTouchEvent(true);
+            if (event.getAction() == 1) {
+                view.getParent().requestDisallowInterceptTouchEvent(false);
+            }
+        }
+        return false;
+    }
+
+    private boolean interceptTouchSecond(View view, MotionEvent event) {
+        if (view.getId() == binding.secondInput.getId()) {
+            view.getParent().requestDisallowInterceptTouchEvent(true);
+            if (event.getAction() == 1) {
+                view.getParent().requestDisallowInterceptTouchEvent(false);
+            }
+        }
+        return false;
+    }
+
+    public final native void ঝ৮();
+
+    public final native void ণ২(int menuId);
+
+    @Override
+    public native void প();
+
+    static {
+        aruEX.SbVwsI(487);
+    }
+
+    private void onPickResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == -1) {
+            int request = pendingRequest;
+            if (request == 1) {
+                viewModel.resumeLoginAction();
+            } else if (request == 2) {
+                viewModel.resumePaidAction();
+            }
+        }
+    }
+
+    private void launchLogin(Integer actionType) {
+        pendingRequest = actionType;
+        Intent intent = new Intent(requireContext(), LoginActivity.class);
+        intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), 2);
+        loginLauncher.launch(intent);
+    }
+
+    private void launchStore(Object ignored) {
+        Intent intent = new Intent(requireContext(), StoreActivity.class);
+        intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), 2);
+        storeLauncher.launch(intent);
+    }
+
+    private void openMainActivity(Object ignored) {
+        MainActivity.startWithFragment(requireContext(), MineFragment.class, MineFragment.createArgs(291));
+    }
+
+    private void handleStoreResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == -1) {
+            viewModel.resumePaidAction();
+        }
+    }
+
+    public static boolean forwardTouchFirst(CustomFragment fragment, View view, MotionEvent event) {
+        return fragment.interceptTouchFirst(view, event);
+    }
+
+    public static void handleOpenMain(CustomFragment fragment, Object unit) {
+        fragment.openMainActivity(unit);
+    }
+
+    public static void onMenuAction(CustomFragment fragment, int menuId) {
+        fragment.ণ২(menuId);
+    }
+
+    public static void onPickResultBridge(CustomFragment fragment, ActivityResult result) {
+        fragment.onPickResult(result);
+    }
+
+    public static void handleLoginRequest(CustomFragment fragment, Integer actionType) {
+        fragment.launchLogin(actionType);
+    }
+
+    public static void handleStoreRequest(CustomFragment fragment, Object unit) {
+        fragment.launchStore(unit);
+    }
+
+    public static void onStoreResult(CustomFragment fragment, ActivityResult result) {
+        fragment.handleStoreResult(result);
+    }
+
+    public static void dispatchPageAction(CustomFragment fragment, int action) {
+        fragment.handlePageAction(action);
+    }
+
+    public static boolean forwardTouchSecond(CustomFragment fragment, View view, MotionEvent event) {
+        return fragment.interceptTouchSecond(view, event);
+    }
+}

@@ -1,0 +1,21 @@
+package app.zenvitro;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.u6c3_2;
+
+import com.prisavia.protect.NativeLoader;
+
+public class PlayerEventListener implements Player.Listener {
+    public final ZenviTroFragment outerFragment;
+    static {
+        NativeLoader.SbVwsI(994);
+    }
+
+
+    public PlayerEventListener(ZenviTroFragment fragment) {
+        this.outerFragment = fragment;
+    }
+
+    @Override
+    public native void কল(u6c3_2 mediaItem, int reason);
+}

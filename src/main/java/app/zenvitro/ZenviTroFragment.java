@@ -1,0 +1,203 @@
+package app.zenvitro;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.media3.common.Player;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import annotations.ContentView;
+
+import app.mine.MineFragment;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.FragmentZenviTroBinding;
+import com.prisavia.music.dialog.MusicDeleteDialog;
+import com.prisavia.music.dialog.MusicRenameDialog;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.main.MainViewModel;
+import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.ValueUnboxer;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import entrypoint.AndroidEntryPoint;
+
+import java.util.List;
+
+import strings.StringDecoder;
+
+@AndroidEntryPoint
+@ContentView
+public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> {
+
+    public String pendingName;
+    public MainViewModel mainViewModel;
+    public MusicPlayerViewModel playerViewModel;
+    public DoneMusicViewModel doneViewModel;
+    public SunoItemMoreActionDialog moreActionDialog;
+    public LinearLayoutManager layoutManager;
+    public PopupWindow popupWindow;
+    public Player.Listener playerListener;
+    public ActivityResultLauncher<Intent> activityLauncher;
+    public SongQueueHandler songQueue;
+    public MusicRenameDialog renameDialog;
+    public MusicDeleteDialog deleteDialog;
+
+    static {
+        NativeLoader.SbVwsI(1833);
+    }
+
+    private void navigateToMain(Object event) {
+        MainActivity.startWithTab(requireContext(), MineFragment.class, MineFragment.createArguments(291));
+    }
+
+    private void launchConfiguredIntent(Object event) {
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setType(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        requireActivity().startActivity(intent);
+    }
+
+    private void openStore(Object event) {
+        Intent intent = new Intent(requireContext(), StoreActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 15);
+        activityLauncher.launch(intent);
+    }
+
+    private void dismissPopup(Object event) {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+    }
+
+    @SuppressLint("InflateParams")
+    public final native void showMoreMenu(View anchorView);
+
+    public final native void initRecyclerView();
+
+    @Override
+    public native void initData();
+
+    public final native void reloadData();
+
+    public final native void resetQueue();
+
+    public final native void initObservers();
+
+    private void onQueueReady(List<PrisaviaMediaItem> assets) {
+        if (assets == null) {
+            if (popupWindow != null) {
+                popupWindow.dismiss();
+            }
+        }
+        songQueue.loadQueue(assets, () -> updatePlaylist(assets));
+    }
+
+    // Re-syncs the player queue when the playing item is still part of the refreshed list.
+    private void updatePlaylist(List<PrisaviaMediaItem> assets) {
+        if (assets == null) return;
+        PrisaviaMediaItem current = playerViewModel.getSession().getCurrentItem();
+        if (current != null) {
+            for (int i = 0; i < assets.size(); i++) {
+                if (assets.get(i).getId().equals(current.getId())) {
+                    playerViewModel.getSession().updateQueue(assets, playerViewModel.getSession().getCurrentItem(), playerViewModel.getSession().getCurrentIndex());
+                    playerViewModel.setPlaylist(playerViewModel.getSession().getPlaylistState().getValue());
+                    break;
+                }
+            }
+        }
+    }
+
+    private void deleteTrack(String songId) {
+        doneViewModel.delete(songId);
+    }
+
+    private void renameTrack(String songId, String title) {
+        doneViewModel.rename(songId, title);
+    }
+
+    public final native void setSongTitle(String title);
+
+    @Override
+    public native void onResume();
+
+    private void updateShareVisibility() {
+        if (layoutManager.ধন() != 0) return;
+        RecyclerView.ViewHolder holder = binding.recyclerView.ম০(0);
+        if (holder == null) return;
+        View target = holder.itemView.findViewById(R.id.icon_mine_creating_share);
+        if (ValueUnboxer.isTrue(mainViewModel.getFavoriteState().getValue())) {
+            showMoreMenu(target);
+        }
+    }
+
+    public final native void showSelectionPopup();
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onPause();
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    private void handleActivityResult(ActivityResult result) {
+        if (result == null) return;
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            doneViewModel.downloadTrack(pendingName);
+        }
+    }
+
+    private void onRefresh(Void unused) {
+        binding.loadingView.reset();
+    }
+
+    public final native void onMessageReceived(String message);
+
+    public native void playItem(PrisaviaMediaItem item);
+
+    private void onSelectionModeChanged(Boolean visible) {
+        if (visible) {
+            showSelectionPopup();
+        } else {
+            if (popupWindow != null) {
+                popupWindow.dismiss();
+            }
+        }
+    }
+
+    private void onPopupVisibilityChanged(Boolean show) {
+        if (!show) {
+            if (popupWindow != null) {
+                popupWindow.dismiss();
+            }
+        }
+    }
+
+    private void onPlayerReset(String id) {
+        playerViewModel.getSession().reportError(null, null);
+        playerViewModel.reset();
+    }
+
+    private void onLoadingChanged(Boolean isTaskRunning) {
+        if (isTaskRunning) {
+            binding.loadingView.show();
+        } else {
+            binding.loadingView.hide();
+        }
+    }
+}

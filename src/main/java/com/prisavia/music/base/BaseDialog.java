@@ -1,0 +1,170 @@
+package com.prisavia.music.base;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.view.Gravity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import ui.ReleaseHelper;
+
+import com.prisavia.protect.NativeLoader;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import annotation.LifecycleHook;
+import annotation.NonNull;
+import annotation.Nullable;
+
+import viewmodel.BaseViewModel;
+
+public class BaseDialog<T extends BaseViewModel> extends Dialog implements Comparable<BaseDialog<T>>, LifecycleOwner, LifecycleEventObserver {
+
+    public static final int SIZE_NONE = 0;
+    public static final int SIZE_MEDIUM = 50;
+    public static final int SIZE_LARGE = 100;
+
+    public int size;
+    public boolean cancelable;
+    public int gravity;
+    public Handler handler;
+    public T model;
+
+    public boolean shown;
+
+    static {
+        NativeLoader.load(69);
+    }
+
+    public BaseDialog(@NonNull Context context) {
+        super(context);
+        ক(context);
+    }
+
+    public BaseDialog(@NonNull Context context, int theme) {
+        super(context, theme);
+        ক(context);
+    }
+
+    public BaseDialog(@NonNull Context context, boolean cancelable, @Nullable OnCancelListener cancelListener) {
+        super(context, cancelable, cancelListener);
+        ক(context);
+    }
+
+    @Override
+    public native int compareTo(BaseDialog o);
+
+    @Override
+    @LifecycleHook
+    public native void show();
+
+    @Override
+    @LifecycleHook
+    public native void dismiss();
+
+    public final native void ক(Context context);
+
+    public native void ঘ();
+
+    public native boolean চ();
+
+    public native void ট();
+
+    public final native boolean ঠ();
+
+    public final native void ণ(Context context);
+
+    public native void ধ();
+
+    public final native void প();
+
+    public final native boolean ফ();
+
+    public native int ব();
+
+    public native void য(int value);
+
+    public final native void ম();
+
+    public final native void র();
+
+    private void handleShow(DialogInterface di) {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        DialogInterface.OnShowListener listener = onShowListener;
+        if (listener != null) {
+            listener.onShow(di);
+        }
+        ঘ();
+    }
+
+    private void handleDismiss(DialogInterface di) {
+        if (lifecycleRegistry.getCurrentState() != Lifecycle.State.DESTROYED) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+        DialogInterface.OnDismissListener listener = onDismissListener;
+        if (listener != null) {
+            listener.onDismiss(di);
+        }
+        ট();
+        if (চ()) {
+            ReleaseHelper.release();
+        }
+    }
+
+    private void dismissIfShowing() {
+        if (isShowing() && ঠ()) {
+            super.dismiss();
+        }
+    }
+
+    public static void dismissDialog(BaseDialog dialog) {
+        dialog.dismissIfShowing();
+    }
+
+    public static void dispatchShow(BaseDialog dialog, DialogInterface di) {
+        dialog.handleShow(di);
+    }
+
+    public static void dispatchDismiss(BaseDialog dialog, DialogInterface di) {
+        dialog.handleDismiss(di);
+    }
+
+    public LifecycleRegistry lifecycleRegistry;
+    public Lifecycle lifecycle;
+    public OnDismissListener onDismissListener;
+    public OnShowListener onShowListener;
+
+    @Override
+    @NonNull
+    public native Lifecycle getLifecycle();
+
+    @Override
+    public native void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
+
+    @Override
+    public native void setOnDismissListener(OnDismissListener listener);
+
+    @Override
+    public native void setOnShowListener(OnShowListener listener);
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface DialogMarker {
+
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target({ElementType.TYPE})
+    public @interface WindowConfig {
+        boolean width() default true;
+        boolean height() default true;
+        int gravity() default Gravity.CENTER;
+    }
+}

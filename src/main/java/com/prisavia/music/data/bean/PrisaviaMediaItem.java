@@ -1,0 +1,301 @@
+package com.prisavia.music.data.bean;
+
+import app.config.NativeCrypto;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+import androidx.media3.common.u6c3_2;
+
+import factory.MediaFactory;
+
+import com.prisavia.protect.NativeLoader;
+
+import component.MediaFactoryImpl;
+
+import entry.Factory;
+import entry.Impl;
+
+import json.JsonKey;
+
+import java.util.List;
+
+import annotation.NonNull;
+
+public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
+
+    public static final int STATUS_NONE = -1;
+    public static final int STATUS_GENERATING = 117;
+    public static final int STATUS_COMPLETED = 635;
+    public static final int STATUS_FAILED = 918;
+
+    public static MediaFactory mediaFactory;
+
+    public static final String DECODED_VALUE;
+    public static final String DECODED_ALT_VALUE;
+
+    public static final Parcelable.Creator<PrisaviaMediaItem> CREATOR;
+
+    static {
+        NativeLoader.load(1179);
+        DECODED_VALUE = NativeCrypto.decode(new byte[] {}, new byte[] {});
+        DECODED_ALT_VALUE = NativeCrypto.decode(new byte[] {},
+                new byte[] {});
+        CREATOR = new Parcelable.Creator<PrisaviaMediaItem>() {
+            static {
+                NativeLoader.load(364);
+            }
+
+            @Override
+            public native PrisaviaMediaItem createFromParcel(Parcel in);
+
+            @Override
+            public native PrisaviaMediaItem[] newArray(int size);
+        };
+    }
+
+    @JsonKey(value = "id")
+    public String id;
+
+    @JsonKey(value = "title")
+    public String title;
+
+    @JsonKey(value = "tags")
+    public String tags;
+
+    @JsonKey(value = "lyrics")
+    public String lyrics;
+
+    @JsonKey(value = "videoUrl")
+    public String videoUrl;
+
+    @JsonKey(value = "audioUrl")
+    public String audioUrl;
+
+    @JsonKey(value = "imageUrl")
+    public String imageUrl;
+
+    @JsonKey(value = "imageLargeUrl")
+    public String imageLargeUrl;
+
+    @JsonKey(value = "status")
+    public int status;
+
+    @JsonKey(value = "createTime")
+    public String createTime;
+
+    @JsonKey(value = "duration")
+    public double duration;
+
+    @JsonKey(value = "playCount")
+    public int playCount;
+
+    @JsonKey(value = "upvoteCount")
+    public int upvoteCount;
+
+    @JsonKey(value = "taskId")
+    public String taskId;
+
+    @JsonKey(value = "nickname")
+    public String nickname;
+
+    @JsonKey(value = "headImageUrl")
+    public String headImageUrl;
+
+    @JsonKey(value = "description")
+    public String description;
+
+    @JsonKey(value = "orientation")
+    public String orientation;
+
+    @JsonKey(value = "songId")
+    public String songId;
+
+    @JsonKey(value = "readStatus")
+    public int readStatus;
+
+    @JsonKey(value = "instrumental")
+    public boolean instrumental;
+
+    @JsonKey(value = "mvType")
+    public String mvType;
+
+    @JsonKey(value = "templateMvId")
+    public String templateMvId;
+
+    @JsonKey(value = "metaType")
+    public String metaType;
+
+    @JsonKey(value = "metaPart")
+    public String metaPart;
+
+    @JsonKey(value = "metaSource")
+    public String metaSource;
+
+    @JsonKey(value = "photos")
+    public String[] photos;
+
+    @JsonKey(value = "name")
+    public String name;
+
+    @JsonKey(value = "subtitles")
+    public List<SubtitleBean> subtitles;
+
+    @JsonKey(value = "deleted")
+    public boolean deleted;
+
+    public boolean pinned;
+
+    public PrisaviaMediaItem(Parcel in) {
+        id = in.readString();
+        title = in.readString();
+        tags = in.readString();
+        lyrics = in.readString();
+        videoUrl = in.readString();
+        audioUrl = in.readString();
+        imageUrl = in.readString();
+        imageLargeUrl = in.readString();
+        status = in.readInt();
+        createTime = in.readString();
+        duration = in.readDouble();
+        playCount = in.readInt();
+        upvoteCount = in.readInt();
+        taskId = in.readString();
+        nickname = in.readString();
+        headImageUrl = in.readString();
+        description = in.readString();
+        orientation = in.readString();
+        songId = in.readString();
+        readStatus = in.readInt();
+        instrumental = in.readByte() != 0;
+        mvType = in.readString();
+        templateMvId = in.readString();
+        metaType = in.readString();
+        metaPart = in.readString();
+        metaSource = in.readString();
+        photos = in.createStringArray();
+        name = in.readString();
+        subtitles = in.createTypedArrayList(SubtitleBean.CREATOR);
+        deleted = in.readByte() != 0;
+        pinned = in.readByte() != 0;
+    }
+
+    public native static MediaFactory ঞঘ();
+
+    public native static PrisaviaMediaItem ঢ(u6c3_2 mediaItem);
+
+    public native static int মথ(u6c3_2 mediaItem);
+
+    @Override
+    public native int describeContents();
+
+    @Override
+    public native void writeToParcel(Parcel dest, int flags);
+
+    public native String কল();
+
+    public native List<SubtitleBean> ক১();
+
+    public native String খচ();
+
+    public native String খঞ();
+
+    public native boolean খঢ();
+
+    public native String খফ();
+
+    @NonNull
+    public final native u6c3_2 গ(String url, int type);
+
+    public native void ঙণ(String value);
+
+    public native String ঙস();
+
+    public native void চত(String value);
+
+    public native boolean চভ();
+
+    public native String ছল();
+
+    public native boolean ছহ();
+
+    public native int জড();
+
+    public native void জপ(String value);
+
+    public native void জশ(boolean value);
+
+    public native String টজ();
+
+    public native u6c3_2 ঠড(int position);
+
+    public native String ঠপ();
+
+    public native String ডথ();
+
+    public native String ঢপ();
+
+    public native void ঢল(String value);
+
+    public native void ণঢ(boolean value);
+
+    public native String ণর();
+
+    public native String তদ();
+
+    public native void তহ(String value);
+
+    public native String ত৭();
+
+    public native String ত৯();
+
+    public native String ধশ();
+
+    public native String নভ();
+
+    public native double পছ();
+
+    public native int বঞ();
+
+    public native String ভঘ();
+
+    @Bindable
+    public native boolean ভথ();
+
+    public native int ভষ();
+
+    public native String ভ৭();
+
+    public native String ম();
+
+    public native String ম০();
+
+    public native int যল();
+
+    public native void রম(double value);
+
+    public native String র২();
+
+    public native String লট();
+
+    public native void লম(String value);
+
+    public native u6c3_2 ল়(int position);
+
+    public native void ল২(String value);
+
+    public native boolean শথ();
+
+    public native String[] ষপ();
+
+    public native void সচ(String value);
+
+    @Factory
+    @Impl(MediaFactoryImpl.class)
+    public interface ItemFactory {
+
+        MediaFactory create();
+    }
+}

@@ -1,0 +1,157 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import java.util.List;
+
+import callback.ClickListenerImpl;
+import annotation.Nullable;
+import annotation.NonNull;
+
+public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding implements ClickListenerImpl.Listener {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @Nullable
+  public final LayoutNetworkErrorBinding layoutNetworkError;
+  @NonNull
+  public final TextView emptyText;
+
+  @Nullable
+  public final View.OnClickListener mCallback5;
+
+  @Nullable
+  public final View.OnClickListener mCallback1;
+
+  @Nullable
+  public final View.OnClickListener mCallback6;
+
+  @Nullable
+  public final View.OnClickListener mCallback2;
+
+  @Nullable
+  public final View.OnClickListener mCallback3;
+
+  @Nullable
+  public final View.OnClickListener mCallback4;
+
+  public InverseBindingListener searchInputTextAttrChanged = new InverseBindingListener() {
+    static {
+      NativeLoader.SbVwsI(124);
+    }
+
+    @Override
+    public native void ঙ();
+  };
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    NativeLoader.SbVwsI(1344);
+    sIncludes = new ViewDataBinding.IncludedLayouts(16);
+    sIncludes.setIncludes(0, 
+        new String[] {},
+        new int[] {},
+        new int[] {R.layout.layout_network_error});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.icon_search, 13);
+    sViewsWithIds.put(R.id.space_input_container, 14);
+    sViewsWithIds.put(R.id.audio_list, 15);
+  }
+
+  public ActivityChooseAudioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+  }
+  public ActivityChooseAudioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 5
+        , (android.widget.TextView) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[15]
+        , (androidx.appcompat.widget.Toolbar) bindings[1], (android.widget.TextView) bindings[8]
+        , (android.widget.ImageView) bindings[4], (android.widget.ImageView) bindings[6]
+        , (android.widget.ImageView) bindings[13], (android.widget.ImageView) bindings[9]
+        , (android.widget.ImageView) bindings[5], (android.widget.EditText) bindings[3]
+        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[11], (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+        , (android.widget.Space) bindings[14]
+        );
+    this.titleText.setTag(null);
+    this.toolbar.setTag(null);
+    this.durationText.setTag(null);
+    this.backButton.setTag(null);
+    this.clearButton.setTag(null);
+    this.moreButton.setTag(null);
+    this.playButton.setTag(null);
+    this.searchInput.setTag(null);
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.layoutNetworkError = (LayoutNetworkErrorBinding) bindings[12];
+    setContainedBinding(this.layoutNetworkError);
+    this.emptyText = (android.widget.TextView) bindings[10];
+    this.emptyText.setTag(null);
+    this.refreshLayout.setTag(null);
+    this.inputContainer.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback5 = new ClickListenerImpl(this, 5);
+    mCallback1 = new ClickListenerImpl(this, 1);
+    mCallback6 = new ClickListenerImpl(this, 6);
+    mCallback2 = new ClickListenerImpl(this, 2);
+    mCallback3 = new ClickListenerImpl(this, 3);
+    mCallback4 = new ClickListenerImpl(this, 4);
+    চত();
+  }
+
+  @Override
+  public native void চত();
+
+  @Override
+  public native boolean ল২();
+
+  @Override
+  public native boolean ধ৫(int variableId, Object variable);
+
+  @Override
+  public native void ধম(LifecycleOwner lifecycleOwner);
+
+  @Override
+  public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+  public final native boolean ণঘ(MutableLiveData<String> liveData, int fieldId);
+
+  public final native boolean ট৮(LiveData<Boolean> liveData, int fieldId);
+
+  public final native boolean তঢ(LiveData<Boolean> liveData, int fieldId);
+
+  public final native boolean মঢ(LiveData<Boolean> liveData, int fieldId);
+
+  public final native boolean ফভ(LiveData<List<PrisaviaMediaItem>> liveData, int fieldId);
+
+  @Override
+  public native void ঠ়(ChooseAudioViewModel viewModel);
+
+  @Override
+  public final native void দ(int sourceId, View callbackArg_0);
+
+  @Override
+  public native void ম০();
+}

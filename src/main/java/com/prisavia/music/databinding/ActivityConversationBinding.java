@@ -1,0 +1,93 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.module.conversation.ConversationViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+public abstract class ActivityConversationBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText messageInput;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final FrameLayout conversationContainer;
+
+  @NonNull
+  public final ConstraintLayout conversationInputContainer;
+
+  @NonNull
+  public final RecyclerView conversationList;
+
+  @NonNull
+  public final Space spaceBottom;
+
+  @Bindable
+  public ConversationViewModel mViewModel;
+
+  static {
+    NativeLoader.SbVwsI(498);
+  }
+
+  public ActivityConversationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText messageInput, TextView titleText, FrameLayout conversationContainer,
+      Toolbar toolbar, ConstraintLayout conversationInputContainer,
+      RecyclerView conversationList, Space spaceBottom) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.messageInput = messageInput;
+    this.titleText = titleText;
+    this.conversationContainer = conversationContainer;
+    this.toolbar = toolbar;
+    this.conversationInputContainer = conversationInputContainer;
+    this.conversationList = conversationList;
+    this.spaceBottom = spaceBottom;
+  }
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  public abstract void ঠ়(@Nullable ConversationViewModel viewModel);
+
+  @Nullable
+  public native ConversationViewModel কগ();
+
+  @NonNull
+  public static native ActivityConversationBinding inflate(LayoutInflater inflater);
+
+  @NonNull
+  public static native ActivityConversationBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot);
+
+  public static native ActivityConversationBinding ঝভ(View view);
+
+  @Deprecated
+  @NonNull
+  public static native ActivityConversationBinding যথ(LayoutInflater inflater,
+      Object component);
+
+  @Deprecated
+  @NonNull
+  public static native ActivityConversationBinding ছঝ(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component);
+
+  @Deprecated
+  public static native ActivityConversationBinding যন(View view,
+      Object component);
+}

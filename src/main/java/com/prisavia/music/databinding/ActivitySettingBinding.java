@@ -1,0 +1,206 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.music.module.setting.SettingViewModel;
+import com.prisavia.music.widget.AutoParseTextView;
+import com.prisavia.protect.aruEX;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+/**
+ * Base binding for the settings screen; each view field is final and set only once, by the
+ * constructor.
+ */
+public abstract class ActivitySettingBinding extends ViewDataBinding {
+    @uf51_2
+    public final TextView autoParseTextView1;
+    @uf51_2
+    public final TextView autoParseTextView2;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem1;
+    @uf51_2
+    public final ImageView imageView;
+    @uf51_2
+    public final AutoParseTextView autoParseTextView3;
+    @uf51_2
+    public final AutoParseTextView autoParseTextView4;
+    @uf51_2
+    public final AutoParseTextView autoParseTextView5;
+    @uf51_2
+    public final View settingsView1;
+    @uf51_2
+    public final View settingsView10;
+    @uf51_2
+    public final View settingsView11;
+    @uf51_2
+    public final View settingsView12;
+    @uf51_2
+    public final View settingsView2;
+    @uf51_2
+    public final View settingsView3;
+    @uf51_2
+    public final View settingsView4;
+    @uf51_2
+    public final View settingsView5;
+    @uf51_2
+    public final View settingsView6;
+    @uf51_2
+    public final View settingsView7;
+    @uf51_2
+    public final View settingsView8;
+    @uf51_2
+    public final View settingsView9;
+    @uf51_2
+    public final TextView textView1;
+    @uf51_2
+    public final AutoParseTextView textView2;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem2;
+    @uf51_2
+    public final TextView textView3;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem3;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem4;
+    @uf51_2
+    public final Toolbar toolbar2;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem5;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem6;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem7;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem8;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem9;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem10;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem11;
+    @uf51_2
+    public final TextView textView4;
+    @uf51_2
+    public final Space spaceView;
+    @uf51_2
+    public final LayoutItemSettingsBinding includedSettingsItem12;
+    @uf51_2
+    public final TextView textView5;
+
+    /**
+     * Written through setViewModel and read back through the accessor below.
+     */
+    @Bindable
+    public SettingViewModel mViewModel;
+
+    /**
+     * Subclasses pass views positionally, so this order must match theirs exactly; swapping two
+     * arguments of the same type compiles but binds the wrong view. _localFieldCount is passed
+     * unchanged to ViewDataBinding.
+     */
+    public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView autoParseTextView1, TextView autoParseTextView2, LayoutItemSettingsBinding includedSettingsItem1, ImageView imageView, AutoParseTextView autoParseTextView3, AutoParseTextView autoParseTextView4, AutoParseTextView autoParseTextView5, View settingsView1, View settingsView10, View settingsView11, View settingsView12, View settingsView2, View settingsView3, View settingsView4, View settingsView5, View settingsView6, View settingsView7, View settingsView8, View settingsView9, TextView textView1, AutoParseTextView textView2, LayoutItemSettingsBinding includedSettingsItem2, TextView textView3, LayoutItemSettingsBinding includedSettingsItem3, LayoutItemSettingsBinding includedSettingsItem4, Toolbar toolbar2, LayoutItemSettingsBinding includedSettingsItem5, LayoutItemSettingsBinding includedSettingsItem6, LayoutItemSettingsBinding includedSettingsItem7, LayoutItemSettingsBinding includedSettingsItem8, LayoutItemSettingsBinding includedSettingsItem9, LayoutItemSettingsBinding includedSettingsItem10, LayoutItemSettingsBinding includedSettingsItem11, TextView textView4, Space spaceView, LayoutItemSettingsBinding includedSettingsItem12, TextView textView5) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.autoParseTextView1 = autoParseTextView1;
+        this.autoParseTextView2 = autoParseTextView2;
+        this.includedSettingsItem1 = includedSettingsItem1;
+        this.imageView = imageView;
+        this.autoParseTextView3 = autoParseTextView3;
+        this.autoParseTextView4 = autoParseTextView4;
+        this.autoParseTextView5 = autoParseTextView5;
+        this.settingsView1 = settingsView1;
+        this.settingsView10 = settingsView10;
+        this.settingsView11 = settingsView11;
+        this.settingsView12 = settingsView12;
+        this.settingsView2 = settingsView2;
+        this.settingsView3 = settingsView3;
+        this.settingsView4 = settingsView4;
+        this.settingsView5 = settingsView5;
+        this.settingsView6 = settingsView6;
+        this.settingsView7 = settingsView7;
+        this.settingsView8 = settingsView8;
+        this.settingsView9 = settingsView9;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.includedSettingsItem2 = includedSettingsItem2;
+        this.textView3 = textView3;
+        this.includedSettingsItem3 = includedSettingsItem3;
+        this.includedSettingsItem4 = includedSettingsItem4;
+        this.toolbar2 = toolbar2;
+        this.includedSettingsItem5 = includedSettingsItem5;
+        this.includedSettingsItem6 = includedSettingsItem6;
+        this.includedSettingsItem7 = includedSettingsItem7;
+        this.includedSettingsItem8 = includedSettingsItem8;
+        this.includedSettingsItem9 = includedSettingsItem9;
+        this.includedSettingsItem10 = includedSettingsItem10;
+        this.includedSettingsItem11 = includedSettingsItem11;
+        this.textView4 = textView4;
+        this.spaceView = spaceView;
+        this.includedSettingsItem12 = includedSettingsItem12;
+        this.textView5 = textView5;
+    }
+
+    /**
+     * Abstract because storing the model and refreshing the bound views is left to the subclass.
+     */
+    public abstract void setViewModel(@u93d_2 SettingViewModel viewModel);
+
+    // Accessors and inflation helpers are implemented in native code.
+    @u93d_2
+    public native SettingViewModel কগ();
+
+    /**
+     * Takes the same arguments as LayoutInflater.inflate; when attachToRoot is true, the inflated
+     * layout is added to root.
+     */
+    @uf51_2
+    public static native ActivitySettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+
+    /**
+     * Inflates with no parent view.
+     */
+    @uf51_2
+    public static native ActivitySettingBinding inflate(LayoutInflater inflater);
+
+    /**
+     * Deprecated overload that takes an extra component object; prefer the inflate overloads
+     * above.
+     */
+    @Deprecated
+    @uf51_2
+    public static native ActivitySettingBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+
+    /**
+     * Deprecated overload with no parent that takes an extra component object.
+     */
+    @Deprecated
+    @uf51_2
+    public static native ActivitySettingBinding যথ(LayoutInflater inflater, Object component);
+
+    /**
+     * Binds an already inflated view instead of inflating a new one.
+     */
+    public static native ActivitySettingBinding ঝভ(View view);
+
+    /**
+     * Deprecated bind variant that takes an extra component object.
+     */
+    @Deprecated
+    public static native ActivitySettingBinding যন(View view, Object component);
+
+    static {
+        // Runs once at class initialization, which the language completes before any static method
+        // here, such as inflate, can run.
+        aruEX.SbVwsI(250);
+    }
+}

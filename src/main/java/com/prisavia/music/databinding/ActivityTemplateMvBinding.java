@@ -1,0 +1,77 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+
+import com.prisavia.music.module.mv2.template.TemplateMVViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+/**
+ * Base binding for the template MV layout. It holds the bound view model and the three views
+ * shared with the implementation.
+ */
+public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
+
+    /**
+     * Public and bindable, and null until a view model is bound.
+     */
+    @Bindable
+    public TemplateMVViewModel mViewModel;
+    @uf51_2
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @uf51_2
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    @uf51_2
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+
+    static {
+        NativeLoader.SbVwsI(1697);
+    }
+
+    /**
+     * localFieldCount goes straight to ViewDataBinding. The three views must arrive already
+     * resolved from the layout, in toolbar, pager, tab order.
+     */
+    public ActivityTemplateMvBinding(Object bindingComponent, View root, int localFieldCount
+            , androidx.appcompat.widget.Toolbar toolbar, androidx.viewpager2.widget.ViewPager2 viewPager, com.google.android.material.tabs.TabLayout tabLayout
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.toolbar = toolbar;
+        this.viewPager = viewPager;
+        this.tabLayout = tabLayout;
+    }
+
+    @uf51_2
+    public static native ActivityTemplateMvBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+
+    @uf51_2
+    public static native ActivityTemplateMvBinding inflate(LayoutInflater inflater);
+
+    /**
+     * These deprecated overloads take an explicit binding component typed as Object.
+     */
+    @Deprecated
+    @uf51_2
+    public static native ActivityTemplateMvBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+
+    @Deprecated
+    @uf51_2
+    public static native ActivityTemplateMvBinding যথ(LayoutInflater inflater, Object component);
+
+    public static native ActivityTemplateMvBinding ঝভ(View view);
+
+    @Deprecated
+    public static native ActivityTemplateMvBinding যন(View view, Object component);
+
+    @u93d_2
+    public native TemplateMVViewModel কগ();
+
+    public abstract void ঠ়(@u93d_2 TemplateMVViewModel viewModel);
+}

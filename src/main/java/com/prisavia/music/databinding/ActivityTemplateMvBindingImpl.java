@@ -1,0 +1,80 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import com.prisavia.music.module.mv2.template.TemplateMVViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+/**
+ * Maps the template MV layout. The root is at index 0 and the toolbar is found by tag at 1. The
+ * tab layout and pager are found by id at 2 and 3.
+ */
+public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding implements callback.ClickListenerImpl.Listener {
+
+    @u93d_2
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @u93d_2
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        NativeLoader.SbVwsI(1592);
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.template_type_tab, 2);
+        sViewsWithIds.put(R.id.template_mv_pager, 3);
+    }
+
+    // views
+    @uf51_2
+    public final android.widget.LinearLayout rootLayout;
+    @u93d_2
+    public final View.OnClickListener mClickCallback;
+    public long mDirtyFlags = -1L;
+
+    public ActivityTemplateMvBindingImpl(@u93d_2 androidx.databinding.DataBindingComponent bindingComponent, @uf51_2 View root) {
+        // 4 is the bindings array size, one past the highest index 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    public ActivityTemplateMvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 means this binding tracks no observable fields.
+        super(bindingComponent, root, 0
+                , (androidx.appcompat.widget.Toolbar) bindings[1], (androidx.viewpager2.widget.ViewPager2) bindings[3], (com.google.android.material.tabs.TabLayout) bindings[2]
+        );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // The pager and tab layout were found by id, so only the root and toolbar tags are
+        // cleared.
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        // listeners
+        mClickCallback = new callback.ClickListenerImpl(this, 1);
+        চত();
+    }
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native void ঠ়(TemplateMVViewModel viewModel);
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public native boolean ল়(int index, Object object, int fieldId);
+
+    @Override
+    public native void ম০();
+
+    // callback impls
+    @Override
+    public final native void দ(int sourceId, View view);
+}

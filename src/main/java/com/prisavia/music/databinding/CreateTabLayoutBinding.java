@@ -1,0 +1,70 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+
+import com.prisavia.protect.NativeLoader;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+/**
+ * Base binding for a tab item with a single title text and two bindable values.
+ */
+public abstract class CreateTabLayoutBinding extends ViewDataBinding {
+
+    /**
+     * Both bindable fields are nullable and start null. The abstract setters accept null too.
+     */
+    @Bindable
+    public model.ViewState objectValue;
+    @Bindable
+    public Boolean booleanValue;
+    @uf51_2
+    public final android.widget.TextView titleText;
+
+    static {
+        // Runs when the class initializes, which Java forces before any static native method here
+        // can be called.
+        NativeLoader.SbVwsI(1685);
+    }
+
+    public CreateTabLayoutBinding(Object bindingComponent, View root, int localFieldCount
+            , android.widget.TextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleText = titleText;
+    }
+
+    @uf51_2
+    public static native CreateTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+
+    @uf51_2
+    public static native CreateTabLayoutBinding inflate(LayoutInflater inflater);
+
+    @Deprecated
+    @uf51_2
+    public static native CreateTabLayoutBinding যথ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+
+    @Deprecated
+    @uf51_2
+    public static native CreateTabLayoutBinding ঠ়(LayoutInflater inflater, Object component);
+
+    public static native CreateTabLayoutBinding ঝভ(View view);
+
+    @Deprecated
+    public static native CreateTabLayoutBinding যন(View view, Object component);
+
+    @u93d_2
+    public native model.ViewState ছঝ();
+
+    public abstract void তঢ(@u93d_2 model.ViewState objectValue);
+
+    @u93d_2
+    public native Boolean কগ();
+
+    public abstract void মঢ(@u93d_2 Boolean booleanValue);
+}

@@ -1,0 +1,69 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+/**
+ * The layout has no ids to look up, so sViewsWithIds is null and both views are found by tag.
+ */
+public class CreateTabLayoutBindingImpl extends CreateTabLayoutBinding {
+
+    @u93d_2
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @u93d_2
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        NativeLoader.SbVwsI(597);
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @uf51_2
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1L;
+
+    public CreateTabLayoutBindingImpl(@u93d_2 androidx.databinding.DataBindingComponent bindingComponent, @uf51_2 View root) {
+        // 2 covers the root at index 0 and the title at index 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    public CreateTabLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observable fields are tracked, so the count is 0.
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]
+        );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        // Set after the view tags are cleared. চত then runs once all fields are assigned.
+        setRootTag(root);
+        চত();
+    }
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native void তঢ(model.ViewState objectValue);
+
+    @Override
+    public native void মঢ(Boolean booleanValue);
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public native boolean ল়(int index, Object object, int fieldId);
+
+    @Override
+    public native void ম০();
+}

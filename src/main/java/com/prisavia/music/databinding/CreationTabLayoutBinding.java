@@ -1,0 +1,76 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+
+import com.prisavia.protect.NativeLoader;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+/**
+ * Same shape as CreateTabLayoutBinding, with an icon view next to the title. The two bindable
+ * values have the same types.
+ */
+public abstract class CreationTabLayoutBinding extends ViewDataBinding {
+
+    @Bindable
+    public model.ViewState objectValue;
+    @Bindable
+    public Boolean booleanValue;
+    @uf51_2
+    public final android.widget.TextView titleText;
+    /**
+     * Final, and set once by the constructor from the resolved layout views.
+     */
+    @uf51_2
+    public final android.widget.ImageView iconView;
+
+    static {
+        NativeLoader.SbVwsI(234);
+    }
+
+    /**
+     * Arguments come in the order titleText, then iconView. Implementations must pass them in that
+     * order.
+     */
+    public CreationTabLayoutBinding(Object bindingComponent, View root, int localFieldCount
+            , android.widget.TextView titleText, android.widget.ImageView iconView) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleText = titleText;
+        this.iconView = iconView;
+    }
+
+    @uf51_2
+    public static native CreationTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+
+    @uf51_2
+    public static native CreationTabLayoutBinding inflate(LayoutInflater inflater);
+
+    @Deprecated
+    @uf51_2
+    public static native CreationTabLayoutBinding যথ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+
+    @Deprecated
+    @uf51_2
+    public static native CreationTabLayoutBinding ঠ়(LayoutInflater inflater, Object component);
+
+    public static native CreationTabLayoutBinding ঝভ(View view);
+
+    @Deprecated
+    public static native CreationTabLayoutBinding যন(View view, Object component);
+
+    @u93d_2
+    public native model.ViewState ছঝ();
+
+    public abstract void তঢ(@u93d_2 model.ViewState objectValue);
+
+    @u93d_2
+    public native Boolean কগ();
+
+    public abstract void মঢ(@u93d_2 Boolean booleanValue);
+}

@@ -1,0 +1,71 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+/**
+ * All three views are found by layout tag, so there is no id table.
+ */
+public class CreationTabLayoutBindingImpl extends CreationTabLayoutBinding {
+
+    @u93d_2
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @u93d_2
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        NativeLoader.SbVwsI(778);
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @uf51_2
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1L;
+
+    public CreationTabLayoutBindingImpl(@u93d_2 androidx.databinding.DataBindingComponent bindingComponent, @uf51_2 View root) {
+        // 3 is one past index 2, the icon view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public CreationTabLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // bindings[1] is the title and bindings[2] is the icon. Swapping them fails the casts with
+        // ClassCastException.
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1], (android.widget.ImageView) bindings[2]
+        );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        // Every mapped view was tagged, so all three tags are cleared.
+        this.iconView.setTag(null);
+        setRootTag(root);
+        চত();
+    }
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native void তঢ(model.ViewState objectValue);
+
+    @Override
+    public native void মঢ(Boolean booleanValue);
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public native boolean ল়(int index, Object object, int fieldId);
+
+    @Override
+    public native void ম০();
+}

@@ -1,0 +1,82 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+
+import com.prisavia.protect.NativeLoader;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+/**
+ * Base binding for the adolescent model dialog, with two bindable click listeners and four views.
+ */
+public abstract class DialogAdolescentModelBinding extends ViewDataBinding {
+
+    /**
+     * Both listeners start null until set through the abstract setters, which accept null.
+     */
+    @Bindable
+    public android.view.View.OnClickListener firstClickListener;
+    @Bindable
+    public android.view.View.OnClickListener secondClickListener;
+    @uf51_2
+    public final android.widget.TextView contentText;
+    @uf51_2
+    public final android.widget.TextView titleText;
+    @uf51_2
+    public final android.widget.TextView cancelText;
+    @uf51_2
+    public final android.view.View backgroundView;
+
+    static {
+        NativeLoader.SbVwsI(1726);
+    }
+
+    /**
+     * The fourth view is a plain View rather than a TextView, so callers pass it last with its own
+     * cast.
+     */
+    public DialogAdolescentModelBinding(Object bindingComponent, View root, int localFieldCount
+            , android.widget.TextView contentText, android.widget.TextView titleText, android.widget.TextView cancelText, android.view.View backgroundView
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.contentText = contentText;
+        this.titleText = titleText;
+        this.cancelText = cancelText;
+        this.backgroundView = backgroundView;
+    }
+
+    @uf51_2
+    public static native DialogAdolescentModelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+
+    @uf51_2
+    public static native DialogAdolescentModelBinding inflate(LayoutInflater inflater);
+
+    @Deprecated
+    @uf51_2
+    public static native DialogAdolescentModelBinding যথ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+
+    @Deprecated
+    @uf51_2
+    public static native DialogAdolescentModelBinding ঠ়(LayoutInflater inflater, Object component);
+
+    public static native DialogAdolescentModelBinding ঝভ(View view);
+
+    @Deprecated
+    public static native DialogAdolescentModelBinding যন(View view, Object component);
+
+    @u93d_2
+    public native View.OnClickListener কগ();
+
+    @u93d_2
+    public native View.OnClickListener ছঝ();
+
+    public abstract void তঢ(@u93d_2 View.OnClickListener listener);
+
+    public abstract void মঢ(@u93d_2 View.OnClickListener listener);
+}

@@ -1,0 +1,75 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+/**
+ * The content and cancel texts are found by tag at indices 2 and 1. The background and title are
+ * found by id at 3 and 4.
+ */
+public class DialogAdolescentModelBindingImpl extends DialogAdolescentModelBinding {
+
+    @u93d_2
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @u93d_2
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        NativeLoader.SbVwsI(1734);
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.bg_container, 3);
+        sViewsWithIds.put(R.id.adolescent_model_dialog_title, 4);
+    }
+
+    // views
+    @uf51_2
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1L;
+
+    public DialogAdolescentModelBindingImpl(@u93d_2 androidx.databinding.DataBindingComponent bindingComponent, @uf51_2 View root) {
+        // 5 is one past the highest index 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    public DialogAdolescentModelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The title comes from bindings[4] and the background from bindings[3], both mapped by id.
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[1]
+                , (android.view.View) bindings[3]);
+        // Only the tagged views have their tags cleared. The title and background, found by id,
+        // are left as they are.
+        this.contentText.setTag(null);
+        this.cancelText.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        চত();
+    }
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native void তঢ(View.OnClickListener listener);
+
+    @Override
+    public native void মঢ(View.OnClickListener listener);
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public native boolean ল়(int index, Object object, int fieldId);
+
+    @Override
+    public native void ম০();
+}

@@ -1,0 +1,85 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.module.explorev2.ExploreV2ViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+public abstract class FragmentExploreV2Binding extends ViewDataBinding {
+   @uf51_2
+   public final ImageView headerImage;
+   @uf51_2
+   public final ImageView searchImage;
+   @uf51_2
+   public final SmartRefreshLayout refreshLayout;
+   @uf51_2
+   public final AppBarLayout appBarLayout;
+   @uf51_2
+   public final LinearLayout createLayout;
+   @uf51_2
+   public final RecyclerView recyclerView;
+   @uf51_2
+   public final TextView musicCreateTitle;
+   @uf51_2
+   public final TextView mvCreateTitle;
+   @uf51_2
+   public final Space spaceTop;
+   @Bindable
+   public ExploreV2ViewModel viewModel;
+
+   static {
+      NativeLoader.load(720);
+   }
+
+   public FragmentExploreV2Binding(Object component, View view, int localFieldCount, ImageView headerImage, ImageView searchImage, SmartRefreshLayout refreshLayout, AppBarLayout appBarLayout, LinearLayout createLayout, RecyclerView recyclerView, TextView musicCreateTitle, TextView mvCreateTitle, Space spaceTop) {
+      super(component, view, localFieldCount);
+      this.headerImage = headerImage;
+      this.searchImage = searchImage;
+      this.refreshLayout = refreshLayout;
+      this.appBarLayout = appBarLayout;
+      this.createLayout = createLayout;
+      this.recyclerView = recyclerView;
+      this.musicCreateTitle = musicCreateTitle;
+      this.mvCreateTitle = mvCreateTitle;
+      this.spaceTop = spaceTop;
+   }
+
+   @Deprecated
+   @uf51_2
+   public static native FragmentExploreV2Binding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+
+   @uf51_2
+   public static native FragmentExploreV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+
+   @uf51_2
+   public static native FragmentExploreV2Binding inflate(LayoutInflater inflater);
+
+   public static native FragmentExploreV2Binding ঝভ(View view);
+
+   @Deprecated
+   @uf51_2
+   public static native FragmentExploreV2Binding যথ(LayoutInflater inflater, Object component);
+
+   @Deprecated
+   public static native FragmentExploreV2Binding যন(View view, Object component);
+
+   @u93d_2
+   public native ExploreV2ViewModel কগ();
+
+   public abstract void ঠ়(@u93d_2 ExploreV2ViewModel viewModel);
+}

@@ -1,0 +1,110 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callback.ClickListenerImpl;
+
+import com.prisavia.music.module.explorev2.ExploreV2ViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.xingmeng.muse6.R;
+
+import model.MediaGroup;
+
+import java.util.List;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding implements ClickListenerImpl.Listener {
+   @u93d_2
+   public static final IncludedLayouts sIncludes;
+   @u93d_2
+   public static final SparseIntArray sViewsWithIds;
+   public long mDirtyFlags;
+   @uf51_2
+   public final ConstraintLayout rootLayout;
+   @u93d_2
+   public final LayoutNetworkErrorBinding layoutNetworkError;
+   @u93d_2
+   public final View.OnClickListener searchClickListener;
+   @u93d_2
+   public final View.OnClickListener createClickListener;
+   @u93d_2
+   public final View.OnClickListener refreshClickListener;
+
+   static {
+      NativeLoader.load(1069);
+      sIncludes = new IncludedLayouts(11);
+      sIncludes.setIncludes(3, new String[]{}, new int[]{}, new int[]{R.layout.layout_network_error});
+      sViewsWithIds = new SparseIntArray();
+      sViewsWithIds.put(R.id.hot_mv_app_bar, 6);
+      sViewsWithIds.put(R.id.space_top, 7);
+      sViewsWithIds.put(R.id.music_create_entrance_title, 8);
+      sViewsWithIds.put(R.id.mv_create_entrance_title, 9);
+      sViewsWithIds.put(R.id.list_explore_music, 10);
+   }
+
+   public FragmentExploreV2BindingImpl(@u93d_2 DataBindingComponent component, @uf51_2 View view) {
+      this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds));
+   }
+
+   public FragmentExploreV2BindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+      super(component, view, 2, (ImageView)bindings[1], (ImageView)bindings[2], (SmartRefreshLayout)bindings[4], (AppBarLayout)bindings[6], (LinearLayout)bindings[3], (RecyclerView)bindings[10], (TextView)bindings[8], (TextView)bindings[9], (Space)bindings[7]);
+      this.mDirtyFlags = -1L;
+      this.headerImage.setTag(null);
+      this.searchImage.setTag(null);
+      this.refreshLayout.setTag(null);
+      this.createLayout.setTag(null);
+      this.rootLayout = (ConstraintLayout)bindings[0];
+      this.rootLayout.setTag(null);
+      this.layoutNetworkError = (LayoutNetworkErrorBinding)bindings[5];
+      setContainedBinding(this.layoutNetworkError);
+      setRootTag(view);
+      this.searchClickListener = new ClickListenerImpl(this, 2);
+      this.createClickListener = new ClickListenerImpl(this, 3);
+      this.refreshClickListener = new ClickListenerImpl(this, 1);
+      চত();
+   }
+
+   @Override
+   public native void চত();
+
+   @Override
+   public native boolean ল২();
+
+   @Override
+   public native boolean ধ৫(int variableId, Object variable);
+
+   @Override
+   public native void ম০();
+
+   public final native boolean তঢ(LiveData<Boolean> liveData, int fieldId);
+
+   public final native boolean মঢ(LiveData<List<MediaGroup>> liveData, int fieldId);
+
+   @Override
+   public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+   @Override
+   public native void ধম(LifecycleOwner owner);
+
+   @Override
+   public native void ঠ়(ExploreV2ViewModel viewModel);
+
+   @Override
+   public final native void দ(int sourceId, View view);
+}

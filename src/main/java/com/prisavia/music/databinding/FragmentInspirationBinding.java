@@ -1,0 +1,88 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+
+import com.prisavia.music.module.create.inspiration.InspirationViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+public abstract class FragmentInspirationBinding extends ViewDataBinding {
+   @uf51_2
+   public final View backgroundView;
+   @uf51_2
+   public final TextView contentCount;
+   @uf51_2
+   public final EditText inputEditText;
+   @uf51_2
+   public final TextView vipText;
+   @uf51_2
+   public final ImageView iconImage;
+   @uf51_2
+   public final TextView titleText;
+   @uf51_2
+   public final TextView pureMusicText;
+   @uf51_2
+   public final Switch switchView;
+   @uf51_2
+   public final TextView upgradeText;
+   @uf51_2
+   public final TextView upgradeHintText;
+   @uf51_2
+   public final TextView featureText;
+   @Bindable
+   public InspirationViewModel viewModel;
+
+   static {
+      NativeLoader.load(1629);
+   }
+
+   public FragmentInspirationBinding(Object component, View view, int localFieldCount, View backgroundView, TextView contentCount, EditText inputEditText, TextView vipText, ImageView iconImage, TextView titleText, TextView pureMusicText, Switch switchView, TextView upgradeText, TextView upgradeHintText, TextView featureText) {
+      super(component, view, localFieldCount);
+      this.backgroundView = backgroundView;
+      this.contentCount = contentCount;
+      this.inputEditText = inputEditText;
+      this.vipText = vipText;
+      this.iconImage = iconImage;
+      this.titleText = titleText;
+      this.pureMusicText = pureMusicText;
+      this.switchView = switchView;
+      this.upgradeText = upgradeText;
+      this.upgradeHintText = upgradeHintText;
+      this.featureText = featureText;
+   }
+
+   @Deprecated
+   @uf51_2
+   public static native FragmentInspirationBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+
+   @uf51_2
+   public static native FragmentInspirationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+
+   @uf51_2
+   public static native FragmentInspirationBinding inflate(LayoutInflater inflater);
+
+   public static native FragmentInspirationBinding ঝভ(View view);
+
+   @Deprecated
+   @uf51_2
+   public static native FragmentInspirationBinding যথ(LayoutInflater inflater, Object component);
+
+   @Deprecated
+   public static native FragmentInspirationBinding যন(View view, Object component);
+
+   @u93d_2
+   public native InspirationViewModel কগ();
+
+   public abstract void ঠ়(@u93d_2 InspirationViewModel viewModel);
+}

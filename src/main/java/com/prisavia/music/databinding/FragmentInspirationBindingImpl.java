@@ -1,0 +1,142 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import callback.ClickListenerImpl;
+
+import com.prisavia.music.module.create.inspiration.InspirationViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import u570.u93d_2;
+import u570.uf51_2;
+
+public class FragmentInspirationBindingImpl extends FragmentInspirationBinding implements ClickListenerImpl.Listener {
+   @u93d_2
+   public static final IncludedLayouts sIncludes = null;
+   @u93d_2
+   public static final SparseIntArray sViewsWithIds;
+   // Two-way binding change listener; its body is native.
+   public InverseBindingListener inverseBindingListener = new InverseBindingListener() {
+      static {
+         NativeLoader.load(982);
+      }
+
+      @Override
+      public native void ঙ();
+   };
+   public long mDirtyFlags;
+   @uf51_2
+   public final ConstraintLayout rootLayout;
+   @uf51_2
+   public final ImageView functionIcon;
+   @uf51_2
+   public final TextView tipText;
+   @uf51_2
+   public final TextView countText;
+   @uf51_2
+   public final TextView subtitleText;
+   @uf51_2
+   public final ConstraintLayout upgradeContainer;
+   @uf51_2
+   public final TextView descriptionText;
+   @u93d_2
+   public final View.OnClickListener upgradeClickListener;
+   @u93d_2
+   public final View.OnClickListener closeClickListener;
+   @u93d_2
+   public final View.OnClickListener switchClickListener;
+   @u93d_2
+   public final View.OnClickListener createClickListener;
+   @u93d_2
+   public final View.OnClickListener backClickListener;
+
+   static {
+      NativeLoader.load(738);
+      sViewsWithIds = new SparseIntArray();
+      sViewsWithIds.put(R.id.inspiration_title_text, 13);
+      sViewsWithIds.put(R.id.pure_music_text, 14);
+      sViewsWithIds.put(R.id.content_count, 15);
+      sViewsWithIds.put(R.id.bg_function_upgrade_content, 16);
+      sViewsWithIds.put(R.id.icon_function_upgrade, 17);
+   }
+
+   public FragmentInspirationBindingImpl(@u93d_2 DataBindingComponent component, @uf51_2 View view) {
+      this(component, view, ViewDataBinding.mapBindings(component, view, 18, sIncludes, sViewsWithIds));
+   }
+
+   public FragmentInspirationBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+      super(component, view, 5, (View)bindings[16], (TextView)bindings[15], (EditText)bindings[2], (TextView)bindings[11], (ImageView)bindings[17], (TextView)bindings[13], (TextView)bindings[14], (Switch)bindings[1], (TextView)bindings[8], (TextView)bindings[12], (TextView)bindings[7]);
+      this.mDirtyFlags = -1L;
+      this.inputEditText.setTag(null);
+      this.vipText.setTag(null);
+      this.rootLayout = (ConstraintLayout)bindings[0];
+      this.rootLayout.setTag(null);
+      this.functionIcon = (ImageView)bindings[10];
+      this.functionIcon.setTag(null);
+      this.tipText = (TextView)bindings[3];
+      this.tipText.setTag(null);
+      this.countText = (TextView)bindings[4];
+      this.countText.setTag(null);
+      this.subtitleText = (TextView)bindings[5];
+      this.subtitleText.setTag(null);
+      this.upgradeContainer = (ConstraintLayout)bindings[6];
+      this.upgradeContainer.setTag(null);
+      this.descriptionText = (TextView)bindings[9];
+      this.descriptionText.setTag(null);
+      this.switchView.setTag(null);
+      this.upgradeText.setTag(null);
+      this.upgradeHintText.setTag(null);
+      this.featureText.setTag(null);
+      setRootTag(view);
+      this.upgradeClickListener = new ClickListenerImpl(this, 4);
+      this.closeClickListener = new ClickListenerImpl(this, 5);
+      this.switchClickListener = new ClickListenerImpl(this, 1);
+      this.createClickListener = new ClickListenerImpl(this, 2);
+      this.backClickListener = new ClickListenerImpl(this, 3);
+      চত();
+   }
+
+   @Override
+   public native void চত();
+
+   @Override
+   public native boolean ল২();
+
+   @Override
+   public native boolean ধ৫(int variableId, Object variable);
+
+   @Override
+   public native void ম০();
+
+   public final native boolean ট৮(u373_2<String> liveData, int fieldId);
+
+   public final native boolean ণঘ(LiveData<Boolean> liveData, int fieldId);
+
+   public final native boolean তঢ(LiveData<Boolean> liveData, int fieldId);
+
+   public final native boolean ফভ(LiveData<Boolean> liveData, int fieldId);
+
+   public final native boolean মঢ(LiveData<Boolean> liveData, int fieldId);
+
+   @Override
+   public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+   @Override
+   public native void ঠ়(InspirationViewModel viewModel);
+
+   @Override
+   public final native void দ(int sourceId, View view);
+}

@@ -1,0 +1,141 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisavia.music.module.mine.MineViewModel;
+import com.prisavia.protect.NativeLoader;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+/**
+ * 视图绑定类，由 data binding 自动生成
+ */
+public abstract class FragmentMineBinding extends ViewDataBinding {
+
+  static {
+    NativeLoader.SbVwsI(65);
+  }
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final ImageView bgMineMusic;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivMusicNote;
+
+  @NonNull
+  public final ImageView ivShare;
+
+  @NonNull
+  public final ViewPager2 myMusicPager;
+
+  @NonNull
+  public final TabLayout myMusicTab;
+
+  /**
+   * 空视图，用于为视图留出空间
+   */
+  @NonNull
+  public final Space spaceTop;
+
+  /**
+   * 空视图，用于为视图留出空间
+   */
+  @NonNull
+  public final Space spaceUserHeader;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final ImageView ivSetting;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  @Bindable
+  public MineViewModel mViewModel;
+
+  public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ImageView bgMineMusic, ImageView ivBack, ImageView ivMusicNote, ImageView ivShare, ViewPager2 myMusicPager, TabLayout myMusicTab, Space spaceTop, Space spaceUserHeader, TextView tvTitle, ImageView ivSetting, TextView tvNickname) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBarLayout = appBarLayout;
+    this.bgMineMusic = bgMineMusic;
+    this.ivBack = ivBack;
+    this.ivMusicNote = ivMusicNote;
+    this.ivShare = ivShare;
+    this.myMusicPager = myMusicPager;
+    this.myMusicTab = myMusicTab;
+    this.spaceTop = spaceTop;
+    this.spaceUserHeader = spaceUserHeader;
+    this.tvTitle = tvTitle;
+    this.ivSetting = ivSetting;
+    this.tvNickname = tvNickname;
+  }
+
+  /**
+   * 设置绑定的 MineViewModel
+   */
+  public abstract void ঠ়(@Nullable MineViewModel viewModel);
+
+  /**
+   * 获取绑定的 MineViewModel
+   */
+  @Nullable
+  public native MineViewModel কগ();
+
+  /**
+   * 用于膨胀布局的便捷方法
+   */
+  @NonNull
+  public static native FragmentMineBinding inflate(LayoutInflater inflater);
+
+  /**
+   * 用于膨胀布局的便捷方法
+   */
+  @NonNull
+  public static native FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent);
+
+  /**
+   * 用于膨胀布局的已弃用的便捷方法
+   */
+  @Deprecated
+  @NonNull
+  public static native FragmentMineBinding ছঝ(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent, Object component);
+
+  /**
+   * 用于膨胀布局的已弃用的便捷方法
+   */
+  @Deprecated
+  @NonNull
+  public static native FragmentMineBinding যথ(LayoutInflater inflater, Object component);
+
+  /**
+   * 用于绑定布局的便捷方法
+   */
+  public static native FragmentMineBinding ঝভ(View view);
+
+  /**
+   * 用于绑定布局的已弃用的便捷方法
+   */
+  @Deprecated
+  public static native FragmentMineBinding যন(View view, Object component);
+}

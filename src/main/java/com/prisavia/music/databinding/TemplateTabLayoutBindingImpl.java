@@ -1,0 +1,66 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.protect.NativeLoader;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+public class TemplateTabLayoutBindingImpl extends TemplateTabLayoutBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    public final ConstraintLayout mRootLayout;
+    public long mDirtyFlags = -1L;
+
+    static {
+        NativeLoader.initialize(84);
+    }
+
+    public TemplateTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public TemplateTabLayoutBindingImpl(
+            DataBindingComponent bindingComponent,
+            View root,
+            Object[] bindings
+    ) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (View) bindings[2]);
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.mRootLayout = constraintLayout;
+        constraintLayout.setTag(null);
+        this.contentText.setTag(null);
+        this.dividerView.setTag(null);
+        setRootTag(root);
+        চত();
+    }
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public native void ঠ়(Boolean flag);
+
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+    @Override
+    public native void ম০();
+}

@@ -1,0 +1,49 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prisavia.music.widget.crop.GestureCropImageView;
+import com.prisavia.music.widget.crop.OverlayView;
+import com.prisavia.protect.NativeLoader;
+
+import annotation.NonNull;
+
+import viewbinding.ViewBinding;
+
+public final class UcropViewBinding implements ViewBinding {
+    @NonNull
+    public final GestureCropImageView cropImageView;
+    @NonNull
+    public final OverlayView overlayView;
+    @NonNull
+    public final View rootView;
+
+    static {
+        NativeLoader.initialize(34);
+    }
+
+    public UcropViewBinding(
+            @NonNull View rootView,
+            @NonNull GestureCropImageView cropImageView,
+            @NonNull OverlayView overlayView
+    ) {
+        this.rootView = rootView;
+        this.cropImageView = cropImageView;
+        this.overlayView = overlayView;
+    }
+
+    @NonNull
+    public static native UcropViewBinding ভ(View rootView);
+
+    @NonNull
+    public static native UcropViewBinding হ(
+            LayoutInflater inflater,
+            ViewGroup parent
+    );
+
+    @NonNull
+    @Override
+    public native View ঙ();
+}

@@ -1,0 +1,17 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogEnterConversationBinding;
+import com.xingmeng.muse6.R;
+
+import u570.uf51_2;
+
+@BaseDialog.WindowConfig
+public class EnterConversationDialog extends BaseDialog<DialogEnterConversationBinding> {
+
+    public EnterConversationDialog(@uf51_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+    }
+}

@@ -1,0 +1,54 @@
+package com.prisavia.music.dialog;
+
+import app.config.NativeCrypto;
+
+import android.content.Context;
+import android.view.View;
+
+import analytics.EventReporter;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogImagePickCancelBinding;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import u570.uf51_2;
+
+@BaseDialog.WindowConfig
+public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBinding> {
+
+    static {
+        NativeLoader.registerNatives(1336);
+    }
+
+    public interface OnCancelListener {
+        void onCancel();
+    }
+
+    public OnCancelListener cancelListener;
+
+    public ImagePickCancelDialog(@uf51_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        setCancelable(false);
+        model.setLeftClickListener(this::onCancelClick);
+        model.setRightClickListener(this::onConfirmClick);
+    }
+
+    public native ImagePickCancelDialog ঝথ(OnCancelListener listener);
+
+    @Override
+    public native void ঘ();
+
+    private void onCancelClick(View view) {
+        if (cancelListener != null) {
+            cancelListener.onCancel();
+        }
+        dismiss();
+        EventReporter.report(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void onConfirmClick(View view) {
+        dismiss();
+        EventReporter.report(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+}

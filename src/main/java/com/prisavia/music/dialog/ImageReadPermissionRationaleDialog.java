@@ -1,0 +1,44 @@
+package com.prisavia.music.dialog;
+
+import app.config.NativeCrypto;
+
+import android.content.Context;
+import android.view.View;
+
+import analytics.EventReporter;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogImageReadPermissionRationaleBinding;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import u570.uf51_2;
+
+@BaseDialog.WindowConfig
+public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageReadPermissionRationaleBinding> {
+
+    static {
+        NativeLoader.registerNatives(1339);
+    }
+
+    public ImageReadPermissionRationaleDialog(@uf51_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        model.setLeftClickListener(this::onCancelClick);
+        model.setRightClickListener(this::onConfirmClick);
+    }
+
+    @Override
+    public native void ঘ();
+
+    private void onCancelClick(View view) {
+        dismiss();
+        EventReporter.report(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void onConfirmClick(View view) {
+        ঝথ();
+        EventReporter.report(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public final native void ঝথ();
+}

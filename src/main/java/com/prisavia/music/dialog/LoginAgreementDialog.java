@@ -1,0 +1,48 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogLoginAgreementBinding;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import u570.uf51_2;
+
+@BaseDialog.WindowConfig(height = false)
+public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding> {
+
+    static {
+        NativeLoader.registerNatives(432);
+    }
+
+    public interface AgreementListener {
+        void onAgree();
+    }
+
+    public AgreementListener agreementListener;
+
+    public LoginAgreementDialog(@uf51_2 Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        setCancelable(false);
+        model.setLeftClickListener(this::onAgreeClick);
+        model.setRightClickListener(this::onDisagreeClick);
+        জ();
+    }
+
+    public native LoginAgreementDialog ডল(AgreementListener listener);
+
+    public final native void জ();
+
+    private void onDisagreeClick(View view) {
+        dismiss();
+    }
+
+    private void onAgreeClick(View view) {
+        if (agreementListener != null) {
+            agreementListener.onAgree();
+        }
+        dismiss();
+    }
+}

@@ -1,0 +1,41 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogRevocationBinding;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import annotation.NonNull;
+
+@BaseDialog.WindowConfig
+public class RevocationDialog extends BaseDialog<DialogRevocationBinding> {
+
+    static {
+        NativeLoader.registerNatives(748);
+    }
+
+    public native RevocationDialog setListener(Listener listener);
+    public Listener listener;
+
+    public interface Listener {
+        void onConfirm();
+    }
+
+    public RevocationDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        model.setOnLeftClick(this::onCancel);
+        model.setOnRightClick(this::onConfirm);
+    }
+
+    private void onCancel(View view) {
+        dismiss();
+    }
+
+    private void onConfirm(View view) {
+        if (listener != null) listener.onConfirm();
+        dismiss();
+    }
+}

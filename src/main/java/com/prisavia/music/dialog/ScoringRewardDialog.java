@@ -1,0 +1,45 @@
+package com.prisavia.music.dialog;
+
+import app.config.NativeCrypto;
+
+import android.content.Context;
+import android.view.View;
+
+import analytics.EventReporter;
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogScoringRewardBinding;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import annotation.NonNull;
+
+@BaseDialog.WindowConfig
+public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> {
+
+    static {
+        NativeLoader.registerNatives(142);
+    }
+
+    @Override
+    public native void onInit();
+
+    public native ScoringRewardDialog setReward(int integral);
+
+    public native ScoringRewardDialog setListener(Listener listener);
+    public Listener listener;
+
+    public interface Listener {
+        void onConfirm();
+    }
+
+    public ScoringRewardDialog(@NonNull Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        model.setOnRightClick(this::onConfirm);
+    }
+
+    private void onConfirm(View view) {
+        if (listener != null) listener.onConfirm();
+        dismiss();
+        EventReporter.RESULT_CODE_1001(NativeCrypto.helper(new byte[]{}, new byte[]{}));
+    }
+}

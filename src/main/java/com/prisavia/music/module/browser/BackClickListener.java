@@ -1,0 +1,20 @@
+package com.prisavia.music.module.browser;
+
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class BackClickListener implements View.OnClickListener  {
+  public final BrowserActivity activity;
+
+  static {
+    NativeLoader.load(332);
+  }
+
+  public BackClickListener(BrowserActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void onClick(View view);
+}

@@ -1,0 +1,40 @@
+package com.prisavia.music.module.browser;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * WebView页面的ViewModel，用于管理浏览器相关的UI数据和事件。
+ */
+@uc.ucbd_2
+public class BrowserViewModel extends BaseViewModel {
+    public final MutableLiveData<String> titleLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> progressLiveData = new MutableLiveData<>();
+    public final SingleEventLiveData<?> eventLiveData = new SingleEventLiveData<>();
+
+    static {
+        NativeLoader.load(256);
+    }
+
+    @vd.ucbd_2
+    public BrowserViewModel() {
+    }
+
+    public native LiveData<String> হস();
+
+    public native void ণ২(String title);
+
+    public native LiveData<Integer> ডল();
+
+    public native void ঢপ(int progress);
+
+    // 事件流
+    public native LiveData<?> ঝথ();
+
+    public native void শট();
+}

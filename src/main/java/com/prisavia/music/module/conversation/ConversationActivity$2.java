@@ -1,0 +1,20 @@
+package com.prisavia.music.module.conversation;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.protect.NativeLoader;
+
+public class ConversationActivity$2 extends RecyclerView.u1ad_2 {
+    public final ConversationActivity val$activity;
+
+    static {
+        NativeLoader.init(825);
+    }
+
+    public ConversationActivity$2(ConversationActivity conversationActivity) {
+        val$activity = conversationActivity;
+    }
+
+    @Override
+    public native void ঙ(RecyclerView recyclerView, int i);
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.module.conversation;
+
+import com.prisavia.music.utils.KeyboardUtil;
+import com.prisavia.protect.NativeLoader;
+
+public class ConversationActivity$3 implements KeyboardUtil.KeyboardVisibilityListener {
+    public final ConversationActivity val$activity;
+
+    static {
+        NativeLoader.init(1751);
+    }
+
+    public ConversationActivity$3(ConversationActivity conversationActivity) {
+        val$activity = conversationActivity;
+    }
+
+    @Override
+    public native void ঙ();
+
+    @Override
+    public native void ভ(int i);
+}

@@ -1,0 +1,37 @@
+package com.prisavia.music.module.create;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+
+import com.prisavia.protect.NativeLoader;
+
+import model.ViewState;
+
+import java.util.List;
+
+import uc.ucbd_2;
+
+@ucbd_2
+public class CreateViewModel extends BaseViewModel {
+    static {
+        NativeLoader.initNative(1778);
+    }
+
+    /**
+     * The value stays null until ডল sets it.
+     */
+    public final MutableLiveData<List<ViewState>> items = new MutableLiveData<>();
+
+    @vd.ucbd_2
+    public CreateViewModel() {
+        // ডল is final, so no subclass override can run before the subclass has been initialized.
+        ডল();
+    }
+
+    public final native void ডল();
+
+    public native LiveData<List<ViewState>> ঝথ();
+
+}

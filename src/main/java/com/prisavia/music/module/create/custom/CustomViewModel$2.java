@@ -1,0 +1,30 @@
+package com.prisavia.music.module.create.custom;
+
+import com.prisavia.protect.NativeLoader;
+
+import app.music.response.LyricsResponse;
+
+import callback.ResultCallback;
+
+import errors.ApiError;
+
+public class CustomViewModel$2 implements ResultCallback<LyricsResponse> {
+   public final CustomViewModel model;
+
+   static {
+      NativeLoader.load(1278);
+   }
+
+   public CustomViewModel$2(CustomViewModel model) {
+      this.model = model;
+   }
+
+   @Override
+   public native void ঙ(LyricsResponse result);
+
+   @Override
+   public native void ঝ(ApiError error);
+
+   @Override
+   public native void onError(Throwable throwable);
+}

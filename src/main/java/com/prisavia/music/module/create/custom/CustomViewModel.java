@@ -1,0 +1,182 @@
+package com.prisavia.music.module.create.custom;
+
+import android.annotation.SuppressLint;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import app.config.NativeCrypto;
+
+import errors.ApiError;
+
+import app.auth.MusicGenerateRepository;
+
+import java.util.Arrays;
+import java.util.List;
+
+import uc.ucbd_2;
+
+@ucbd_2
+public class CustomViewModel extends BaseViewModel {
+
+    public static String cipherKey;
+
+    public final MusicGenerateRepository repository;
+    public final MutableLiveData<Boolean> busy = new MutableLiveData<>(false);
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> ready = new MutableLiveData<>(true);
+    public final MutableLiveData<String> subtitle = new MutableLiveData<>();
+    public final MutableLiveData<String> name = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> selected = new MutableLiveData<>(false);
+    public final SingleEventLiveData<?> events = new SingleEventLiveData<>();
+    public final MutableLiveData<String> description = new MutableLiveData<>();
+    public final SingleEventLiveData<?> navigation = new SingleEventLiveData<>();
+    public final List<String> items = Arrays.asList();
+    public final MutableLiveData<Boolean> saving = new MutableLiveData<>(false);
+    public final MutableLiveData<PrisaviaMediaItem> selectedItem = new MutableLiveData<>();
+    public final MutableLiveData<String> path = new MutableLiveData<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final SingleEventLiveData<Integer> progress = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Integer> duration = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> visible = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> dirty = new MutableLiveData<>(false);
+    public boolean loading;
+
+    static {
+        NativeLoader.load(1258);
+        cipherKey = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    }
+
+    @vd.ucbd_2
+    public CustomViewModel(MusicGenerateRepository repository) {
+        this.repository = repository;
+        সঠ();
+    }
+
+    public static void relayError(CustomViewModel model, ApiError error) {
+        model.handleError(error);
+    }
+
+    public static void forwardError(CustomViewModel model, ApiError error) {
+        model.handleError(error);
+    }
+
+    public static MutableLiveData accessSelected(CustomViewModel model) {
+        return model.selected;
+    }
+
+    public static SingleEventLiveData accessProgress(CustomViewModel model) {
+        return model.progress;
+    }
+
+    public static SingleEventLiveData accessEvents(CustomViewModel model) {
+        return model.events;
+    }
+
+    public static SingleEventLiveData accessNavigation(CustomViewModel model) {
+        return model.navigation;
+    }
+
+    public static boolean accessLoading(CustomViewModel model) {
+        return model.loading;
+    }
+
+    public static MutableLiveData accessTitle(CustomViewModel model) {
+        return model.title;
+    }
+
+    public static MutableLiveData accessName(CustomViewModel model) {
+        return model.name;
+    }
+
+    public native MutableLiveData<String> ক১();
+
+    public native void খঞ();
+
+    public native LiveData<?> খঢ();
+
+    public native void খফ();
+
+    public native void গ৬();
+
+    public native void ঘর();
+
+    public native MutableLiveData<String> ঙণ();
+
+    public native LiveData<Boolean> চত();
+
+    public native void ছষ();
+
+    public native void ছ১();
+
+    public native LiveData<?> জপ();
+
+    public native LiveData<Boolean> জশ();
+
+    public native void ঝ৯();
+
+    public native void ঞত();
+
+    public native void টঞ();
+
+    public native void ট৫(boolean visible);
+
+    public native MutableLiveData<String> ঠড();
+
+    public native void ডস();
+
+    public native LiveData<Boolean> ঢল();
+
+    public native MutableLiveData<String> ণঢ();
+
+    public native void তট(boolean dirty);
+
+    public native void থন();
+
+    public native void নব();
+
+    public native MutableLiveData<String> নভ();
+
+    public native LiveData<PrisaviaMediaItem> বঞ();
+
+    public native void ভঘ();
+
+    public native LiveData<Boolean> ভথ();
+
+    public native void মঘ();
+
+    public native MutableLiveData<String> মঠ();
+
+    @SuppressLint({"DefaultLocale"})
+    public final native void ম০(int value);
+
+    public native void য৯();
+
+    public native LiveData<Boolean> রম();
+
+    public native void লট();
+
+    public native LiveData<Integer> লম();
+
+    public native LiveData<Integer> ল়();
+
+    public native LiveData<Boolean> ল২();
+
+    public native void ষঢ();
+
+    public native void সক();
+
+    public native LiveData<Boolean> সচ();
+
+    public final native void সঠ();
+
+    public native void সথ(PrisaviaMediaItem item);
+
+    public native void হছ();
+}

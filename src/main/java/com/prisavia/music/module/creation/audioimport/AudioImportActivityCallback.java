@@ -1,0 +1,19 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import com.prisavia.music.utils.AudioFileConverter;
+import com.prisavia.protect.aruEX;
+
+import java.io.File;
+
+public class AudioImportActivityCallback implements AudioFileConverter.Callback {
+    static { aruEX.SbVwsI(45); }
+
+    public final AudioImportActivity activity;
+    public AudioImportActivityCallback(AudioImportActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public native void ঙ(File mp3File);
+    @Override
+    public native void ভ(Throwable e);
+}

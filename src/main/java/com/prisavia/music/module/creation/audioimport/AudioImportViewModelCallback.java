@@ -1,0 +1,27 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import com.prisavia.protect.aruEX;
+
+import app.music.response.ClipStatusResponse;
+
+import u144.u3de_2;
+
+import u1f9.ueb3_2;
+
+/**
+ * AudioImportViewModel 相关回调包装器。
+ */
+public class AudioImportViewModelCallback implements u3de_2<ClipStatusResponse> {
+    static { aruEX.SbVwsI(1285); }
+
+    public final AudioImportViewModel viewModel;
+    public AudioImportViewModelCallback(AudioImportViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+    @Override
+    public native void ঙ(ClipStatusResponse response);
+    @Override
+    public native void onError(Throwable throwable);
+    @Override
+    public native void ঝ(ueb3_2 disposable);
+}

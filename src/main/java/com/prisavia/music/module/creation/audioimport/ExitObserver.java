@@ -1,0 +1,16 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.aruEX;
+
+public final class ExitObserver implements u237_2 {
+    static { aruEX.SbVwsI(203); }
+
+    public final AudioImportActivity activity;
+    public ExitObserver(AudioImportActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public final native void দ(Object unused);
+}

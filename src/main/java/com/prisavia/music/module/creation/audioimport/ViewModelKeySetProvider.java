@@ -1,0 +1,25 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import com.prisavia.protect.aruEX;
+
+import nd.u585_2;
+import nd.u5e0_2;
+
+@u5e0_2
+@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@nd.u84b_2
+public final class ViewModelKeySetProvider implements nd.u68e_2<String> {
+    static { aruEX.SbVwsI(149); }
+    @Override
+    public native String get();
+    public static native ViewModelKeySetProvider ঙ();
+    public static native String হ();
+
+    public static final class InstanceHolder {
+        public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider();
+
+        public static ViewModelKeySetProvider getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.prisavia.music.module.creation.master;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import annotation.Unstable;
+
+import api.ApiError;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import lyric.LyricItem;
+
+import app.auth.MusicGenerateRepository;
+
+import uc.ucbd_2;
+
+import viewmodel.BaseViewModel;
+
+@ucbd_2
+public class MasterModeViewModel extends BaseViewModel {
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+    public final SingleEventLiveData<?> navigateEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> dialogEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<PrisaviaMediaItem> selectedMedia = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isPlaying = new MutableLiveData<>(false);
+    public final MutableLiveData<List<LyricItem>> lyricsList = new MutableLiveData<>();
+    public final MutableLiveData<Integer> progressValue = new MutableLiveData<>();
+    public final MutableLiveData<String> titleText = new MutableLiveData<>();
+    public final MutableLiveData<Integer> durationValue = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isEnabled = new MutableLiveData<>(false);
+    public final MusicGenerateRepository repository;
+
+    static {
+        NativeLoader.load(1522);
+    }
+
+    @vd.ucbd_2
+    public MasterModeViewModel(MusicGenerateRepository repository) {
+        this.repository = repository;
+        রম();
+    }
+
+    public static void trackCall(MasterModeViewModel model, ApiError error) {
+        model.track(error);
+    }
+
+    public static SingleEventLiveData toastEventOf(MasterModeViewModel model) {
+        return model.toastEvent;
+    }
+
+    public static void trackRequest(MasterModeViewModel model, ApiError error) {
+        model.track(error);
+    }
+
+    public static SingleEventLiveData dialogEventOf(MasterModeViewModel model) {
+        return model.dialogEvent;
+    }
+
+    public static SingleEventLiveData navigateEventOf(MasterModeViewModel model) {
+        return model.navigateEvent;
+    }
+
+    @Unstable
+    public native void কয(String first, String second, String third);
+
+    public native LiveData<String> ক১();
+
+    public native LiveData<Boolean> খঞ();
+
+    public native void খঢ();
+
+    public native LiveData<?> খফ();
+
+    @Unstable
+    public native void চত(String first, String second, String third, String fourth, int number);
+
+    public native void জশ(CharSequence name, LyricItem item);
+
+    public native LiveData<?> টঞ();
+
+    public native void ঢল(PrisaviaMediaItem media);
+
+    public native void ণ২(LyricItem item, int position);
+
+    @Unstable
+    public native LiveData<Boolean> নব();
+
+    public native LiveData<?> নভ();
+
+    public native void পছ(LyricItem item);
+
+    public native LiveData<PrisaviaMediaItem> ফপ();
+
+    @Unstable
+    public native void বঞ();
+
+    public native LiveData<Boolean> ভঘ();
+
+    public native void ভথ();
+
+    public native LiveData<Integer> ম০();
+
+    public native void রম();
+
+    public native MutableLiveData<List<LyricItem>> লট();
+
+    public native void ল২(Boolean value);
+
+    public native LiveData<Boolean> সক();
+
+    public native void সচ(Boolean value);
+}

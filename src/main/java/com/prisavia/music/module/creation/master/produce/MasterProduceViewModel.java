@@ -1,0 +1,170 @@
+package com.prisavia.music.module.creation.master.produce;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import annotation.Unstable;
+
+import api.ApiError;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import app.auth.MusicGenerateRepository;
+
+import uc.ucbd_2;
+
+import viewmodel.BaseViewModel;
+
+@ucbd_2
+public class MasterProduceViewModel extends BaseViewModel {
+    public final MutableLiveData<String> titleInput = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isBusy = new MutableLiveData<>(false);
+    public final MutableLiveData<String> lyricsText = new MutableLiveData<>();
+    public final MutableLiveData<String> statusText = new MutableLiveData<>();
+    public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> successEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<String> moodText = new MutableLiveData<>();
+    public final MutableLiveData<String> genreText = new MutableLiveData<>();
+    public final SingleEventLiveData<Boolean> isSaveEnabled = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> shareEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> exportEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> durationText = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+    public final SingleEventLiveData<?> retryEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> isPlayable = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> coverImage = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> backEvent = new SingleEventLiveData<>();
+    @Unstable
+    public final MusicGenerateRepository repository;
+
+    static {
+        NativeLoader.load(1386);
+    }
+
+    @vd.ucbd_2
+    @Unstable
+    public MasterProduceViewModel(MusicGenerateRepository repository) {
+        this.repository = repository;
+    }
+
+    public static void trackCall(MasterProduceViewModel model, ApiError error) {
+        model.track(error);
+    }
+
+    public static void trackRequest(MasterProduceViewModel model, ApiError error) {
+        model.track(error);
+    }
+
+    public static SingleEventLiveData backEventOf(MasterProduceViewModel model) {
+        return model.backEvent;
+    }
+
+    public static SingleEventLiveData saveEnabledOf(MasterProduceViewModel model) {
+        return model.isSaveEnabled;
+    }
+
+    public static SingleEventLiveData durationTextOf(MasterProduceViewModel model) {
+        return model.durationText;
+    }
+
+    public static SingleEventLiveData exportEventOf(MasterProduceViewModel model) {
+        return model.exportEvent;
+    }
+
+    public static MutableLiveData loadingOf(MasterProduceViewModel model) {
+        return model.isLoading;
+    }
+
+    public static SingleEventLiveData playableOf(MasterProduceViewModel model) {
+        return model.isPlayable;
+    }
+
+    public static MutableLiveData busyOf(MasterProduceViewModel model) {
+        return model.isBusy;
+    }
+
+    public static MutableLiveData statusTextOf(MasterProduceViewModel model) {
+        return model.statusText;
+    }
+
+    public static SingleEventLiveData coverImageOf(MasterProduceViewModel model) {
+        return model.coverImage;
+    }
+
+    public native LiveData<?> ক১();
+
+    public native void খঞ();
+
+    public native LiveData<Boolean> খঢ();
+
+    public native MutableLiveData<String> খফ();
+
+    public native void ঘর();
+
+    public native LiveData<String> ঙণ();
+
+    public native LiveData<String> চত();
+
+    @Unstable
+    public native void ছষ(String first, String second);
+
+    @Unstable
+    public native void ছ১();
+
+    public native LiveData<?> জপ();
+
+    public native LiveData<Boolean> জশ();
+
+    public native void ঝ৯();
+
+    @Unstable
+    public native void ঠড();
+
+    public native void ডস(String value);
+
+    public native LiveData<?> ঢল();
+
+    public native LiveData<Boolean> ণঢ();
+
+    public native void থন(boolean enabled);
+
+    public native MutableLiveData<String> নভ();
+
+    @Unstable
+    public native MutableLiveData<Boolean> বঞ();
+
+    public native void ভঘ();
+
+    public native LiveData<Boolean> ভথ();
+
+    public native void মঘ();
+
+    public native void মঠ();
+
+    @Unstable
+    public native void ম০();
+
+    public native void য৯(String value);
+
+    public native LiveData<?> রম();
+
+    public native LiveData<String> লট();
+
+    public native MutableLiveData<String> লম();
+
+    public native LiveData<String> ল়();
+
+    public native LiveData<?> ল২();
+
+    public native void ষঢ(boolean enabled);
+
+    public native void সক();
+
+    public native MutableLiveData<String> সচ();
+
+    @Unstable
+    public native void সঠ();
+
+    public native void হছ(String value);
+}

@@ -1,0 +1,29 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+import com.prisavia.protect.NativeLoader;
+
+public class ContrastActivity$2 implements MotionLayout.TransitionListener {
+    public final ContrastActivity activity;
+
+    static {
+        NativeLoader.load(1766);
+    }
+
+    public ContrastActivity$2(ContrastActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void গ(MotionLayout motionLayout, int currentId);
+
+    @Override
+    public native void ঙ(MotionLayout motionLayout, int startId, int endId, float progress);
+
+    @Override
+    public native void ল(MotionLayout motionLayout, int triggerId, boolean positive, float progress);
+
+    @Override
+    public native void হ(MotionLayout motionLayout, int startId, int endId);
+}

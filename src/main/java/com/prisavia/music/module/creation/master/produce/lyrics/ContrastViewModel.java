@@ -1,0 +1,89 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import annotation.Unstable;
+
+import api.ApiError;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import app.auth.MusicGenerateRepository;
+
+import viewmodel.BaseViewModel;
+
+@uc.ucbd_2
+public class ContrastViewModel extends BaseViewModel {
+    public boolean isContrastOn;
+    public String lyricsSource;
+    public final MutableLiveData<String> leftLyrics = new MutableLiveData<>();
+    public final MutableLiveData<String> rightLyrics = new MutableLiveData<>();
+    public final SingleEventLiveData<?> leftEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> rightEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> contrastEvent = new SingleEventLiveData<>();
+    public final MusicGenerateRepository repository;
+
+    static {
+        NativeLoader.load(68);
+    }
+
+    @vd.ucbd_2
+    public ContrastViewModel(MusicGenerateRepository repository) {
+        this.repository = repository;
+    }
+
+    public static void trackCall(ContrastViewModel model, ApiError error) {
+        model.track(error);
+    }
+
+    public static SingleEventLiveData contrastEventOf(ContrastViewModel model) {
+        return model.contrastEvent;
+    }
+
+    public static void trackRequest(ContrastViewModel model, ApiError error) {
+        model.track(error);
+    }
+
+    public static MutableLiveData rightLyricsOf(ContrastViewModel model) {
+        return model.rightLyrics;
+    }
+
+    public static boolean contrastOnOf(ContrastViewModel model) {
+        return model.isContrastOn;
+    }
+
+    public native MutableLiveData<String> কয();
+
+    public native void ক১(String text);
+
+    public native void খঞ();
+
+    public native void খফ(String text);
+
+    public native LiveData<Boolean> টঞ();
+
+    @Unstable
+    public native void ণ২();
+
+    public native LiveData<String> নব();
+
+    public native void নভ(boolean enabled);
+
+    public native LiveData<?> পছ();
+
+    public native LiveData<?> ফপ();
+
+    @Unstable
+    public native void বঞ(String text);
+
+    public native void ভঘ();
+
+    @Unstable
+    public native void ম০();
+
+    public native void লট(String text);
+
+    public native void সক();
+}

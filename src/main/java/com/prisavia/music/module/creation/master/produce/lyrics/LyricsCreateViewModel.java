@@ -1,0 +1,50 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import androidx.lifecycle.LiveData;
+
+import base.BaseViewModel;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.music.utils.ValueUnboxer;
+import com.prisavia.protect.NativeLoader;
+
+import app.auth.MusicGenerateRepository;
+import scheduler.TaskScheduler;
+
+import java.util.concurrent.TimeUnit;
+
+import uf5d.u93d_2;
+
+/**
+ * 歌词创作界面ViewModel
+ */
+@uc.ucbd_2
+public class LyricsCreateViewModel extends BaseViewModel {
+
+    public final MusicGenerateRepository repository;
+
+    public final SingleEventLiveData<?> resultLiveData = new SingleEventLiveData<>();
+
+    static {
+        NativeLoader.registerNatives(856);
+    }
+
+    @vd.ucbd_2
+    @u93d_2
+    public LyricsCreateViewModel(MusicGenerateRepository repository) {
+        this.repository = repository;
+        if (!ValueUnboxer.unboxBoolean(repository.getReadyLiveData().getValue()) ) {
+            TaskScheduler.schedule(3000L, TimeUnit.MILLISECONDS, new ViewModelDelayTask(this));
+        }
+    }
+
+    public native LiveData<?> ঝথ();
+
+    @u93d_2
+    public native LiveData<Boolean> ডল();
+
+    @u93d_2
+    public native void শট();
+
+    public native void হস();
+
+}

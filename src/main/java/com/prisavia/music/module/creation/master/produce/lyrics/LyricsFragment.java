@@ -1,0 +1,251 @@
+package com.prisavia.music.module.creation.master.produce.lyrics;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+
+import app.lifecycle.AppHolder;
+import com.prisavia.music.databinding.FragmentLyricsCreateBinding;
+import com.prisavia.music.dialog.TranslateFailDialog;
+import com.prisavia.music.dialog.TranslateTipDialog;
+import com.prisavia.music.module.creation.master.MasterModeViewModel;
+import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
+import com.prisavia.music.module.creation.master.style.StyleChooseViewModel;
+import com.prisavia.music.utils.ValueUnboxer;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import crypto.StringDecoder;
+import prefs.AppPrefs;
+import app.util.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import uf5d.u93d_2;
+
+/**
+ * 歌词创作Fragment
+ */
+@lc.u197_2
+@u93d_2
+public class LyricsFragment extends BaseBindingFragment<FragmentLyricsCreateBinding> {
+
+    public LyricsCreateViewModel lyricsViewModel;
+
+    public StyleChooseViewModel styleChooseViewModel;
+
+    public MasterProduceViewModel masterProduceViewModel;
+    public MasterModeViewModel masterModeViewModel;
+    public TranslateFailDialog translateFailDialog;
+    public TranslateTipDialog translateTipDialog;
+
+    public androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher;
+
+    static {
+        NativeLoader.registerNatives(1170);
+    }
+
+    // 供回调类调用的访问方法
+    public static void accessApplyCurrentLyrics(LyricsFragment fragment) {
+        fragment.applyCurrentLyrics();
+    }
+
+    public static void accessOpenContrastActivity(LyricsFragment fragment, String enLyrics) {
+        fragment.openContrastActivity(enLyrics);
+    }
+
+    public static MasterProduceViewModel accessMasterProduceViewModel(LyricsFragment fragment) {
+        return fragment.masterProduceViewModel;
+    }
+
+    public static void accessSubmitCreation(LyricsFragment fragment, Object o) {
+        fragment.submitCreation(o);
+    }
+
+    public static void accessApplyWithTranslateCheck(LyricsFragment fragment, Object o) {
+        fragment.applyWithTranslateCheck(o);
+    }
+
+    public static androidx.activity.result.ActivityResultLauncher accessResultLauncher(LyricsFragment fragment) {
+        return fragment.resultLauncher;
+    }
+
+    public static StyleChooseViewModel accessStyleChooseViewModel(LyricsFragment fragment) {
+        return fragment.styleChooseViewModel;
+    }
+
+    public static void accessHandleActivityResult(LyricsFragment fragment, ActivityResult result) {
+        fragment.handleActivityResult(result);
+    }
+
+    public static void accessHandleLyricsChanged(LyricsFragment fragment, String lyrics) {
+        fragment.handleLyricsChanged(lyrics);
+    }
+
+    public static native LyricsFragment ঢপ();
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState) ;
+
+    public final native void ছম() ;
+
+    public final native void ছল() ;
+
+    @SuppressLint("ClickableViewAccessibility")
+    public final native void ঝথ() ;
+
+    public final native void ঝ৮() ;
+
+    public final native void ণ২(String enLyrics, String zhLyrics) ;
+
+    private void applyCurrentLyrics() {
+        String zhLyrics = "";
+
+        if (styleChooseViewModel.getDescription().getValue() != null) {
+            styleChooseViewModel.getDescription().getValue().getText();
+            zhLyrics = styleChooseViewModel.getDescription().getValue().getTranslation();
+            if (zhLyrics.contains(AppHolder.getContext().getString(R.string.chinese_text))) {
+                zhLyrics="";
+            }
+        }
+
+        // 应用到MasterProduceViewModel
+        masterProduceViewModel.submit(zhLyrics, masterProduceViewModel.getLyrics().getValue());
+    }
+
+    // 拼接风格标签并插入歌词后提交创作，风格文字超过长度时提示
+    private void submitCreation(Object o) {
+        if (ValueUnboxer.unboxInt(styleChooseViewModel.getSelectedIndex().getValue()) >= 0) {
+            List<String> tags = styleChooseViewModel.getSelectedTags().getValue();
+            String customTag = ValueUnboxer.nonNullString(styleChooseViewModel.getCustomTag().getValue());
+            String tagText = "";
+            String style;
+            if (tags != null) {
+                style = TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), tags);
+            } else {
+                style = "";
+            }
+            if (!TextUtils.isEmpty(customTag)) {
+                if (TextUtils.isEmpty(style)) {
+                    style = customTag;
+                } else {
+                    style = style + StringDecoder.decode(new byte[]{}, new byte[]{}) + customTag;
+                }
+            }
+            String prompt;
+            if (styleChooseViewModel.getDescription().getValue() != null) {
+                prompt = styleChooseViewModel.getDescription().getValue().getText();
+                if (!TextUtils.isEmpty(style)) {
+                    style = style + StringDecoder.decode(new byte[]{}, new byte[]{}) + prompt;
+                    prompt = style;
+                }
+            } else {
+                prompt = style;
+            }
+            if (prompt.length() <= 120) {
+                if (!TextUtils.isEmpty(customTag)) {
+                    tagText = StringDecoder.decode(new byte[]{}, new byte[]{}) + customTag
+                            + StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+                String lyrics = masterProduceViewModel.getLyrics().getValue();
+                if (!TextUtils.isEmpty(tagText)) {
+                    List<String> matches = new ArrayList<>();
+                    if (!TextUtils.isEmpty(lyrics)) {
+                        Matcher matcher = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .matcher(lyrics);
+                        while (matcher.find()) {
+                            matches.add(matcher.group());
+                        }
+                    }
+                    if (matches.size() > 0) {
+                        for (int i = 0; i < matches.size(); i++) {
+                            if (matches.get(i).contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                lyrics = lyrics.replace(matches.get(i), matches.get(i) + "\n" + tagText);
+                            }
+                        }
+                    }
+                    if (!TextUtils.isEmpty(lyrics)) {
+                        lyrics = lyrics.replace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + tagText);
+                    }
+                }
+                if (styleChooseViewModel.getReferenceId().getValue() == null) {
+                    masterModeViewModel.createSong(masterProduceViewModel.getTitle().getValue(), lyrics, prompt);
+                } else {
+                    masterModeViewModel.createSongWithReference(masterProduceViewModel.getTitle().getValue(), lyrics, prompt,
+                            styleChooseViewModel.getReferenceId().getValue(),
+                            ValueUnboxer.unboxInt(styleChooseViewModel.getReferenceType().getValue()));
+                }
+                return;
+            }
+        }
+        ToastUtils.show(R.string.tag_limit_toast, 1);
+    }
+
+    // 打开对比Activity
+    private void openContrastActivity(String enLyrics) {
+        String zhLyrics = masterProduceViewModel.getLyrics().getValue();
+
+        android.content.Intent intent = new android.content.Intent(requireContext(), ContrastActivity.class);
+        intent.putExtra( StringDecoder.decode(new byte[]{}, new byte[]{}), zhLyrics);
+        intent.putExtra( StringDecoder.decode(new byte[]{}, new byte[]{}), enLyrics);
+        resultLauncher.launch(intent);
+    }
+
+    // 处理Activity返回结果
+    private void handleActivityResult(androidx.activity.result.ActivityResult result) {
+        if (result == null) return;
+        if (result.getResultCode() == -1) { // Activity.RESULT_OK
+            android.content.Intent data = result.getData();
+            if (data != null) {
+                // 获取选中的歌词
+                String selectedLyrics = data.getStringExtra( StringDecoder.decode(new byte[]{}, new byte[]{}));
+                // 应用选择的歌词到主制作页面
+                masterProduceViewModel.setLyrics(selectedLyrics);
+            }
+        }
+    }
+    
+    // 处理歌词变化
+    private void handleLyricsChanged(String lyrics) {
+        ছল();
+    }
+
+    // 有描述且未被跳过时，按设置直接提交或先弹出翻译提示
+    private void applyWithTranslateCheck(Object o) {
+        Object description = styleChooseViewModel.getDescription().getValue();
+        String text = "";
+        String translation;
+        if (description != null) {
+            String content = styleChooseViewModel.getDescription().getValue().getText();
+            translation = styleChooseViewModel.getDescription().getValue().getTranslation();
+            if (!translation.contains(AppHolder.getContext().getString(R.string.chinese_text))) {
+                text = content;
+            } else {
+                translation = "";
+            }
+        } else {
+            translation = "";
+        }
+        if (!TextUtils.isEmpty(text) && !ValueUnboxer.unboxBoolean(masterProduceViewModel.getSkipDescription().getValue())) {
+            if (AppPrefs.get()
+                    .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                masterProduceViewModel.submit(translation, masterProduceViewModel.getLyrics().getValue());
+            } else {
+                ণ২(text, translation);
+            }
+        } else {
+            masterProduceViewModel.submitWithoutDescription();
+        }
+    }
+
+    @Override
+    public native void প() ;
+}

@@ -1,0 +1,355 @@
+package com.prisavia.music.module.creation.record;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.prisavia.music.databinding.ActivityAudioRecordBinding;
+import com.prisavia.music.dialog.ExitUploadDialog;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.AudioRecorder;
+import com.prisavia.music.utils.ListeningMediaPlayer;
+import com.prisavia.music.utils.PlayerNative;
+import com.prisavia.music.utils.ValueUnboxer;
+import com.prisavia.protect.aruEX;
+import com.xingmeng.muse6.R;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import api.ApiError;
+import binding.LayoutBinding;
+import app.config.NativeCrypto;
+import entry.Injectable;
+import meta.Marked;
+import timing.DelayedAction;
+
+@Injectable
+@Marked
+public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioRecordBinding> {
+    public PopupWindow popupWindow;
+    public ExitUploadDialog exitUploadDialog;
+    public ApiError loadingDialog;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ListeningMediaPlayer mediaPlayer;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public AudioRecordViewModel viewModel6;
+    public ActivityResultLauncher<String> permissionLauncher;
+    public AudioRecorder recorder;
+    public int remainingSeconds;
+    public final Handler handler = new Handler();
+    public final Runnable progressRunnable = new Runnable() {
+        static {
+            aruEX.SbVwsI(545);
+        }
+
+        @Override
+        public native void run();
+    };
+    public final int maxRecordSeconds;
+    public final int minRecordSeconds;
+
+    static {
+        aruEX.SbVwsI(1455);
+    }
+
+    public AudioRecordActivity() {
+        maxRecordSeconds = 60;
+        minRecordSeconds = 6;
+    }
+
+    private void runViewModelTask() throws Throwable {
+        viewModel6.ঙণ();
+    }
+
+    private void onPlayerPrepared(MediaPlayer player) {
+        int duration = player.getDuration();
+        binding.playProgressBar.setMax(duration);
+        binding.totalTimeText.setText(ছষ(duration));
+        binding.currentTimeText.setText(ছষ(0L));
+        handler.postDelayed(progressRunnable, 0L);
+    }
+
+    private void onPermissionResult(Boolean result) {
+        if (result) {
+            সথ();
+        } else {
+            PlayerNative.configure(R.string.record_permission_deny_toast_text, 0);
+        }
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+    }
+
+    private void onStateChecked(Boolean passed) {
+        if (!passed) {
+            DelayedAction.schedule(3000L, TimeUnit.MILLISECONDS, new ExitRunnable(this));
+        }
+    }
+
+    public static native void ঘম(Context context);
+
+    public static ListeningMediaPlayer getMediaPlayer(AudioRecordActivity activity) {
+        return activity.mediaPlayer;
+    }
+
+    private void onLoginResult(ActivityResult result) {
+        if (result == null) return;
+        if (result.getResultCode() == RESULT_OK) {
+            viewModel6.লম();
+        }
+    }
+
+    private void openStore(Object object) {
+        Intent intent = new Intent(this, StoreActivity.class);
+        intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), 14);
+        storeLauncher.launch(intent);
+    }
+
+    public static void dispatchStoreResult(AudioRecordActivity activity, ActivityResult result) {
+        activity.onStoreResult(result);
+    }
+
+    public static void dispatchOpenStore(AudioRecordActivity activity, Object object) {
+        activity.openStore(object);
+    }
+
+    public static void dispatchStateChecked(AudioRecordActivity activity, Boolean passed) {
+        activity.onStateChecked(passed);
+    }
+
+    public static void dispatchTogglePlayback(AudioRecordActivity activity, View view) {
+        activity.togglePlayback(view);
+    }
+
+    public static void dispatchPermissionResult(AudioRecordActivity activity, Boolean result) {
+        activity.onPermissionResult(result);
+    }
+
+    private void openLogin(Object object) {
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), 1010);
+        loginLauncher.launch(intent);
+    }
+
+    public static void dispatchFinish(AudioRecordActivity activity, Object object) {
+        activity.finishActivity(object);
+    }
+
+    public static LayoutBinding bindingOf(AudioRecordActivity activity) {
+        return activity.binding;
+    }
+
+    private void updateRemainingTime(Long seconds) throws Throwable {
+        remainingSeconds = Math.toIntExact(seconds);
+        binding.recordTimeText.setText(ছষ(seconds * 1000L)); // 更新剩余时间
+        binding.remainSecondsText.setText(getString(R.string.remain_seconds_text, remainingSeconds));
+        binding.recordProgressBar.setProgress(remainingSeconds);
+    }
+
+    public static void dispatchRemainingTime(AudioRecordActivity activity, Long seconds) {
+        try {
+            activity.updateRemainingTime(seconds);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static AudioRecordViewModel getViewModel(AudioRecordActivity activity) {
+        return activity.viewModel6;
+    }
+
+    private void launchPermissionRequest(Object object) {
+        permissionLauncher.launch(NativeCrypto.decode(new byte[]{}, new byte[]{}));
+        গঢ();
+    }
+
+    public static void dispatchOpenLogin(AudioRecordActivity activity, Object object) {
+        activity.openLogin(object);
+    }
+
+    private void onRecordStateEvent(Object object) {
+        ছঘ();
+    }
+
+    public static void dispatchPromptEvent(AudioRecordActivity activity, Object object) {
+        activity.onPromptEvent(object);
+    }
+
+    public static void dispatchPlayerPrepared(AudioRecordActivity activity, MediaPlayer player) {
+        activity.onPlayerPrepared(player);
+    }
+
+    public static Handler getHandler(AudioRecordActivity activity) {
+        return activity.handler;
+    }
+
+    private void returnResult(String file) {
+        if (file == null) return;
+        Intent resultIntent = new Intent();
+        resultIntent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), file);
+        resultIntent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}),
+                ValueUnboxer.unbox(viewModel6.বঞ().getValue()));
+        resultIntent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), remainingSeconds);
+        setResult(RESULT_OK, resultIntent);
+        finish();
+    }
+
+    private void togglePlayback(View view) {
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            binding.playButton.setImageResource(R.drawable.icon_record_pause);
+            binding.pausedIndicator.setVisibility(View.VISIBLE);
+            binding.playingIndicator.setVisibility(View.GONE);
+        } else {
+            handler.postDelayed(progressRunnable, 0); // 立即更新进度
+            mediaPlayer.start();
+            binding.playButton.setImageResource(R.drawable.icon_record_play);
+            binding.pausedIndicator.setVisibility(View.GONE);
+            binding.playingIndicator.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void runViewModelFollowUp() throws Throwable {
+        viewModel6.চত();
+    }
+
+    private void finishActivity(Object object) {
+        finish();
+    }
+
+    public static void dispatchLoginResult(AudioRecordActivity activity, ActivityResult result) {
+        activity.onLoginResult(result);
+    }
+
+    private void onStoreResult(ActivityResult result) {
+        if (result == null) return;
+        if (result.getResultCode() == RESULT_OK) {
+            viewModel6.লম();
+        }
+    }
+
+    public static String formatTimeOf(AudioRecordActivity activity, long millis) {
+        return activity.ছষ(millis);
+    }
+
+    public static void dispatchDismissLoading(AudioRecordActivity activity, Object object) {
+        activity.dismissLoadingDialog(object);
+    }
+
+    private void onPromptEvent(Object object) {
+        ড৫();
+    }
+
+    public static void dispatchRecordedFile(AudioRecordActivity activity, File file) {
+        activity.রচ(file);
+    }
+
+    public static void dispatchReturnResult(AudioRecordActivity activity, String file) {
+        activity.returnResult(file);
+    }
+
+    public static void dispatchViewModelTask(AudioRecordActivity activity) {
+        try {
+            activity.runViewModelTask();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void dispatchPermissionRequest(AudioRecordActivity activity, Object object) {
+        activity.launchPermissionRequest(object);
+    }
+
+    public static void dispatchRecordStateEvent(AudioRecordActivity activity, Object object) {
+        activity.onRecordStateEvent(object);
+    }
+
+    public static int getRemainingSeconds(AudioRecordActivity activity) {
+        return activity.remainingSeconds;
+    }
+
+    private void dismissLoadingDialog(Object object) {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        খজ();
+    }
+
+    public static void dispatchPlaybackCompleted(AudioRecordActivity activity, MediaPlayer player) {
+        activity.onPlaybackCompleted(player);
+    }
+
+    public static void dispatchViewModelFollowUp(AudioRecordActivity activity) {
+        try {
+            activity.runViewModelFollowUp();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private void onPlaybackCompleted(MediaPlayer player) {
+        binding.playButton.setImageResource(R.drawable.icon_record_pause);
+        binding.playProgressBar.setProgress(0);
+        binding.currentTimeText.setText(ছষ(0L));
+        binding.pausedIndicator.setVisibility(View.VISIBLE);
+        binding.playingIndicator.setVisibility(View.GONE);
+    }
+
+    public static LayoutBinding viewBindingOf(AudioRecordActivity activity) {
+        return activity.binding;
+    }
+
+    @Override
+    public native void onBackPressed();
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroy();
+
+    public final native void খজ();
+
+    @SuppressLint("InflateParams")
+    public final native void গঢ();
+
+    public final native void ছঘ();
+
+    @SuppressLint("DefaultLocale")
+    public final native String ছষ(long millis);
+
+    public final native void ঞত();
+
+    public final native void ট৫();
+
+    @Override
+    public native void ঠপ();
+
+    public final native void ড৫();
+
+    public final native void তট();
+
+    @Override
+    public native boolean বঞ();
+
+    public final native void রচ(File file);
+
+    public final native void ষছ();
+
+    public final native void সথ();
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.record;
+
+import com.prisavia.protect.aruEX;
+
+import functions.Task;
+
+public final class ExitRunnable implements Task {
+
+    public final AudioRecordActivity activity;
+
+    static {
+        aruEX.SbVwsI(1689);
+    }
+
+    public ExitRunnable(AudioRecordActivity audioRecordActivity) {
+        this.activity = audioRecordActivity;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,23 @@
+package com.prisavia.music.module.creation.record;
+
+import android.content.Context;
+
+import com.prisavia.protect.aruEX;
+
+import context.ContextReadyListener;
+
+public class Hilt_AudioRecordActivity$1 implements ContextReadyListener {
+
+    public final Hilt_AudioRecordActivity activity;
+
+    static {
+        aruEX.SbVwsI(690);
+    }
+
+    public Hilt_AudioRecordActivity$1(Hilt_AudioRecordActivity hiltAudioRecordActivity) {
+        this.activity = hiltAudioRecordActivity;
+    }
+
+    @Override
+    public native void ঙ(Context context);
+}

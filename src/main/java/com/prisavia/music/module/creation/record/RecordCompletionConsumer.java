@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.record;
+
+import com.prisavia.protect.NativeLoader;
+
+import actions.Consumer;
+
+public final class RecordCompletionConsumer implements Consumer {
+
+    public final AudioRecordActivity activity;
+
+    static {
+        NativeLoader.registerNatives(1116);
+    }
+
+    public RecordCompletionConsumer(AudioRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void accept(Object object);
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.module.creation.record;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class RecordSavedObserver implements Observer {
+
+    public final AudioRecordActivity activity;
+
+    static {
+        // Native bodies are attached here, before any instance can receive a callback.
+        NativeLoader.registerNatives(4);
+    }
+
+    public RecordSavedObserver(AudioRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object object);
+}

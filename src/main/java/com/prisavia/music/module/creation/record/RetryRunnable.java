@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.record;
+
+import com.prisavia.protect.aruEX;
+
+import functions.Task;
+
+public final class RetryRunnable implements Task {
+
+    public final AudioRecordActivity activity;
+
+    static {
+        aruEX.SbVwsI(1732);
+    }
+
+    public RetryRunnable(AudioRecordActivity audioRecordActivity) {
+        this.activity = audioRecordActivity;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,34 @@
+package com.prisavia.music.module.creation.simple;
+
+import api.ApiError;
+
+import callback.ResultCallback;
+
+import com.prisavia.protect.NativeLoader;
+
+import app.music.response.PayOrderTask;
+
+public class SimpleModeViewModel$1 implements ResultCallback<PayOrderTask> {
+
+    /**
+     * Holds the view model strongly, so it stays reachable for as long as this callback does.
+     */
+    public final SimpleModeViewModel model;
+
+    static {
+        NativeLoader.registerNatives(237);
+    }
+
+    public SimpleModeViewModel$1(SimpleModeViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    @Override
+    public native void ঝ(ApiError apiError);
+
+    @Override
+    public native void ঙ(PayOrderTask payOrderTask);
+}

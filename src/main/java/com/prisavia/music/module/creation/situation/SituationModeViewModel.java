@@ -1,0 +1,82 @@
+package com.prisavia.music.module.creation.situation;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+import model.ThemeItem;
+
+import app.auth.MusicGenerateRepository;
+
+import annotation.Sensitive;
+
+@HiltViewModel
+public class SituationModeViewModel extends BaseViewModel {
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+    public final SingleEventLiveData<?> navigateEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<String> message = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> enabled = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> visible = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> checked = new MutableLiveData<>();
+    public final SingleEventLiveData<?> clickEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> retryEvent = new SingleEventLiveData<>();
+    public final MusicGenerateRepository repository;
+
+    static {
+        NativeLoader.SbVwsI(665);
+    }
+
+    @Inject
+    public SituationModeViewModel(MusicGenerateRepository repository) {
+        this.repository = repository;
+    }
+
+    public native LiveData<Boolean> কয();
+
+    public native void ক১();
+
+    public native LiveData<?> খঞ();
+
+    public native void খফ();
+
+    public native void ঝথ();
+
+    public native LiveData<Boolean> টঞ();
+
+    public native void ডল();
+
+    public native LiveData<?> ঢপ();
+
+    @Sensitive
+    public native LiveData<Boolean> ণ২();
+
+    public native LiveData<?> নব();
+
+    public native void নভ();
+
+    public native LiveData<Boolean> পছ();
+
+    public native LiveData<Boolean> ফপ();
+
+    public native LiveData<String> ভঘ();
+
+    @Sensitive
+    public native void ম০();
+
+    public native void লট();
+
+    public native void শট();
+
+    public native LiveData<?> সক();
+
+    public native void হস(ThemeItem theme);
+}

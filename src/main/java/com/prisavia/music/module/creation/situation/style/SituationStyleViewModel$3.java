@@ -1,0 +1,30 @@
+package com.prisavia.music.module.creation.situation.style;
+
+import com.prisavia.protect.NativeLoader;
+
+import app.music.response.PayOrderTask;
+
+import u144.u3de_2;
+
+import u1f9.ueb3_2;
+
+public class SituationStyleViewModel$3 implements u3de_2<PayOrderTask> {
+    public final SituationStyleViewModel this$0;
+
+    static {
+        NativeLoader.SbVwsI(63);
+    }
+
+    public SituationStyleViewModel$3(SituationStyleViewModel situationStyleViewModel) {
+        this.this$0 = situationStyleViewModel;
+    }
+
+    @Override
+    public native void onError(Throwable error);
+
+    @Override
+    public native void ঝ(ueb3_2 disposable);
+
+    @Override
+    public native void ঙ(PayOrderTask task);
+}

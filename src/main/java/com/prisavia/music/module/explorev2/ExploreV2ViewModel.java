@@ -1,0 +1,83 @@
+package com.prisavia.music.module.explorev2;
+
+import app.config.NativeCrypto;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import analytics.EventReporter;
+
+import app.auth.MusicGenerateRepository;
+
+import viewmodel.BaseViewModel;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import entity.MediaGroup;
+
+import u1f9.ueb3_2;
+
+import java.util.List;
+
+import uc.ucbd_2;
+
+import uf5d.u93d_2;
+
+@ucbd_2
+public class ExploreV2ViewModel extends BaseViewModel {
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<List<MediaGroup>> exploreItems = new MutableLiveData<>();
+    public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
+
+    public final MusicGenerateRepository repository;
+
+    static {
+        NativeLoader.registerNatives(1735);
+    }
+
+    @vd.ucbd_2
+    @u93d_2
+    public ExploreV2ViewModel(MusicGenerateRepository repository) {
+        this.repository = repository;
+
+        ঢপ();
+        EventReporter.logStart(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static void accessAddDisposable(ExploreV2ViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData accessLoading(ExploreV2ViewModel model) {
+        return model.loading;
+    }
+
+    public static SingleEventLiveData accessRefreshEvent(ExploreV2ViewModel model) {
+        return model.refreshEvent;
+    }
+
+    public static MutableLiveData accessExploreItems(ExploreV2ViewModel model) {
+        return model.exploreItems;
+    }
+
+    public native LiveData<Boolean> পছ();
+
+    public native LiveData<?> ফপ();
+
+    public native LiveData<Void> কয();
+
+    @u93d_2
+    public native void ঢপ();
+
+    @u93d_2
+    public native void টঞ();
+
+    @u93d_2
+    public native void নব();
+
+    public native LiveData<List<MediaGroup>> ণ২();
+
+    public native void সক();
+}

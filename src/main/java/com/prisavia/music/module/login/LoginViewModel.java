@@ -1,0 +1,147 @@
+package com.prisavia.music.module.login;
+
+import app.auth.SessionViewModel;
+import app.config.NativeCrypto;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import viewmodel.BaseViewModel;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.regex.Pattern;
+
+import u1f9.ueb3_2;
+
+@uc.ucbd_2
+public class LoginViewModel extends BaseViewModel {
+    public static final String PREFS_KEY;
+
+    public final MutableLiveData<CharSequence> agreementText = new MutableLiveData<>();
+    public final MutableLiveData<String> phone = new MutableLiveData<>();
+    public final MutableLiveData<String> code = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> agreed = new MutableLiveData<>(false);
+    public final MutableLiveData<String> countdownText = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> sendingEnabled = new MutableLiveData<>(false);
+
+    public final SingleEventLiveData<?> navigateEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
+
+    public final SessionViewModel repository;
+    public final Pattern phonePattern;
+    public final Pattern codePattern;
+
+    public int countdown;
+    public ueb3_2 countdownDisposable;
+
+    static {
+        NativeLoader.registerNatives(1635);
+        PREFS_KEY = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @vd.ucbd_2
+    public LoginViewModel(SessionViewModel repository) {
+        this.repository = repository;
+        ক১();
+
+        phonePattern = Pattern.compile(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+        codePattern = Pattern.compile(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static SingleEventLiveData accessNavigateEvent(LoginViewModel model) {
+        return model.navigateEvent;
+    }
+
+    private void onCountdownFinish() throws Throwable {
+        sendingEnabled.ণ(Boolean.FALSE);
+    }
+
+    public static void accessOnCountdownTick(LoginViewModel model, Long tick) {
+        try {
+            model.onCountdownTick(tick);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static void accessOnCountdownFinish(LoginViewModel model) {
+        try {
+            model.onCountdownFinish();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static void accessFirstLinkClick(LoginViewModel model) {
+        model.ঙণ();
+    }
+
+    public static void accessAddDisposable(LoginViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static int accessCountdown(LoginViewModel model) {
+        return model.countdown;
+    }
+
+    // 倒计时60秒，显示剩余秒数
+    private void onCountdownTick(Long tick) throws Throwable {
+        countdownText.ণ(String.valueOf(60L - tick.longValue()));
+    }
+
+    public static void accessSecondLinkClick(LoginViewModel model) {
+        model.ণঢ();
+    }
+
+    public static void accessTrackDisposable(LoginViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public final native void ক১();
+
+    //-------------------------------------------观察者相关接口-------------------------------------------
+    public native MutableLiveData<Boolean> খঞ();
+
+    public native LiveData<?> খফ();
+
+    public native LiveData<CharSequence> নব();
+
+    public native MutableLiveData<String> নভ();
+
+    public native LiveData<Boolean> ভঘ();
+
+    public native MutableLiveData<String> ম০();
+
+    public native LiveData<String> লট();
+
+    public native LiveData<?> সক();
+
+    public native void চত(int p0);
+
+    public native void জশ();
+
+    public native void ঢল();
+
+    public native void ভথ();
+
+    public native void রম();
+
+    public native void ল২();
+
+    public native void সচ();
+
+    public final native void ঙণ();
+
+    public final native void টঞ(String p0);
+
+    public final native void ণঢ();
+
+    public final native void ফপ(String p0, String p1);
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

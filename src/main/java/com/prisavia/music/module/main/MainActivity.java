@@ -1,0 +1,564 @@
+package com.prisavia.music.module.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.LayoutMainTabBinding;
+import com.prisavia.music.dialog.AdolescentModelDialog;
+import com.prisavia.music.dialog.AppUpdateDialog;
+import com.prisavia.music.dialog.GenerateMVDialog;
+import com.prisavia.music.dialog.ShareForCreditDialog;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.create.custom.CustomViewModel;
+import com.prisavia.music.module.create.inspiration.InspirationViewModel;
+import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
+import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.music.utils.ValueUnboxer;
+import com.prisavia.music.widget.PotIndicatorView;
+import com.prisavia.protect.NativeLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
+import com.google.android.material.tabs.TabLayout;
+
+import app.config.NativeCrypto;
+import creation.CreationFragment;
+import dagger.hilt.android.AndroidEntryPoint;
+import app.music.player.PlayerPagerAdapter;
+import update.UpdateInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import uf5d.u93d_2;
+
+@AndroidEntryPoint
+@u93d_2
+public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
+
+    public static final String KEY_EXTRA_A;
+    public static final String KEY_EXTRA_B;
+    public static final String KEY_EXTRA_C;
+
+    public AppUpdateDialog appUpdateDialog;
+    public SunoItemMoreActionDialog sunoItemMoreActionDialog;
+    public CustomViewModel customViewModel;
+    public com.google.android.material.tabs.u570_2 tabLayoutMediator;
+    public long startTime;
+    public AdolescentModelDialog adolescentModelDialog;
+    public InspirationViewModel inspirationViewModel;
+    public MainViewModel mainViewModel;
+    public MusicPlayerViewModel musicPlayerViewModel;
+    public PlayerPagerAdapter mainBackgroundView;
+    public PotPageCallback potPageCallback;
+    public int selectedTab;
+    public DoneMusicViewModel doneMusicViewModel;
+    public int bottomInset;
+    public ShareForCreditDialog shareForCreditDialog;
+    public GenerateMVDialog generateMvDialog;
+    public ActivityResultLauncher<Intent> photoPreviewLauncher;
+    public MainPagerAdapter tabConfigs;
+    public ActivityResultLauncher<Intent> pickerLauncher;
+    public Runnable pendingCallback;
+    public String selectedUrl;
+    public Runnable pendingAction;
+
+    // 先注册原生方法，再解码常量
+    static {
+        NativeLoader.SbVwsI(617);
+        KEY_EXTRA_A = NativeCrypto.decode(new byte[]{},
+                new byte[]{});
+        KEY_EXTRA_B = NativeCrypto.decode(new byte[]{},
+                new byte[]{});
+        KEY_EXTRA_C = NativeCrypto.decode(new byte[]{}, new byte[]{});
+    }
+
+    private void applyBottomPadding() {
+        binding.mainContent.setPadding(0, 0, 0, bottomInset);
+    }
+
+    public static void onPhotoResult(ActivityResult result) {
+    }
+
+    public static u92a.u490_2 access$000(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static Runnable access$100(MainActivity activity, Runnable runnable) {
+        activity.pendingAction = runnable;
+        return runnable;
+    }
+
+    public static u92a.u490_2 access$200(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u92a.u490_2 access$300(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static void access$400(MainActivity activity, PrisaviaMediaItem item) {
+        activity.handleMediaItem(item);
+    }
+
+    public static u92a.u490_2 access$500(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static MainViewModel access$600(MainActivity activity) {
+        return activity.mainViewModel;
+    }
+
+    public static void access$700(MainActivity activity) {
+        activity.clearBottomPadding();
+    }
+
+    private void onFirstLoad(Object value) {
+        setLoading(true);
+    }
+
+    public static void access$800(MainActivity activity, PrisaviaMediaItem item) {
+        activity.openMediaItem(item);
+    }
+
+    public static void access$900(MainActivity activity, UpdateInfo info) {
+        activity.showUpdate(info);
+    }
+
+    public static CustomViewModel access$1000(MainActivity activity) {
+        return activity.customViewModel;
+    }
+
+    public static void access$1100(MainActivity activity, String url) {
+        activity.loadBlurredBackground(url);
+    }
+
+    public static void access$1200(MainActivity activity) {
+        activity.applyBottomPadding();
+    }
+
+    public static PlayerPagerAdapter access$1300(MainActivity activity) {
+        return activity.mainBackgroundView;
+    }
+
+    public static void access$1400(MainActivity activity, Intent intent) {
+        activity.handleIntent(intent);
+    }
+
+    public static native void openFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments, boolean flag);
+
+    /**
+     * 取调色板中的主色，生成径向渐变作为播放器背景
+     */
+    private void applyPaletteBackground(ud1f.u197_2 palette) {
+        if (palette == null) {
+            return;
+        }
+        ud1f.u197_2.u84b_2 swatch = palette.চ();
+        if (swatch == null) {
+            Iterator<ud1f.u197_2.u84b_2> iterator = palette.ঘ().iterator();
+            if (iterator.hasNext()) {
+                swatch = iterator.next();
+            }
+        }
+        if (swatch == null) {
+            return;
+        }
+        int color = swatch.ঝ();
+        GradientDrawable drawable = new GradientDrawable();
+        // 1 = 径向渐变
+        drawable.setGradientType(1);
+        drawable.setGradientCenter(0.5F, 0.5F);
+        drawable.setGradientRadius(180.0F);
+        drawable.setColors(new int[]{colorWithAlpha(50.0F, color), colorWithAlpha(0.0F, color)});
+        binding.playerBackground.setBackground(drawable);
+    }
+
+    public static void access$1500(MainActivity activity, Boolean show) {
+        activity.toggleLoadingView(show);
+    }
+
+    public static native void launchFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments);
+
+    public static Runnable access$1600(MainActivity activity) {
+        return activity.pendingAction;
+    }
+
+    private void clearBottomPadding() {
+        binding.mainContent.setPadding(0, 0, 0, 0);
+    }
+
+    public static u92a.u490_2 access$1700(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static Runnable access$1800(MainActivity activity) {
+        return activity.pendingCallback;
+    }
+
+    private void onCompleted(Object value) {
+        finishFlow();
+    }
+
+    public static void access$1900(MainActivity activity, FutureTarget<Bitmap> target) {
+        activity.setBlurredBackground(target);
+    }
+
+    private void handleIntent(Intent intent) {
+        handleDeepLink(intent);
+        handlePlayIntent(intent);
+    }
+
+    private void onReload(Object value) {
+        setLoading(true);
+    }
+
+    public static u92a.u490_2 access$2000(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u92a.u490_2 access$2100(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static void access$2200(MainActivity activity, ud1f.u197_2 palette) {
+        activity.applyPaletteBackground(palette);
+    }
+
+    public static void access$2300(MainActivity activity, Runnable runnable) {
+        activity.runWhenReady(runnable);
+    }
+
+    private void loadBlurredBackground(String url) {
+        if (!TextUtils.isEmpty(url)) {
+            FutureTarget<Bitmap> target = Glide.with(this).asBitmap().load(url).submit();
+            // get() 会阻塞，放到子线程中等待
+            new Thread(() -> setBlurredBackground(target)).start();
+        }
+    }
+
+    public static void access$2400(MainActivity activity, ActivityResult result) {
+        activity.handlePhotoPickResult(result);
+    }
+
+    public static Runnable access$2500(MainActivity activity, Runnable runnable) {
+        activity.pendingCallback = runnable;
+        return runnable;
+    }
+
+    private void setBlurredBackground(FutureTarget<Bitmap> target) {
+        try {
+            applyBlurredBitmap(target.get());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void access$2600(MainActivity activity, TabLayout.Tab tab, int position) {
+        activity.configureTab(tab, position);
+    }
+
+    public static u92a.u490_2 access$2700(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u92a.u490_2 access$2800(MainActivity activity) {
+        return activity.binding;
+    }
+
+    private void configureTab(TabLayout.Tab tab, int position) {
+        MainPagerAdapter.TabConfig tabConfig = tabConfigs.getTabConfig(position);
+        LayoutMainTabBinding layoutBinding = LayoutMainTabBinding.inflate(getLayoutInflater());
+        layoutBinding.setLifecycleOwner(this);
+        layoutBinding.setTitle(tabConfig.getTitle());
+        layoutBinding.setIcon(tabConfig.getIcon());
+        layoutBinding.setSelectedIcon(tabConfig.getSelectedIcon());
+        tab.setCustomView(layoutBinding.getRoot());
+        tab.setTag(layoutBinding);
+    }
+
+    public static u92a.u490_2 access$2900(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u92a.u490_2 access$3000(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static native void start(Context context);
+
+    private void handleMediaItem(PrisaviaMediaItem item) {
+        if (item != null) {
+            mainViewModel.processMediaItem(item.getMediaId(), ValueUnboxer.unbox(musicPlayerViewModel.getCurrentUrlLiveData().getValue()));
+        }
+    }
+
+    public static void access$3100(MainActivity activity, PrisaviaMediaItem item) {
+        activity.showGenerateMvDialog(item);
+    }
+
+    private void onPlayerBarChanged(Boolean visible) {
+        togglePlayerBar(visible, null);
+    }
+
+    private void toggleLoadingView(Boolean show) {
+        if (show) {
+            binding.loadingView.show();
+        } else {
+            binding.loadingView.hide();
+        }
+    }
+
+    public static void access$3200(MainActivity activity, Boolean visible) {
+        activity.onPlayerBarChanged(visible);
+    }
+
+    public static u92a.u490_2 access$3300(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static MusicPlayerViewModel access$3400(MainActivity activity) {
+        return activity.musicPlayerViewModel;
+    }
+
+    public static void access$3500(MainActivity activity, View view, int left, int top, int right, int bottom,
+            int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        activity.handleLayoutChange(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+    }
+
+    private void openMusicInfo(PrisaviaMediaItem mediaItem) {
+        launchFragment(this, CreationFragment.class, CreationFragment.newArguments(mediaItem, false));
+    }
+
+    public static String access$3600(MainActivity activity, String url) {
+        activity.selectedUrl = url;
+        return url;
+    }
+
+    public static InspirationViewModel access$3700(MainActivity activity) {
+        return activity.inspirationViewModel;
+    }
+
+    private void resetBottomPadding() {
+        binding.mainContent.setPadding(0, 0, 0, 0);
+    }
+
+    public static u92a.u490_2 access$3800(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static void access$3900(MainActivity activity) {
+        activity.resetBottomPadding();
+    }
+
+    public static void access$4000(MainActivity activity, Object value) {
+        activity.onCompleted(value);
+    }
+
+    public static void access$4100(MainActivity activity, PrisaviaMediaItem item) {
+        activity.openMusicInfo(item);
+    }
+
+    private void handleLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        if (hasPotPage()) {
+            PotPageCallback callback = potPageCallback;
+            if (callback != null) {
+                PotPageCallback.access$000(callback);
+            }
+        }
+    }
+
+    public static void access$4200(ActivityResult result) {
+        onPhotoResult(result);
+    }
+
+    /**
+     * 处理图片选择结果：打开预览页全屏显示所有选中图片
+     */
+    private void handlePhotoPickResult(ActivityResult result) {
+        if (result.getResultCode() != Activity.RESULT_OK) return;
+
+        Intent data = result.getData();
+        if (data == null) return;
+
+        ArrayList<Parcelable> uris = data.getParcelableArrayListExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}));
+        if (uris != null && !uris.isEmpty()) {
+            Intent intent = new Intent(this, PhotoPreviewActivity.class);
+            intent.putParcelableArrayListExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), uris);
+            // 传当前正在播放的歌，用于一起打包分享
+            intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), (Parcelable) musicPlayerViewModel.getItemStateHolder().getCurrentItemLiveData().getValue());
+            intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), -1);
+
+            photoPreviewLauncher.launch(intent);
+        }
+    }
+
+    public static MainPagerAdapter access$4300(MainActivity activity) {
+        return activity.tabConfigs;
+    }
+
+    public static ActivityResultLauncher access$4400(MainActivity activity) {
+        return activity.pickerLauncher;
+    }
+
+    public static void access$4500(MainActivity activity, Object value) {
+        activity.onReload(value);
+    }
+
+    public static void access$4600(MainActivity activity, Object value) {
+        activity.onFirstLoad(value);
+    }
+
+    public static DoneMusicViewModel access$4700(MainActivity activity) {
+        return activity.doneMusicViewModel;
+    }
+
+    public static void access$4800(MainActivity activity, boolean loading) {
+        activity.setLoading(loading);
+    }
+
+    public static u92a.u490_2 access$4900(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static native void startFragmentWithFlag(Context context, Class<? extends Fragment> fragmentClass);
+
+    @Override
+    public native void onBackPressed();
+
+    @Override
+    @u93d_2
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    @u93d_2
+    public native void onNewIntent(Intent intent);
+
+    @Override
+    public native void onPause();
+
+    @Override
+    public native void onResume();
+
+    public final native void setupViews();
+
+    public native void checkAdolescentMode();
+
+    public final native void openMediaItem(PrisaviaMediaItem mediaItem);
+
+    @u93d_2
+    public final native void dispatchIntent(Intent intent);
+
+    public final native void setupViewPager();
+
+    public final native void scheduleAction(Runnable action);
+
+    public final native void applyBlurredBitmap(Bitmap bitmap);
+
+    @u93d_2
+    public final native void handleDeepLink(Intent intent);
+
+    public final native void handlePlayIntent(Intent intent);
+
+    public final native void setupInsets();
+
+    public final native void togglePlayerBar(boolean visible, Runnable onEnd);
+
+    public final native void setupListeners();
+
+    public final native void setupViewModels();
+
+    @Override
+    @u93d_2
+    public native void onInitViews();
+
+    public final native void showUpdate(UpdateInfo info);
+
+    public final native void runWhenReady(Runnable action);
+
+    public final native void setupBottomSheet();
+
+    public native void showMoreActions(PrisaviaMediaItem mediaItem);
+
+    public final native void initLaunchers();
+
+    public final native void showShareForCredit();
+
+    public final native void setLoading(boolean loading);
+
+    public final native void showGenerateMvDialog(PrisaviaMediaItem mediaItem);
+
+    public final native void finishFlow();
+
+    public final native void playerPause();
+
+    @Override
+    public native boolean isStatusBarDarkFont();
+
+    public native int colorWithAlpha(float alphaPercent, int color);
+
+    public final native boolean hasPotPage();
+
+    public final native void restoreState();
+
+    @Override
+    public native void initStatusBar(rb.u29f_2 statusBar);
+
+    public final native void loadSelectedUrl();
+
+    public final native void refreshData();
+
+    public final native boolean isPlayerReady();
+
+    public static class PotPageCallback extends ViewPager2.u279_2 {
+        public float lastOffset;
+        public final PotIndicatorView indicatorView;
+        public final PlayerPagerAdapter adapter;
+        public final View[] views;
+
+        static {
+            NativeLoader.SbVwsI(899);
+        }
+
+        public PotPageCallback(PotIndicatorView indicatorView, PlayerPagerAdapter adapter, View... views) {
+            this.indicatorView = indicatorView;
+            this.adapter = adapter;
+            this.views = views;
+        }
+
+        public PotPageCallback(PotIndicatorView indicatorView, PlayerPagerAdapter adapter, View[] views, MainActivity$6 tag) {
+            this(indicatorView, adapter, views);
+        }
+
+        public static void access$000(PotPageCallback callback) {
+            callback.refreshIndicator();
+        }
+
+        public final native void refreshIndicator();
+
+        public final native void updateViews(View[] views, float offset);
+
+        @Override
+        public native void ভ(int position, float positionOffset, int positionOffsetPixels);
+
+        @Override
+        public native void হ(int position);
+    }
+}

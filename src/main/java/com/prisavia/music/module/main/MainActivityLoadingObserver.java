@@ -1,0 +1,21 @@
+package com.prisavia.music.module.main;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.aruEX;
+
+public final class MainActivityLoadingObserver implements u237_2 {
+    
+    public final MainActivity activity;
+    
+    static {
+        aruEX.SbVwsI(1776);
+    }
+    
+    public MainActivityLoadingObserver(final MainActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public final native void দ(final Object value);
+}

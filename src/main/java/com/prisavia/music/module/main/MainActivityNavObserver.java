@@ -1,0 +1,21 @@
+package com.prisavia.music.module.main;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.aruEX;
+
+public final class MainActivityNavObserver implements u237_2 {
+    
+    public final MainActivity activity;
+    
+    static {
+        aruEX.SbVwsI(1327);
+    }
+    
+    public MainActivityNavObserver(final MainActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public final native void দ(final Object value);
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.main;
+
+import com.prisavia.protect.aruEX;
+import com.google.android.material.tabs.TabLayout;
+
+public final class MainActivityTabConfigurator implements com.google.android.material.tabs.u570_2.u197_2 {
+    
+    public final MainActivity activity;
+    
+    static {
+        aruEX.SbVwsI(972);
+    }
+    
+    public MainActivityTabConfigurator(final MainActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public final native void ঙ(final TabLayout.Tab tab, final int position);
+}

@@ -1,0 +1,119 @@
+package com.prisavia.music.module.main;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+
+import base.BaseViewModel;
+
+import com.prisavia.music.module.store.OrderRepository;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.aruEX;
+
+import app.auth.AuthViewModel;
+import app.auth.MusicGenerateRepository;
+import app.auth.MvGenerateRepository;
+import app.auth.StateViewModel;
+
+import strings.StringDecoder;
+
+import uf5d.u93d_2;
+
+import update.UpdateInfo;
+
+@uc.ucbd_2
+@u93d_2
+public class MainViewModel extends BaseViewModel {
+    public static final String DECODED_TEXT;
+    
+    public final SingleEventLiveData<UpdateInfo> uiState = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> events = new SingleEventLiveData<>();
+    
+    public final u373_2<String> toastMessage = new u373_2<>();
+    public final u373_2<Boolean> loading = new u373_2<>(Boolean.FALSE);
+    public final SingleEventLiveData<Boolean> errorState = new SingleEventLiveData<>();
+    
+    public final MvGenerateRepository repository;
+    public final AuthViewModel playerRepository;
+    public final MusicGenerateRepository userRepository;
+    public final StateViewModel settingsRepository;
+    
+    static {
+        aruEX.SbVwsI(369);
+        DECODED_TEXT = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+    
+    @vd.ucbd_2
+    public MainViewModel(final MvGenerateRepository repository, final OrderRepository orderRepository, final AuthViewModel playerRepository, final MusicGenerateRepository userRepository, final StateViewModel settingsRepository) {
+        this.repository = repository;
+        this.playerRepository = playerRepository;
+        this.userRepository = userRepository;
+        this.settingsRepository = settingsRepository;
+        orderRepository.init();
+        নব();
+        ম০();
+    }
+    
+    public static void trackDisposable(final MainViewModel model, final u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+    
+    public static void registerDisposable(final MainViewModel model, final u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+    
+    public static u373_2 toastMessageOf(final MainViewModel model) {
+        return model.toastMessage;
+    }
+    
+    public static SingleEventLiveData uiStateOf(final MainViewModel model) {
+        return model.uiState;
+    }
+    
+    public static void retainDisposable(final MainViewModel model, final u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+    
+    public static u373_2 loadingOf(final MainViewModel model) {
+        return model.loading;
+    }
+    
+    public static SingleEventLiveData eventsOf(final MainViewModel model) {
+        return model.events;
+    }
+    
+    public static StateViewModel settingsRepositoryOf(final MainViewModel model) {
+        return model.settingsRepository;
+    }
+    
+    public static void collectDisposable(final MainViewModel model, final u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+    
+    public static void holdDisposable(final MainViewModel model, final u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+    
+    public native void ক১(boolean loading);
+    
+    public native LiveData<Boolean> খঞ();
+    
+    @u93d_2
+    public native void খঢ(String mId, String msg);
+    
+    public native LiveData<?> খফ();
+    
+    public final native void নব();
+    
+    public native LiveData<UpdateInfo> নভ();
+    
+    public native void বঞ(String musicId);
+    
+    public native LiveData<String> ভঘ();
+    
+    public final native void ম০();
+    
+    public native LiveData<Boolean> লট();
+    
+    public native void সক();
+}

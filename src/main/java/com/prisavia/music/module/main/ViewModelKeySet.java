@@ -1,0 +1,29 @@
+package com.prisavia.music.module.main;
+
+import com.prisavia.protect.aruEX;
+
+@nd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@nd.u5e0_2
+@nd.u84b_2
+public final class ViewModelKeySet implements nd.u68e_2<String> {
+    
+    static {
+        aruEX.SbVwsI(1001);
+    }
+    
+    public static native ViewModelKeySet ঙ();
+    
+    public static native String হ();
+    
+    @Override
+    public native String get();
+    
+    public static final class Holder {
+        
+        public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();
+        
+        public static ViewModelKeySet getInstance() {
+            return INSTANCE;
+        }
+    }
+}

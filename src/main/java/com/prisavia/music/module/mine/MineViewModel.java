@@ -1,0 +1,140 @@
+package com.prisavia.music.module.mine;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import base.BaseViewModel;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.aruEX;
+import com.xingmeng.muse6.R;
+
+import entity.ViewState;
+
+import app.lifecycle.AppHolder;
+
+import inject.InjectConstructor;
+
+import java.util.List;
+
+import qualifier.AppContext;
+
+import app.auth.MusicGenerateRepository;
+import app.auth.SessionViewModel;
+
+import store.DataStore;
+
+import viewmodel.InjectableViewModel;
+
+@InjectableViewModel
+public class MineViewModel extends BaseViewModel {
+    public final MutableLiveData<List<ViewState>> songList = new MutableLiveData<>();
+    public final SingleEventLiveData<?> actionEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> navigateEvent = new SingleEventLiveData<>();
+
+    public final BroadcastReceiver receiver = new BroadcastReceiver() {
+        // Binds the native method implementations of this receiver.
+        static {
+            aruEX.SbVwsI(1120);
+        }
+
+        @Override
+        public native void onReceive(Context context, Intent intent);
+    };
+
+    public final MutableLiveData<Boolean> statusFlag = new MutableLiveData<>();
+    public final DataStore dataStore;
+    public final SessionViewModel userRepository;
+    public final MusicGenerateRepository musicRepository;
+    public final LiveData<String> userNameText;
+
+    // Binds the native method implementations of this class.
+    static {
+        aruEX.SbVwsI(827);
+    }
+
+    @InjectConstructor
+    public MineViewModel(@AppContext final Context context,
+                         SessionViewModel userRepository,
+                         MusicGenerateRepository musicRepository) {
+        dataStore = DataStore.getInstance(context);
+
+        this.userRepository = userRepository;
+        this.musicRepository = musicRepository;
+
+        // 根据用户ID生成用户名
+        userNameText = Transformations.map(
+                userRepository.observeUserId(),
+                MineViewModel::formatUserName
+        );
+        বঞ();
+        ক১();
+        সক();
+        ভঘ();
+    }
+
+    public static SingleEventLiveData accessNavigateEvent(MineViewModel model) {
+        return model.navigateEvent;
+    }
+
+    /**
+     * Builds the displayed user name from the last four characters of the user id.
+     */
+    public static String formatUserName(String userId) {
+        final String userName;
+        if (TextUtils.isEmpty(userId)) {
+            userName = "";
+        } else {
+            final int length = userId.length();
+            final String userId4;
+            if (length >= 4) {
+                userId4 = userId.substring(userId.length() - 4);
+            } else {
+                userId4 = userId;
+            }
+            userName = AppHolder.getInstance().getString(R.string.userName_text, userId4);
+        }
+        return userName;
+    }
+
+    public native LiveData<List<ViewState>> কয();
+
+    public final native void ক১();
+
+    public native LiveData<String> খঞ();
+
+    public native void খফ();
+
+    public native LiveData<?> টঞ();
+
+    public native LiveData<Boolean> ঢপ();
+
+    public native LiveData<Boolean> ণ২();
+
+    public native LiveData<Integer> নব();
+
+    public native void নভ();
+
+    public native LiveData<Void> পছ();
+
+    public native LiveData<?> ফপ();
+
+    public final native void বঞ();
+
+    public final native void ভঘ();
+
+    public native void লট();
+
+    public native LiveData<Boolean> শট();
+
+    public native void সক();
+
+    public native LiveData<Boolean> হস();
+}

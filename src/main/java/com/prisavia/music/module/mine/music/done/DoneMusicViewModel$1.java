@@ -1,0 +1,33 @@
+package com.prisavia.music.module.mine.music.done;
+
+import callback.ResultCallback;
+
+import com.prisavia.protect.aruEX;
+
+import error.ApiError;
+
+import app.music.response.SearchMediaPage;
+
+public class DoneMusicViewModel$1 implements ResultCallback<SearchMediaPage> {
+    public final DoneMusicViewModel this$0;
+    public final int val$position;
+
+    // Binds the native method implementations of this class.
+    static {
+        aruEX.SbVwsI(694);
+    }
+
+    public DoneMusicViewModel$1(final DoneMusicViewModel this$0, final int val$position) {
+        this.this$0 = this$0;
+        this.val$position = val$position;
+    }
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    @Override
+    public native void onFailure(ApiError apiError);
+
+    @Override
+    public native void onSuccess(SearchMediaPage searchMediaPage);
+}

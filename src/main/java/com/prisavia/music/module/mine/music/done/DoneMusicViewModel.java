@@ -1,0 +1,184 @@
+package com.prisavia.music.module.mine.music.done;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import annotation.UnstableUsage;
+
+import base.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.aruEX;
+
+import error.ApiError;
+
+import inject.InjectConstructor;
+
+import java.util.List;
+
+import qualifier.AppContext;
+
+import app.auth.AuthViewModel;
+import app.auth.MusicGenerateRepository;
+import app.auth.SessionViewModel;
+
+import store.DataStore;
+
+import viewmodel.InjectableViewModel;
+
+@InjectableViewModel
+public class DoneMusicViewModel extends BaseViewModel {
+
+    public static final int PAGE_SIZE = 20;
+
+    public final MutableLiveData<List<PrisaviaMediaItem>> doneList = new MutableLiveData<>();
+
+    public final SingleEventLiveData<?> playEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> successState = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> deleteEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> cancelEvent = new SingleEventLiveData<>();
+    public int selectedCount = 0;
+
+    @UnstableUsage
+    public final BroadcastReceiver receiver = new BroadcastReceiver() {
+        // Binds the native method implementations of this receiver.
+        static {
+            aruEX.SbVwsI(1298);
+        }
+
+        @Override
+        public native void onReceive(Context context, Intent intent);
+    };
+
+    public final SingleEventLiveData<String> titleText = new SingleEventLiveData<>();
+
+    public final SingleEventLiveData<?> reportEvent = new SingleEventLiveData<>();
+
+    public final DataStore dataStore;
+
+    @UnstableUsage
+    public final MusicGenerateRepository musicRepository;
+    public final SessionViewModel userRepository;
+    public final AuthViewModel authViewModel;
+
+    // Binds the native method implementations of this class.
+    static {
+        aruEX.SbVwsI(116);
+    }
+
+    @InjectConstructor
+    @UnstableUsage
+    public DoneMusicViewModel(@AppContext final Context context,
+                              MusicGenerateRepository musicRepository,
+                              SessionViewModel userRepository,
+                              AuthViewModel authViewModel) {
+
+        dataStore = DataStore.getInstance(context);
+
+        this.musicRepository = musicRepository;
+        this.userRepository = userRepository;
+        this.authViewModel = authViewModel;
+
+        ল২();
+
+        ণঢ();
+    }
+
+    public static SingleEventLiveData accessSuccessState(DoneMusicViewModel model) {
+        return model.successState;
+    }
+
+    public static void forwardApiError(DoneMusicViewModel model, ApiError apiError) {
+        model.handleApiError(apiError);
+    }
+
+    public static SingleEventLiveData accessTitleText(DoneMusicViewModel model) {
+        return model.titleText;
+    }
+
+    public static int accessSelectedCount(DoneMusicViewModel model) {
+        return model.selectedCount;
+    }
+
+    public static MutableLiveData accessDoneList(DoneMusicViewModel model) {
+        return model.doneList;
+    }
+
+    public static SingleEventLiveData accessRefreshEvent(DoneMusicViewModel model) {
+        return model.refreshEvent;
+    }
+
+    public static void relayApiError(DoneMusicViewModel model, ApiError apiError) {
+        model.handleApiError(apiError);
+    }
+
+    public static void passApiError(DoneMusicViewModel model, ApiError apiError) {
+        model.handleApiError(apiError);
+    }
+
+    public static void reportApiError(DoneMusicViewModel model, ApiError apiError) {
+        model.handleApiError(apiError);
+    }
+
+    public static int accessSetSelectedCount(DoneMusicViewModel model, int count) {
+        model.selectedCount = count;
+        return count;
+    }
+
+    public static SingleEventLiveData accessCancelEvent(DoneMusicViewModel model) {
+        return model.cancelEvent;
+    }
+
+    public static SingleEventLiveData accessDeleteEvent(DoneMusicViewModel model) {
+        return model.deleteEvent;
+    }
+
+    public native LiveData<Void> ক১();
+
+    @UnstableUsage
+    public native void খঞ(String value);
+
+    public native LiveData<List<PrisaviaMediaItem>> খঢ();
+
+    public native LiveData<?> খফ();
+
+    @UnstableUsage
+    public native void ঙণ(String first, String second);
+
+    @UnstableUsage
+    public native void চত();
+
+    @UnstableUsage
+    public native void জশ(boolean first, boolean second);
+
+    public native LiveData<Boolean> ঢল();
+
+    @UnstableUsage
+    public final native void ণঢ();
+
+    public native LiveData<Boolean> নভ();
+
+    public native int বঞ();
+
+    public native void ভঘ();
+
+    public native LiveData<?> ভথ();
+
+    @UnstableUsage
+    public native void ম০(String value);
+
+    public native LiveData<?> রম();
+
+    public native LiveData<String> লট();
+
+    @UnstableUsage
+    public native void ল২();
+
+    public native LiveData<?> সচ();
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.music_list;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class ActivityObserverB implements Observer {
+    public final MusicListDetailActivity activity;
+
+    static {
+        NativeLoader.SbVwsI(892);
+    }
+
+    public ActivityObserverB(MusicListDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onChanged(Object it);
+}

@@ -1,0 +1,22 @@
+package com.prisavia.music.module.music_list;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+import contextaware.ContextAvailableListener;
+
+public class HiltContextListener implements ContextAvailableListener {
+  public final Hilt_MusicListDetailActivity activity;
+
+  static {
+    NativeLoader.load(1367);
+  }
+
+  public HiltContextListener(Hilt_MusicListDetailActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public native void onContextAvailable(Context context);
+}

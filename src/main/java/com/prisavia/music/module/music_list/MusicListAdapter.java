@@ -1,0 +1,124 @@
+package com.prisavia.music.module.music_list;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemMusicListBinding;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import analytics.EventReporter;
+import app.config.NativeCrypto;
+import app.download.DownloadAssets;
+
+import u570.uf51_2;
+
+public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.MusicViewHolder> {
+
+    public final LifecycleOwner lifecycleOwner;
+    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+        static {
+            NativeLoader.SbVwsI(73);
+        }
+
+        @Override
+        public native boolean areItemsTheSame(PrisaviaMediaItem oldItem,
+                                              PrisaviaMediaItem newItem);
+
+        @Override
+        public native boolean areContentsTheSame(PrisaviaMediaItem oldItem,
+                                                 PrisaviaMediaItem newItem);
+    });
+    public AdapterListener listener;
+
+    static {
+        NativeLoader.SbVwsI(937);
+    }
+
+    public MusicListAdapter(LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    @uf51_2
+    public native MusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+    @Override
+    public native void onBindViewHolder(MusicViewHolder holder, int position);
+
+    @Override
+    public native int getItemCount();
+
+    public native void জ১(AdapterListener listener);
+
+
+    public native void ঢপ(List<PrisaviaMediaItem> mediaItems);
+
+    public interface AdapterListener {
+        void onItemDetails(PrisaviaMediaItem item);
+
+        void onItemPlay(List<PrisaviaMediaItem> items, PrisaviaMediaItem current);
+
+        void onItemMore(List<PrisaviaMediaItem> items, PrisaviaMediaItem item);
+    }
+
+    public class MusicViewHolder extends RecyclerView.ViewHolder {
+
+        public final ItemMusicListBinding binding;
+
+        static {
+            NativeLoader.SbVwsI(1049);
+        }
+
+        public MusicViewHolder(ItemMusicListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.setLifecycleOwner(lifecycleOwner);
+
+            binding.setPlayDrawable(DownloadAssets.getInstance().getPlayIcon());
+            binding.setDetailDrawable(DownloadAssets.getInstance().getDetailIcon());
+
+            binding.setPlayClickListener(new ItemClickListenerB(this, binding));
+
+            binding.setDetailClickListener(new ItemDetailClickListener(this, binding));
+
+            binding.setMoreClickListener(new ItemClickListener(this, binding));
+        }
+
+        public native void পছ(PrisaviaMediaItem item);
+
+        private void dispatchPlay(ItemMusicListBinding binding, View view) {
+            PrisaviaMediaItem item = binding.getItem();
+            if (item == null) {
+                return;
+            }
+            if (listener != null) {
+                listener.onItemPlay(differ.getCurrentList(), item);
+                EventReporter.report(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        private void dispatchDetail(ItemMusicListBinding binding, View view) {
+            if (listener != null) {
+                listener.onItemDetails(binding.getItem());
+            }
+        }
+
+        private void dispatchMore(ItemMusicListBinding binding, View view) {
+            PrisaviaMediaItem item = binding.getItem();
+            if (item == null) {
+                return;
+            }
+            if (listener != null) {
+                listener.onItemMore(differ.getCurrentList(), item);
+            }
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package com.prisavia.music.module.music_list;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityMusicListDetailBinding;
+import com.prisavia.music.dialog.GenerateMVDialog;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.music.widget.PotIndicatorView;
+import com.prisavia.protect.NativeLoader;
+
+import app.config.NativeCrypto;
+import app.music.player.PlayerPagerAdapter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import palette.ColorPalette;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.Glide;
+
+import injection.HiltEntryPoint;
+import pages.PageMarker;
+
+@HiltEntryPoint
+@PageMarker
+public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<ActivityMusicListDetailBinding> {
+
+    public static final String extraKey;
+
+    static {
+        NativeLoader.load(1627);
+        extraKey = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public native void onBackPressed();
+
+    public MusicListDetailViewModel viewModel;
+
+    public MusicPlayerViewModel playerViewModel;
+
+    public PlayerPagerAdapter pagerAdapter;
+
+    public Runnable hideRunnable;
+
+    public ActivityResultLauncher<Intent> photoPreviewLauncher;
+
+    public ActivityResultLauncher<Intent> paletteHandler;
+    public String coverUrl;
+    public String sourceUrl;
+    public GenerateMVDialog generateMvDialog;
+    public SunoItemMoreActionDialog moreActionDialog;
+    public int currentPosition;
+    public Runnable pendingCoverTask;
+
+    public IndicatorPageListener pageListener;
+
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    public final native void initViews();
+
+    public final native void setupViews();
+
+    public final native void setupListeners();
+
+    public final native void setupEmpty();
+
+    public final native void runDelayed(Runnable r);
+
+
+    public final native void observeData();
+
+    @Override
+    public native boolean requiresLogin();
+
+    @Override
+    public native void initPage();
+
+
+    public final native void setLoadingState(boolean loading);
+
+    private void onLayoutChanged(View ignored, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        if (isPanelReady() && pageListener != null) {
+            pageListener.updateIndicator();
+        }
+    }
+
+
+    public final native boolean isPanelReady();
+
+
+    private void loadCover(String url) {
+        if (TextUtils.isEmpty(url)) return;
+        FutureTarget<Bitmap> future = Glide.with(this).asBitmap().load(url).submit();
+
+        new Thread(() -> onCoverLoaded(future)).start();
+    }
+
+
+    private void onCoverLoaded(FutureTarget<Bitmap> futureTarget) {
+        try {
+            setCoverBitmap(futureTarget.get());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final native void setCoverBitmap(Bitmap bitmap);
+
+    private void applyPalette(ColorPalette palette) {
+        if (palette == null) return;
+        ColorPalette.Swatch swatch = palette.getPrimarySwatch();
+        // Fall back to the first swatch when there is no preferred one
+        if (swatch == null) {
+            Iterator<ColorPalette.Swatch> iterator = palette.getSwatches().iterator();
+            if (iterator.hasNext()) {
+                swatch = iterator.next();
+            }
+        }
+        if (swatch == null) return;
+
+        int color = swatch.getRgb();
+
+        GradientDrawable gradient = new GradientDrawable();
+        gradient.setGradientType(GradientDrawable.RADIAL_GRADIENT);
+        gradient.setGradientCenter(0.5f, 0.5f);
+        gradient.setGradientRadius(180);
+        gradient.setColors(new int[]{withAlpha(50, color), withAlpha(0, color)});
+        binding.backgroundView.setBackground(gradient);
+    }
+
+
+    public native int withAlpha(float alpha, int color);
+
+
+    private void resetContentPadding() {
+        binding.contentLayout.setPadding(0, 0, 0, 0);
+    }
+
+    public final native void postTask(Runnable task);
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onResume();
+
+    public native void playMedia(PrisaviaMediaItem mediaItem);
+
+    private void setLoading(Boolean event) {
+        if (event) {
+            binding.loadingView.show();
+            setLoadingState(true);
+        } else {
+            binding.loadingView.hide();
+        }
+    }
+
+    public final native void bindPlayer();
+
+    private void resetPadding() {
+        binding.contentLayout.setPadding(0, 0, 0, 0);
+    }
+
+    public final native void setupAdapter();
+
+    public final native void observeViewModel();
+
+    private void updatePlayState(Boolean event) {
+        playWithCallback(event, null);
+    }
+
+    public static native void launchUrl(Context context, String url);
+
+    public final native void playWithCallback(boolean start, Runnable onReady);
+
+    public final native void observeEvents();
+
+    public final native boolean isPlayerReady();
+
+    public final native void initPlayer();
+
+    private void showMoreDialog(PrisaviaMediaItem mediaItem) {
+        if (mediaItem == null) return;
+        viewModel.onMoreActionRequested(mediaItem.getId());
+    }
+
+    public final native void showGenerateTip(PrisaviaMediaItem item);
+
+    public static void ignoreResult(ActivityResult result) {}
+
+    public static class IndicatorPageListener extends ViewPager2.OnPageChangeCallback {
+
+        public final PlayerPagerAdapter pageHost;
+        public final View[] views;
+        public final PotIndicatorView indicatorView;
+
+        public float progress;
+
+        static {
+            NativeLoader.load(1673);
+        }
+
+        public IndicatorPageListener(PotIndicatorView view,
+                                     PlayerPagerAdapter view2,
+                                     View... views) {
+            this.indicatorView = view;
+            this.pageHost = view2;
+            this.views = views;
+        }
+
+
+        @Override
+        public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+        @Override
+        public native void onPageSelected(int position);
+
+        public final native void updateIndicator();
+
+        public final native void applyScale(View[] views, float progress);
+    }
+
+    private void handlePhotoResult(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK) {
+            Intent data = result.getData();
+            if (data != null) {
+                ArrayList<Parcelable> photos = data.getParcelableArrayListExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+                if (photos != null && !photos.isEmpty()) {
+                    Intent intent = new Intent(this, PhotoPreviewActivity.class);
+                    intent.putParcelableArrayListExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), photos);
+                    intent.putExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}),
+                            (Parcelable) playerViewModel.getCurrentItemState().getValue().getData());
+                    intent.putExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), -1);
+                    photoPreviewLauncher.launch(intent);
+                }
+            }
+        }
+    }
+
+}

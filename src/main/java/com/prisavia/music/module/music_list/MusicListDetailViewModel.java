@@ -1,0 +1,114 @@
+package com.prisavia.music.module.music_list;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import app.auth.MusicGenerateRepository;
+import app.auth.StateViewModel;
+import app.music.player.MusicPlayer;
+import app.music.player.PlayerController;
+import app.music.response.PlaylistDetail;
+
+import base.BaseViewModel;
+
+import java.util.List;
+
+import model.SortOrder;
+
+import uf5d.u93d_2;
+
+@uc.ucbd_2
+public class MusicListDetailViewModel extends BaseViewModel {
+
+    public final MutableLiveData<PlaylistDetail> detailState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(false);
+    public final MusicGenerateRepository repository;
+    public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
+    public String playlistTitle;
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> playingState = new MutableLiveData<>(false);
+    public final MusicPlayer playerController;
+    public final StateViewModel musicPlayer;
+    public final MutableLiveData<Boolean> showEmpty = new MutableLiveData<>(false);
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> dialogEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Integer> sortOrder = new MutableLiveData<>(0);
+    public final SingleEventLiveData<?> navigationEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> backEvent = new SingleEventLiveData<>();
+
+    static {
+        NativeLoader.SbVwsI(1036);
+    }
+
+    @vd.ucbd_2
+    public MusicListDetailViewModel(
+            MusicGenerateRepository repository,
+            PlayerController playerController,
+            StateViewModel stateViewModel) {
+        this.repository = repository;
+        this.playerController = playerController;
+        this.musicPlayer = stateViewModel;
+    }
+
+    public native void ক১();
+
+    public native LiveData<Boolean> খঢ();
+
+    public native void ঘর();
+
+    @u93d_2
+    public native void ঙণ(boolean playing);
+
+    @u93d_2
+    public native void চত(String value);
+
+    public native void ছ১();
+
+    public native LiveData<Boolean> জপ();
+
+    public native LiveData<PlaylistDetail> জশ();
+
+    @u93d_2
+    public final native void ঝ৯(SortOrder order);
+
+    public native LiveData<List<PrisaviaMediaItem>> ঠড();
+
+    public native String ঢল();
+
+    @u93d_2
+    public native void ণঢ(String value);
+
+    @u93d_2
+    public native void থন(String value);
+
+    public native void নভ();
+
+    public native LiveData<?> বঞ();
+
+    public native LiveData<Void> ভথ();
+
+    @u93d_2
+    public native void মঘ(String value);
+
+    public native void মঠ();
+
+    public native LiveData<Boolean> রম();
+
+    public native LiveData<String> লম();
+
+    public native LiveData<Integer> ল়();
+
+    public native LiveData<?> ল২();
+
+    public native LiveData<Boolean> সচ();
+
+    @u93d_2
+    public native void সঠ();
+
+    @u93d_2
+    public final native void হছ();
+}

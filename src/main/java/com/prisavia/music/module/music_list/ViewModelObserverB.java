@@ -1,0 +1,20 @@
+package com.prisavia.music.module.music_list;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class ViewModelObserverB implements Observer {
+    public final MusicListPage page;
+
+    static {
+        NativeLoader.SbVwsI(907);
+    }
+
+    public ViewModelObserverB(MusicListPage page) {
+        this.page = page;
+    }
+
+    @Override
+    public final native void onChanged(Object it);
+}

@@ -1,0 +1,357 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import binding.BaseBinding;
+
+import app.config.NativeCrypto;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityChooseAudioBinding;
+import com.prisavia.music.dialog.LoadingDialog;
+import com.prisavia.music.dialog.SearchSortDialog;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.mv.mymv.MyMvActivity;
+import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.protect.NativeLoader;
+
+import creation.CreationFragment;
+
+import entrypoint.AndroidEntryPoint;
+
+import helper.DialogHelper;
+
+import inject.Inject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import launcher.PermissionManager;
+
+import tracking.Tracked;
+
+@AndroidEntryPoint
+public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChooseAudioBinding> {
+    static {
+        NativeLoader.SbVwsI(1405);
+    }
+
+    public static final int SOURCE_NOT_LOGGED_IN = 1;
+    public static final int SOURCE_NO_LOGIN = 2;
+    public static final int SOURCE_INVALID = 3;
+    public static final int SOURCE_EXPIRED = 4;
+    public static final int SOURCE_PREVIEW = 5;
+
+    public static final String  EXTRA_ROUTE = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public static final String  EXTRA_SOURCE = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public static final String EXTRA_TAB = NativeCrypto.helper(new byte[]{}, new byte[]{});
+
+    public boolean isFromStore;
+    public ChooseAudioViewModel viewModel;
+
+    public String mvKey;
+    public String audioPath = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public String audioName = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public String outputPath;
+    public PrisaviaMediaItem selectedItem;
+    public int loginType;
+
+    public AudioAdapter adapter;
+    public DialogHelper dialogHelper;
+    public LoadingDialog loadingDialog;
+
+    public SearchSortDialog sortDialog;
+    public ActivityResultLauncher<Intent> pickLauncher;
+    public ActivityResultLauncher<Intent> previewLauncher;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public ActivityResultLauncher<Intent> mediaPickLauncher;
+    public ActivityResultLauncher<Intent> loginLauncher;
+
+    @Inject
+    @Tracked
+    public PermissionManager.PermissionLauncher permissionLauncher;
+
+    @Override
+    @Tracked
+    public native void onCreate(Bundle savedInstanceState);
+
+
+    @Override
+    public native boolean requiresLogin();
+
+    public final native void showSortDialog();
+
+    public final native void hideSortDialog();
+
+    @Override
+    public native void initBinding();
+
+    @Tracked
+    public final native void observeViewModel();
+
+    public final native void initViews();
+
+    @Override
+    public native void onPause();
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onResume();
+
+    public final native void loadMediaSource();
+
+    public final native void loadAudioFiles();
+
+    public final native void showLoading(Boolean show);
+
+    private void openLogin(Object unused) {
+        int from_source;
+        switch (loginType) {
+            case SOURCE_NOT_LOGGED_IN:
+                from_source = 1004;
+                break;
+            case SOURCE_INVALID:
+                from_source = 1005;
+                break;
+            case SOURCE_EXPIRED:
+                from_source = 1006;
+                break;
+            default:
+                from_source = 4;
+                break;
+        }
+        Intent login_intent = new Intent(this, LoginActivity.class);
+        login_intent.putExtra(EXTRA_SOURCE, from_source);
+        loginLauncher.launch(login_intent);
+    }
+
+
+    private void onLoginResult(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK || result.getResultCode() == RESULT_CANCELED) {
+            finish();
+        }
+    }
+
+    private void addItems(List<PrisaviaMediaItem> items) {
+        adapter.submitList(items,  viewModel.getSearchLiveData().getValue());
+    }
+
+    private void openStore(Object unused) {
+        Intent intent = new Intent(this, StoreActivity.class);
+        intent.putExtra(EXTRA_SOURCE,
+                isFromStore ? 7 : 6);
+        storeLauncher.launch(intent);
+    }
+
+    private void onAddResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == RESULT_OK) {
+            viewModel.save();
+        } else {
+            finish();
+        }
+    }
+
+    private void setAudioInfo(String path, String name) {
+        audioPath = path;
+        audioName = name;
+        viewModel.nativeSetLoading(true, path, name);
+    }
+
+    private void onCropResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == RESULT_OK) {
+            viewModel.nativeSearch(mvKey, outputPath);
+        }
+    }
+
+    private void onPreviewResult(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK) {
+            Intent data = result.getData();
+            if (data != null) {
+                ArrayList paths = data.getParcelableArrayListExtra(NativeCrypto.helper(new byte[]{}, new byte[]{}));
+                if (paths != null && !paths.isEmpty()) {
+                    Intent intent = new Intent(this, PhotoPreviewActivity.class);
+                    intent.putParcelableArrayListExtra(NativeCrypto.helper(new byte[]{}, new byte[]{}), paths);
+                    intent.putExtra(NativeCrypto.helper(new byte[]{}, new byte[]{}), selectedItem);
+                    intent.putExtra(EXTRA_SOURCE,
+                            isFromStore ? 5 : -1);
+                    previewLauncher.launch(intent);
+                }
+            }
+        } else if (result.getResultCode() == RESULT_CANCELED) {
+            finish();
+        }
+    }
+
+    private void onSaveClicked(Object unused) {
+        viewModel .save();
+    }
+
+    private void openMyMv(Object unused) {
+        MyMvActivity.start(this, 1);
+        finish();
+    }
+
+    private void showMain(Void aVoid) {
+        MainActivity.start(
+                this,
+                CreationFragment.class,
+                CreationFragment.newArguments(null, true));
+        finish();
+    }
+
+    private void finishOnOk(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK) {
+            finish();
+        }
+    }
+
+    private void finishActivity(Object unused) {
+        finish();
+    }
+
+    private void refreshBinding(Object unused) {
+        viewBinding.refreshLayout.finishRefresh();
+        viewBinding.refreshLayout.finishLoadMore();
+
+    }
+
+    private void onLoadRequested(Object unused) {
+        loadMediaSource();
+    }
+
+    public static String audioNameOf(ChooseAudioActivity activity) {
+        return activity.audioName;
+    }
+
+    public static void callOnSaveClicked(ChooseAudioActivity activity, Object unused) {
+        activity.onSaveClicked(unused);
+    }
+
+    public static void callOnCropResult(ChooseAudioActivity activity, ActivityResult result) {
+        activity.onCropResult(result);
+    }
+
+    public static void callOpenMyMv(ChooseAudioActivity activity, Object unused) {
+        activity.openMyMv(unused);
+    }
+
+    public static DialogHelper dialogHelperOf(ChooseAudioActivity activity) {
+        return activity.dialogHelper;
+    }
+
+    public static int loginTypeOf(ChooseAudioActivity activity) {
+        return activity.loginType;
+    }
+
+    public static void callFinishActivity(ChooseAudioActivity activity, Object unused) {
+        activity.finishActivity(unused);
+    }
+
+    public static void callFinishOnOk(ChooseAudioActivity activity, ActivityResult result) {
+        activity.finishOnOk(result);
+    }
+
+    public static ActivityResultLauncher pickLauncherOf(ChooseAudioActivity activity) {
+        return activity.pickLauncher;
+    }
+
+    public static void callShowLoading(ChooseAudioActivity activity, Boolean show) {
+        activity.showLoading(show);
+    }
+
+    public static String mvKeyOf(ChooseAudioActivity activity) {
+        return activity.mvKey;
+    }
+
+    public static void callRefreshBinding(ChooseAudioActivity activity, Object unused) {
+        activity.refreshBinding(unused);
+    }
+
+    public static void callOnLoginResult(ChooseAudioActivity activity, ActivityResult result) {
+        activity.onLoginResult(result);
+    }
+
+    public static void callAddItems(ChooseAudioActivity activity, List items) {
+        activity.addItems(items);
+    }
+
+    public static PrisaviaMediaItem assignSelectedItem(ChooseAudioActivity activity, PrisaviaMediaItem item) {
+        activity.selectedItem = item;
+        return item;
+    }
+
+    public static void callOnLoadRequested(ChooseAudioActivity activity, Object unused) {
+        activity.onLoadRequested(unused);
+    }
+
+    public static String outputPathOf(ChooseAudioActivity activity) {
+        return activity.outputPath;
+    }
+
+    public static void callOpenStore(ChooseAudioActivity activity, Object unused) {
+        activity.openStore(unused);
+    }
+
+    public static ChooseAudioViewModel viewModelOf(ChooseAudioActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void callOpenLogin(ChooseAudioActivity activity, Object unused) {
+        activity.openLogin(unused);
+    }
+
+    public static void callSetAudioInfo(ChooseAudioActivity activity, String path, String name) {
+        activity.setAudioInfo(path, name);
+    }
+
+    public static void callOnAddResult(ChooseAudioActivity activity, ActivityResult result) {
+        activity.onAddResult(result);
+    }
+
+    public static void callOnPreviewResult(ChooseAudioActivity activity, ActivityResult result) {
+        activity.onPreviewResult(result);
+    }
+
+    public static ActivityResultLauncher mediaPickLauncherOf(ChooseAudioActivity activity) {
+        return activity.mediaPickLauncher;
+    }
+
+    public static void callShowMain(ChooseAudioActivity activity, Void aVoid) {
+        activity.showMain(aVoid);
+    }
+
+    public static BaseBinding bindingOf(ChooseAudioActivity activity) {
+        return activity.viewBinding;
+    }
+
+    public static String audioPathOf(ChooseAudioActivity activity) {
+        return activity.audioPath;
+    }
+
+    public static String assignOutputPath(ChooseAudioActivity activity, String path) {
+        activity.outputPath = path;
+        return path;
+    }
+
+    public static native void startChooser(Context context, int loginType);
+
+    public static native void startWithType(Context context, int loginType, boolean isFromStore);
+
+    public static native void startWithFile(Context context, int loginType,
+                                            String mediaPath, boolean isFromStore);
+}

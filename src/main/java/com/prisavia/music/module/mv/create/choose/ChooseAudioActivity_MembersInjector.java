@@ -1,0 +1,36 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import com.prisavia.protect.NativeLoader;
+
+@nd.u585_2
+@nd.u84b_2
+public final class ChooseAudioActivity_MembersInjector implements ic.u241_2<ChooseAudioActivity> {
+    /**
+     * Stored as a provider, so the factory is obtained only when injection runs.
+     */
+    public final vd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider;
+
+    static {
+        NativeLoader.registerNatives(483);
+    }
+
+    public ChooseAudioActivity_MembersInjector(
+            vd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider) {
+        this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
+    }
+
+    @Override
+    public native void ঙ(ChooseAudioActivity instance);
+
+    public static native ic.u241_2<ChooseAudioActivity> create(
+            vd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider);
+
+    /**
+     * The annotation string names the target field. Renaming
+     * ChooseAudioActivity.cacheDataSourceFactory means updating this string as well.
+     */
+    @nd.u279_2("com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.cacheDataSourceFactory")
+    public static native void injectCacheDataSourceFactory(
+            ChooseAudioActivity instance,
+            u980.u490_2.u570_2 cacheDataSourceFactory);
+}

@@ -1,0 +1,300 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.media3.common.Player;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.music.utils.ValueUnboxer;
+import com.prisavia.protect.NativeLoader;
+
+import app.auth.MvGenerateRepository;
+
+import java.util.List;
+
+import uf5d.u93d_2;
+
+import b3.BaseViewModel;
+import app.music.player.PlayerController;
+
+/**
+ * Backs the audio picker screen and listens to the player. Most behaviour is native; the
+ * empty-state rules below are plain Java.
+ */
+@uc.ucbd_2
+public class ChooseAudioViewModel extends BaseViewModel implements Player.Listener {
+    /**
+     * Holds the activity's name, not this class's name. accessTag returns it.
+     */
+    public static final String TAG = "ChooseAudioActivity";
+
+    public String sortOrder;
+    public String selectedTitle;
+    public boolean isLoading;
+    public final boolean shuffleEnabled;
+    public final MvGenerateRepository repository;
+    @u93d_2
+    public final PlayerController playerController;
+
+    public final SingleEventLiveData<?> initLiveData = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> sourceLiveData = new SingleEventLiveData<>();
+    public final MutableLiveData<List<PrisaviaMediaItem>> mediaItemsLiveData = new MutableLiveData<>();
+    public final SingleEventLiveData<?> emptyStateLiveData = new SingleEventLiveData<>();
+    public final MutableLiveData<String> searchLiveData = new MutableLiveData<>();
+    /**
+     * This is the only LiveData holder here that is not final, so it can be replaced after
+     * construction.
+     */
+    public SingleEventLiveData<?> loadLiveData = new SingleEventLiveData<>();
+    /**
+     * Starts at FALSE, so until a permission value arrives the empty state depends on the item
+     * list alone.
+     */
+    public final MutableLiveData<Boolean> hasPermissionLiveData = new MutableLiveData<>(Boolean.FALSE);
+    public final SingleEventLiveData<Boolean> flagEvent = new SingleEventLiveData<>();
+    /**
+     * Derived from hasPermissionLiveData and mediaItemsLiveData. As a MediatorLiveData it reacts
+     * to them only while it has an active observer.
+     */
+    public final MediatorLiveData<Boolean> emptyLiveData = new MediatorLiveData<>();
+    public final SingleEventLiveData<Void> signalEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> stateLiveData = new MutableLiveData<>(Boolean.FALSE);
+    public final SingleEventLiveData<?> notifyEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> updateEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> resultEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<String> actionLiveData = new MutableLiveData<>();
+
+    static {
+        // Runs once, when the class is first initialised, before the constructor or any static
+        // bridge executes.
+        NativeLoader.registerNatives(1021);
+    }
+
+    @vd.ucbd_2
+    @u93d_2
+    public ChooseAudioViewModel(
+            MvGenerateRepository repository,
+            PlayerController playerController) {
+        this.playerController = playerController;
+        this.repository = repository;
+
+        // init() runs before shuffleEnabled is assigned, so it sees that final field as false.
+        init();
+
+        // Both sources feed the same flag. Each recomputes it from the changed value plus the
+        // current value of the other source.
+        emptyLiveData.addSource(hasPermissionLiveData, new ChooseAudioViewModelObserver(this));
+        emptyLiveData.addSource(mediaItemsLiveData, new ChooseAudioListObserver(this));
+        // Taken once from playerController.shuffle(). Being final, it never changes afterwards.
+        shuffleEnabled = playerController.shuffle();
+
+        initSources();
+    }
+
+    // Static bridges to the members of a given instance.
+    public static SingleEventLiveData accessFlagEvent(ChooseAudioViewModel model) {
+        return model.flagEvent;
+    }
+
+    public static String accessSelectedTitle(ChooseAudioViewModel model) {
+        return model.selectedTitle;
+    }
+
+    public static MutableLiveData accessHasPermissionLiveData(ChooseAudioViewModel model) {
+        return model.hasPermissionLiveData;
+    }
+
+    /**
+     * This and the bridges at accessRegisterDisposable, accessTrackDisposable and
+     * accessKeepDisposable all end in the same addDisposable call.
+     */
+    public static void accessAddDisposable(ChooseAudioViewModel model, u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void accessOnMediaItemsChanged(ChooseAudioViewModel model, List list) {
+        model.onMediaItemsChanged(list);
+    }
+
+    // Forwards a search text unless the downstream has cancelled.
+    public static void emitIfActive(u144.u690_2 emitter, String text) {
+        if (emitter.isCancelled()) {
+            return;
+        }
+        emitter.onNext(text);
+    }
+
+    public static SingleEventLiveData accessResultEvent(ChooseAudioViewModel model) {
+        return model.resultEvent;
+    }
+
+    public static void accessRemoveSearchObserver(ChooseAudioViewModel model, Observer observer) {
+        model.removeSearchObserver(observer);
+    }
+
+    public static void accessCheckPermission(ChooseAudioViewModel model, Boolean hasPermission) {
+        model.checkPermission(hasPermission);
+    }
+
+    public static void accessRegisterDisposable(ChooseAudioViewModel model, u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData accessUpdateEvent(ChooseAudioViewModel model) {
+        return model.updateEvent;
+    }
+
+    public static String accessSortOrder(ChooseAudioViewModel model) {
+        return model.sortOrder;
+    }
+
+    public static void accessTrackDisposable(ChooseAudioViewModel model, u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void accessKeepDisposable(ChooseAudioViewModel model, u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData accessMediaItemsLiveData(ChooseAudioViewModel model) {
+        return model.mediaItemsLiveData;
+    }
+
+    public static String accessTag() {
+        return TAG;
+    }
+
+    public static SingleEventLiveData accessEmptyStateLiveData(ChooseAudioViewModel model) {
+        return model.emptyStateLiveData;
+    }
+
+    public static void accessEmitIfActive(u144.u690_2 emitter, String text) {
+        emitIfActive(emitter, text);
+    }
+
+    public static MutableLiveData accessStateLiveData(ChooseAudioViewModel model) {
+        return model.stateLiveData;
+    }
+
+    /**
+     * Each call registers a fresh observer on searchLiveData, so every subscription gets its own.
+     */
+    public static void accessLoadMediaList(ChooseAudioViewModel model, u144.u690_2 emitter) {
+        model.loadMediaList(emitter);
+    }
+
+    public final native void init();
+
+    @u93d_2
+    public final native void initSources();
+
+    @u93d_2
+    public final native void observeViewModel();
+
+    /**
+     * Player event callback carrying a reason code, implemented natively like most of this class.
+     */
+    @Override
+    public native void কল(androidx.media3.common.u6c3_2 value, int reason);
+
+    @Override
+    public native void প();
+
+    public native LiveData<List<PrisaviaMediaItem>> getMediaList();
+
+    public native LiveData<Boolean> getHasPermissionLiveData();
+
+    public native LiveData<Boolean> getFlagEvent();
+
+    public native LiveData<Boolean> getEmptyLiveData();
+
+    public native LiveData<Boolean> getStateLiveData();
+
+    public native LiveData<?> getInitLiveData();
+
+    public native LiveData<?> getSourceLiveData();
+
+    public native LiveData<?> getEmptyStateLiveData();
+
+    public native LiveData<?> getLoadLiveData();
+
+    public native LiveData<?> getNotifyEvent();
+
+    public native LiveData<?> getUpdateEvent();
+
+    public native LiveData<?> getResultEvent();
+
+    public native LiveData<Void> getSignalEvent();
+
+    public native LiveData<String> getActionLiveData();
+
+    public native MutableLiveData<String> getSearchLiveData();
+
+    public native void onSearch(String key, String input);
+
+    public native void loadAudioList(boolean refresh, String keyword, String order);
+
+    public native void release();
+
+    public native void setShuffle(boolean shuffle);
+
+    public native void refresh();
+
+    public native void onClickSetting();
+
+    public native void clearAll();
+
+    public native void setPlayMode(int playMode);
+
+    public native void clearSelection();
+
+    public native void hideSortDialog();
+
+    /**
+     * With permission, the flag is always false. Without it, the flag is true only when the
+     * current list is null or has no items. For example, no permission and an empty list gives
+     * true.
+     */
+    private void checkPermission(Boolean hasPermission) {
+        if (ValueUnboxer.unboxBoolean(hasPermission)) {
+            emptyLiveData.ণ(false);
+        } else {
+            List<PrisaviaMediaItem> mediaItems = mediaItemsLiveData.getValue();
+            emptyLiveData.ণ((mediaItems == null || mediaItems.isEmpty()));
+        }
+    }
+
+    /**
+     * Same rule as checkPermission, but triggered by the list instead of the permission, so the
+     * two must change together. With permission true, even a null list gives false.
+     */
+    private void onMediaItemsChanged(List list) {
+        if (ValueUnboxer.unboxBoolean(hasPermissionLiveData.getValue())) {
+            emptyLiveData.ণ(false);
+        } else {
+            emptyLiveData.ণ((list == null || list.isEmpty()));
+        }
+    }
+
+    /**
+     * Counterpart of the registration made in loadMediaList. It must receive the same observer
+     * instance to remove it.
+     */
+    private void removeSearchObserver(Observer observer) {
+        searchLiveData.ক(observer);
+    }
+
+    // Pushes every search text into the emitter until the subscription is cancelled.
+    private void loadMediaList(u144.u690_2 emitter) {
+        SearchTextObserver observer = new SearchTextObserver(emitter);
+        // The remover is attached before the observer is added. It captures this same observer
+        // instance, so the removal matches the registration.
+        emitter.দ(new SearchObserverRemover(this, observer));
+        searchLiveData.থ(observer);
+    }
+
+    public native void stopMediaList();
+}

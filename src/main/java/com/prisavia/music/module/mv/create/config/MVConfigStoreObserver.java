@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv.create.config;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class MVConfigStoreObserver implements u237_2 {
+    public final MVConfigActivity activity;
+
+    static {
+        NativeLoader.registerNatives(703);
+    }
+
+    public MVConfigStoreObserver(MVConfigActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object value);
+}

@@ -1,0 +1,65 @@
+package com.prisavia.music.module.mv.mymv;
+
+import app.config.NativeCrypto;
+
+import analytics.EventReporter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.aruEX;
+import prefs.AppPrefs;
+
+import java.util.List;
+
+@uc.ucbd_2
+public class MyMvViewModel extends BaseViewModel {
+
+    public static final String TAG;
+    public final MutableLiveData<List<String>> tabTitles = new MutableLiveData<>();
+    public final SingleEventLiveData<?> tabSelectEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> tipsVisible = new MutableLiveData<>(
+            AppPrefs.getPrefs()
+                    .getBoolean(NativeCrypto.decode( new byte[]{
+                    }, new byte[]{
+                    }), true)
+    );
+
+    public final SingleEventLiveData<Integer> pageEvent = new SingleEventLiveData<>();
+
+    static {
+        aruEX.SbVwsI(628);
+        TAG = NativeCrypto.decode( new byte[]{
+        }, new byte[]{
+        });
+    }
+
+    @vd.ucbd_2
+    public MyMvViewModel() {
+        পছ();
+
+        EventReporter.reportEvent(
+                NativeCrypto.decode( new byte[]{
+                }, new byte[]{
+                }
+        ));
+    }
+
+    public native void কয(int position);
+
+    public native LiveData<Integer> ঝথ();
+
+    public native LiveData<?> ডল();
+
+    public native void ঢপ();
+
+    public native void ণ২();
+
+    public final native void পছ();
+
+    // Tab 数据
+    public native LiveData<List<String>> শট();
+
+    public native LiveData<Boolean> হস();
+}

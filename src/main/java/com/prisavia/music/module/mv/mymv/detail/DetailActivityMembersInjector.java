@@ -1,0 +1,26 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import com.prisavia.music.utils.DownloadManager;
+import com.prisavia.protect.NativeLoader;
+
+@nd.u585_2
+@nd.u84b_2
+public final class DetailActivityMembersInjector implements ic.u241_2<MVDetailActivity> {
+    public final vd.u490_2<DownloadManager> downloadUtilProvider;
+
+    static {
+        NativeLoader.load(1304);
+    }
+
+    public DetailActivityMembersInjector(vd.u490_2<DownloadManager> downloadUtilProvider) {
+        this.downloadUtilProvider = downloadUtilProvider;
+    }
+
+    public static native ic.u241_2<MVDetailActivity> ভ(vd.u490_2<DownloadManager> downloadUtilProvider);
+
+    @Override
+    public native void ঙ(MVDetailActivity instance);
+
+    @nd.u279_2("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
+    public static native void হ(MVDetailActivity instance, DownloadManager downloadUtil);
+}

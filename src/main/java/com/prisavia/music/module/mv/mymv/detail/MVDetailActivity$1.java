@@ -1,0 +1,30 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
+
+import com.prisavia.protect.aruEX;
+
+public class MVDetailActivity$1 implements TextureView.SurfaceTextureListener {
+    public final MVDetailActivity activity;
+
+    static {
+        aruEX.SbVwsI(1612);
+    }
+
+    public MVDetailActivity$1(MVDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height);
+
+    @Override
+    public native void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height);
+
+    @Override
+    public native boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture);
+
+    @Override
+    public native void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture);
+}

@@ -1,0 +1,337 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Matrix;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Surface;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityMvDetailBinding;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv.mymv.MyMvActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.DownloadManager;
+import com.prisavia.music.utils.ListeningMediaPlayer;
+import com.prisavia.music.utils.ToastUtils;
+import com.prisavia.protect.aruEX;
+import com.xingmeng.muse6.R;
+
+import broadcast.LocalBroadcaster;
+import app.config.NativeCrypto;
+import entry.InjectEntry;
+import inject.InjectField;
+import prefs.AppPrefs;
+import ui.BindingHolder;
+
+import java.io.File;
+import java.util.HashMap;
+
+@InjectEntry
+public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBinding> {
+    public static final String positionKey;
+    public static final String storageKey;
+    public static File currentFile;
+    public static final HashMap<DownloadManager.DownloadTask, u237_2<Boolean>> pendingRequests;
+    public float duration;
+    public ActivityResultLauncher<String> permissionLauncher;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public Surface surface;
+    public SurfaceTexture surfaceTexture;
+    @InjectField
+    public DownloadManager mediaManager;
+    public final Handler handler = new Handler();
+    public final Runnable progressRunnable = new Runnable() {
+        static {
+            aruEX.SbVwsI(816);
+        }
+
+        @Override
+        public native void run();
+    };
+    public ListeningMediaPlayer videoPlayer;
+    public MVDetailViewModel viewModel;
+
+    static {
+        aruEX.SbVwsI(465);
+        storageKey = NativeCrypto.decode(new byte[]{},
+                new byte[]{});
+        positionKey = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        pendingRequests = new HashMap<>();
+    }
+
+    public static void callOnVideoPrepared(MVDetailActivity activity, MediaPlayer player) {
+        activity.onVideoPrepared(player);
+    }
+
+    public static void callOnBackClicked(MVDetailActivity activity, Object o) {
+        activity.onBackClicked(o);
+    }
+
+    public static void callOpenMyMv(MVDetailActivity activity, Object o) {
+        activity.openMyMv(o);
+    }
+
+    public static void callOnStoragePermission(MVDetailActivity activity, Boolean granted) {
+        activity.onStoragePermission(granted);
+    }
+
+    public static void callTogglePlayback(MVDetailActivity activity, View view) {
+        activity.togglePlayback(view);
+    }
+
+    public static void callLockLandscape(MVDetailActivity activity, Object o) {
+        activity.lockLandscape(o);
+    }
+
+    public static void callOpenStore(MVDetailActivity activity, Object o) {
+        activity.openStore(o);
+    }
+
+    public static void callOnStoreResult(MVDetailActivity activity, ActivityResult result) {
+        activity.onStoreResult(result);
+    }
+
+    public static void callOnSourceSelected(MVDetailActivity activity, PrisaviaMediaItem item) {
+        activity.onSourceSelected(item);
+    }
+
+    public static void callResetPlaybackUi(MVDetailActivity activity, MediaPlayer player) {
+        activity.resetPlaybackUi(player);
+    }
+
+    public static BindingHolder getBindingHolder(MVDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static BindingHolder getBindingHolderAlt(MVDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static BindingHolder getBindingHolderFourth(MVDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static BindingHolder getBindingHolderThird(MVDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static Handler getHandler(MVDetailActivity activity) {
+        return activity.handler;
+    }
+
+    public static Surface getSurface(MVDetailActivity activity) {
+        return activity.surface;
+    }
+
+    public static ListeningMediaPlayer getVideoPlayer(MVDetailActivity activity) {
+        return activity.videoPlayer;
+    }
+
+    public static Surface assignSurface(MVDetailActivity activity, Surface surface) {
+        activity.surface = surface;
+        return surface;
+    }
+
+    public static SurfaceTexture assignSurfaceTexture(MVDetailActivity activity, SurfaceTexture texture) {
+        activity.surfaceTexture = texture;
+        return texture;
+    }
+
+    public static void callSetDataSource(MVDetailActivity activity, String path) {
+        activity.ডস(path);
+    }
+
+    public static void callSetMediaItem(MVDetailActivity activity, PrisaviaMediaItem item) {
+        activity.ট৪(item);
+    }
+
+    public static String callFormatTime(MVDetailActivity activity, long time) {
+        return activity.য৯(time);
+    }
+
+    public static void callOnSurfaceRelease(MVDetailActivity activity, Object o) {
+        activity.onSurfaceRelease(o);
+    }
+
+    public static void callOnFileDownloaded(MVDetailActivity activity, DownloadManager.DownloadTask task, Boolean success) {
+        activity.onFileDownloaded(task, success);
+    }
+
+    public static native void খ৮(Context context, String path);
+
+    private void lockLandscape(Object o) {
+        setRequestedOrientation(0);
+    }
+
+    private void onBackClicked(Object o) {
+        onBackPressed();
+    }
+
+    private void onFileDownloaded(DownloadManager.DownloadTask task, Boolean success) {
+        if (success) {
+            try {
+                binding.downloadMask.setVisibility(View.GONE);
+                binding.downloadTip.setVisibility(View.GONE);
+                currentFile = task.getFile();
+                দ০(task.getFile());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            pendingRequests.remove(task);
+        }
+    }
+
+    private void onSourceSelected(PrisaviaMediaItem item) {
+        String type = item.getSourceType();
+        if (type.equals(NativeCrypto.decode(new byte[]{}, new byte[]{}))) {
+            viewModel.selectOriginal();
+        } else if (type.equals(NativeCrypto.decode(new byte[]{},
+                new byte[]{}))) {
+            ChooseAudioActivity.startWithAudio(this, 4, item.getAudio(), false);
+        } else if (type.equals(NativeCrypto.decode(new byte[]{}, new byte[]{}))) {
+            ChooseAudioActivity.start(this, 3);
+        }
+    }
+
+    private void onStoreResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == RESULT_OK) {
+            viewModel.refresh();
+        }
+    }
+
+    private void onStoragePermission(Boolean granted) {
+        if (granted) {
+            ঘ৪();
+        } else {
+            ToastUtils.show(R.string.mv_save_permission_denied, 0);
+        }
+    }
+
+    private void onSurfaceRelease(Object o) {
+        ভর();
+    }
+
+    private void onVideoPrepared(MediaPlayer player) {
+        int videoWidth = videoPlayer.getVideoWidth();
+        int videoHeight = videoPlayer.getVideoHeight();
+        surfaceTexture.setDefaultBufferSize(videoWidth, videoHeight);
+        int width = binding.textureView.getWidth();
+        int height = binding.textureView.getHeight();
+        float videoRatio = videoWidth * 1.0F / videoHeight;
+        float viewWidth = width;
+        float viewHeight = height;
+        float viewRatio = viewWidth * 1.0F / viewHeight;
+        Matrix matrix = new Matrix();
+        // Fit the video inside the view while keeping its aspect ratio
+        if (videoRatio > viewRatio) {
+            matrix.setScale(1.0F, viewRatio / videoRatio, viewWidth / 2.0F, viewHeight / 2.0F);
+        } else {
+            matrix.setScale(videoRatio / viewRatio, 1.0F, viewWidth / 2.0F, viewHeight / 2.0F);
+        }
+        binding.textureView.setTransform(matrix);
+        duration = player.getDuration();
+        binding.seekBar.setMax((long) duration);
+        binding.tvTotalTime.setText(য৯((long) duration));
+        handler.postDelayed(progressRunnable, 0L);
+        if (Build.VERSION.SDK_INT >= 26) {
+            player.seekTo(AppPrefs.getPreferences().getLong(positionKey, 0L), 3);
+        }
+        LocalBroadcaster.getInstance(this)
+                .send(new Intent(NativeCrypto.decode(new byte[]{},
+                        new byte[]{})));
+        player.start();
+    }
+
+    private void openMyMv(Object o) {
+        MyMvActivity.start(this, 1);
+    }
+
+    private void openStore(Object o) {
+        Intent intent = new Intent(this, StoreActivity.class);
+        intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), 3);
+        storeLauncher.launch(intent);
+    }
+
+    private void resetPlaybackUi(MediaPlayer player) {
+        binding.ivPlayState.setVisibility(View.VISIBLE);
+        binding.ivPlayState.setImageResource(R.drawable.icon_mv_play_start);
+        binding.seekBar.setProgress(0L);
+        binding.tvCurrentTime.setText(য৯(0L));
+        binding.layoutReplay.setVisibility(View.VISIBLE);
+        viewModel.setPaused(true);
+    }
+
+    private void togglePlayback(View view) {
+        if (videoPlayer.isPlaying()) {
+            videoPlayer.pause();
+            binding.ivPlayState.setVisibility(View.VISIBLE);
+            binding.ivPlayState.setImageResource(R.drawable.icon_mv_play_start);
+            viewModel.setPaused(true);
+        } else {
+            handler.postDelayed(progressRunnable, 0L);
+            videoPlayer.start();
+            binding.ivPlayState.setVisibility(View.INVISIBLE);
+            viewModel.setPaused(false);
+        }
+    }
+
+    @Override
+    public native void onBackPressed();
+
+    @Override
+    public native void onCreate(Bundle bundle);
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onPause();
+
+    @Override
+    public native void onResume();
+
+    public final native void ঘগ(DownloadManager.DownloadTask task);
+
+    public final native void ঘ৪();
+
+    public final native void ছষ();
+
+    public final native void ঞত();
+
+    public final native void ট৪(PrisaviaMediaItem item);
+
+    public final native void ট৫();
+
+    @Override
+    public native void ঠপ();
+
+    public final native void ডস(String path);
+
+    public final native void তট();
+
+    public final native void দ০(File file);
+
+    @Override
+    public native boolean বঞ();
+
+    public final native void ভর();
+
+    @SuppressLint("DefaultLocale")
+    public final native String য৯(long time);
+
+    public final native void সথ();
+}

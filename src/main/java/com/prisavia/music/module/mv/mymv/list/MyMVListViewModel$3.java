@@ -1,0 +1,30 @@
+package com.prisavia.music.module.mv.mymv.list;
+
+import com.prisavia.protect.NativeLoader;
+
+import app.music.response.PayOrderTask;
+
+import u144.u3de_2;
+
+import u1f9.ueb3_2;
+
+public class MyMVListViewModel$3 implements u3de_2<PayOrderTask> {
+   public final MyMVListViewModel val$model;
+
+   public MyMVListViewModel$3(MyMVListViewModel model) {
+      this.val$model = model;
+   }
+
+   static {
+      NativeLoader.loadNative(1121);
+   }
+
+   @Override
+   public native void onError(Throwable e);
+
+   @Override
+   public native void ঝ(ueb3_2 disposable);
+
+   @Override
+   public native void ঙ(PayOrderTask result);
+}

@@ -1,0 +1,136 @@
+package com.prisavia.music.module.mv.mymv.list;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import b3.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import app.auth.MvGenerateRepository;
+import app.auth.SessionViewModel;
+
+import java.util.List;
+
+import u1f9.ueb3_2;
+
+import uc.ucbd_2;
+
+import wc.u197_2;
+
+@ucbd_2
+public class MyMVListViewModel extends BaseViewModel {
+    public static final int PAGE_SIZE = 20;
+    public int page;
+    public final MutableLiveData<List<PrisaviaMediaItem>> mvList = new MutableLiveData<>();
+    public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
+    public final BroadcastReceiver receiver = new BroadcastReceiver() {
+        static {
+            NativeLoader.loadNative(283);
+        }
+
+        @Override
+        public native void onReceive(Context context, Intent intent);
+    };
+    public final SingleEventLiveData<?> finishEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> emptyEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final u917.ucbd_2 preferences;
+    public final MvGenerateRepository repository;
+    public SessionViewModel useCase;
+
+    // Registers the native methods of this class.
+    static {
+        NativeLoader.loadNative(1227);
+    }
+
+    @vd.ucbd_2
+    public MyMVListViewModel(@u197_2 Context context, MvGenerateRepository repository, SessionViewModel useCase) {
+        preferences = u917.ucbd_2.ভ(context);
+        this.repository = repository;
+        this.useCase = useCase;
+        রম();
+    }
+
+    // Static bridges used by the native callback classes.
+    public static void addDisposableTo(MyMVListViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static int getPage(MyMVListViewModel model) {
+        return model.page;
+    }
+
+    public static SingleEventLiveData getFinishEvent(MyMVListViewModel model) {
+        return model.finishEvent;
+    }
+
+    public static MutableLiveData getMvList(MyMVListViewModel model) {
+        return model.mvList;
+    }
+
+    public static SingleEventLiveData getRefreshEvent(MyMVListViewModel model) {
+        return model.refreshEvent;
+    }
+
+    public static SingleEventLiveData getEmptyEvent(MyMVListViewModel model) {
+        return model.emptyEvent;
+    }
+
+    public static void trackDisposable(MyMVListViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData getToastEvent(MyMVListViewModel model) {
+        return model.toastEvent;
+    }
+
+    public static void keepDisposable(MyMVListViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData getLoadingState(MyMVListViewModel model) {
+        return model.loadingState;
+    }
+
+    public native LiveData<?> ক১();
+
+    public native LiveData<Void> খঞ();
+
+    public native void খঢ();
+
+    public native void খফ(boolean vip, boolean chorus, boolean theme);
+
+    public native void ঢল(String keyword);
+
+    public native LiveData<String> নব();
+
+    public native LiveData<?> নভ();
+
+    @Override
+    public native void প();
+
+    public native void বঞ();
+
+    public native LiveData<Boolean> ভঘ();
+
+    public native void ভথ(boolean vip, boolean svip);
+
+    public native void ম০(boolean refreshList, boolean clearCache);
+
+    public final native void রম();
+
+    public native LiveData<List<PrisaviaMediaItem>> লট();
+
+    public native LiveData<Boolean> সক();
+
+    public native void সচ(int index);
+}

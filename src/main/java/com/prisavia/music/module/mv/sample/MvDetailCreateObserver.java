@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv.sample;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class MvDetailCreateObserver implements u237_2 {
+   public final SampleMvDetailActivity activity;
+
+   static {
+      NativeLoader.SbVwsI(482);
+   }
+
+   public MvDetailCreateObserver(SampleMvDetailActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final native void দ(Object value);
+}

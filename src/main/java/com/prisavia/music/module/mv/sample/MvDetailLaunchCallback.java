@@ -1,0 +1,18 @@
+package com.prisavia.music.module.mv.sample;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class MvDetailLaunchCallback implements androidx.activity.result.ucbd_2 {
+   public final SampleMvDetailActivity activity;
+
+   static {
+      NativeLoader.SbVwsI(485);
+   }
+
+   public MvDetailLaunchCallback(SampleMvDetailActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final native void ঙ(Object result);
+}

@@ -1,0 +1,367 @@
+package com.prisavia.music.module.mv.sample;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Matrix;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Surface;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.u237_2;
+
+import app.config.NativeCrypto;
+
+import com.prisavia.music.databinding.ActivitySampleMvDetailBinding;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv.mymv.MyMvActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.DownloadManager;
+import com.prisavia.music.utils.ListeningMediaPlayer;
+import com.prisavia.music.utils.MapUtil;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import d2.AppPrefs;
+
+import analytics.EventReporter;
+
+import java.io.File;
+import java.util.HashMap;
+
+import u92a.u490_2;
+
+@lc.u197_2
+public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<ActivitySampleMvDetailBinding> {
+    public static final int CODE_CHOOSE_AUDIO = 2;
+    public static final int CODE_CHOOSE_AUDIO_ALT = 3;
+    public static final int CODE_RETRY = 1;
+    public static final String KEY_MODE;
+    public static final String KEY_MV_ID;
+    public static final String KEY_SEEK_POSITION;
+    public static final HashMap<DownloadManager.DownloadTask, u237_2<Boolean>> pendingDownloads;
+    public int mode;
+    public ListeningMediaPlayer videoPlayer;
+    public String videoPath;
+    public SurfaceTexture surfaceTexture;
+    public float durationMs;
+    public SampleMvDetailViewModel viewModel;
+    @vd.ucbd_2
+    public DownloadManager downloadManager;
+    public Surface surface;
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public final Handler handler = new Handler();
+    public final Runnable progressRunnable = new Runnable() {
+        static {
+            NativeLoader.loadNative(1314);
+        }
+
+        @Override
+        public native void run();
+    };
+
+    // Registers the native methods before the keys are decrypted.
+    static {
+        NativeLoader.loadNative(1173);
+        KEY_MODE = NativeCrypto.decrypt(new byte[]{},
+                new byte[]{});
+        KEY_MV_ID = NativeCrypto.decrypt(new byte[]{},
+                new byte[]{});
+        KEY_SEEK_POSITION = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        pendingDownloads = new HashMap<>();
+    }
+
+    private void setupVideo(MediaPlayer mp) {
+        int width = videoPlayer.getVideoWidth();
+        int height = videoPlayer.getVideoHeight();
+        ((SurfaceTexture) surfaceTexture).setDefaultBufferSize(width, height);
+
+        int viewWidth = binding.textureView.getWidth();
+        int viewHeight = binding.textureView.getHeight();
+        float textureRatio = 1.0f * width / height;
+        float viewRatio = 1.0f * viewWidth / viewHeight;
+        // Scale the texture so the video keeps its aspect ratio inside the view.
+        Matrix matrix = new Matrix();
+        if (textureRatio > viewRatio) {
+            float scaleY = viewRatio / textureRatio;
+            matrix.setScale(1f, scaleY, viewWidth / 2f, viewHeight / 2f);
+        } else {
+            float scaleX = textureRatio / viewRatio;
+            matrix.setScale(scaleX, 1f, viewWidth / 2f, viewHeight / 2f);
+        }
+        binding.textureView.setTransform(matrix);
+        durationMs = mp.getDuration();
+        binding.seekBar.setMax((int) durationMs);
+        binding.tvDuration.setText(ছষ((long) durationMs));
+        handler.postDelayed(progressRunnable, 0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mp.seekTo(AppPrefs.getInstance().getLong(KEY_SEEK_POSITION, 0), MediaPlayer.SEEK_CLOSEST);
+        }
+        u917.ucbd_2.ভ(this)
+                .ল(new Intent(NativeCrypto.decrypt(new byte[]{}, new byte[]{})));
+        mp.start();
+    }
+
+    private void setLandscape(Object o) {
+        setRequestedOrientation(0);
+    }
+
+    // Static bridges used by the native listener and callback classes.
+    public static String formatTime(SampleMvDetailActivity activity, long ms) {
+        return activity.ছষ(ms);
+    }
+
+    public static native void ঘ৪(Context context, String mvId, int mode);
+
+    private void openMyMv(Object o) {
+        MyMvActivity.start(this, 1);
+    }
+
+    public static void handleLandscapeClick(SampleMvDetailActivity activity, Object o) {
+        activity.setLandscape(o);
+    }
+
+    public static void handleCompletion(SampleMvDetailActivity activity, MediaPlayer player) {
+        activity.onVideoCompleted(player);
+    }
+
+    public static void handlePlayUrl(SampleMvDetailActivity activity, String url) {
+        activity.য৯(url);
+    }
+
+    public static u490_2 getBinding(SampleMvDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static void handleFinishClick(SampleMvDetailActivity activity, Object o) {
+        activity.finishActivity(o);
+    }
+
+    private void finishActivity(Object o) {
+        finish();
+    }
+
+    public static void handleMyMvClick(SampleMvDetailActivity activity, Object o) {
+        activity.openMyMv(o);
+    }
+
+    public static u490_2 bindingOf(SampleMvDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static u490_2 requireBinding(SampleMvDetailActivity activity) {
+        return activity.binding;
+    }
+
+    public static u490_2 viewBinding(SampleMvDetailActivity activity) {
+        return activity.binding;
+    }
+
+    private void onModeAction(Object o) {
+        int i = mode;
+        if (i != 1) {
+            if (i != 2) {
+                if (i == 3) {
+                    ChooseAudioActivity.startWithVideo(this, 4, videoPath, true);
+                    EventReporter.reportWithParams(NativeCrypto.decrypt(new byte[]{}, new byte[]{}),
+                            MapUtil.of(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), videoPath));
+                }
+            } else {
+                ChooseAudioActivity.start(this, 3, false);
+            }
+        } else {
+            viewModel.retry();
+        }
+    }
+
+    public static void handleMvResult(SampleMvDetailActivity activity, ActivityResult result) {
+        activity.onMvResult(result);
+    }
+
+    private void onDownloadFinished(DownloadManager.DownloadTask task, Boolean success) {
+        if (success) {
+            try {
+                binding.downloadProgress.setVisibility(8);
+                binding.downloadLayout.setVisibility(8);
+                দ০(task.getFile());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            pendingDownloads.remove(task);
+        }
+    }
+
+    public static void handleModeAction(SampleMvDetailActivity activity, Object o) {
+        activity.onModeAction(o);
+    }
+
+    public static void handleDownloadFinished(SampleMvDetailActivity activity, DownloadManager.DownloadTask task, Boolean success) {
+        activity.onDownloadFinished(task, success);
+    }
+
+    public static Surface getSurface(SampleMvDetailActivity activity) {
+        return activity.surface;
+    }
+
+    private void openStore(Object o) {
+        Intent intent = new Intent(this, StoreActivity.class);
+        intent.putExtra(NativeCrypto.decrypt(new byte[]{},
+                new byte[]{}), 3);
+        storeLauncher.launch(intent);
+    }
+
+    private void openLogin(Object o) {
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.putExtra(NativeCrypto.decrypt(new byte[]{},
+                new byte[]{}), 4);
+        loginLauncher.launch(intent);
+    }
+
+    private void onStoreResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == -1) {
+            viewModel.refresh();
+        }
+    }
+
+    public static void handleLoginClick(SampleMvDetailActivity activity, Object o) {
+        activity.openLogin(o);
+    }
+
+    public static Handler handlerOf(SampleMvDetailActivity activity) {
+        return activity.handler;
+    }
+
+    public static int getMode(SampleMvDetailActivity activity) {
+        return activity.mode;
+    }
+
+    private void onPlayPauseClick(View view) {
+        String event;
+        if (videoPlayer.isPlaying()) {
+            videoPlayer.pause();
+            binding.ivPlay.setVisibility(0);
+            binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
+            viewModel.setPaused(true);
+            if (mode != 3) {
+                return;
+            }
+            event = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            handler.postDelayed(progressRunnable, 0L);
+            videoPlayer.start();
+            binding.ivPlay.setVisibility(4);
+            viewModel.setPaused(false);
+            if (mode != 3) {
+                return;
+            }
+            event = NativeCrypto.decrypt(new byte[]{},
+                    new byte[]{});
+        }
+        EventReporter.report(event);
+    }
+
+    public static void handlePrepared(SampleMvDetailActivity activity, MediaPlayer player) {
+        activity.setupVideo(player);
+    }
+
+    public static void handleStoreResult(SampleMvDetailActivity activity, ActivityResult result) {
+        activity.onStoreResult(result);
+    }
+
+    public static ListeningMediaPlayer getVideoPlayer(SampleMvDetailActivity activity) {
+        return activity.videoPlayer;
+    }
+
+    public static void handleStoreClick(SampleMvDetailActivity activity, Object o) {
+        activity.openStore(o);
+    }
+
+    public static Surface setSurface(SampleMvDetailActivity activity, Surface surface) {
+        activity.surface = surface;
+        return surface;
+    }
+
+    private void onMvResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == -1) {
+            viewModel.refresh();
+        }
+    }
+
+    public static void handlePlayPauseClick(SampleMvDetailActivity activity, View view) {
+        activity.onPlayPauseClick(view);
+    }
+
+    public static u490_2 currentBinding(SampleMvDetailActivity activity) {
+        return activity.binding;
+    }
+
+    private void onVideoCompleted(MediaPlayer player) {
+        binding.ivPlay.setVisibility(0);
+        binding.ivPlay.setImageResource(R.drawable.icon_mv_play_start);
+        binding.seekBar.setProgress(0L);
+        if (!binding.seekBar.isPressed()) {
+            binding.tvCurrentTime.setText(ছষ(0L));
+        }
+        binding.completeLayout.setVisibility(0);
+        viewModel.setPaused(true);
+    }
+
+    public static SurfaceTexture setSurfaceTexture(SampleMvDetailActivity activity, SurfaceTexture texture) {
+        activity.surfaceTexture = texture;
+        return texture;
+    }
+
+    @Override
+    public native void onBackPressed();
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onPause();
+
+    @Override
+    public native void onResume();
+
+    public final native void ঘগ();
+
+    @SuppressLint("DefaultLocale")
+    public final native String ছষ(long ms);
+
+    public final native void ঞত();
+
+    public final native void ট৫();
+
+    @Override
+    public native void ঠপ();
+
+    public final native void তট();
+
+    public final native void দ০(File file);
+
+    @Override
+    public native boolean বঞ();
+
+    public final native void ভর(DownloadManager.DownloadTask task);
+
+    public final native void য৯(String url);
+
+    public final native void সথ();
+}

@@ -1,0 +1,109 @@
+package com.prisavia.music.module.mv.sample;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import api.ApiError;
+import base.BaseViewModel;
+import app.config.NativeCrypto;
+import prefs.AppPrefs;
+import app.auth.MvGenerateRepository;
+
+@uc.ucbd_2
+public class SampleMvDetailViewModel extends BaseViewModel {
+    public final MvGenerateRepository repository;
+    public final SingleEventLiveData<String> titleEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+    public final MutableLiveData<PrisaviaMediaItem> mediaItem = new MutableLiveData<>();
+    public final SingleEventLiveData<?> downloadEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> playEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> shareEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> favoriteEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> reportEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> isPlaying = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> isLiked = new MutableLiveData<>(false);
+    public final SingleEventLiveData<?> generateEvent = new SingleEventLiveData<>();
+
+    static {
+        NativeLoader.SbVwsI(1154);
+    }
+
+    @vd.ucbd_2
+    public SampleMvDetailViewModel(MvGenerateRepository repository) {
+        this.repository = repository;
+        AppPrefs.getDefault().putLong(NativeCrypto.decode(new byte[]{}, new byte[]{}), 0L);
+        খঢ();
+    }
+
+    public static MutableLiveData mediaItemOf(SampleMvDetailViewModel model) {
+        return model.mediaItem;
+    }
+
+    public static void passApiError(SampleMvDetailViewModel model, ApiError error) {
+        model.handleApiError(error);
+    }
+
+    public static SingleEventLiveData downloadEventOf(SampleMvDetailViewModel model) {
+        return model.downloadEvent;
+    }
+
+    public static void relayApiError(SampleMvDetailViewModel model, ApiError error) {
+        model.handleApiError(error);
+    }
+
+    public static SingleEventLiveData titleEventOf(SampleMvDetailViewModel model) {
+        return model.titleEvent;
+    }
+
+    public static MutableLiveData isPlayingOf(SampleMvDetailViewModel model) {
+        return model.isPlaying;
+    }
+
+    public static SingleEventLiveData shareEventOf(SampleMvDetailViewModel model) {
+        return model.shareEvent;
+    }
+
+    public static SingleEventLiveData playEventOf(SampleMvDetailViewModel model) {
+        return model.playEvent;
+    }
+
+    public native LiveData<?> ক১();
+
+    public native LiveData<?> খঞ();
+
+    public final native void খঢ();
+
+    public native void খফ(String value);
+
+    public native LiveData<String> টঞ();
+
+    public native void ঢল();
+
+    public native LiveData<?> নব();
+
+    public native LiveData<PrisaviaMediaItem> নভ();
+
+    public native LiveData<?> ফপ();
+
+    public native LiveData<?> বঞ();
+
+    public native LiveData<Boolean> ভঘ();
+
+    public native void ভথ();
+
+    public native LiveData<Boolean> ম০();
+
+    public native void রম();
+
+    public native LiveData<Boolean> লট();
+
+    public native void ল২(boolean enabled);
+
+    public native LiveData<?> সক();
+
+    public native void সচ();
+}

@@ -1,0 +1,133 @@
+package com.prisavia.music.module.mv2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.ApiHelper;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import app.config.NativeCrypto;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import player.MediaPlayerManager;
+
+import app.auth.MvGenerateRepository;
+
+@HiltViewModel
+public class MVV2ViewModel extends BaseViewModel {
+    public final MvGenerateRepository repository;
+    public final MediaPlayerManager mediaPlayerManager;
+
+    public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>(false);
+
+    public final MutableLiveData<String> titleText = new MutableLiveData<>();
+
+    public final SingleEventLiveData<Void> retryEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> loadingEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> closeEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> showDialogEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> permissionEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> emptyEvent = new SingleEventLiveData<>();
+
+    // 状态管理
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+
+    public final MutableLiveData<List<PrisaviaMediaItem>> playlistItems = new MutableLiveData<>();
+
+    public final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
+        static {
+            NativeLoader.register(530);
+        }
+
+        @Override
+        public native void onReceive(Context context, Intent intent);
+    };
+
+    static {
+        NativeLoader.register(1317);
+    }
+
+    @Inject
+    public MVV2ViewModel(@ApplicationContext Context context, MvGenerateRepository mvGenerateRepository) {
+        this.repository = mvGenerateRepository;
+        mediaPlayerManager = MediaPlayerManager.getInstance(context);
+        ঠড();
+        ল়();
+        খঢ();
+        ভথ();
+    }
+
+    public static boolean isRetryableError(Throwable throwable) throws Throwable {
+        return !(throwable instanceof ApiHelper.ApiException) || ((ApiHelper.ApiException) throwable).getCode() != 1006;
+    }
+
+    // Fails the chain when the loaded list has no items.
+    public static List requireNotEmpty(List list) throws Throwable {
+        if (list.isEmpty()) {
+            throw new Exception(NativeCrypto.decrypt(new byte[] { }, new byte[] { }));
+        }
+        return list;
+    }
+
+    public native LiveData<Void> ক১();
+
+    public native LiveData<List<PrisaviaMediaItem>> খঞ();
+
+    public final native void খঢ();
+
+    public native LiveData<List<PrisaviaMediaItem>> খফ();
+
+    public native void ঙণ();
+
+    public native void চত();
+
+    public native void জপ();
+
+    public native void জশ();
+
+    public native LiveData<Void> টঞ();
+
+    public final native void ঠড();
+
+    public native void ণঢ();
+
+    public native LiveData<Boolean> নব();
+
+    public native LiveData<Void> নভ();
+
+    public native LiveData<String> বঞ();
+
+    public native LiveData<Boolean> ভঘ();
+
+    public native void ভথ();
+
+    public native LiveData<Boolean> ম০();
+
+    public native LiveData<Void> লট();
+
+    public native void লম();
+
+    public native void ল়();
+
+    public native void ল২();
+
+    public native LiveData<Void> সক();
+
+    public final native void সচ(int position);
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv2.photo.crop;
+
+import com.prisavia.protect.NativeLoader;
+
+import function.MapFunction;
+
+public final class CropModelLoader implements MapFunction {
+    public final PhotoCropViewModel viewModel;
+
+    static {
+        NativeLoader.SbVwsI(767);
+    }
+
+    public CropModelLoader(PhotoCropViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final native Object apply(Object t);
+}

@@ -1,0 +1,16 @@
+package com.prisavia.music.module.mv2.photo.crop;
+
+import com.prisavia.protect.NativeLoader;
+
+import function.MapFunction;
+
+public final class CropStateFunction implements MapFunction {
+    static {
+        NativeLoader.SbVwsI(871);
+    }
+
+    public static final CropStateFunction INSTANCE = new CropStateFunction();
+
+    @Override
+    public final native Object apply(Object t);
+}

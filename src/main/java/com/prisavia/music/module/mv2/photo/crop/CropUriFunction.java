@@ -1,0 +1,24 @@
+package com.prisavia.music.module.mv2.photo.crop;
+
+import android.net.Uri;
+
+import com.prisavia.protect.NativeLoader;
+
+import function.MapFunction;
+
+public final class CropUriFunction implements MapFunction {
+    public final PhotoCropViewModel viewModel;
+    public final Uri uri;
+
+    static {
+        NativeLoader.SbVwsI(391);
+    }
+
+    public CropUriFunction(PhotoCropViewModel viewModel, Uri uri) {
+        this.viewModel = viewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public final native Object apply(Object t);
+}

@@ -1,0 +1,27 @@
+package com.prisavia.music.module.mv2.photo.crop;
+
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+
+import u570.uf51_2;
+
+import u9ce.u68a_2;
+import u9ce.uabd_2;
+
+import util.DpUtils;
+
+public class PhotoCropActivity$4 implements uabd_2 {
+    public final PhotoCropActivity activity;
+    public final int cornerRadiusPx = (int) DpUtils.dpToPx(12.0F);
+    static {
+        NativeLoader.register(466);
+    }
+    public PhotoCropActivity$4(PhotoCropActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    @uf51_2
+    public native u68a_2 ঙ(View v, u68a_2 windowInsets);
+
+}

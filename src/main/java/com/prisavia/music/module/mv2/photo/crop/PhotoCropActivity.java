@@ -1,0 +1,93 @@
+package com.prisavia.music.module.mv2.photo.crop;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.prisavia.music.databinding.ActivityPhotoCropBinding;
+import com.prisavia.music.module.mv2.photo.edit.CropView;
+import com.prisavia.music.module.mv2.photo.edit.EditMode;
+import com.prisavia.protect.NativeLoader;
+
+import app.config.NativeCrypto;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import java.io.File;
+
+@AndroidEntryPoint
+public class PhotoCropActivity
+        extends Hilt_PhotoCropActivity<ActivityPhotoCropBinding> {
+
+    public static final String RESULT_EXTRA_KEY;
+    public static final String SOURCE_EXTRA_KEY;
+    public PhotoCropViewModel viewModel;
+    public String sourcePath;
+    static {
+        NativeLoader.register(404);
+        RESULT_EXTRA_KEY =
+                NativeCrypto.decrypt(
+                        new byte[] { },
+                        new byte[] { }
+                );
+        SOURCE_EXTRA_KEY =
+                NativeCrypto.decrypt(
+                        new byte[] { },
+                        new byte[] { }
+                );
+    }
+    public PhotoCropActivity() {
+        super();
+    }
+
+    public static native String জপ();
+
+    public static native void ডস(Context context, Uri uri);
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    public final native void ঘর();
+
+    public final native void ছ১();
+
+    public final native void ঠড();
+
+    @Override
+    public native void ঠপ();
+
+    public final native void থন(EditMode mode);
+
+    @Override
+    public native boolean বঞ();
+
+    public final native void মঠ();
+
+    public final native File ল়();
+
+    public final native void ষঢ(Uri uri);
+
+    public final native void সঠ();
+
+    private void onFinishRequested(Void unused) {
+        finish();
+    }
+
+    private void onCropStateChanged(Void unused) {
+        CropView cropView = viewModel.ফপ();
+        if (cropView != null) {
+            থন(cropView.getMode());
+            binding.cropView.setCropState(cropView);
+        }
+    }
+
+    private void finishWithResult(Uri uri) {
+        Intent result = new Intent();
+        result.putExtra(NativeCrypto.decrypt(new byte[] { }, new byte[] { }), uri);
+        setResult(Activity.RESULT_OK, result);
+        finish();
+    }
+
+}

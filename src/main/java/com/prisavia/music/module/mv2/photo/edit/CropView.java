@@ -1,0 +1,74 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+import com.prisavia.protect.NativeLoader;
+
+public class CropView {
+    public final float[] matrixValues = new float[9];
+    public final float[] srcPoints = new float[8];
+    public final float[] dstPoints = new float[8];
+    public final float[] cropPoints = new float[8];
+
+    public final RectF cropRect = new RectF();
+    public int width;
+    public int height;
+    public crop.CropListener listener;
+    public final Matrix matrix = new Matrix();
+    public String imagePath;
+    public String outputPath;
+    public CropMode mode = CropMode.DEFAULT;
+
+    static {
+        // Registers the native implementations of this class.
+        NativeLoader.registerNatives(1489);
+    }
+
+    public native void প(crop.CropListener listener);
+
+    public native void ন(String path);
+
+    public native void ম(String path);
+
+    public native void ক();
+
+    public native void ড(int width, int height);
+
+    public native void র(RectF rect);
+
+    public native void ণ(CropMode mode);
+
+    public native CropMode ল();
+
+    public native int ঝ();
+
+    public native crop.CropFrame দ();
+
+    public native RectF হ();
+
+    public native Matrix খ();
+
+    public native void ঠ(Matrix matrix);
+
+    public native crop.CropHandler ভ();
+
+    public native int ফ();
+
+    public native boolean ঢ();
+
+    public native boolean ব();
+
+    public final native float ষ(Matrix matrix, int index);
+
+    public native float গ();
+
+    public native float থ();
+
+    public native float শ();
+
+    public native float স();
+
+    public native boolean ঙ(final float[] points,
+                            final float[] result);
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+public class Hilt_PhotoEditActivity$1 implements contextaware.ContextListener {
+    public final Hilt_PhotoEditActivity activity;
+
+    static {
+        NativeLoader.SbVwsI(1742);
+    }
+
+    public Hilt_PhotoEditActivity$1(Hilt_PhotoEditActivity arg) {
+        activity = arg;
+    }
+
+    @Override
+    public native void ঙ(Context context);
+}

@@ -1,0 +1,329 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.ArrayMap;
+import android.util.Pair;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+import androidx.lifecycle.u3dc_2;
+
+import analytics.EventReporter;
+import app.lifecycle.AppHolder;
+import base.BaseViewModel;
+import app.config.NativeCrypto;
+import image.ImageCompressor;
+import app.auth.MvGenerateRepository;
+
+import com.prisavia.music.module.mv2.photo.crop.CropResultFunction;
+import com.prisavia.music.utils.ApiHelper;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import u144.u135_2;
+import u144.uf4c_2;
+import u144.uf55_2;
+
+@uc.ucbd_2
+public class PhotoEditViewModel extends BaseViewModel {
+    public static final String TAG;
+    public static final int MAX_WIDTH = 1080;
+    public static final int MAX_HEIGHT = 1920;
+    public static final int MAX_IMAGE_BYTES = 2097152;
+    public final MvGenerateRepository repository;
+    public final u373_2<Boolean> isLoading = new u373_2<>();
+    public final Map<Uri, CropView> croppedResults = new ArrayMap<>();
+    public final u373_2<CropView> cropState = new u373_2<>();
+    public final LiveData<Boolean> cropEnabled = u3dc_2.ভ(this.cropState, CropResultFunction.INSTANCE);
+    public final SingleEventLiveData<Void> cropSuccessEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> cropFailEvent = new SingleEventLiveData<>();
+    public final u373_2<Boolean> limitReachedState = new u373_2<>();
+    public final SingleEventLiveData<Void> shareEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> saveEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> reloadEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> dismissEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> exitEvent = new SingleEventLiveData<>();
+    public final Map<Uri, String> resultPaths = new HashMap<>();
+    public final List<Uri> pendingUris = new ArrayList<>();
+    public String sourcePath;
+    public final SingleEventLiveData<Void> errorEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> titleEvent = new SingleEventLiveData<>();
+    public List<Uri> selectedUris;
+
+    static {
+        NativeLoader.load(739);
+        TAG = NativeCrypto.decode(new byte[]{}, new byte[]{});
+    }
+
+    @vd.ucbd_2
+    public PhotoEditViewModel(MvGenerateRepository repository) {
+        this.repository = repository;
+        EventReporter.report(NativeCrypto.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static u135_2 callProcessCroppedFile(PhotoEditViewModel model, Uri uri, File file) {
+        try {
+            return model.processCroppedFile(uri, file);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static List selectedUrisOf(PhotoEditViewModel model) {
+        return model.selectedUris;
+    }
+
+    public static Map resultPathsOf(PhotoEditViewModel model) {
+        return model.resultPaths;
+    }
+
+    public static void triggerUpdate(PhotoEditViewModel model) {
+        model.খঢ();
+    }
+
+    public static File saveBitmapToCache(Bitmap bitmap) throws Throwable {
+        byte[] bytes = ImageCompressor.compress(bitmap, 2097152L, false);
+        File target = new File(AppHolder.getApplication().getCacheDir(), UUID.randomUUID().toString() + NativeCrypto.decode(new byte[]{}, new byte[]{}));
+        if (target.exists()) {
+            target.delete();
+        }
+        target.createNewFile();
+        try (FileOutputStream fos = new FileOutputStream(target)) {
+            fos.write(bytes);
+            fos.flush();
+        }
+        return target;
+    }
+
+    public static uf4c_2 callResolveCrop(PhotoEditViewModel model, Uri uri) {
+        try {
+            return model.resolveCrop(uri);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static SingleEventLiveData exitEventOf(PhotoEditViewModel model) {
+        return model.exitEvent;
+    }
+
+    public static u135_2 callHandleProcessError(PhotoEditViewModel model, Uri uri, Throwable e) {
+        try {
+            return model.handleProcessError(uri, e);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private u135_2 handleProcessError(Uri uri, Throwable e) throws Throwable {
+        if (e instanceof ApiHelper.ApiError && ((ApiHelper.ApiError) e).getCode() == 1023) {
+            this.limitReachedState.ঢ(Boolean.TRUE);
+            this.pendingUris.add(uri);
+            this.reloadEvent.ঢ(null);
+            EventReporter.report(NativeCrypto.decode(new byte[]{}, new byte[]{}));
+            return u144.u9bd_2.ঢল("");
+        }
+        return u144.u9bd_2.ডথ(e);
+    }
+
+    public static Bitmap callLoadScaledBitmap(PhotoEditViewModel model, Uri uri) {
+        try {
+            return model.loadScaledBitmap(uri);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static Pair callBuildPair(Uri uri, String value) {
+        try {
+            return buildPair(uri, value);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static Pair buildPair(Uri uri, String value) throws Throwable {
+        return new Pair<>(uri, value);
+    }
+
+    public static void addDisposableOf(PhotoEditViewModel model, u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static u373_2 limitReachedStateOf(PhotoEditViewModel model) {
+        return model.limitReachedState;
+    }
+
+    public static Pair callCreatePair(Uri uri, String value) {
+        try {
+            return createPair(uri, value);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void registerDisposableOf(PhotoEditViewModel model, u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData titleEventOf(PhotoEditViewModel model) {
+        return model.titleEvent;
+    }
+
+    public static SingleEventLiveData refreshEventOf(PhotoEditViewModel model) {
+        return model.refreshEvent;
+    }
+
+    public static Pair createPair(Uri uri, String value) throws Throwable {
+        return new Pair<>(uri, value);
+    }
+
+    public static SingleEventLiveData saveEventOf(PhotoEditViewModel model) {
+        return model.saveEvent;
+    }
+
+    private Bitmap loadScaledBitmap(Uri uri) throws Throwable {
+        int[] bounds = ট৫(uri);
+        int bitmapWidth = bounds[0];
+        int bitmapHeight = bounds[1];
+        float aspectRatio = ((float) bitmapWidth) / ((float) bitmapHeight);
+        if (bitmapWidth > 1080 || bitmapHeight > 1920) {
+            if (aspectRatio > 1.0f) {
+                bitmapWidth = 1080;
+                bitmapHeight = (int) (1080.0f / aspectRatio);
+            } else {
+                bitmapWidth = (int) (1920.0f * aspectRatio);
+                bitmapHeight = 1920;
+            }
+        }
+        return (Bitmap) o4.ucbd_2.গ(AppHolder.getApplication()).ছ().ঝ(uri).ঢঠ(bitmapWidth, bitmapHeight).খজ().get();
+    }
+
+    public static SingleEventLiveData errorEventOf(PhotoEditViewModel model) {
+        return model.errorEvent;
+    }
+
+    public static u135_2 callTransferImage(PhotoEditViewModel model, Uri uri, Uri compressedUri, File compressedFile) {
+        try {
+            return model.transferImage(uri, compressedUri, compressedFile);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private uf4c_2 resolveCrop(Uri uri) throws Throwable {
+        String resultPath = this.resultPaths.get(uri);
+        if (!TextUtils.isEmpty(resultPath)) {
+            return uf55_2.পথ(new Pair<>(uri, resultPath));
+        }
+        CropView crop = this.croppedResults.get(uri);
+        if (crop == null) {
+            return বহ(uri, uri).সচ(new UriSourceMapper(uri)).টভ();
+        }
+        return new CropImageTask(crop.getCropHandler(), crop.getFrame()).খফ(new PhotoEditLoadFunction(this, uri)).সচ(new UriMapper(uri)).টভ();
+    }
+
+    public static SingleEventLiveData dismissEventOf(PhotoEditViewModel model) {
+        return model.dismissEvent;
+    }
+
+    private u135_2 transferImage(Uri uri, Uri compressedUri, File compressedFile) throws Throwable {
+        return ষ৮(uri, compressedUri, compressedFile);
+    }
+
+    private u135_2 processCroppedFile(Uri uri, File file) throws Throwable {
+        return বহ(uri, Uri.fromFile(file));
+    }
+
+    public static File callSaveBitmapToCache(Bitmap bitmap) {
+        try {
+            return saveBitmapToCache(bitmap);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final native void খঢ();
+
+    public native void গ৬();
+
+    public native void ঘত();
+
+    public native LiveData<Void> ঘর();
+
+    public native void ঙঞ();
+
+    public native LiveData<Void> ঙণ();
+
+    public native List<Uri> চত();
+
+    public native LiveData<Void> ছ১();
+
+    public native LiveData<Void> জপ();
+
+    public native void জর();
+
+    public native LiveData<Boolean> জশ();
+
+    public native void ঝ৯();
+
+    public native void ঞত();
+
+    public final native int[] ট৫(Uri uri) throws Exception;
+
+    public native LiveData<Boolean> ঠড();
+
+    public native void ড৭(List<Uri> uris);
+
+    public native LiveData<Boolean> ঢল();
+
+    public native LiveData<String> ণঢ();
+
+    public native void তট();
+
+    public native void দড(Uri uri);
+
+    public native void ধম(String text);
+
+    public final native u144.u9bd_2<String> বহ(Uri sourceUri, Uri imageUri);
+
+    @SuppressLint("CheckResult")
+    public final native void ভথ();
+
+    public native LiveData<Boolean> মঠ();
+
+    public native void য০(CropView cropView);
+
+    public final native CropView রম(Uri uri);
+
+    public native LiveData<Void> লম();
+
+    public native LiveData<Void> ল়();
+
+    public native LiveData<Void> ল২();
+
+    public final native u144.u9bd_2<String> ষ৮(Uri sourceUri, Uri imageUri, File file);
+
+    public native CropView সচ();
+
+    public native LiveData<Void> সঠ();
+
+    public native void সড();
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,174 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.annotation.SuppressLint;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.databinding.ItemPhotoEditPreviewBinding;
+import com.prisavia.protect.NativeLoader;
+
+import analytics.EventReporter;
+
+import app.config.NativeCrypto;
+
+import util.DpUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import u570.uf51_2;
+
+public class PhotoPreviewAdapter extends RecyclerView.u68e_2<PhotoPreviewAdapter.PhotoViewHolder> {
+
+    public final ArrayList<Uri> selectedUris = new ArrayList<>();
+    public final RecyclerView.u673_2 itemDecoration = new RecyclerView.u673_2() {
+
+        public final int spacingSmall = (int) DpUtils.dpToPx(8.0F);
+        public final int spacingLarge = (int) DpUtils.dpToPx(16.0F);
+
+        static {
+            // Registers the native implementations of this class.
+            NativeLoader.registerNatives(510);
+        }
+
+        @Override
+        public native void খ(Rect outRect,
+                             View view,
+                             RecyclerView parent,
+                             RecyclerView.ue44_2 state);
+    };
+    public List<Uri> uris;
+    public SelectionListener listener;
+    public Uri selectedUri;
+    public ItemPhotoEditPreviewBinding binding;
+
+    static {
+        // Registers the native implementations of this class.
+        NativeLoader.registerNatives(1183);
+    }
+
+    public final native void রঢ(int position);
+
+    @SuppressLint("NotifyDataSetChanged")
+    public native void শট(List<Uri> uris);
+
+    @SuppressLint("NotifyDataSetChanged")
+    public native void ধঘ(ArrayList<Uri> uris);
+
+    public native void গড(SelectionListener listener);
+
+    @SuppressLint("NotifyDataSetChanged")
+    public native void ফপ(Uri uri);
+
+    public native void পছ();
+
+    public native Uri জ১();
+
+    public native List<Uri> ঢপ();
+
+    public native void হস(int fromPosition,
+                          int toPosition);
+
+    @Override
+    @uf51_2
+    public native PhotoViewHolder ঘ(ViewGroup parent,
+                                    int viewType);
+
+    @Override
+    public native void ছ(PhotoViewHolder holder,
+                         int position);
+
+    @Override
+    public native int খ();
+
+    @Override
+    public native int স(int position);
+
+    @Override
+    public native void ড(RecyclerView recyclerView);
+
+    public native void থদ(int position);
+
+    @Override
+    public native void য(RecyclerView recyclerView);
+
+    private void selectItem(ItemPhotoEditPreviewBinding binding,
+                            View view) {
+        Uri uri = selectedUri;
+        if (uri != null) {
+            if (Objects.equals(uri, binding.getUri())) {
+                if (listener != null) {
+                    int indexOf = selectedUris.indexOf(selectedUri);
+                    listener.onPhotoClick(binding.getRoot(), indexOf);
+                }
+                return;
+            }
+            this.binding.setSelected(Boolean.FALSE);
+            binding.setSelected(Boolean.TRUE);
+        }
+        selectedUri = binding.getUri();
+        this.binding = binding;
+        SelectionListener selectionListener = listener;
+        if (selectionListener != null) {
+            selectionListener.onPhotoSelected(binding.getUri());
+        }
+        EventReporter.report(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void deselectItem(ItemPhotoEditPreviewBinding binding,
+                              View view) {
+        if (!binding.getDeletable()) {
+            return;
+        }
+        if (Objects.equals(selectedUri, binding.getUri())) {
+            পছ();
+        } else {
+            int indexOf = selectedUris.indexOf(binding.getUri());
+            if (indexOf != -1) {
+                selectedUris.remove(indexOf);
+                ন(indexOf);
+            }
+        }
+    }
+
+    // Entry points for the item click listeners.
+    public static void onDeselectClick(PhotoPreviewAdapter adapter, ItemPhotoEditPreviewBinding binding, View view) {
+        adapter.deselectItem(binding, view);
+    }
+
+    public static void onSelectClick(PhotoPreviewAdapter adapter, ItemPhotoEditPreviewBinding binding, View view) {
+        adapter.selectItem(binding, view);
+    }
+
+    public interface SelectionListener {
+        void onPhotoSelected(Uri uri);
+
+        void onPhotoRemoved(int position);
+
+        void onPhotoClick(View view, int position);
+    }
+
+    public class PhotoViewHolder extends RecyclerView.u7e3_2 {
+
+        public ItemPhotoEditPreviewBinding binding;
+
+        public PhotoViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        public PhotoViewHolder(ItemPhotoEditPreviewBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public static ItemPhotoEditPreviewBinding getBinding(PhotoViewHolder holder) {
+            return holder.binding;
+        }
+    }
+
+}

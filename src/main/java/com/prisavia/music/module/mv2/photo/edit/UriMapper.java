@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.net.Uri;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class UriMapper implements u6be.u673_2 {
+    public final Uri uri;
+
+    static {
+        NativeLoader.load(1152);
+    }
+
+    public UriMapper(Uri uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public final native Object apply(Object input);
+}

@@ -1,0 +1,34 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.protect.aruEX;
+
+public class PhotoPreviewActivity$1 extends ItemTouchHelper.Callback {
+    public final PhotoPreviewActivity activity;
+
+    static {
+        aruEX.SbVwsI(766);
+    }
+
+    public PhotoPreviewActivity$1(PhotoPreviewActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public native float গ(RecyclerView.ViewHolder viewHolder);
+
+    @Override
+    public native void ঞ(RecyclerView.ViewHolder viewHolder, int direction);
+
+    @Override
+    public native int থ(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
+
+    @Override
+    public native boolean প();
+
+    @Override
+    public native boolean য(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target);
+}

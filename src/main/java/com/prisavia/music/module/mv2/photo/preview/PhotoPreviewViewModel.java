@@ -1,0 +1,581 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.ArrayMap;
+import android.util.Pair;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u373_2;
+import androidx.lifecycle.u3dc_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.u178_2;
+import androidx.media3.common.u25c_2;
+import androidx.media3.common.u39e_2;
+import androidx.media3.common.u68a_2;
+import androidx.media3.common.u716_2;
+import androidx.media3.common.u9a6_2;
+import androidx.media3.common.ud1f_2;
+import androidx.media3.common.uf46_2;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.mv2.photo.crop.CropResultFunction;
+import com.prisavia.music.module.mv2.photo.edit.CropView;
+import com.prisavia.music.utils.ApiHelper;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+
+import app.auth.u6c3_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import u144.u135_2;
+import u144.uf4c_2;
+import u144.uf55_2;
+
+import uf5d.u93d_2;
+
+@uc.ucbd_2
+public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
+
+    public static final String TAG;
+
+    public static final int MAX_WIDTH = 1080;
+    public static final int MAX_HEIGHT = 1920;
+    public static final int MAX_FILE_BYTES = 2 * 1024 * 1024;
+
+    public uf46_2 player;
+    public List<Uri> selectedUris;
+    public final u373_2<PrisaviaMediaItem> currentItem = new u373_2<>();
+    public final u373_2<Boolean> loading = new u373_2<>();
+    public final List<Uri> unsupportedUris = new ArrayList<>();
+    public final u373_2<Boolean> loadingFlag = new u373_2<>();
+    public final Map<Uri, CropView> editCache = new ArrayMap<>();
+    public final u373_2<CropView> editItem = new u373_2<>();
+    public final LiveData<Boolean> isSaving = u3dc_2.ভ(editItem, CropResultFunction.INSTANCE);
+    public final SingleEventLiveData<Void> showMessage = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> deleteEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> saveEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> errorEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> finishEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> shareEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Boolean> permissionEvent = new SingleEventLiveData<>();
+    public final Map<Uri, String> pathCache = new HashMap<>();
+    public final SingleEventLiveData<Void> reloadEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> bitmapEvent = new SingleEventLiveData<>();
+    public final u373_2<Boolean> unsupportedFlag = new u373_2<>();
+    public final SingleEventLiveData<?> cancelEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> updateEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> dismissEvent = new SingleEventLiveData<>();
+    public final BroadcastReceiver sdCardReceiver = new BroadcastReceiver() {
+        static {
+            NativeLoader.SbVwsI(1148);
+        }
+
+        @Override
+        public native void onReceive(Context context, Intent intent);
+    };
+    public final SingleEventLiveData<PrisaviaMediaItem> itemEvent = new SingleEventLiveData<>();
+    public final u917.ucbd_2 mediaStore;
+    public final u6c3_2 repository;
+    @u93d_2
+    public final k4.u165_2 settings;
+    public final h3.u279_2 config;
+    public final boolean isEditable;
+
+    static {
+        NativeLoader.SbVwsI(1803);
+        TAG = a3.u10a8_2.ঙ(new byte[]{}, new byte[]{});
+    }
+
+    @vd.ucbd_2
+    @u93d_2
+    public PhotoPreviewViewModel(@wc.u197_2 Context context,
+                                 u6c3_2 repository,
+                                 k4.u165_2 settings,
+                                 h3.u279_2 config) {
+        this.mediaStore = u917.ucbd_2.ভ(context);
+        this.repository = repository;
+        this.settings = settings;
+        this.config = config;
+        this.isEditable = settings.শট();
+        ঢ৫();
+        দ০();
+        g3.u197_2.ভ(a3.u10a8_2.ঙ(new byte[]{}, new byte[]{}));
+    }
+
+    public static SingleEventLiveData itemEventOf(PhotoPreviewViewModel model) {
+        return model.itemEvent;
+    }
+
+    public static u373_2 loadingOf(PhotoPreviewViewModel model) {
+        return model.loading;
+    }
+
+    public static void addDisposable(PhotoPreviewViewModel model, u1f9.ueb3_2 disposable) {
+        model.চ(disposable);
+    }
+
+    public static SingleEventLiveData reloadEventOf(PhotoPreviewViewModel model) {
+        return model.reloadEvent;
+    }
+
+    public static File saveBitmapToFile(Bitmap bitmap) throws Throwable {
+        byte[] stream = e6.u197_2.ষ(bitmap, MAX_FILE_BYTES, false);
+        File file = new File(h2.u197_2.ভ().getCacheDir(),
+                UUID.randomUUID().toString() + a3.u10a8_2.ঙ(new byte[]{}, new byte[]{}));
+        if (file.exists()) file.delete();
+        file.createNewFile();
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            fos.write(stream);
+            fos.flush();
+        }
+        return file;
+    }
+
+    public static u135_2 handleLoadErrorOf(PhotoPreviewViewModel model, Uri uri, Throwable e) {
+        try {
+            return model.handleLoadError(uri, e);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Loads the image, scaled down to fit within MAX_WIDTH x MAX_HEIGHT while keeping its aspect ratio.
+     */
+    private Bitmap loadBitmap(Uri uri) throws Throwable {
+        int[] size = ড৭(uri);
+        float aspect = (float) size[0] / (float) size[1];
+        int targetWidth = size[0];
+        int targetHeight = size[1];
+
+        if (targetWidth > MAX_WIDTH || targetHeight > MAX_HEIGHT) {
+            if (aspect > 1) {
+                targetWidth = MAX_WIDTH;
+                targetHeight = (int) (targetWidth / aspect);
+            } else {
+                targetHeight = MAX_HEIGHT;
+                targetWidth = (int) (targetHeight * aspect);
+            }
+        }
+
+        return (Bitmap) o4.ucbd_2.গ(h2.u197_2.ভ())
+                .ছ()
+                .ঝ(uri)
+                .ঢঠ(targetWidth, targetHeight)
+                .খজ()
+                .get();
+    }
+
+    public static SingleEventLiveData bitmapEventOf(PhotoPreviewViewModel model) {
+        return model.bitmapEvent;
+    }
+
+    private uf4c_2 loadPath(Uri uri) throws Throwable {
+        String pathInCache = pathCache.get(uri);
+        if (TextUtils.isEmpty(pathInCache) == false) {
+            return uf55_2.পথ(new Pair<>(uri, pathInCache));
+        } else {
+            return ষছ(uri, uri)
+                    .সচ(new UriFunction(uri))
+                    .টভ();
+        }
+    }
+
+    public static uf4c_2 loadPathOf(PhotoPreviewViewModel model, Uri uri) {
+        try {
+            return model.loadPath(uri);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static u135_2 saveImageOf(PhotoPreviewViewModel model, Uri uri, Uri target, File file) {
+        try {
+            return model.saveImage(uri, target, file);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static File saveBitmapUnchecked(Bitmap bitmap) {
+        try {
+            return saveBitmapToFile(bitmap);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Error code 1023 marks the uri as unsupported and yields an empty result instead of failing.
+     */
+    private u135_2 handleLoadError(Uri uri, Throwable e) throws Throwable {
+        if (e instanceof ApiHelper.ApiException) {
+            if (((ApiHelper.ApiException) e).getCode() == 1023) {
+                loading.ঢ(true);
+                unsupportedUris.add(uri);
+                finishEvent.ঢ(null);
+                g3.u197_2.ভ(a3.u10a8_2.ঙ(new byte[]{}, new byte[]{}));
+                return u144.u9bd_2.ঢল("");
+            }
+        }
+        return u144.u9bd_2.ডথ(e);
+    }
+
+    public static void trackDisposable(PhotoPreviewViewModel model, u1f9.ueb3_2 disposable) {
+        model.চ(disposable);
+    }
+
+    public static void runUpdate(PhotoPreviewViewModel model) {
+        model.ভথ();
+    }
+
+    public static SingleEventLiveData permissionEventOf(PhotoPreviewViewModel model) {
+        return model.permissionEvent;
+    }
+
+    public static List selectedUrisOf(PhotoPreviewViewModel model) {
+        return model.selectedUris;
+    }
+
+    public static Map pathCacheOf(PhotoPreviewViewModel model) {
+        return model.pathCache;
+    }
+
+    public static SingleEventLiveData saveEventOf(PhotoPreviewViewModel model) {
+        return model.saveEvent;
+    }
+
+    public static SingleEventLiveData errorEventOf(PhotoPreviewViewModel model) {
+        return model.errorEvent;
+    }
+
+    public static Pair pairOf(Uri uri, String path) {
+        try {
+            return makePair(uri, path);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public static h3.u279_2 configOf(PhotoPreviewViewModel model) {
+        return model.config;
+    }
+
+    private u135_2 saveImage(Uri uri, Uri target, File file) throws Throwable {
+        return রচ(uri, target, file);
+    }
+
+    public static Pair makePair(Uri uri, String path) throws Throwable {
+        return new Pair<>(uri, path);
+    }
+
+    public static Bitmap loadBitmapOf(PhotoPreviewViewModel model, Uri uri) {
+        try {
+            return model.loadBitmap(uri);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public void কল(androidx.media3.common.u6c3_2 item, int reason) {
+        u716_2.ফ(this, item, reason);
+    }
+
+    @Override
+    public void খচ(ud1f_2 value) {
+        u716_2.ঝ৮(this, value);
+    }
+
+    public native void খঢ();
+
+    @Override
+    public void খ়(int value) {
+        u716_2.ভ(this, value);
+    }
+
+    public native void খ৮(CropView edit);
+
+    @Override
+    public void গড(uf46_2 source, uf46_2.ueb3_2 events) {
+        u716_2.ষ(this, source, events);
+    }
+
+    @Override
+    public void ঘ(int value) {
+        u716_2.য(this, value);
+    }
+
+    @u93d_2
+    public final native void ঘগ();
+
+    public native void ঘত();
+
+    public native LiveData<Void> ঘর();
+
+    public native void ঘ৪(PrisaviaMediaItem item);
+
+    public native void ঙঞ();
+
+    public native LiveData<String> ঙণ();
+
+    @Override
+    public void ঙস(boolean flag, int reason) {
+        u716_2.ক(this, flag, reason);
+    }
+
+    public native LiveData<Boolean> চত();
+
+    @Override
+    public void চন(int value) {
+        u716_2.ণ(this, value);
+    }
+
+    @Override
+    public void ছম(boolean flag) {
+        u716_2.গ(this, flag);
+    }
+
+    @Override
+    public void ছল(int value) {
+        u716_2.ছ(this, value);
+    }
+
+    public native void ছষ();
+
+    @Override
+    public void ছহ(int value, boolean flag) {
+        u716_2.খ(this, value, flag);
+    }
+
+    public native LiveData<Void> ছ১();
+
+    @Override
+    public void জগ(long value) {
+        u716_2.থ(this, value);
+    }
+
+    @Override
+    public void জড(androidx.media3.common.u550_2 value) {
+        u716_2.দ(this, value);
+    }
+
+    public native LiveData<?> জপ();
+
+    public native void জর();
+
+    public native LiveData<Void> জশ();
+
+    @Override
+    public void জ১(int value) {
+        u716_2.প(this, value);
+    }
+
+    @Override
+    public void ঝ(u39e_2 value) {
+        u716_2.ডল(this, value);
+    }
+
+    public native LiveData<Boolean> ঝ৯();
+
+    @Override
+    public void ঞঘ(uf46_2.u490_2 commands) {
+        u716_2.হ(this, commands);
+    }
+
+    public native void ট৪();
+
+    public native LiveData<?> ঠড();
+
+    @Override
+    public void ডথ(long value) {
+        u716_2.চ(this, value);
+    }
+
+    public native LiveData<PrisaviaMediaItem> ডস();
+
+    public final native int[] ড৭(Uri uri) throws Exception;
+
+    @SuppressLint("CheckResult")
+    public native void ঢল();
+
+    @u93d_2
+    public final native void ঢ৫();
+
+    public native List<Uri> ণঢ();
+
+    @Override
+    public void ণর(u68a_2 value) {
+        u716_2.ম(this, value);
+    }
+
+    @Override
+    public void তদ(androidx.media3.common.u3dc_2 value) {
+        u716_2.ড(this, value);
+    }
+
+    @Override
+    public native void তহ(boolean flag);
+
+    @Override
+    public void ত৭(int first, int second) {
+        u716_2.জ(this, first, second);
+    }
+
+    @Override
+    public void ত৯(boolean flag, int reason) {
+        u716_2.ন(this, flag, reason);
+    }
+
+    @Override
+    public void থদ(boolean flag) {
+        u716_2.স(this, flag);
+    }
+
+    public native LiveData<Void> থন();
+
+    @Override
+    public void দ(boolean flag) {
+        u716_2.ত(this, flag);
+    }
+
+    public native void দড();
+
+    @Override
+    public void দপ(androidx.media3.common.u68e_2 value) {
+        u716_2.ঙ(this, value);
+    }
+
+    public final native void দ০();
+
+    @Override
+    public void ধ(List list) {
+        u716_2.ল(this, list);
+    }
+
+    @Override
+    public void ধঘ(float value) {
+        u716_2.রঝ(this, value);
+    }
+
+    public native void ধম();
+
+    @Override
+    public void ধশ(u9a6_2 value, int reason) {
+        u716_2.টজ(this, value, reason);
+    }
+
+    @Override
+    @u93d_2
+    public native void প();
+
+    @Override
+    public void ব(u68b.u84b_2 value) {
+        u716_2.ঝ(this, value);
+    }
+
+    public native void বঞ(uf46_2 player);
+
+    @u93d_2
+    public native void বহ();
+
+    public final native void ভথ();
+
+    public native void ভর(Uri uri);
+
+    @Override
+    public void ভষ(u25c_2 value) {
+        u716_2.ঝথ(this, value);
+    }
+
+    @Override
+    public void ম(u178_2 value) {
+        u716_2.র(this, value);
+    }
+
+    public native LiveData<Boolean> মঘ();
+
+    public native LiveData<Void> মঠ();
+
+    @Override
+    public void মথ(long value) {
+        u716_2.ধ(this, value);
+    }
+
+    @Override
+    public void য(Metadata metadata) {
+        u716_2.ঢ(this, metadata);
+    }
+
+    @Override
+    public void যল(u68a_2 value) {
+        u716_2.ঠ(this, value);
+    }
+
+    public native void য০();
+
+    public native LiveData<Void> য৯();
+
+    public final native u144.u9bd_2<String> রচ(Uri source, Uri target, File file);
+
+    public native LiveData<Boolean> রম();
+
+    @Override
+    public void র২(androidx.media3.common.u3dc_2 value) {
+        u716_2.ব(this, value);
+    }
+
+    public native LiveData<Boolean> লম();
+
+    @Override
+    public void লয(boolean flag) {
+        u716_2.ঞ(this, flag);
+    }
+
+    public native LiveData<Void> ল়();
+
+    public native CropView ল২();
+
+    @Override
+    public void শথ(uf46_2.uf5b_2 from, uf46_2.uf5b_2 to, int reason) {
+        u716_2.ট(this, from, to, reason);
+    }
+
+    public final native u144.u9bd_2<String> ষছ(Uri source, Uri target);
+
+    public native LiveData<?> ষঢ();
+
+    @Override
+    public void ষপ() {
+        u716_2.ঘ(this);
+    }
+
+    public native void ষ৮(List<Uri> uris);
+
+    public final native CropView সচ(Uri uri);
+
+    public native LiveData<PrisaviaMediaItem> সঠ();
+
+    public native LiveData<Void> হছ();
+
+    /**
+     * Rethrows a checked throwable without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package com.prisavia.music.module.mv2.photo.preview;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class PreviewResultCallback implements androidx.activity.result.ucbd_2 {
+    public final PhotoPreviewActivity activity;
+
+    static {
+        NativeLoader.SbVwsI(96);
+    }
+
+    public PreviewResultCallback(PhotoPreviewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void ঙ(Object result);
+}

@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv2.template;
+
+import android.content.Context;
+
+import com.prisavia.protect.NativeLoader;
+
+import context.ContextAvailableListener;
+
+public class ActivityContextListener implements ContextAvailableListener {
+
+    public final Hilt_TemplateMVActivity activity;
+
+    static {
+        NativeLoader.SbVwsI(302);
+    }
+
+    public ActivityContextListener(Hilt_TemplateMVActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onContextAvailable(Context context);
+}

@@ -1,0 +1,79 @@
+package com.prisavia.music.module.mv2.template.list;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.aruEX;
+
+import app.auth.MvGenerateRepository;
+
+import java.util.List;
+
+import u1f9.ueb3_2;
+import uc.ucbd_2;
+
+@ucbd_2
+public class TemplateListViewModel extends BaseViewModel {
+    static {
+        aruEX.SbVwsI(370);
+    }
+
+    @vd.ucbd_2
+    public TemplateListViewModel(MvGenerateRepository repository) {
+        this.repository = repository;
+    }
+
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+
+    public final MutableLiveData<List<PrisaviaMediaItem>> templates = new MutableLiveData<>();
+
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+
+    public final SingleEventLiveData<Boolean> errorEvent = new SingleEventLiveData<>();
+
+    public String templateId;
+
+    public final MvGenerateRepository repository;
+
+    public static void addDisposableOf(TemplateListViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData getLoadingOf(TemplateListViewModel model) {
+        return model.loading;
+    }
+
+    public static SingleEventLiveData getErrorEventOf(TemplateListViewModel model) {
+        return model.errorEvent;
+    }
+
+    public static SingleEventLiveData getRefreshEventOf(TemplateListViewModel model) {
+        return model.refreshEvent;
+    }
+
+    public static MutableLiveData getTemplatesOf(TemplateListViewModel model) {
+        return model.templates;
+    }
+
+    public native LiveData<Void> কয();
+
+    public native void খঞ();
+
+    public native void টঞ();
+
+    public native LiveData<Boolean> ণ২();
+
+    public final native void নব(int position);
+
+    public native LiveData<Boolean> পছ();
+
+    public native LiveData<List<PrisaviaMediaItem>> ফপ();
+
+    public native void ভঘ(String templateId);
+
+    public native void সক();
+}

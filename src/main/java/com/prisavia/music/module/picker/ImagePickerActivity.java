@@ -1,0 +1,220 @@
+package com.prisavia.music.module.picker;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.PopupWindow;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import analytics.EventReporter;
+
+import app.config.NativeCrypto;
+
+import com.prisavia.music.databinding.ActivityImagePickerBinding;
+import com.prisavia.music.dialog.ImageEnlargeDialog;
+import com.prisavia.music.dialog.ImageReadPermissionRationaleDialog;
+import com.prisavia.music.dialog.PhotoExitDialog;
+import com.prisavia.protect.aruEX;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@lc.u197_2
+public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImagePickerBinding> {
+   public static final int MAX_SELECTION = 9;
+   public static final int NO_SELECTION = -1;
+   public static final String EXTRA_RESULT_IMAGES;
+   public static final String EXTRA_OPTION_ONE;
+   public static final String EXTRA_OPTION_TWO;
+   public static final String EXTRA_OPTION_THREE;
+   public ActivityResultLauncher<String[]> permissionLauncher;
+   public boolean permissionGranted;
+   public ImagePickerViewModel pickerViewModel;
+   public ImagePickerAdapter adapter;
+   public boolean isSelectMode;
+   public PopupWindow loadingPopup;
+   public ImageEnlargeDialog enlargeDialog;
+   public PhotoExitDialog exitDialog;
+   public ImageReadPermissionRationaleDialog permissionRationaleDialog;
+
+   static {
+      aruEX.SbVwsI(383);
+      EXTRA_RESULT_IMAGES = NativeCrypto.decrypt(new byte[]{},
+              new byte[]{});
+      EXTRA_OPTION_ONE = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+      EXTRA_OPTION_TWO = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+      EXTRA_OPTION_THREE = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+   }
+
+   public static void callPreviewItem(ImagePickerActivity activity, ImagePickerItem item) {
+      activity.তট(item);
+   }
+
+   public static void callInflatePopup(ImagePickerActivity activity) {
+      activity.ঞত();
+   }
+
+   public static void callOnImagesChanged(ImagePickerActivity activity, List list) {
+      activity.onImagesChanged(list);
+   }
+
+   public static void callSetBottomBarEnabled(ImagePickerActivity activity, Boolean disabled) {
+      activity.setBottomBarEnabled(disabled);
+   }
+
+   public static void callOnActionEvent(ImagePickerActivity activity, Void unused) {
+      activity.onActionEvent(unused);
+   }
+
+   public static ImagePickerViewModel getViewModelOf(ImagePickerActivity activity) {
+      return activity.pickerViewModel;
+   }
+
+   public static void callCancelAndFinish(ImagePickerActivity activity) {
+      activity.cancelAndFinish();
+   }
+
+   public static void callOnPermissionsResult(ImagePickerActivity activity, Map results) {
+      activity.onPermissionsResult(results);
+   }
+
+   public static void callOnBackEvent(ImagePickerActivity activity, Void unused) {
+      activity.onBackEvent(unused);
+   }
+
+   public static void callConfirmSelection(ImagePickerActivity activity, Void unused) {
+      activity.confirmSelection(unused);
+   }
+
+   public static void callOnLoadFinished(ImagePickerActivity activity, Boolean noMoreData) {
+      activity.onLoadFinished(noMoreData);
+   }
+
+   public static native Intent জপ(Context context, int maxCount, List<Uri> selectedUris, boolean selectMode);
+
+   public static native Intent লম(Context context);
+
+   private void setBottomBarEnabled(Boolean var1) {
+      ((ActivityImagePickerBinding)this.viewModel).bottomBar.চ(!var1);
+      ((ActivityImagePickerBinding)this.viewModel).bottomBar.ত৯(!var1);
+   }
+
+   private void onLoadFinished(Boolean noMoreData) {
+      ((ActivityImagePickerBinding)this.viewModel).bottomBar.রঢ();
+      if (noMoreData) {
+         ((ActivityImagePickerBinding)this.viewModel).bottomBar.ষ();
+      } else {
+         ((ActivityImagePickerBinding)this.viewModel).bottomBar.ড();
+      }
+   }
+
+   private void onImagesChanged(List list) {
+      this.adapter.setItems(list);
+   }
+
+   private void onActionEvent(Void unused) {
+      this.সথ();
+   }
+
+   private void onBackEvent(Void unused) {
+      if (this.isSelectMode) {
+         this.ট৫();
+      } else {
+         this.setResult(0);
+         this.finish();
+      }
+   }
+
+   private void confirmSelection(Void unused) {
+      this.setResult(-1, new Intent().putParcelableArrayListExtra(EXTRA_RESULT_IMAGES, this.adapter.getSelectedUris()));
+      this.finish();
+   }
+
+   private void onPermissionsResult(Map results) {
+      boolean allGranted = true;
+      boolean showRationale = false;
+      for (Map.Entry entry : (Set<Map.Entry>) results.entrySet()) {
+         if (!(Boolean) entry.getValue()) {
+            allGranted = false;
+            if (Build.VERSION.SDK_INT >= 23 && this.shouldShowRequestPermissionRationale((String) entry.getKey())) {
+               showRationale = true;
+            }
+         }
+      }
+      String event;
+      if (allGranted) {
+         this.pickerViewModel.রম();
+         ((ActivityImagePickerBinding)this.viewModel).bottomBar.ট();
+         EventReporter.report(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+         event = NativeCrypto.decrypt(new byte[]{},
+                 new byte[]{});
+      } else if (showRationale) {
+         this.permissionGranted = false;
+         this.pickerViewModel.ঢল();
+         event = NativeCrypto.decrypt(new byte[]{},
+                 new byte[]{});
+      } else {
+         this.permissionGranted = true;
+         this.pickerViewModel.ঢল();
+         this.গ৬();
+         event = NativeCrypto.decrypt(new byte[]{},
+                 new byte[]{});
+      }
+      EventReporter.report(event);
+      PopupWindow popup = this.loadingPopup;
+      if (popup != null) {
+         popup.dismiss();
+      }
+   }
+
+   @Override
+   public native boolean বঞ();
+
+   @Override
+   public native void ঠপ();
+
+   @Override
+   public native void onCreate(Bundle savedInstanceState);
+
+   @Override
+   public native void onResume();
+
+   @SuppressLint("InflateParams")
+   public final native void ঞত();
+
+   public final native void ঘর();
+
+   public final native void ছ১();
+
+   public final native void ঠড();
+
+   public final native void গ৬();
+
+   public final native void তট(ImagePickerItem item);
+
+   public final native void মঠ();
+
+   public final native void ল়();
+
+   public final native void সঠ();
+
+   public final native void সথ();
+
+   @Override
+   public native void onDestroy();
+
+   @Override
+   public native void onBackPressed();
+
+   public final native void ট৫();
+
+   private void cancelAndFinish() {
+      this.setResult(0);
+      this.finish();
+   }
+}

@@ -1,0 +1,162 @@
+package com.prisavia.music.module.picker;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.uf4b_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.databinding.ItemImagePickerBinding;
+import com.prisavia.music.utils.PlayerNative;
+import com.prisavia.music.utils.SpacingDecoration;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u570.uf51_2;
+
+import app.config.NativeCrypto;
+import analytics.EventReporter;
+
+public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.ViewHolder> {
+
+    static {
+        NativeLoader.SbVwsI(1728);
+    }
+
+    public final Object lock = new Object();
+    public final List<ImagePickerItem> selectedImages = new ArrayList<>();
+    public int maxPickCount = -1;
+    public OnSelectionChangedListener listener;
+    public RecyclerView recyclerView;
+    public final uf4b_2 lifecycleOwner;
+    public final androidx.recyclerview.widget.u570_2<ImagePickerItem> differ;
+    public final SpacingDecoration spacingDecoration;
+
+    public interface OnSelectionChangedListener {
+        void onSelectionChanged(List<ImagePickerItem> selected);
+
+        void onItemPreview(ImagePickerItem item);
+    }
+
+    public ImagePickerAdapter(uf4b_2 lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+        differ = new androidx.recyclerview.widget.u570_2<>(this,
+                new androidx.recyclerview.widget.uf5b_2.ueb3_2<ImagePickerItem>() {
+            static {
+                NativeLoader.SbVwsI(1237);
+            }
+
+            @Override
+            public native boolean ভ(ImagePickerItem oldItem, ImagePickerItem newItem);
+
+            @Override
+            public native boolean ঙ(ImagePickerItem oldItem, ImagePickerItem newItem);
+        });
+        spacingDecoration = new SpacingDecoration(3, 0.023809524F, 0.023809524F);
+    }
+
+    @Override
+    public native void ড(RecyclerView recyclerView);
+
+    @Override
+    public native void য(RecyclerView recyclerView);
+
+    @Override
+    @uf51_2
+    public native ViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    public native void ছ(ViewHolder holder, int position);
+
+    @Override
+    public native void ট(ViewHolder holder, int position, List<Object> payloads);
+
+    @Override
+    public native int খ();
+
+    public native void গড(ArrayList<Uri> imageUris);
+
+    public native void ধঘ(List<ImagePickerItem> items);
+
+    public native void থদ(int maxPickCount);
+
+    public native void ফপ(OnSelectionChangedListener listener);
+
+    public native ArrayList<Uri> ঢপ();
+
+    public final native boolean ছম(List<Object> payloads);
+
+    public final native void ছল(ViewDataBinding binding, ImagePickerItem item);
+
+    public class ViewHolder extends RecyclerView.u7e3_2 {
+        public ViewHolder(ItemImagePickerBinding binding) {
+            super(binding.getRoot());
+            binding.setPreviewListener(new ImagePickerPreviewClickListener(this, binding));
+            binding.setSelectListener(new ImagePickerSelectClickListener(this, binding));
+
+        }
+
+        private void toggleSelection(ItemImagePickerBinding binding, View view) {
+            ImagePickerItem item = binding.getItem();
+            if (item == null) {
+                return;
+            }
+            if (item.ম()) {
+                int firstChangePosition = selectedImages.indexOf(item);
+                selectedImages.remove(item);
+                item.ঢপ(false);
+                item.টজ(ImagePickerItem.UNSELECTED_POSITION);
+
+                // Renumber the selections that followed the removed one, in the shown list too
+                final List<ImagePickerItem> imagePickerItems = differ.ভ();
+                for (int i = firstChangePosition; i < selectedImages.size(); i++) {
+                    ImagePickerItem imagePickerItem = selectedImages.get(i);
+                    imagePickerItem.টজ(i + 1);
+                    final int index = imagePickerItems.indexOf(imagePickerItem);
+                    if (index != -1) {
+                        ImagePickerItem old = imagePickerItems.get(index);
+                        old.টজ(i + 1);
+                    }
+                }
+
+            } else {
+                if (maxPickCount != -1 && selectedImages.size() >= maxPickCount) {
+                    PlayerNative.setOption(binding.getRoot().getContext().getString(R.string.image_picker_max_pick_image_count, maxPickCount), 0);
+                    EventReporter.report(NativeCrypto.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                selectedImages.add(item);
+                item.ঢপ(true);
+                item.টজ(selectedImages.size());
+                EventReporter.report(NativeCrypto.decode(new byte[]{}, new byte[]{}));
+            }
+            if (listener != null) {
+                listener.onSelectionChanged(selectedImages);
+            }
+        }
+
+        public static void dispatchPreview(ViewHolder holder, ItemImagePickerBinding binding, View view) {
+            holder.previewItem(binding, view);
+        }
+
+        public static void dispatchToggle(ViewHolder holder, ItemImagePickerBinding binding, View view) {
+            holder.toggleSelection(binding, view);
+        }
+
+        private void previewItem(ItemImagePickerBinding binding, View view) {
+            ImagePickerItem item = binding.getItem();
+            if (item == null) {
+                return;
+            }
+            if (listener != null) {
+                listener.onItemPreview(item);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.picker;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class ImagePickerPermissionObserver implements u237_2 {
+
+    static {
+        NativeLoader.SbVwsI(1034);
+    }
+
+    public final ImagePickerActivity activity;
+
+    public ImagePickerPermissionObserver(ImagePickerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object obj);
+}

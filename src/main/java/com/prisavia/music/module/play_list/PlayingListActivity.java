@@ -1,0 +1,99 @@
+package com.prisavia.music.module.play_list;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityPlayingListBinding;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.List;
+
+import entrypoint.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayingListBinding> {
+    static {
+        NativeLoader.loadLibrary(684);
+    }
+    public MusicPlayerViewModel musicViewModel;
+    public PlayingListViewModel viewModel;
+    public PlayingListAdapter adapter;
+
+    public static native void ঙণ(Context context);
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    public final native void রম();
+
+    public final native void সচ();
+
+    @Override
+    public native void ঠপ();
+
+    @Override
+    public native boolean বঞ();
+
+    /**
+     * Replaces the view model field on each call and hands the adapter the controller's current
+     * queue with no callback.
+     */
+    private void setupPlaylist() {
+        musicViewModel = getViewModelProvider().get(MusicPlayerViewModel.class);
+        viewBinding.setViewModel(musicViewModel);
+        adapter.ঢপ(musicViewModel.getController().getQueue().getValue(), null);
+    }
+
+    // Static bridges to the private methods of this class.
+    public static void callSetupPlaylist(PlayingListActivity activity) {
+        activity.setupPlaylist();
+    }
+
+    private void submitPlaylist(List<PrisaviaMediaItem> items) {
+        // The adapter receives a task holding this activity and the same list it is given.
+        adapter.ঢপ(items, new PlayingListUpdateTask(this, items));
+    }
+
+    public static void callSubmitPlaylist(PlayingListActivity activity, List list) {
+        activity.submitPlaylist(list);
+    }
+
+    /**
+     * With no current item nothing scrolls. Ids are compared with equals and the first match wins.
+     * If the id is not in the list, position 0 is used.
+     */
+    private void scrollToCurrentItem(List<PrisaviaMediaItem> currentList) {
+        if (musicViewModel.getController().getCurrentItem() != null) {
+            int targetPosition = 0;
+            for (int i = 0; i < currentList.size(); i++) {
+                if (currentList.get(i).getId().equals(musicViewModel.getController().getCurrentItem().getId())) {
+                    targetPosition = i;
+                    break;
+                }
+            }
+            viewBinding.recyclerView.গঢ(targetPosition);
+        }
+    }
+
+    public static void callScrollToCurrentItem(PlayingListActivity activity, List list) {
+        activity.scrollToCurrentItem(list);
+    }
+
+    private void playItem(List<PrisaviaMediaItem> currentList, PrisaviaMediaItem selectedItem) {
+        musicViewModel.getController().setQueue(currentList, selectedItem);
+        // The queue is set first, then playWhenReady is turned off.
+        musicViewModel.setPlayWhenReady(false);
+        // Selecting the last item posts a delayed task on the root view.
+        if (currentList.indexOf(selectedItem) == currentList.size() - 1) {
+            // The delay is 1000 ms. An empty list also takes this branch, because indexOf gives -1
+            // and size - 1 is -1.
+            viewBinding.getRoot().postDelayed(new ScrollToPositionTask(this), 1000);
+        }
+    }
+
+    public static void callPlayItem(PlayingListActivity activity, List list, PrisaviaMediaItem item) {
+        activity.playItem(list, item);
+    }
+}

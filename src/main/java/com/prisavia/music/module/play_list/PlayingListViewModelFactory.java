@@ -1,0 +1,34 @@
+package com.prisavia.music.module.play_list;
+
+import com.prisavia.protect.NativeLoader;
+
+import internal.DaggerGenerated;
+import internal.Factory;
+import internal.QualifierMetadata;
+import internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PlayingListViewModelFactory implements Factory<PlayingListViewModel> {
+    static {
+        NativeLoader.loadLibrary(569);
+    }
+    @Override
+    public native PlayingListViewModel get();
+
+    public static native PlayingListViewModel হ();
+
+    public static native PlayingListViewModelFactory ঙ();
+
+    /**
+     * INSTANCE is created when this holder is first used. Class initialization runs only once.
+     */
+    public static final class ViewModelFactoryHolder {
+        public static final PlayingListViewModelFactory INSTANCE = new PlayingListViewModelFactory();
+
+        public static PlayingListViewModelFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

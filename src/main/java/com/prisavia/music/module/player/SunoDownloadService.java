@@ -1,0 +1,79 @@
+package com.prisavia.music.module.player;
+
+import app.config.NativeCrypto;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+
+import androidx.media3.exoplayer.workmanager.WorkManagerScheduler;
+
+import app.download.BaseDownloadService;
+
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import entrypoint.ServiceMarker;
+import inject.Inject;
+
+import java.util.List;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import downloads.DownloadRequest;
+import downloads.NotificationHelper;
+import downloads.NotificationProvider;
+
+import state.DownloadState;
+
+import marker.ExperimentalMarker;
+
+/**
+ * 音频下载后台 Service。
+ */
+@ServiceMarker
+@ExperimentalMarker
+public class SunoDownloadService extends BaseDownloadService {
+    static {
+        NativeLoader.load(889);
+    }
+
+
+    public static final String CHANNEL_ID = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public static final int NOTIFICATION_ID = 775;
+
+    public static final int UPDATE_INTERVAL_MS = 500;
+
+    @Inject
+    public NotificationProvider notificationProvider;
+
+    public NotificationHelper notificationHelper;
+
+    @Inject
+    public SunoDownloadService() {
+        super(NOTIFICATION_ID,
+                UPDATE_INTERVAL_MS,
+                NativeCrypto.helper(new byte[]{}, new byte[]{}),
+                R.string.suno_download_notification_channel_name,
+                R.string.suno_download_notification_channel_desc);
+
+    }
+
+    @Nullable
+    @Override
+    public native DownloadState getDownloadState();
+
+    @NonNull
+    @Override
+    public native NotificationProvider getNotificationProvider();
+
+    @NonNull
+    @Override
+    public native Notification createNotification(List<DownloadRequest> downloads, int finishedDownloads);
+
+    public WorkManagerScheduler scheduler;
+
+    public final native PendingIntent getContentIntent();
+
+
+}

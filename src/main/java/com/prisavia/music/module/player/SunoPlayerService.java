@@ -1,0 +1,69 @@
+package com.prisavia.music.module.player;
+
+import app.config.NativeCrypto;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import androidx.media3.session.MediaSession;
+
+import app.download.BaseMediaSessionService;
+
+import com.prisavia.protect.NativeLoader;
+
+import annotation.Nullable;
+import annotation.OptInRequired;
+
+import entrypoint.ServiceMarker;
+import inject.Inject;
+
+import player.PlayerEvents;
+
+import marker.ExperimentalMarker;
+
+/**
+ * 音频播放后台 Service，持有 MediaSession。
+ */
+@ServiceMarker
+public class SunoPlayerService extends BaseMediaSessionService {
+    static {
+        NativeLoader.load(27);
+    }
+
+    public static final String ACTION_PLAY = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public static final String ACTION_PAUSE = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public static final String ACTION_NEXT = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public static final String ACTION_PREVIOUS = NativeCrypto.helper(new byte[]{}, new byte[]{});
+
+    @Inject
+    public SunoPlayerService() {
+    }
+
+    public MediaSession mediaSession;
+
+    public boolean foregroundStarted = false;
+
+    @Inject
+    @ExperimentalMarker
+    public PlayerEvents.Listener playerListener;
+
+    @Override
+    public native void onCreate();
+
+    @Nullable
+    @Override
+    public native MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo);
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onTaskRemoved(Intent rootIntent);
+
+    @OptInRequired(markerClass = ExperimentalMarker.class)
+    public final native void updatePlaybackNotification();
+
+    @ExperimentalMarker
+    public final native PendingIntent getSessionActivity();
+
+}

@@ -1,0 +1,338 @@
+package com.prisavia.music.module.player.music;
+
+import app.config.NativeCrypto;
+
+import android.content.Context;
+import android.view.Choreographer;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+
+import base.BaseViewModel;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.PlayerNative;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import inject.Inject;
+
+import app.auth.AuthViewModel;
+import app.auth.MusicGenerateRepository;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.music.player.MusicPlayer;
+import app.music.player.PlayerController;
+
+import viewmodel.InjectedViewModel;
+
+import marker.ExperimentalMarker;
+
+/**
+ * 音乐播放器 ViewModel：管理播放队列、当前播放项与播放进度。
+ */
+@InjectedViewModel
+public class MusicPlayerViewModel extends BaseViewModel {
+    static {
+        NativeLoader.load(170);
+    }
+
+
+    public static final String LOG_TAG = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public final MusicPlayer playerRepository;
+    @ExperimentalMarker
+    public final MusicGenerateRepository sessionController;
+    public final AuthViewModel authViewModel;
+
+    public final LiveData<String> titleLiveData;
+    public final LiveData<String> artistLiveData;
+    public final LiveData<String> albumLiveData;
+    public final LiveData<String> coverLiveData;
+    public final LiveData<Integer> progressLiveData;
+    public final LiveData<Integer> indexLiveData;
+    public final LiveData<String> subtitleLiveData;
+    public final LiveData<Boolean> favoriteLiveData;
+    public final AtomicBoolean autoPlayPending = new AtomicBoolean(false);
+    public final MediatorLiveData<Boolean> readyState = new MediatorLiveData<>();
+    public final LiveData<Boolean> isReady = Transformations.distinctUntilChanged(readyState);
+    public final MutableLiveData<Long> durationMsSource = new MutableLiveData<>();
+    public final MutableLiveData<Long> positionMsSource = new MutableLiveData<>();
+    public final MutableLiveData<Long> bufferedMsSource = new MutableLiveData<>();
+    public final LiveData<Long> durationSeconds;
+    public final LiveData<Long> durationLiveData;
+    public final LiveData<Long> positionSeconds;
+    public final LiveData<Long> positionLiveData;
+    public final LiveData<String> durationText;
+    public final LiveData<String> positionText;
+    public final MutableLiveData<Boolean> playingState;
+    public final Choreographer.FrameCallback frameCallback;
+    public final Observer<Boolean> playingObserver;
+    public final SingleEventLiveData<PrisaviaMediaItem> currentItemEvent;
+    public final MutableLiveData<Boolean> repeatState;
+    public final MutableLiveData<Boolean> loadingState;
+
+    public final MutableLiveData<Integer> currentIndex;
+
+    public final MutableLiveData<Integer> errorCode;
+    public final SingleEventLiveData<PrisaviaMediaItem> playItemEvent;
+    public final MutableLiveData<List<PrisaviaMediaItem>> queueItems;
+    public final MutableLiveData<Integer> itemIndexState;
+    public final SingleEventLiveData<?> toastEvent;
+    public final MutableLiveData<String> titleState;
+    public final SingleEventLiveData<?> seekEvent;
+
+    @Inject
+    @ExperimentalMarker
+    public MusicPlayerViewModel(
+            PlayerController playerRepository,
+            MusicGenerateRepository sessionController,
+            AuthViewModel authViewModel
+    ) {
+        this.durationSeconds = Transformations.map(durationMsSource, MusicPlayerViewModel::toSeconds);
+        this.positionSeconds = Transformations.map(positionMsSource, MusicPlayerViewModel::msToSeconds);
+        this.durationLiveData = Transformations.distinctUntilChanged(durationSeconds);
+        this.positionLiveData = Transformations.distinctUntilChanged(positionSeconds);
+        this.durationText = Transformations.map(durationLiveData, this::formatMs);
+        this.positionText = Transformations.map(positionLiveData, this::formatMs);
+        this.playingState = new MutableLiveData<>();
+        this.frameCallback = t -> onSeekRequested(t);
+        this.playingObserver = this::onPlayingChanged;
+        this.currentItemEvent = new SingleEventLiveData<>();
+        this.repeatState = new MutableLiveData<>(initialRepeatState());
+        this.loadingState = new MutableLiveData<>(true);
+        this.currentIndex = new MutableLiveData<>(0);
+        this.errorCode = new MutableLiveData<>();
+        this.playItemEvent = new SingleEventLiveData<>();
+        this.queueItems = new MutableLiveData<>();
+        this.itemIndexState = new MutableLiveData<>();
+        this.toastEvent = new SingleEventLiveData<>();
+        this.titleState = new MutableLiveData<>("");
+        this.seekEvent = new SingleEventLiveData<>();
+        this.playerRepository = playerRepository;
+        this.sessionController = sessionController;
+        this.authViewModel = authViewModel;
+        this.readyState.addSource(playerRepository.isPlayingLive(), this::updateReadyState);
+        this.readyState.addSource(playerRepository.isLoadingLive(), this::updateAutoPlayState);
+        this.isReady.থ(this.playingObserver);
+        this.titleLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::titleOf);
+        this.artistLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::artistOf);
+        this.albumLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::albumOf);
+        this.coverLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::coverOf);
+        this.progressLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::progressOf);
+        this.indexLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::indexOf);
+        this.subtitleLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::subtitleOf);
+        this.favoriteLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::favoriteOf);
+        initState();
+        queueItems.ণ(playerRepository.getPlaylistLive().getValue());
+    }
+
+    public native MusicPlayer getPlayer();
+
+    public static Long toSeconds(Long ms) {
+        return ms / 1000L;
+    }
+
+    public static Long msToSeconds(Long ms) {
+        return ms / 1000L;
+    }
+
+    public static String titleOf(PrisaviaMediaItem item) {
+        return item == null ? "" : item.getTitle();
+    }
+
+    public static String artistOf(PrisaviaMediaItem item) {
+        return item == null ? "" : item.getArtistName();
+    }
+
+    public static String albumOf(PrisaviaMediaItem item) {
+        return item == null ? "" : item.getAlbumName();
+    }
+
+    public static String coverOf(PrisaviaMediaItem item) {
+        return item == null ? "" : item.getCoverUrl();
+    }
+
+    public static Integer progressOf(PrisaviaMediaItem item) {
+        return item == null ? 0 : item.getProgress();
+    }
+
+    public static Integer indexOf(PrisaviaMediaItem item) {
+        return item == null ? 0 : item.getIndex();
+    }
+
+    public static String subtitleOf(PrisaviaMediaItem item) {
+        return item == null ? "" : item.getSubtitle();
+    }
+
+    public static Boolean favoriteOf(PrisaviaMediaItem item) {
+        if (item == null) {
+            return Boolean.TRUE;
+        }
+        return item.isFavorite();
+    }
+
+    public static void showSavePermissionDenied() {
+        PlayerNative.showToast(R.string.video_save_permission_denied, 0);
+    }
+
+    public static native Context getAppContext();
+
+    public final native String formatMs(long ms);
+
+    public native LiveData<String> getTitleLive();
+
+    public native LiveData<String> getSubtitleLive();
+
+    public native LiveData<String> getArtistText();
+
+    public native LiveData<String> getAlbumLive();
+
+    public native LiveData<String> getCoverLive();
+
+    public native LiveData<Integer> getProgressLive();
+
+    public native LiveData<Integer> getIndexLive();
+
+    public native LiveData<Boolean> getFavoriteLive();
+
+    public native LiveData<Boolean> getAutoPlayLive();
+
+    public native LiveData<Boolean> getReadyState();
+
+    public native LiveData<Boolean> getReadyLive();
+
+    @ExperimentalMarker
+    public native void setSelectedIds(List<String> ids);
+
+    public native LiveData<Long> getBufferedMsLive();
+
+    public native LiveData<Long> getDurationSecondsLive();
+
+    public native LiveData<Long> getPositionLive();
+
+    public native LiveData<String> getDurationText();
+
+    public native LiveData<String> getPositionText();
+
+    public native LiveData<Boolean> getPlayingLive();
+
+    public native LiveData<PrisaviaMediaItem> getCurrentItemLive();
+
+    public native LiveData<Boolean> getRepeatLive();
+
+    public native LiveData<Boolean> getLoadingLive();
+
+    public native LiveData<Integer> getCurrentIndexLive();
+
+    public native LiveData<String> getTitleText();
+
+    public native LiveData<Integer> getErrorLive();
+
+    public native LiveData<PrisaviaMediaItem> getPlayItemEvent();
+
+    public native LiveData<List<PrisaviaMediaItem>> getQueueLive();
+
+    public native LiveData<?> getToastEvent();
+
+    public native LiveData<?> getSeekEvent();
+
+    public native void initState();
+
+    public final native Boolean initialRepeatState();
+
+    public final native boolean isPlayable();
+
+    private void onPlayingChanged(Boolean ready) {
+        if (ready && autoPlayPending.get()) {
+            startPlayback();
+        } else {
+            pausePlayback();
+        }
+    }
+
+    private void onSeekRequested(long frameTimeNanos) {
+        startPlayback();
+    }
+
+    private void updateReadyState(Boolean playing) {
+        readyState.ণ(playing || playerRepository.isShuffleEnabled());
+    }
+
+    private void updateAutoPlayState(Boolean autoPlay) {
+        readyState.ণ(autoPlay || playerRepository.hasNextItem());
+    }
+
+    public native void setRepeatEnabled(boolean enabled);
+
+    public native void clearQueue();
+
+    @ExperimentalMarker
+    public native void retryLoad();
+
+    public native void applyPendingSeek();
+
+    public native void cancel();
+
+    public native void loadMore();
+
+    public native void shuffleQueue();
+
+    private void reportError(int errorCode, String message, String extra) {
+        showError(errorCode, message, extra);
+    }
+
+    public native void refresh();
+
+    public native void skipNext();
+
+    public native void skipPrevious();
+
+    public native void shuffle();
+
+    public native void clearFavorites();
+
+    public native void toggleFavorite();
+
+    public native void seekToIndex(int index);
+
+    public native void setQueue(List<PrisaviaMediaItem> items);
+
+    @ExperimentalMarker
+    public native void showError(int errorCode, String title, String message);
+
+    public native void clearError();
+
+    public native void stopPlayer();
+
+    public native void playNext();
+
+    public native void stopPlayback();
+
+    public native void setQuery(String query);
+
+    @ExperimentalMarker
+    public native void retry();
+
+    public final native void pausePlayback();
+
+    public final native void startPlayback();
+
+    public native void openPlayer();
+
+    @Override
+    public native void onCleared();
+
+    public native void closePlayer();
+
+    public native int getCurrentPosition();
+
+    public native void seekTo(long positionMs);
+
+    public final native String formatLabel(int totalSeconds, String format);
+}

@@ -1,0 +1,213 @@
+package com.prisavia.music.module.player.mv;
+
+import android.graphics.Matrix;
+
+import androidx.media3.common.Metadata;
+import androidx.media3.common.u178_2;
+import androidx.media3.common.u25c_2;
+import androidx.media3.common.u39e_2;
+import androidx.media3.common.u3dc_2;
+import androidx.media3.common.u68a_2;
+import androidx.media3.common.u716_2;
+import androidx.media3.common.u9a6_2;
+import androidx.media3.common.ud1f_2;
+import androidx.media3.common.uf46_2;
+
+import com.prisavia.protect.aruEX;
+
+import java.util.List;
+
+public class MVPlayerActivity$3 implements uf46_2.u241_2 {
+    static {
+        aruEX.SbVwsI(1459);
+    }
+    public Matrix matrix;
+    public final MVPlayerActivity activity;
+    public MVPlayerActivity$3(MVPlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void কল(androidx.media3.common.u6c3_2 item, int reason) {
+        u716_2.ফ(this, item, reason);
+    }
+
+    @Override
+    public void খচ(ud1f_2 value) {
+        u716_2.ঝ৮(this, value);
+    }
+
+    @Override
+    public void খ়(int value) {
+        u716_2.ভ(this, value);
+    }
+
+    @Override
+    public void গড(uf46_2 player, uf46_2.ueb3_2 events) {
+        u716_2.ষ(this, player, events);
+    }
+
+    @Override
+    public void ঘ(int value) {
+        u716_2.য(this, value);
+    }
+
+    @Override
+    public void ঙস(boolean flag, int value) {
+        u716_2.ক(this, flag, value);
+    }
+
+    @Override
+    public void চন(int value) {
+        u716_2.ণ(this, value);
+    }
+
+    @Override
+    public void ছম(boolean flag) {
+        u716_2.গ(this, flag);
+    }
+
+    @Override
+    public void ছল(int value) {
+        u716_2.ছ(this, value);
+    }
+
+    @Override
+    public void ছহ(int value, boolean flag) {
+        u716_2.খ(this, value, flag);
+    }
+
+    @Override
+    public void জগ(long value) {
+        u716_2.থ(this, value);
+    }
+
+    @Override
+    public void জড(androidx.media3.common.u550_2 value) {
+        u716_2.দ(this, value);
+    }
+
+    @Override
+    public void জ১(int value) {
+        u716_2.প(this, value);
+    }
+
+    @Override
+    public native void ঝ(u39e_2 exception);
+
+    @Override
+    public void ঞঘ(uf46_2.u490_2 value) {
+        u716_2.হ(this, value);
+    }
+
+    @Override
+    public void ডথ(long value) {
+        u716_2.চ(this, value);
+    }
+
+    @Override
+    public void ণর(u68a_2 value) {
+        u716_2.ম(this, value);
+    }
+
+    @Override
+    public void তদ(u3dc_2 value) {
+        u716_2.ড(this, value);
+    }
+
+    @Override
+    public void তহ(boolean flag) {
+        u716_2.শ(this, flag);
+    }
+
+    @Override
+    public void ত৭(int first, int second) {
+        u716_2.জ(this, first, second);
+    }
+
+    @Override
+    public void ত৯(boolean flag, int value) {
+        u716_2.ন(this, flag, value);
+    }
+
+    @Override
+    public void থদ(boolean flag) {
+        u716_2.স(this, flag);
+    }
+
+    @Override
+    public void দ(boolean flag) {
+        u716_2.ত(this, flag);
+    }
+
+    @Override
+    public void দপ(androidx.media3.common.u68e_2 value) {
+        u716_2.ঙ(this, value);
+    }
+
+    @Override
+    public void ধ(List list) {
+        u716_2.ল(this, list);
+    }
+
+    @Override
+    public void ধঘ(float value) {
+        u716_2.রঝ(this, value);
+    }
+
+    @Override
+    public void ধশ(u9a6_2 value, int reason) {
+        u716_2.টজ(this, value, reason);
+    }
+
+    @Override
+    public void ব(u68b.u84b_2 value) {
+        u716_2.ঝ(this, value);
+    }
+
+    @Override
+    public void ভষ(u25c_2 value) {
+        u716_2.ঝথ(this, value);
+    }
+
+    @Override
+    public void ম(u178_2 value) {
+        u716_2.র(this, value);
+    }
+
+    @Override
+    public void মথ(long value) {
+        u716_2.ধ(this, value);
+    }
+
+    @Override
+    public void য(Metadata metadata) {
+        u716_2.ঢ(this, metadata);
+    }
+
+    @Override
+    public void যল(u68a_2 videoSize) {
+        u716_2.ঠ(this, videoSize);
+    }
+
+    @Override
+    public void র২(u3dc_2 value) {
+        u716_2.ব(this, value);
+    }
+
+    @Override
+    public void লয(boolean flag) {
+        u716_2.ঞ(this, flag);
+    }
+
+    @Override
+    public void শথ(uf46_2.uf5b_2 previous, uf46_2.uf5b_2 current, int reason) {
+        u716_2.ট(this, previous, current, reason);
+    }
+
+    @Override
+    public void ষপ() {
+        u716_2.ঘ(this);
+    }
+
+}

@@ -1,0 +1,206 @@
+package com.prisavia.music.module.player.mv;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResult;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityMvPlayerBinding;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.protect.aruEX;
+
+@lc.u197_2
+public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBinding> {
+    static {
+        aruEX.SbVwsI(560);
+    }
+    public static final String EXTRA_MODE = a3.u10a8_2.ঙ(new byte[]{}, new byte[]{});
+    public static final String EXTRA_SOURCE = a3.u10a8_2.ঙ(new byte[]{}, new byte[]{});
+    public static final String EXTRA_MEDIA = a3.u10a8_2.ঙ(new byte[]{}, new byte[]{});
+    public static final int MODE_PLAY = 1;
+    public static final int MODE_LOGIN_REQUIRED = 2;
+    public static final int MODE_STORE = 3;
+    public u7de.u12f_2 mediaRepository;
+    public androidx.activity.result.ActivityResultLauncher<Intent>
+            storeLauncher;
+    @vd.ucbd_2
+    @uf5d.u93d_2
+    public u980.u490_2.u570_2 seekBarListener;
+    public
+    MVPlayerViewModel viewModel;
+    public
+    androidx.activity.result.ActivityResultLauncher<Intent>
+            loginLauncher;
+    @u570.uf51_2
+    public static native Intent ছষ(Context context, PrisaviaMediaItem prisaviaMediaItem, String source, int... modes);
+    public static native void ট৫(Context context, PrisaviaMediaItem prisaviaMediaItem, String from, int... modes);
+
+    public static native void তট(Context context, PrisaviaMediaItem prisaviaMediaItem, int... modes);
+
+    @uf5d.u93d_2
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    public final native void ঘর();
+
+    @uf5d.u93d_2
+    public final native void ছ১();
+
+    @uf5d.u93d_2
+    public final native void ঝ৯();
+
+    @Override
+    public native boolean বঞ();
+
+    public final native void মঠ();
+
+    @Override
+    public native void যল(rb.u29f_2 data);
+
+    @Override
+    public native void onResume();
+
+    @Override
+    public native void onPause();
+
+    public final native void সঠ();
+
+    public final native void সথ();
+
+    @Override
+    public native void onDestroy();
+
+    private void handleLoginResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == RESULT_OK) {
+            if (viewModel.getMediaItem().দ() == null) {
+                return;
+            }
+            MVPlayerViewModel model = viewModel;
+            model.reloadMedia(((PrisaviaMediaItem) model.getMediaItem().দ()).getMediaId());
+        }
+    }
+
+    private void launchLogin(Void ignored) {
+        // The login source code depends on the type of the current media item
+        int loginSource;
+        if (viewModel.getMediaItem().দ() != null) {
+            String type = ((PrisaviaMediaItem) viewModel.getMediaItem().দ()).getType();
+            if (type.equals(a3.u10a8_2.ঙ(new byte[]{}, new byte[]{}))) {
+                loginSource = 1004;
+            } else if (type.equals(a3.u10a8_2.ঙ(new byte[]{}, new byte[]{}))) {
+                loginSource = 1005;
+            } else if (type.equals(a3.u10a8_2.ঙ(new byte[]{}, new byte[]{}))) {
+                loginSource = 1006;
+            } else {
+                loginSource = 4;
+            }
+        } else {
+            loginSource = 4;
+        }
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.putExtra(a3.u10a8_2.ঙ(new byte[]{}, new byte[]{}), loginSource);
+        loginLauncher.launch(intent);
+    }
+
+    private void toggleOrientation(Void ignored) {
+        setRequestedOrientation(getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
+
+    private void handleLoginActivityResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == RESULT_OK) {
+            if (viewModel.getMediaItem().দ() == null) {
+                return;
+            }
+            MVPlayerViewModel model = viewModel;
+            model.reloadMedia(((PrisaviaMediaItem) model.getMediaItem().দ()).getMediaId());
+        }
+    }
+
+    private void openStore(Void ignored) {
+        Intent intent = new Intent(this, StoreActivity.class);
+        intent.putExtra(a3.u10a8_2.ঙ(new byte[]{}, new byte[]{}), 3);
+        storeLauncher.launch(intent);
+    }
+
+    private void closePlayer(Void ignored) {
+        finish();
+    }
+
+    @Override
+    public native void ঠপ();
+
+    // Static entry points to the private handlers above
+    public static void invokeClosePlayer(MVPlayerActivity activity, Void v) {
+        activity.closePlayer(v);
+    }
+
+    public static void invokeLaunchLogin(MVPlayerActivity activity, Void v) {
+        activity.launchLogin(v);
+    }
+
+    public static void invokeToggleOrientation(MVPlayerActivity activity, Void v) {
+        activity.toggleOrientation(v);
+    }
+
+    public static void invokeOpenStore(MVPlayerActivity activity, Void v) {
+        activity.openStore(v);
+    }
+
+    public static void invokeHandleLoginResult(MVPlayerActivity activity, ActivityResult result) {
+        activity.handleLoginResult(result);
+    }
+
+    public static void invokeHandleLoginActivityResult(MVPlayerActivity activity, ActivityResult result) {
+        activity.handleLoginActivityResult(result);
+    }
+
+    public static MVPlayerViewModel getViewModel(MVPlayerActivity activity) {
+        return activity.viewModel;
+    }
+
+    // Static accessors to the activity's binding
+    public static u92a.u490_2 getBinding(MVPlayerActivity activity) {
+        return activity.binding;
+    }
+
+    public static u92a.u490_2 getViewBinding(MVPlayerActivity activity) {
+        return activity.binding;
+    }
+
+    public static u92a.u490_2 bindingOf(MVPlayerActivity activity) {
+        return activity.binding;
+    }
+
+    public static u92a.u490_2 viewBindingOf(MVPlayerActivity activity) {
+        return activity.binding;
+    }
+
+    public static u92a.u490_2 bindingFrom(MVPlayerActivity activity) {
+        return activity.binding;
+    }
+
+    public static u92a.u490_2 viewBindingFrom(MVPlayerActivity activity) {
+        return activity.binding;
+    }
+
+    public static u92a.u490_2 readBinding(MVPlayerActivity activity) {
+        return activity.binding;
+    }
+
+    public static u92a.u490_2 readViewBinding(MVPlayerActivity activity) {
+        return activity.binding;
+    }
+
+}

@@ -1,0 +1,262 @@
+package com.prisavia.music.module.player.mv;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.Choreographer;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+import androidx.media3.common.Player;
+import androidx.media3.common.u68a_2;
+
+import annotation.Keep;
+import base.BaseViewModel;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.music.utils.ToastUtils;
+import com.prisavia.music.utils.ValueUnboxer;
+import com.prisavia.protect.aruEX;
+import com.xingmeng.muse6.R;
+import app.config.NativeCrypto;
+import app.download.DownloadManager;
+import inject.InjectConstructor;
+import keep.KeepMember;
+import app.music.player.PlayerController;
+import app.auth.AuthViewModel;
+import app.auth.MvGenerateRepository;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+@Keep
+public class MVPlayerViewModel extends BaseViewModel implements Player.Listener {
+    static {
+        aruEX.SbVwsI(330);
+    }
+
+    public final static String KEY_ONE = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public final static String KEY_TWO = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public final static String KEY_THREE = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public final static String KEY_FOUR = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    public static final int MSG_PRIMARY = 1;
+    public static final int MSG_SECONDARY = 2;
+
+    public final MutableLiveData<PrisaviaMediaItem> mediaItemData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(true);
+    public final MutableLiveData<Boolean> primaryFlag = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> secondaryFlag = new MutableLiveData<>(false);
+    public final AtomicBoolean pendingFlag = new AtomicBoolean(false);
+    public final MediatorLiveData<Boolean> combinedFlag = new MediatorLiveData<>();
+    public final LiveData<Boolean> combinedFlagData = Transformations.distinctUntilChanged(combinedFlag);
+    public final MutableLiveData<Long> primaryPosition = new MutableLiveData<>();
+    public final MutableLiveData<Long> secondaryPosition = new MutableLiveData<>();
+    public final MutableLiveData<Long> durationState = new MutableLiveData<>();
+    public final LiveData<Long> primaryPositionSeconds = Transformations.ভ(primaryPosition, millis -> millis / 1000L);
+    public final LiveData<Long> secondaryPositionSeconds = Transformations.ভ(secondaryPosition, millis -> millis / 1000L);
+    public final LiveData<Long> primaryPositionData = Transformations.distinctUntilChanged(primaryPositionSeconds);
+    public final LiveData<Long> secondaryPositionData = Transformations.distinctUntilChanged(secondaryPositionSeconds);
+    public final LiveData<String> primaryTimeText = Transformations.ভ(primaryPositionData, this::জশ);
+    public final LiveData<String> secondaryTimeText = Transformations.ভ(secondaryPositionData, this::জশ);
+    public final LiveData<Boolean> mediaTitleState = Transformations.ভ(mediaItemData, item -> item != null);
+    public final MutableLiveData<Boolean> shuffleState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> repeatState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> favoriteState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> visibleState = new MutableLiveData<>(false);
+    public final SingleEventLiveData<Void> saveEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> permissionDeniedEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> downloadState = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> videoSaveState = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> downloadFlag = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> loadingFlag = new MutableLiveData<>(false);
+    public Player player;
+    public final Choreographer.FrameCallback frameCallback = this::onFrame;
+    public final boolean isVip;
+    public final MvGenerateRepository repository;
+    public final AuthViewModel settingsRepository;
+    @KeepMember
+    public final DownloadManager mediaSource;
+    @KeepMember
+    public final PlayerController playbackConfig;
+    public final Handler handler;
+    public final Observer<Boolean> messageFlag = this::onCombinedFlagChanged;
+    public final MutableLiveData<String> textState = new MutableLiveData<>();
+
+    @InjectConstructor
+    @KeepMember
+    public MVPlayerViewModel(MvGenerateRepository mvRepository, AuthViewModel authViewModel, DownloadManager downloadManager, PlayerController playerController) {
+        handler = new Handler(Looper.getMainLooper(), this::handleFlagMessage);
+        repository = mvRepository;
+        settingsRepository = authViewModel;
+        mediaSource = downloadManager;
+        playbackConfig = playerController;
+        combinedFlag.addSource(primaryFlag, this::updateFirstState);
+        combinedFlag.addSource(secondaryFlag, this::updateLoadingState);
+        combinedFlagData.থ(messageFlag);
+        isVip = playerController.canPlayNext();
+        গঢ();
+        সড();
+    }
+
+    // what 1 sets the secondary flag, what 2 the primary one; arg1 == 1 means true
+    private boolean handleFlagMessage(Message message) {
+        int type = message.what;
+        if (type == 1) {
+            secondaryFlag.ণ(message.arg1 == 1);
+            return true;
+        } else if (type != 2) {
+            return false;
+        } else {
+            primaryFlag.ণ(message.arg1 == 1);
+            return true;
+        }
+    }
+
+    public static void showSavePermissionDenied() {
+        ToastUtils.show(R.string.video_save_permission_denied, 0);
+    }
+
+    private void onFrame(long frameTimeNanos) {
+        ড৫();
+    }
+
+    private void onCombinedFlagChanged(Boolean active) {
+        if (active && pendingFlag.get()) {
+            ড৫();
+        } else {
+            দজ();
+        }
+    }
+
+    private void updateFirstState(Boolean yes) {
+        combinedFlag.ণ(yes || ValueUnboxer.isTrue(secondaryFlag.দ()));
+    }
+
+    private void updateLoadingState(Boolean yes) {
+        combinedFlag.ণ(yes || ValueUnboxer.isTrue(primaryFlag.দ()));
+    }
+
+    public static native Context লম();
+
+    public native void খজ(String value);
+
+    public native void খ৮();
+
+    @KeepMember
+    public final native void গঢ();
+
+    public final native boolean গ৬();
+
+    public native void ঘগ();
+
+    public final native void ঘধ(String value);
+
+    public native void ঘম(String value);
+
+    public native LiveData<Void> ঘর();
+
+    public native void ঘ৪();
+
+    public native LiveData<Long> ঙণ();
+
+    public native void চত(String first, String second);
+
+    @Override
+    public native void চন(int state);
+
+    public final native String ছঘ(String value);
+
+    public native LiveData<Boolean> ছষ();
+
+    public native LiveData<Void> ছ১();
+
+    public native LiveData<Long> জপ();
+
+    public final native String জশ(long milliseconds);
+
+    public native LiveData<Void> ঝ৯();
+
+    public native LiveData<String> ঞত();
+
+    public native void ট৪(int value);
+
+    public native LiveData<Boolean> ট৫();
+
+    public native LiveData<Boolean> ঠড();
+
+    public native LiveData<Boolean> ডস();
+
+    public final native void ড৫();
+
+    public final native void ঢল(String value);
+
+    @KeepMember
+    public native void ঢ৫();
+
+    public native LiveData<PrisaviaMediaItem> ণঢ();
+
+    @Override
+    public native void ণর(u68a_2 value);
+
+    public native LiveData<Boolean> তট();
+
+    @Override
+    public native void তহ(boolean value);
+
+    public native LiveData<String> থন();
+
+    public final native void দজ();
+
+    public native void দ০();
+
+    public native void ধক(int[] values);
+
+    @KeepMember
+    public final native void ধ৫();
+
+    @Override
+    @KeepMember
+    public native void প();
+
+    public native void ফ২(long value);
+
+    public native void বহ();
+
+    public native void ভর();
+
+    public native void মগ(PrisaviaMediaItem mediaItem);
+
+    public native LiveData<Void> মঘ();
+
+    public native LiveData<Boolean> মঠ();
+
+    public native LiveData<Boolean> য৯();
+
+    public native void রচ();
+
+    public native void রম(Player player);
+
+    public native LiveData<String> ল়();
+
+    @KeepMember
+    public final native void ল২();
+
+    public native void শড(String value);
+
+    public native void ষছ();
+
+    public native LiveData<Boolean> ষঢ();
+
+    public native void সচ();
+
+    public native LiveData<Boolean> সঠ();
+
+    public final native void সড();
+
+    public native LiveData<Boolean> সথ();
+
+    public native LiveData<Long> হছ();
+}

@@ -1,0 +1,43 @@
+package com.prisavia.music.module.player.mv;
+
+import javax.inject.Provider;
+
+import com.prisavia.protect.NativeLoader;
+
+import u980.u490_2;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class PhotoMVPlayerActivityMembersInjector implements MembersInjector<PhotoMVPlayerActivity> {
+  /**
+   * Kept as a provider, since the constructor stores it without calling get.
+   */
+  public final Provider<u490_2.u570_2> factoryProvider;
+
+  static {
+    NativeLoader.registerNatives(916);
+  }
+
+  public PhotoMVPlayerActivityMembersInjector(Provider<u490_2.u570_2> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static native MembersInjector<PhotoMVPlayerActivity> create(
+      Provider<u490_2.u570_2> factoryProvider);
+
+  @Override
+  public native void injectMembers(PhotoMVPlayerActivity instance);
+
+  /**
+   * Must match the activity's cacheDataSourceFactory field name. A rename there needs the same
+   * change in this string.
+   */
+  @InjectedFieldSignature("com.prisavia.music.module.player.mv.PhotoMVPlayerActivity.cacheDataSourceFactory")
+  public static native void injectCacheDataSourceFactory(PhotoMVPlayerActivity instance,
+      u490_2.u570_2 cacheDataSourceFactory);
+}

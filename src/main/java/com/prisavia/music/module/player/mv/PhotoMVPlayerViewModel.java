@@ -1,0 +1,469 @@
+package com.prisavia.music.module.player.mv;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.Choreographer;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u3dc_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.u178_2;
+import androidx.media3.common.u25c_2;
+import androidx.media3.common.u39e_2;
+import androidx.media3.common.u68a_2;
+import androidx.media3.common.u716_2;
+import androidx.media3.common.u9a6_2;
+import androidx.media3.common.ud1f_2;
+import androidx.media3.common.uf46_2;
+
+import app.config.NativeCrypto;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.NativeLoader;
+import analytics.EventReporter;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+@uc.ucbd_2
+public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2.u241_2 {
+
+    public static final String TAG;
+    public static final int MSG_LOADING_STATE = 1;
+    public static final int MSG_PLAYING_STATE = 2;
+
+    public final androidx.lifecycle.u373_2<PrisaviaMediaItem> currentMediaItem = new androidx.lifecycle.u373_2<>();
+    public final androidx.lifecycle.u373_2<Boolean> isPlayingLive = new androidx.lifecycle.u373_2<>(Boolean.FALSE);
+    public final androidx.lifecycle.u373_2<Boolean> isLoadingLive = new androidx.lifecycle.u373_2<>(Boolean.FALSE);
+    public final AtomicBoolean isReady = new AtomicBoolean(false);
+    public final androidx.lifecycle.u7e4_2<Boolean> mediatorState = new androidx.lifecycle.u7e4_2<>();
+    public final LiveData<Boolean> combinedFlag = u3dc_2.ঙ(mediatorState);
+    public final com.prisavia.music.utils.SingleEventLiveData<Void> toastEvent = new com.prisavia.music.utils.SingleEventLiveData<>();
+    public final Choreographer.FrameCallback frameCallback = new PhotoMVPlayerViewModelFrameCallback(this);
+    public final androidx.lifecycle.u237_2<Boolean> stateObserver = new PhotoMVPlayerViewModelStateObserver(this);
+    public final Handler handler = new Handler(Looper.getMainLooper(), new PhotoMVPlayerViewModelHandlerCallback(this));
+    public final androidx.lifecycle.u373_2<Long> positionLive = new androidx.lifecycle.u373_2<>();
+    public final androidx.lifecycle.u373_2<Long> durationLive = new androidx.lifecycle.u373_2<>();
+    public final androidx.lifecycle.u373_2<Long> positionSeconds = new androidx.lifecycle.u373_2<>();
+    public final LiveData<Long> primaryPositionSeconds = u3dc_2.ভ(positionLive, PhotoMVPlayerMapper.instance);
+    public final LiveData<Long> durationSeconds = u3dc_2.ভ(durationLive, MVPlayerTitleMapper.instance);
+    public final LiveData<Long> secondaryPositionSeconds = u3dc_2.ঙ(primaryPositionSeconds);
+    public final LiveData<Long> distinctDurationSeconds = u3dc_2.ঙ(durationSeconds);
+    public final LiveData<String> positionText = u3dc_2.ভ(secondaryPositionSeconds, new PhotoMVPlayerViewModelMapper(this));
+    public final LiveData<String> durationText = u3dc_2.ভ(distinctDurationSeconds, new PhotoMVPlayerViewModelMapper(this));
+    public final androidx.lifecycle.u373_2<Boolean> isVip = new androidx.lifecycle.u373_2<>(Boolean.FALSE);
+    public final com.prisavia.music.utils.SingleEventLiveData<Void> retryEvent = new com.prisavia.music.utils.SingleEventLiveData<>();
+    public final androidx.lifecycle.u373_2<String> titleLive = new androidx.lifecycle.u373_2<>();
+    public final androidx.lifecycle.u373_2<String> errorMessage = new androidx.lifecycle.u373_2<>();
+    public final com.prisavia.music.utils.SingleEventLiveData<?> navigationEvent = new com.prisavia.music.utils.SingleEventLiveData<>();
+    public final com.prisavia.music.utils.SingleEventLiveData<?> closeEvent = new com.prisavia.music.utils.SingleEventLiveData<>();
+    public final androidx.lifecycle.u373_2<Boolean> isControlsVisible = new androidx.lifecycle.u373_2<>(Boolean.TRUE);
+    public final com.prisavia.music.utils.SingleEventLiveData<?> dialogEvent = new com.prisavia.music.utils.SingleEventLiveData<>();
+    @uf5d.u93d_2
+    public final app.download.DownloadManager mediaRepository;
+    @uf5d.u93d_2
+    public final app.music.player.PlayerController settingsStore;
+    public final app.auth.MvGenerateRepository statsTracker;
+    public final boolean shuffleEnabled;
+    public uf46_2 player;
+
+
+    static {
+        NativeLoader.load(362);
+        TAG = NativeCrypto.helper(
+                new byte[]{},
+                new byte[]{}
+        );
+    }
+
+    @vd.ucbd_2
+    @uf5d.u93d_2
+    public PhotoMVPlayerViewModel(app.download.DownloadManager mediaRepository, app.music.player.PlayerController settingsStore, app.auth.MvGenerateRepository statsTracker) {
+        this.mediaRepository = mediaRepository;
+        this.settingsStore = settingsStore;
+        this.statsTracker = statsTracker;
+        mediatorState.প(isPlayingLive, new PlayingSourceObserver(this));
+        mediatorState.প(isLoadingLive, new LoadingSourceObserver(this));
+        combinedFlag.থ(stateObserver);
+        this.shuffleEnabled = settingsStore.isShuffleEnabled();
+        ঞত();
+        u3bb.u29f_2.ম(3000L, TimeUnit.MILLISECONDS, new PhotoMVPlayerViewModelRunnable(this));
+        EventReporter.logEvent(NativeCrypto.helper(
+                new byte[]{},
+                new byte[]{}
+        ));
+    }
+
+    public static void onLoadingStateEvent(PhotoMVPlayerViewModel photoMVPlayerViewModel, Boolean bool) {
+        photoMVPlayerViewModel.combineLoadingState(bool);
+    }
+
+    public static native Context ক১();
+
+    public static Long millisToSeconds(Long millis) {
+        return millis / 1000L;
+    }
+
+    // arg1 == 1 stands for true
+    private boolean handleStateMessage(Message message) {
+        int what = message.what;
+        boolean value = false;
+        androidx.lifecycle.u373_2<Boolean> target;
+        if (what != 1) {
+            if (what != 2) {
+                return false;
+            }
+            target = isPlayingLive;
+            if (message.arg1 == 1) {
+                value = true;
+            }
+        } else {
+            target = isLoadingLive;
+            if (message.arg1 == 1) {
+                value = true;
+            }
+        }
+        target.ণ(value);
+        return true;
+    }
+
+    public static String formatPositionFor(PhotoMVPlayerViewModel photoMVPlayerViewModel, long j) {
+        return photoMVPlayerViewModel.লট(j);
+    }
+
+    public static Long millisToSecondsRaw(Long positionMillis) {
+        return positionMillis / 1000L;
+    }
+
+    public static void registerDisposable(PhotoMVPlayerViewModel photoMVPlayerViewModel, u1f9.ueb3_2 disposable) {
+        photoMVPlayerViewModel.addDisposable(disposable);
+    }
+
+    public static Long mapMillisToSeconds(Long value) {
+        return millisToSeconds(value);
+    }
+
+    public static void onPlayingStateEvent(PhotoMVPlayerViewModel photoMVPlayerViewModel, Boolean bool) {
+        photoMVPlayerViewModel.combinePlayingState(bool);
+    }
+
+    public static void hideControlsEvent(PhotoMVPlayerViewModel photoMVPlayerViewModel) {
+        try {
+            photoMVPlayerViewModel.hideControls();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void hideControls() throws Throwable {
+        isControlsVisible.ণ(Boolean.FALSE);
+    }
+
+    public static void registerSubscription(PhotoMVPlayerViewModel photoMVPlayerViewModel, u1f9.ueb3_2 disposable) {
+        photoMVPlayerViewModel.addDisposable(disposable);
+    }
+
+    public static boolean handleMessageEvent(PhotoMVPlayerViewModel photoMVPlayerViewModel, Message message) {
+        return photoMVPlayerViewModel.handleStateMessage(message);
+    }
+
+    public static Long mapMillisToSecondsRaw(Long value) {
+        return millisToSecondsRaw(value);
+    }
+
+    private void combinePlayingState(Boolean isPlaying) {
+        mediatorState.ণ(isPlaying || com.prisavia.music.utils.ValueUtils.isTrue(isLoadingLive.দ()));
+    }
+
+    private void onFrame(long frameTimeNanos) {
+        সড();
+    }
+
+    public static void onCombinedStateEvent(PhotoMVPlayerViewModel photoMVPlayerViewModel, Boolean bool) {
+        photoMVPlayerViewModel.onCombinedStateChanged(bool);
+    }
+
+    public static com.prisavia.music.utils.SingleEventLiveData getDialogEvent(PhotoMVPlayerViewModel photoMVPlayerViewModel) {
+        return photoMVPlayerViewModel.dialogEvent;
+    }
+
+    private void onCombinedStateChanged(Boolean active) {
+        if (active && isReady.get()) {
+            সড();
+        } else {
+            ধম();
+        }
+    }
+
+    private void combineLoadingState(Boolean isLoading) {
+        mediatorState.ণ(isLoading || com.prisavia.music.utils.ValueUtils.isTrue(isPlayingLive.দ()));
+    }
+
+    public static void onFrameEvent(PhotoMVPlayerViewModel photoMVPlayerViewModel, long j) {
+        photoMVPlayerViewModel.onFrame(j);
+    }
+
+    @Override
+    public void কল(androidx.media3.common.u6c3_2 mediaItem, int reason) {
+        u716_2.ফ(this, mediaItem, reason);
+    }
+
+    @Override
+    public void খচ(ud1f_2 value) {
+        u716_2.ঝ৮(this, value);
+    }
+
+    public native void খঞ(uf46_2 player1);
+
+    public native LiveData<Long> খঢ();
+
+    public native LiveData<PrisaviaMediaItem> খফ();
+
+    @Override
+    public void খ়(int value) {
+        u716_2.ভ(this, value);
+    }
+
+    @Override
+    public void গড(uf46_2 player1, uf46_2.ueb3_2 events) {
+        u716_2.ষ(this, player1, events);
+    }
+
+    public native void গ৬(String text);
+
+    @Override
+    public void ঘ(int value) {
+        u716_2.য(this, value);
+    }
+
+    public native void ঙঞ(long positionMillis);
+
+    public native LiveData<String> ঙণ();
+
+    @Override
+    public void ঙস(boolean flag, int value) {
+        u716_2.ক(this, flag, value);
+    }
+
+    public native LiveData<Void> চত();
+
+    @Override
+    public native void চন(int state);
+
+    @Override
+    public void ছম(boolean flag) {
+        u716_2.গ(this, flag);
+    }
+
+    @Override
+    public void ছল(int value) {
+        u716_2.ছ(this, value);
+    }
+
+    public native void ছষ(int increment);
+
+    @Override
+    public void ছহ(int value, boolean flag) {
+        u716_2.খ(this, value, flag);
+    }
+
+    @Override
+    public void জগ(long value) {
+        u716_2.থ(this, value);
+    }
+
+    @Override
+    public void জড(androidx.media3.common.u550_2 value) {
+        u716_2.দ(this, value);
+    }
+
+    public native LiveData<Boolean> জপ();
+
+    public native void জর(PrisaviaMediaItem item);
+
+    public native LiveData<?> জশ();
+
+    @Override
+    public void জ১(int value) {
+        u716_2.প(this, value);
+    }
+
+    @Override
+    public void ঝ(u39e_2 value) {
+        u716_2.ডল(this, value);
+    }
+
+    @Override
+    public void ঞঘ(uf46_2.u490_2 commands) {
+        u716_2.হ(this, commands);
+    }
+
+    @uf5d.u93d_2
+    public final native void ঞত();
+
+    public native void ট৫();
+
+    public native LiveData<String> ঠড();
+
+    @Override
+    public void ডথ(long value) {
+        u716_2.চ(this, value);
+    }
+
+    public native void ডস();
+
+    @uf5d.u93d_2
+    public final native void ড৭();
+
+    public native LiveData<Boolean> ঢল();
+
+    public native LiveData<Long> ণঢ();
+
+    @Override
+    public native void ণর(u68a_2 error);
+
+    public final native String তট(String text);
+
+    @Override
+    public void তদ(androidx.media3.common.u3dc_2 metadata) {
+        u716_2.ড(this, metadata);
+    }
+
+    @Override
+    public native void তহ(boolean flag);
+
+    @Override
+    public void ত৭(int first, int second) {
+        u716_2.জ(this, first, second);
+    }
+
+    @Override
+    public void ত৯(boolean flag, int value) {
+        u716_2.ন(this, flag, value);
+    }
+
+    @Override
+    public void থদ(boolean flag) {
+        u716_2.স(this, flag);
+    }
+
+    @Override
+    public void দ(boolean flag) {
+        u716_2.ত(this, flag);
+    }
+
+    public native void দড(String title);
+
+    @Override
+    public void দপ(androidx.media3.common.u68e_2 value) {
+        u716_2.ঙ(this, value);
+    }
+
+    @Override
+    public void ধ(List list) {
+        u716_2.ল(this, list);
+    }
+
+    @Override
+    public void ধঘ(float value) {
+        u716_2.রঝ(this, value);
+    }
+
+    public final native void ধম();
+
+    @Override
+    public void ধশ(u9a6_2 value, int reason) {
+        u716_2.টজ(this, value, reason);
+    }
+
+    public native LiveData<Long> নভ();
+
+    @Override
+    @uf5d.u93d_2
+    public native void প();
+
+    @Override
+    public void ব(u68b.u84b_2 value) {
+        u716_2.ঝ(this, value);
+    }
+
+    public native LiveData<?> বঞ();
+
+    @uf5d.u93d_2
+    public native void ভঘ();
+
+    public native LiveData<String> ভথ();
+
+    @Override
+    public void ভষ(u25c_2 value) {
+        u716_2.ঝথ(this, value);
+    }
+
+    @Override
+    public void ম(u178_2 value) {
+        u716_2.র(this, value);
+    }
+
+    @Override
+    public void মথ(long value) {
+        u716_2.ধ(this, value);
+    }
+
+    public native void ম০();
+
+    @Override
+    public void য(Metadata metadata) {
+        u716_2.ঢ(this, metadata);
+    }
+
+    @Override
+    public void যল(u68a_2 error) {
+        u716_2.ঠ(this, error);
+    }
+
+    public native void য৯();
+
+    public native LiveData<Boolean> রম();
+
+    @Override
+    public void র২(androidx.media3.common.u3dc_2 metadata) {
+        u716_2.ব(this, metadata);
+    }
+
+    public final native String লট(long millis);
+
+    public native LiveData<Boolean> লম();
+
+    @Override
+    public void লয(boolean flag) {
+        u716_2.ঞ(this, flag);
+    }
+
+    public native LiveData<?> ল়();
+
+    public native LiveData<Void> ল২();
+
+    @Override
+    public void শথ(uf46_2.uf5b_2 oldPosition, uf46_2.uf5b_2 newPosition, int reason) {
+        u716_2.ট(this, oldPosition, newPosition, reason);
+    }
+
+    public native void ষঢ();
+
+    @Override
+    public void ষপ() {
+        u716_2.ঘ(this);
+    }
+
+    public native LiveData<String> সচ();
+
+    public final native void সড();
+
+    public native void সথ();
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package com.prisavia.music.module.report;
+
+import com.prisavia.protect.NativeLoader;
+
+import u144.u3de_2;
+
+import u1f9.ueb3_2;
+
+public class ReportViewModel$1 implements u3de_2<Object> {
+    public final ReportViewModel viewModel;
+
+    static {
+        NativeLoader.SbVwsI(500);
+    }
+
+    public ReportViewModel$1(ReportViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public native void onError(Throwable error);
+
+    @Override
+    public native void ঙ(Object result);
+
+    @Override
+    public native void ঝ(ueb3_2 disposable);
+}

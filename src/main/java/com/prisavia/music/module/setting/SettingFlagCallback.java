@@ -1,0 +1,26 @@
+package com.prisavia.music.module.setting;
+
+import com.prisavia.protect.NativeLoader;
+
+import u144.u3de_2;
+
+public class SettingFlagCallback implements u3de_2<Boolean> {
+    public final SettingViewModel model;
+
+    static {
+        NativeLoader.registerNatives(353);
+    }
+
+    public SettingFlagCallback(SettingViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public native void onError(Throwable it);
+
+    @Override
+    public native void ঝ(u1f9.ueb3_2 disposable);
+
+    @Override
+    public native void ঙ(Boolean it);
+}

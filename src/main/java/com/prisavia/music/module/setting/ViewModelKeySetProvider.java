@@ -1,0 +1,30 @@
+package com.prisavia.music.module.setting;
+
+import com.prisavia.protect.NativeLoader;
+
+import nd.u585_2;
+import nd.u5e0_2;
+
+@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@u5e0_2
+@nd.u84b_2
+public final class ViewModelKeySetProvider implements nd.u68e_2<String> {
+    static {
+        NativeLoader.registerNatives(1535);
+    }
+
+    @Override
+    public native String get();
+
+    public static native ViewModelKeySetProvider ঙ();
+
+    public static native String হ();
+
+    public static final class InstanceHolder {
+        public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider();
+
+        public static ViewModelKeySetProvider getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.setting.publicity;
+
+import android.view.View;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class PublicityClickListener implements View.OnClickListener {
+   static {
+      NativeLoader.load(1711);
+   }
+
+   public PublicityClickListener(PublicityActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final native void onClick(View view);
+
+   public final PublicityActivity activity;
+}

@@ -1,0 +1,43 @@
+package com.prisavia.music.module.share;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+import com.prisavia.protect.NativeLoader;
+
+import ad.u570_2;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import u92a.u490_2;
+
+abstract class Hilt_ShareActivity<T extends u490_2> extends BaseActivity<T> implements u570_2 {
+   static {
+      NativeLoader.load(608);
+   }
+
+   public Hilt_ShareActivity() {
+      ত৭();
+   }
+
+   @Override
+   public final native Object ল();
+
+   @Override
+   public final native ActivityComponentManager ণ();
+
+   @Override
+   public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+   public native ActivityComponentManager শথ();
+
+   public final native void ত৭();
+
+   public native void খঢ();
+
+   public volatile ActivityComponentManager componentManager;
+
+   public final Object componentLock = new Object();
+
+   public boolean injected = false;
+}

@@ -1,0 +1,135 @@
+package com.prisavia.music.module.share;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.prisavia.music.databinding.ActivityShareBinding;
+import com.prisavia.music.dialog.H5JumpDialog;
+import com.prisavia.music.dialog.LoadingDialog;
+import com.prisavia.music.dialog.MvShareDialog;
+import com.prisavia.music.utils.PlayerNative;
+import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
+
+import app.config.NativeCrypto;
+
+import event.ShareEvent;
+
+import lc.u197_2;
+
+import app.share3.ShareResult;
+
+import state.ShareState;
+
+@u197_2
+public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
+   public static final String SHARE_MODE_KEY;
+   public static final String SHARE_URL_KEY;
+   public static final String SHARE_TITLE_KEY;
+   public static final String SHARE_IMAGE_KEY;
+   public static final String SHARE_CHANNEL_KEY;
+   public static final String SHARE_RESULT_KEY;
+   public static final int TYPE_ONE = 1;
+   public static final int TYPE_TWO = 2;
+   public static final int TYPE_THREE = 3;
+   public LoadingDialog loadingDialog;
+   public boolean shareInProgress;
+   public ShareViewModel viewModel;
+   public MvShareDialog mvShareDialog;
+   public H5JumpDialog h5JumpDialog;
+
+   static {
+      NativeLoader.load(1614);
+      SHARE_MODE_KEY = NativeCrypto.helper(new byte[]{},
+              new byte[]{});
+      SHARE_URL_KEY = NativeCrypto.helper(new byte[]{},
+              new byte[]{});
+      SHARE_TITLE_KEY = NativeCrypto.helper(new byte[]{},
+              new byte[]{});
+      SHARE_IMAGE_KEY = NativeCrypto.helper(new byte[]{},
+              new byte[]{});
+      SHARE_CHANNEL_KEY = NativeCrypto.helper(new byte[]{},
+              new byte[]{});
+      SHARE_RESULT_KEY = NativeCrypto.helper(new byte[]{},
+              new byte[]{});
+   }
+
+   @Override
+   public native boolean বঞ();
+
+   public final native void ণঢ(ShareEvent type, ShareState state);
+
+   public final native void ঠড();
+
+   public final native void মঠ();
+
+   public final native void ঙণ(String shareUrl, int shareType);
+
+   public final native void জপ(int shareType);
+
+   private void handleShareResult(ShareResult shareResult) {
+      if (shareResult.getCode() == 0) {
+         PlayerNative.configure(R.string.share_success, 0);
+         viewModel.ঘর();
+      } else if (shareResult.getCode() == 1) {
+         PlayerNative.configure(R.string.share_cancel, 0);
+      } else if (shareResult.getCode() == 3) {
+         PlayerNative.configure(R.string.share_not_installed, 0);
+      } else if (shareResult.getCode() == 4) {
+         PlayerNative.configure(R.string.share_not_support, 0);
+      } else {
+         PlayerNative.configure(R.string.share_fail, 0);
+      }
+   }
+
+   private void onLoadingFinished(Void unused) {
+      LoadingDialog dialog = loadingDialog;
+      if (dialog != null) {
+         dialog.dismiss();
+      }
+      মঠ();
+   }
+
+   public final native void লম(String message, int action);
+
+   public final native void ল়(String message);
+
+   public final native void ল২();
+
+   public static native void সঠ(Context context, int shareType, Object shareChannel);
+
+   @Override
+   public native void onCreate(Bundle savedInstanceState);
+
+   @Override
+   public native void ঠপ();
+
+   @Override
+   public native void onResume();
+
+   public static void handleMessage(ShareActivity activity, String message) {
+      activity.ল়(message);
+   }
+
+   public static boolean setShareInProgress(ShareActivity activity, boolean value) {
+      activity.shareInProgress = value;
+      return value;
+   }
+
+   public static void dispatchShareResult(ShareActivity activity, ShareResult shareResult) {
+      activity.handleShareResult(shareResult);
+   }
+
+   public static void dispatchLoadingFinished(ShareActivity activity, Void unused) {
+      activity.onLoadingFinished(unused);
+   }
+
+   public static ShareViewModel getViewModel(ShareActivity activity) {
+      return activity.viewModel;
+   }
+
+   public static void switchShareType(ShareActivity activity, int shareType) {
+      activity.জপ(shareType);
+   }
+
+}

@@ -1,0 +1,26 @@
+package com.prisavia.music.module.share;
+
+import com.prisavia.protect.NativeLoader;
+
+import u144.u3de_2;
+
+public class ShareViewModel$2 implements u3de_2<Boolean> {
+   static {
+      NativeLoader.load(1613);
+   }
+
+   public ShareViewModel$2(ShareViewModel model) {
+      this.model = model;
+   }
+
+   @Override
+   public native void ঙ(Boolean ok);
+
+   @Override
+   public native void onError(Throwable error);
+
+   @Override
+   public native void ঝ(u1f9.ueb3_2 disposable);
+
+   public final ShareViewModel model;
+}

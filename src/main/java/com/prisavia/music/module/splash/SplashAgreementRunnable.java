@@ -1,0 +1,20 @@
+package com.prisavia.music.module.splash;
+
+import com.prisavia.protect.NativeLoader;
+
+public final class SplashAgreementRunnable implements Runnable {
+
+    public final SplashActivity$1 listener;
+
+    static {
+        NativeLoader.load(711);
+    }
+
+    public SplashAgreementRunnable(SplashActivity$1 listener1) {
+        listener = listener1;
+    }
+
+    @Override
+    public final native void run();
+
+}

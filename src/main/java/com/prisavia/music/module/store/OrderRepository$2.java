@@ -1,0 +1,13 @@
+package com.prisavia.music.module.store;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
+
+public class OrderRepository$2 extends TypeToken<Map<String, OrderRepository.OrderInfo>> {
+    public final OrderRepository repository;
+
+    public OrderRepository$2(OrderRepository orderRepository) {
+        this.repository = orderRepository;
+    }
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.store;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.aruEX;
+
+public final class StoreStateObserver implements u237_2 {
+    public final StoreActivity activity;
+
+    static {
+        aruEX.SbVwsI(200);
+    }
+
+    public StoreStateObserver(StoreActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object result);
+}

@@ -1,0 +1,44 @@
+package com.prisavia.music.module.store;
+
+import callback.ResultCallback;
+import com.prisavia.protect.NativeLoader;
+import error.ApiError;
+import model.PayOption;
+import model.SearchResultGroup;
+import app.music.response.PaymentOrderInfo;
+
+public class StoreViewModel$1 implements ResultCallback<PaymentOrderInfo> {
+
+    static {
+        NativeLoader.init(607);
+    }
+
+    public final PayOption option;
+    public final SearchResultGroup group;
+    public final StoreViewModel viewModel;
+
+    public StoreViewModel$1(StoreViewModel viewModel, PayOption option, SearchResultGroup group) {
+        this.viewModel = viewModel;
+        this.option = option;
+        this.group = group;
+    }
+
+    @Override
+    public native void ঙ(PaymentOrderInfo result);
+
+    @Override
+    public native void ঝ(ApiError error);
+
+    @Override
+    public native void onError(Throwable error);
+
+    public final native void দ(String payType, String orderNo, PayOption option, SearchResultGroup group);
+
+    public final native void ভ(String orderNo, String token, PayOption option, SearchResultGroup group);
+
+    public final native void ল(String msg, String orderNo, PayOption option, SearchResultGroup group);
+
+    public final native void ষ(String msg, String orderNo, PayOption option, SearchResultGroup group);
+
+    public final native void হ(String msg, String orderNo, PayOption option, SearchResultGroup group);
+}

@@ -1,0 +1,28 @@
+package com.prisavia.music.module.store;
+
+import callback.ResultCallback;
+import com.prisavia.protect.NativeLoader;
+import error.ApiError;
+import app.music.response.PaymentOptionsResponse;
+
+public class StoreViewModel$7 implements ResultCallback<PaymentOptionsResponse> {
+
+    static {
+        NativeLoader.init(257);
+    }
+
+    public final StoreViewModel viewModel;
+
+    public StoreViewModel$7(StoreViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public native void ঙ(PaymentOptionsResponse result);
+
+    @Override
+    public native void ঝ(ApiError error);
+
+    @Override
+    public native void onError(Throwable error);
+}

@@ -1,0 +1,28 @@
+package com.prisavia.music.module.store;
+
+import callback.ResultCallback;
+import com.prisavia.protect.NativeLoader;
+import error.ApiError;
+import app.music.response.CreditInfo;
+
+public class StoreViewModel$8 implements ResultCallback<CreditInfo> {
+
+    static {
+        NativeLoader.init(7);
+    }
+
+    public final StoreViewModel viewModel;
+
+    public StoreViewModel$8(StoreViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public native void ঙ(CreditInfo result);
+
+    @Override
+    public native void ঝ(ApiError error);
+
+    @Override
+    public native void onError(Throwable error);
+}

@@ -1,0 +1,263 @@
+package com.prisavia.music.module.store;
+
+import android.text.SpannableStringBuilder;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.auth.SessionViewModel;
+import app.auth.StateViewModel;
+import app.auth.UserRepository;
+import base.BaseViewModel;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeLoader;
+import app.config.NativeCrypto;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import error.ApiError;
+import model.PayOption;
+import model.SearchResultGroup;
+import prefs.AppPrefs;
+import repository.StoreRepository;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+@HiltViewModel
+public class StoreViewModel extends BaseViewModel implements OrderRepository.OrderCallback {
+
+    static {
+        NativeLoader.init(1083);
+    }
+
+    public static final String PREF_KEY = NativeCrypto.decode(
+            new byte[]{},
+            new byte[]{}
+    );
+
+    public final StoreRepository repository;
+    public final UserRepository accountService;
+    public final SessionViewModel configStore;
+    public final StateViewModel analytics;
+    public final OrderRepository orderRepository;
+
+    public final MutableLiveData<List<SearchResultGroup>> productList = new MutableLiveData<>();
+    public final MutableLiveData<List<PayOption>> packageList = new MutableLiveData<>();
+    public final MutableLiveData<SearchResultGroup> selectedProduct = new MutableLiveData<>();
+    public final MutableLiveData<PayOption> selectedPackage = new MutableLiveData<>();
+    public final SingleEventLiveData<Boolean> loadingEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<PayRequest> navigationEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<PayRequest> detailEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> messageEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> errorEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> dismissEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<StoreItemInfo> purchaseEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> urlEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> tabState = new MutableLiveData<>();
+    public final MutableLiveData<Integer> progressValue = new MutableLiveData<>();
+    public final MutableLiveData<Integer> tabPosition = new MutableLiveData<>();
+    public final MutableLiveData<Integer> countValue = new MutableLiveData<>();
+    public int currentIndex;
+    public final SingleEventLiveData<?> actionEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> vipState = new MutableLiveData<>();
+    public final SingleEventLiveData<Boolean> retryEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<List<PayOption>> filteredPackages = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> enabledState = new MutableLiveData<>(Boolean.FALSE);
+    public final SingleEventLiveData<Boolean> confirmEvent = new SingleEventLiveData<>();
+
+    @Inject
+    public StoreViewModel(StoreRepository repository,
+                          UserRepository accountService,
+                          OrderRepository orderRepository,
+                          SessionViewModel configStore,
+                          StateViewModel analytics) {
+        this.repository = repository;
+        this.accountService = accountService;
+        this.orderRepository = orderRepository;
+        this.configStore = configStore;
+        this.analytics = analytics;
+        ড৭();
+        সঠ();
+        boolean hasReported = AppPrefs.getPrefs()
+                .getBoolean(NativeCrypto.decode(new byte[]{},
+                        new byte[]{}), false);
+        if (!hasReported) {
+            AppPrefs.getPrefs().putBoolean(NativeCrypto.decode(new byte[]{},
+                    new byte[]{}), true);
+        }
+    }
+
+    public native LiveData<Integer> গ৬();
+
+    public native void ঘত();
+
+    public native LiveData<Boolean> ঘর();
+
+    public native void ঙঞ();
+
+    public native LiveData<SearchResultGroup> ঙণ();
+
+    public native LiveData<Boolean> চত();
+
+    public native LiveData<Boolean> ছষ();
+
+    public native MutableLiveData<Boolean> ছ১();
+
+    public native LiveData<String> জপ();
+
+    public native void জর();
+
+    public native LiveData<Boolean> ঝ৯();
+
+    public native LiveData<List<SearchResultGroup>> ঞত();
+
+    public native LiveData<Boolean> ট৫();
+
+    public native LiveData<Integer> ঠড();
+
+    public native LiveData<PayRequest> ডস();
+
+    public final native void ড৭();
+
+    public native void ঢল(String payType, PayOption option, SearchResultGroup product);
+
+    public native LiveData<Boolean> ণঢ();
+
+    public native LiveData<PayRequest> তট();
+
+    public native LiveData<?> থন();
+
+    public native void দড();
+
+    public final native void ধম(PayOption pkg, SearchResultGroup item);
+
+    @Override
+    public native void প();
+
+    public native void বহ(PayOption packageInfo);
+
+    @Override
+    public native void ভ(String type, PayOption pkg, SearchResultGroup item);
+
+    public native LiveData<List<PayOption>> মঘ();
+
+    public native LiveData<Void> মঠ();
+
+    public native void য০(SearchResultGroup product);
+
+    public native LiveData<StoreItemInfo> য৯();
+
+    public native void রম();
+
+    public native LiveData<String> লম();
+
+    public native LiveData<String> ল়();
+
+    public native LiveData<Boolean> ল২();
+
+    public native LiveData<Void> ষঢ();
+
+    public native void ষ৮(int index);
+
+    public final native void সচ(String status, Object error, PayOption pkg, SearchResultGroup item);
+
+    public final native void সঠ();
+
+    public native LiveData<Integer> সড();
+
+    public native LiveData<Integer> সথ();
+
+    public static void dispatchPayment(StoreViewModel viewModel, ApiError error) {
+        viewModel.handleError(error);
+    }
+
+    public static SessionViewModel accessConfigStore(StoreViewModel viewModel) {
+        return viewModel.configStore;
+    }
+
+    public static StoreRepository accessRepository(StoreViewModel viewModel) {
+        return viewModel.repository;
+    }
+
+    public static MutableLiveData accessFilteredPackages(StoreViewModel viewModel) {
+        return viewModel.filteredPackages;
+    }
+
+    public static void dispatchDetail(StoreViewModel viewModel, ApiError error) {
+        viewModel.handleError(error);
+    }
+
+    public static SingleEventLiveData accessLoadingEvent(StoreViewModel viewModel) {
+        return viewModel.loadingEvent;
+    }
+
+    public static SingleEventLiveData accessDetailEvent(StoreViewModel viewModel) {
+        return viewModel.detailEvent;
+    }
+
+    public static void dispatchReport(StoreViewModel viewModel, String status, Object error, PayOption pkg, SearchResultGroup item) {
+        viewModel.সচ(status, error, pkg, item);
+    }
+
+    public static void dispatchSelect(StoreViewModel viewModel, ApiError error) {
+        viewModel.handleError(error);
+    }
+
+    public static void dispatchRefresh(StoreViewModel viewModel, ApiError error) {
+        viewModel.handleError(error);
+    }
+
+    public static native SpannableStringBuilder জশ(SearchResultGroup item);
+
+    public static native String হছ(SearchResultGroup item);
+
+    public static MutableLiveData accessProgress(StoreViewModel viewModel) {
+        return viewModel.progressValue;
+    }
+
+    public static void dispatchRetry(StoreViewModel viewModel, ApiError error) {
+        viewModel.handleError(error);
+    }
+
+    public static SingleEventLiveData accessRetryEvent(StoreViewModel viewModel) {
+        return viewModel.retryEvent;
+    }
+
+    public static MutableLiveData accessStoreItems(StoreViewModel viewModel) {
+        return viewModel.productList;
+    }
+
+    public static MutableLiveData accessCount(StoreViewModel viewModel) {
+        return viewModel.countValue;
+    }
+
+    public static MutableLiveData accessVipState(StoreViewModel viewModel) {
+        return viewModel.vipState;
+    }
+
+    public static SingleEventLiveData accessPurchaseEvent(StoreViewModel viewModel) {
+        return viewModel.purchaseEvent;
+    }
+
+    public static MutableLiveData accessTabState(StoreViewModel viewModel) {
+        return viewModel.tabState;
+    }
+
+    public static SingleEventLiveData accessDismissEvent(StoreViewModel viewModel) {
+        return viewModel.dismissEvent;
+    }
+
+    public static SingleEventLiveData accessNavigationEvent(StoreViewModel viewModel) {
+        return viewModel.navigationEvent;
+    }
+
+    public static SingleEventLiveData accessActionEvent(StoreViewModel viewModel) {
+        return viewModel.actionEvent;
+    }
+
+    public static MutableLiveData accessTabPosition(StoreViewModel viewModel) {
+        return viewModel.tabPosition;
+    }
+
+}

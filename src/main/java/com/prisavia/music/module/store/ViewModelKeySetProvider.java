@@ -1,0 +1,32 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.aruEX;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
+public final class ViewModelKeySetProvider implements Factory<String> {
+    static {
+        aruEX.SbVwsI(1075);
+    }
+
+    public static native ViewModelKeySetProvider ঙ();
+
+    public static native String হ();
+
+    @Override
+    public native String get();
+
+    public static final class KeySetHolder {
+        public static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider();
+
+        public static ViewModelKeySetProvider getInstance() {
+            return INSTANCE;
+        }
+    }
+}

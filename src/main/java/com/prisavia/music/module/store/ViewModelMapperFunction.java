@@ -1,0 +1,20 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.NativeLoader;
+import functions.Mapper;
+
+public final class ViewModelMapperFunction implements Mapper {
+
+    static {
+        NativeLoader.init(1468);
+    }
+
+    public final OrderRepository.OrderInfo mapper;
+
+    public ViewModelMapperFunction(final OrderRepository.OrderInfo mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final native Object apply(Object value);
+}

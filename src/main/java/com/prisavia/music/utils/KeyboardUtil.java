@@ -1,0 +1,76 @@
+package com.prisavia.music.utils;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import com.prisavia.protect.aruEX;
+
+/**
+ * 键盘工具类，用于监听和处理键盘可见性变化
+ */
+public final class KeyboardUtil {
+
+    static {
+        aruEX.SbVwsI(41);
+    }
+
+    public static native void ঙ(Activity activity);
+
+    public static native void ভ(androidx.lifecycle.uf4b_2 lifecycleOwner, Activity activity, KeyboardUtil.KeyboardVisibilityListener listener);
+
+    /**
+     * 键盘可见性监听器接口
+     */
+    public interface KeyboardVisibilityListener {
+        void onKeyboardOpened();
+
+        /**
+         * @param height 键盘高度
+         */
+        void onKeyboardHeightChanged(int height);
+    }
+
+    /**
+     * 键盘状态监听器：感知生命周期变化，并通过全局布局回调检测键盘高度变化
+     */
+    public static class KeyboardStateWatcher implements androidx.lifecycle.u550_2, ViewTreeObserver.OnGlobalLayoutListener {
+        public final androidx.lifecycle.u690_2 lifecycle;
+        public final Rect visibleRect = new Rect();
+        public int lastHeight = 0;
+        public KeyboardUtil.KeyboardVisibilityListener listener;
+        public View decorView;
+
+        static {
+            aruEX.SbVwsI(296);
+        }
+
+        public KeyboardStateWatcher(@u570.uf51_2 androidx.lifecycle.uf4b_2 lifecycleOwner, @u570.uf51_2 Activity activity, @u570.uf51_2 KeyboardUtil.KeyboardVisibilityListener listener) {
+            // 注册生命周期观察
+            this.lifecycle = lifecycleOwner.getLifecycle();
+            this.lifecycle.ঙ(this);
+            // 监听窗口根视图的全局布局变化
+            this.decorView = activity.getWindow().getDecorView();
+            this.decorView.getViewTreeObserver().addOnGlobalLayoutListener(this);
+            this.listener = listener;
+        }
+
+        public final native void ঝ(View anchorView);
+
+        /**
+         * 生命周期事件回调方法
+         *
+         * @param source 当前生命周期所属者
+         * @param event  发生的生命周期事件
+         */
+        @Override
+        public native void হ(androidx.lifecycle.uf4b_2 source, androidx.lifecycle.u690_2.ucbd_2 event);
+
+        /**
+         * 当全局布局发生变化时调用
+         */
+        @Override
+        public native void onGlobalLayout();
+    }
+}

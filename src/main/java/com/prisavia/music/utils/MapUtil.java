@@ -1,0 +1,13 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.protect.aruEX;
+
+import java.util.Map;
+
+public class MapUtil {
+    static {
+        aruEX.SbVwsI(807);
+    }
+
+    public static native <K, V> Map<K, V> ঙ(K key, V value);
+}

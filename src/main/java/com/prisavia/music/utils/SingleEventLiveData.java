@@ -1,0 +1,40 @@
+package com.prisavia.music.utils;
+
+import app.config.NativeCrypto;
+import com.prisavia.protect.NativeLoader;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class SingleEventLiveData<T> extends androidx.lifecycle.u373_2<T> {
+
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    public static final String ID;
+
+    static {
+        NativeLoader.registerNatives(1707);
+        ID = NativeCrypto.helper(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    @u570.uf4c_2
+    public native void গ(androidx.lifecycle.uf4b_2 lifecycleOwner, androidx.lifecycle.u237_2<? super T> observer);
+
+    @Override
+    @u570.uf4c_2
+    public native void ণ(final T t);
+
+    @u570.uf4c_2
+    public native void ম();
+
+    // Delivers the value only once per pending event
+    private void setValueIfPending(androidx.lifecycle.u237_2 observer, Object t) {
+        if (pending.compareAndSet(true, false)) {
+            observer.দ(t);
+        }
+    }
+
+    public static void deliverIfPending(SingleEventLiveData liveData, androidx.lifecycle.u237_2 observer, Object t) {
+        liveData.setValueIfPending(observer, t);
+    }
+}

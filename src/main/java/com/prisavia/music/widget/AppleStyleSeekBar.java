@@ -1,0 +1,158 @@
+package com.prisavia.music.widget;
+
+import android.animation.ValueAnimator;
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.prisavia.music.AttrIds;
+import com.prisavia.protect.NativeLoader;
+
+import annotation.Nullable;
+
+import gesture.GestureHelper;
+
+public class AppleStyleSeekBar extends View {
+
+    public final Paint progressPaint;
+    public final Paint bufferPaint;
+
+    public OnSeekBarChangeListener seekBarListener;
+    public final GestureHelper gestureHelper;
+
+    public ValueAnimator bufferAnimator;
+    public ValueAnimator progressAnimator;
+
+    public int bufferedColor;
+    public int thumbColor;
+    public float touchX;
+    public long lastDownTime;
+    public boolean isDragging;
+
+    public final float thumbRadius;
+    public final float thumbMaxRadius;
+    public final int animDuration;
+
+    public long animationOffset;
+    public float thumbY;
+    public long lastScrollTime;
+
+    static {
+        NativeLoader.init(528);
+    }
+
+    public AppleStyleSeekBar(Context context) {
+        this(context, null);
+    }
+
+    public AppleStyleSeekBar(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AppleStyleSeekBar(Context context, @Nullable AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        TypedArray array = context.obtainStyledAttributes(attrs, AttrIds.Styleable.AppleStyleSeekBar, defStyle, 0);
+        setMax(array.getInteger(3, 100));
+        setProgress(array.getInteger(5, 0));
+        int progressColor = array.getColor(1, -65536);
+        bufferedColor = array.getColor(6, -16776961);
+        thumbColor = array.getColor(2, -16776961);
+        float defaultRadius = array.getDimension(7, TypedValue.applyDimension(1, 1.0F, getResources().getDisplayMetrics()));
+        float radius = array.getDimension(7, defaultRadius);
+        thumbRadius = !(radius < 0.0F) ? radius : defaultRadius;
+        float defaultMaxRadius = TypedValue.applyDimension(1, 13.0F, getResources().getDisplayMetrics());
+        float maxRadius = array.getDimension(4, defaultMaxRadius);
+        thumbMaxRadius = !(maxRadius < 0.0F) ? maxRadius : defaultMaxRadius;
+        int defaultDuration = getResources().getInteger(android.R.integer.config_shortAnimTime);
+        int duration = array.getInteger(0, defaultDuration);
+        animDuration = duration >= 0 ? duration : defaultDuration;
+        array.recycle();
+        progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
+        progressPaint.setStyle(Paint.Style.FILL);
+        progressPaint.setColor(progressColor);
+        bufferPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
+        bufferPaint.setStyle(Paint.Style.FILL);
+        bufferPaint.setColor(bufferedColor);
+        gestureHelper = new GestureHelper(context, new GestureDetector.SimpleOnGestureListener() {
+            static {
+                NativeLoader.init(265);
+            }
+
+            @Override
+            public native boolean onDown(MotionEvent e);
+
+            @Override
+            public native boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY);
+        });
+        gestureHelper.setLongPressEnabled(false);
+        updateListener = animation -> updateThumb(thumbRadius * 3.0F, animation);
+    }
+
+    public native float getMax();
+
+    public native float getProgress();
+
+    public native float getBufferedProgress();
+
+    @Override
+    public native void setBackgroundColor(int color);
+
+    public native void setMax(long max);
+
+    public native void setProgress(long progress);
+
+    public native void setBufferedProgress(long bufferedProgress);
+
+    public native void setProgressColor(int color);
+
+    public native void setBufferedProgressColor(int color);
+
+    public native void setOnSeekBarChangeListener(OnSeekBarChangeListener seekBarListener);
+
+    @Override
+    public native boolean isPressed();
+
+    @Override
+    public native void onDraw(Canvas canvas);
+
+    @Override
+    public native void onSizeChanged(int w, int h, int oldw, int oldh);
+
+    @Override
+    public native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public native boolean onTouchEvent(MotionEvent event);
+
+    @Override
+    public native void onDetachedFromWindow();
+
+    public final native void গ();
+
+    public final native void শ();
+
+    private void updateThumb(float height, ValueAnimator animation) {
+        touchX = (float) animation.getAnimatedValue();
+        thumbY = ((getHeight() - height) * ((touchX - thumbRadius) / (thumbMaxRadius - thumbRadius)) + height) / 2;
+
+        invalidate();
+    }
+
+    public interface OnSeekBarChangeListener {
+        void onProgressChanged(int progress);
+
+        void onStartTrackingTouch(int progress);
+
+        void onStopTrackingTouch(int progress);
+    }
+
+    public final ValueAnimator.AnimatorUpdateListener updateListener;
+}

@@ -1,0 +1,61 @@
+package com.prisavia.music.widget;
+
+import app.config.NativeCrypto;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+import com.prisavia.protect.NativeLoader;
+
+import java.util.Map;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+public class H5JumpWebView extends WebView {
+
+    public H5JumpCallback h5JumpCallback;
+
+    static {
+        NativeLoader.init(381);
+    }
+
+    public H5JumpWebView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public H5JumpWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public H5JumpWebView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        ভ();
+        setAlpha(0.0F);
+    }
+
+    public native void setH5JumpCallback(H5JumpCallback callback);
+
+    @Override
+    public native void loadUrl(String url);
+
+    @Override
+    public native void loadUrl(String url, Map<String, String> additionalHttpHeaders);
+
+    @Override
+    public native void onDraw(Canvas canvas);
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public final native void ভ();
+
+    public interface H5JumpCallback {
+        void onJumpRequested();
+        void onJumpProgress(int progress);
+    }
+
+    public static final String JS_BRIDGE_NAME = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+
+}

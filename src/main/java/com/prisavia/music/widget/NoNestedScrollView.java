@@ -1,0 +1,35 @@
+package com.prisavia.music.widget;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.prisavia.protect.NativeLoader;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+public class NoNestedScrollView extends NestedScrollView {
+
+    static {
+        NativeLoader.init(1393);
+    }
+
+    public NoNestedScrollView(@NonNull Context context) {
+        super(context);
+    }
+
+    public NoNestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public NoNestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public native int থ(Rect rect);
+
+}

@@ -1,0 +1,34 @@
+package com.prisavia.music.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.webkit.WebView;
+
+import com.prisavia.protect.NativeLoader;
+
+import annotation.Nullable;
+import annotation.NonNull;
+
+public class UntouchableWebView extends WebView {
+
+    static {
+        NativeLoader.init(986);
+    }
+
+    public UntouchableWebView(@NonNull Context context) {
+        super(context);
+    }
+
+    public UntouchableWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public UntouchableWebView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public native boolean onTouchEvent(MotionEvent event);
+
+}

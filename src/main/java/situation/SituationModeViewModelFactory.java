@@ -1,0 +1,39 @@
+package situation;
+
+import com.prisavia.music.module.creation.situation.SituationModeViewModel;
+import com.prisavia.protect.NativeLoader;
+
+import nd.Factory;
+import nd.QualifierMetadata;
+import nd.u5e0_2;
+import nd.u84b_2;
+
+import app.auth.MusicGenerateRepository;
+
+import vd.Provider;
+
+/**
+ * 意境模式ViewModel工厂
+ */
+
+@QualifierMetadata
+@u5e0_2
+@u84b_2
+public final class SituationModeViewModelFactory implements Factory<SituationModeViewModel> {
+  public final Provider<MusicGenerateRepository> musicGenerateRepositoryProvider;
+
+  static {
+    NativeLoader.SbVwsI(656);
+  }
+
+  public SituationModeViewModelFactory(Provider<MusicGenerateRepository> musicGenerateRepositoryProvider) {
+    this.musicGenerateRepositoryProvider = musicGenerateRepositoryProvider;
+  }
+
+  public static native SituationModeViewModelFactory ঙ(Provider<MusicGenerateRepository> musicGenerateRepositoryProvider);
+
+  public static native SituationModeViewModel হ(MusicGenerateRepository musicGenerateRepository);
+
+  @Override
+  public native SituationModeViewModel get();
+}

@@ -1,0 +1,66 @@
+package subsection;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import base.BaseFragment;
+
+import com.prisavia.protect.NativeLoader;
+
+import component.ComponentManagerHolder;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import annotation.MainThreadCallback;
+import annotation.RequiresSuperCall;
+
+import binding.BaseViewBinding;
+
+public abstract class BaseBindingFragment<T extends BaseViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
+
+    static {
+        NativeLoader.load(481);
+    }
+
+    public volatile FragmentComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected;
+    public boolean hiltInjected = false;
+
+    @Override
+    @RequiresSuperCall
+    public native void onAttach(Context context);
+
+    @Override
+    @MainThreadCallback
+    @RequiresSuperCall
+    public native void onAttach(Activity activity);
+
+    @Override
+    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+
+    public native void inject();
+
+    @Override
+    public native Context getContext();
+
+    @Override
+    public final native FragmentComponentManager getComponentManager();
+
+    public final native void injectInternal();
+
+    public native FragmentComponentManager createComponentManager();
+
+    @Override
+    public final native Object generatedComponent();
+
+    public ContextWrapper contextWrapper;
+
+    @Override
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+}

@@ -1,0 +1,97 @@
+package template.list;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.mv.ui.HotMvAdapter;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.FragmentTemplateListBinding;
+import com.prisavia.music.module.mv2.template.TemplateMVViewModel;
+import com.prisavia.music.module.mv2.template.list.TemplateListViewModel;
+import com.prisavia.music.module.player.mv.MVPlayerActivity;
+import com.prisavia.music.utils.ParseUtils;
+import com.prisavia.protect.NativeLoader;
+
+import app.config.NativeCrypto;
+
+import lc.u197_2;
+
+@u197_2
+public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListBinding> {
+  static {
+    NativeLoader.init(1423);
+  }
+
+  // 定义常量TAG
+  public static final String TAG = NativeCrypto.helper(
+      new byte[] {},
+      new byte[] {});
+
+  // 声明ViewModel
+  public TemplateListViewModel viewModel;
+
+  // 声明用于MV播放的ViewModel
+  public TemplateMVViewModel mvViewModel;
+  public HotMvAdapter navigator;
+
+  // 定义静态方法newInstance，用于创建并返回一个新的TemplateListFragment实例
+  public static native TemplateListFragment newInstance(String categoryId);
+
+  @Override
+  public native void initData();
+
+  // 声明方法onViewCreated，用于处理Fragment的视图创建
+  @Override
+  public native void onViewCreated(View view, Bundle savedInstanceState);
+
+  public final native void observeViewModel();
+
+  public final native void setupRecycler();
+
+  public final native void setupListeners();
+
+  public final native void loadTemplates();
+
+  public final native void refreshData();
+
+  // 打开MV播放页
+  private void openPlayer(PrisaviaMediaItem meta) {
+    MVPlayerActivity.start(requireContext(), meta,
+        ParseUtils.parse((String) mvViewModel.getSelection().getValue()), 3);
+  }
+
+  public final native void observeData();
+
+  private void updateLoading(Boolean loading) {
+    if (loading) {
+      binding.refreshLayout.ষ();
+    } else {
+      binding.refreshLayout.ড();
+    }
+  }
+
+  // 声明生命周期方法onResume，用于处理Fragment的恢复
+  @Override
+  public native void onResume();
+
+  private void onRefresh(Void it) {
+    binding.refreshLayout.রঢ();
+  }
+
+  public static void callUpdateLoading(TemplateListFragment fragment, Boolean loading) {
+    fragment.updateLoading(loading);
+  }
+
+  public static void callOpenPlayer(TemplateListFragment fragment, PrisaviaMediaItem item) {
+    fragment.openPlayer(item);
+  }
+
+  public static TemplateListViewModel getViewModel(TemplateListFragment fragment) {
+    return fragment.viewModel;
+  }
+
+  public static void callOnRefresh(TemplateListFragment fragment, Void it) {
+    fragment.onRefresh(it);
+  }
+}

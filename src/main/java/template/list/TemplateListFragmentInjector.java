@@ -1,0 +1,10 @@
+package template.list;
+
+import mc.u490_2;
+
+@ad.u84b_2
+@kc.u84b_2(u490_2.class)
+@yc.ucbd_2(topLevelClass = TemplateListFragment.class)
+public interface TemplateListFragmentInjector {
+  void injectFragment(TemplateListFragment aFrag);
+}

@@ -1,0 +1,4 @@
+package update;
+
+public final class UpdateConfigHolder {
+}

@@ -14,10 +14,11 @@ for d in "$aars"/*/; do
   lib="$target/res-libs/$(basename "$d")/res"
   [ -d "$lib" ] && res+=(-S "$lib")
 done
-rm -rf "$rdir" && mkdir -p "$rdir"
+rm -rf "$rdir.new" && mkdir -p "$rdir.new"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" "${res[@]}" \
-  -I "$framework" -J "$rdir" -F "$target/resources.ap_" \
+  -I "$framework" -J "$rdir.new" -F "$target/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+rm -rf "$rdir" && mv "$rdir.new" "$rdir"
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml

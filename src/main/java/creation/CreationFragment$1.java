@@ -3,7 +3,7 @@ package creation;
 import com.prisavia.protect.aruEX;
 import com.google.android.material.tabs.TabLayout;
 
-public class CreationFragment$1 implements TabLayout.ueb3_2 {
+public class CreationFragment$1 implements com.google.android.material.tabs.ueb3_2 {
     public final CreationFragment fragment;
 
     static {

@@ -15,7 +15,7 @@ import u570.uf51_2;
 
 public class CreationPagerAdapter extends FragmentStateAdapter {
     public final AsyncListDiffer<ViewState> itemDiffer =
-            new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ViewState>() {
+            new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<ViewState>() {
                 static {
                     aruEX.SbVwsI(1023);
                 }
@@ -41,14 +41,14 @@ public class CreationPagerAdapter extends FragmentStateAdapter {
 
     @uf51_2
     @Override
-    public native Fragment হস(int position);
+    public native Fragment createFragment(int position);
 
     @Override
-    public native long ষ(int position);
+    public native long getItemId(int position);
 
     @Override
-    public native boolean রঝ(long itemId);
+    public native boolean containsItem(long itemId);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseBindingFragment;
+import app.base.BaseBindingFragment;
 
 import com.prisavia.protect.aruEX;
 
@@ -17,9 +17,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import u570.uf4c_2;
 import u570.uf5b_2;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class HiltBaseFragment<T extends u490_2> extends BaseBindingFragment<T>
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindingFragment<T>
     implements ad.u570_2 {
 
   public ContextWrapper contextWrapper;

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import logging.Logger;
+import log.Logger;
 
 public class DialogHelper {
     public static AlertDialog.Builder createConfirmDialogBuilder(Context context, String title, String cancelName,

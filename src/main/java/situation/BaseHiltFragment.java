@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -19,7 +19,7 @@ import ad.GeneratedComponentManagerHolder;
 import u570.CallSuper;
 import u570.MainThread;
 
-import u92a.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;

@@ -1,12 +1,12 @@
 package situation;
 
-import ad.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import mc.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import kc.InstallIn;
+import dagger.hilt.InstallIn;
 
-import yc.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)

@@ -26,7 +26,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import lc.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import uf5d.u93d_2;
 

@@ -3,14 +3,14 @@ package situation;
 import com.prisavia.music.module.creation.situation.SituationModeViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import nd.Factory;
-import nd.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 import nd.u5e0_2;
 import nd.u84b_2;
 
 import app.auth.MusicGenerateRepository;
 
-import vd.Provider;
+import javax.inject.Provider;
 
 /**
  * 意境模式ViewModel工厂

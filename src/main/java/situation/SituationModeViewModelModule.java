@@ -7,20 +7,20 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ic.Binds;
-import ic.Module;
-import ic.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import kc.InstallIn;
+import dagger.hilt.InstallIn;
 
-import mc.ActivityRetainedComponent;
-import mc.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import pd.IntoSet;
-import pd.IntoMap;
-import pd.StringKey;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
-import yc.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
     topLevelClass = SituationModeViewModel.class

@@ -2,8 +2,8 @@ package situation;
 
 import com.prisavia.protect.NativeLoader;
 
-import nd.Factory;
-import nd.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
 import nd.u5e0_2;
 import nd.u84b_2;
 

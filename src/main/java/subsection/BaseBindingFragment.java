@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -19,9 +19,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import annotation.MainThreadCallback;
 import annotation.RequiresSuperCall;
 
-import binding.BaseViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseBindingFragment<T extends BaseViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
 
     static {
         NativeLoader.load(481);

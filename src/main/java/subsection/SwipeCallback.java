@@ -28,8 +28,8 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
     public native int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
 
     @Override
-    public native float গ(RecyclerView.ViewHolder viewHolder);
+    public native float getSwipeThreshold(RecyclerView.ViewHolder viewHolder);
 
     @Override
-    public native boolean ম();
+    public native boolean isItemViewSwipeEnabled();
 }

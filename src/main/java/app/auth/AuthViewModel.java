@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.u373_2;
 
 import com.prisavia.protect.aruEX;
-import com.google.common.collect.u7e6_2;
+import com.google.common.collect.ImmutableMap;
 
 import app.music.response.DeepLinkInfo;
 import app.music.response.MediaListPayload;
@@ -80,7 +80,7 @@ public class AuthViewModel {
         keyLoginState = NativeCrypto.decode(new byte[]{}, new byte[]{});
         keyRefreshToken = NativeCrypto.decode(new byte[]{}, new byte[]{});
         emptyStrings = new String[]{};
-        serviceTypes = u7e6_2.ট(
+        serviceTypes = ImmutableMap.of(
                 NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<LoginRequest>() {},
                 NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<Playlist>() {},
                 NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<ProfileInfo>() {},

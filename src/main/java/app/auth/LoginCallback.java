@@ -4,9 +4,9 @@ import com.prisavia.protect.aruEX;
 
 import app.music.response.MediaListPayload;
 
-import reactive.ResultCallback;
+import callback.ResultCallback;
 
-import subscription.ApiError;
+import api.ApiError;
 
 public class LoginCallback implements ResultCallback<MediaListPayload> {
     public final AuthViewModel authViewModel;

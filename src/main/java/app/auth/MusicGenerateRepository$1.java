@@ -4,9 +4,9 @@ import com.prisavia.protect.aruEX;
 
 import app.music.response.TaskIdListResponse;
 
-import reactive.ResultCallback;
+import callback.ResultCallback;
 
-import errors.ApiError;
+import api.ApiError;
 
 public class MusicGenerateRepository$1 implements ResultCallback<TaskIdListResponse> {
     public final MusicGenerateRepository repository;

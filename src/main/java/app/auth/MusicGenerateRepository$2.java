@@ -2,9 +2,9 @@ package app.auth;
 
 import com.prisavia.protect.aruEX;
 
-import reactive.ResultCallback;
+import callback.ResultCallback;
 
-import errors.ApiError;
+import api.ApiError;
 
 public class MusicGenerateRepository$2 implements ResultCallback<Boolean> {
     public final MusicGenerateRepository repository;

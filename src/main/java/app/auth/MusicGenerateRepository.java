@@ -23,12 +23,12 @@ import prefs.AppPrefs;
 
 import app.song.api.SongApi;
 
-import request.LyricsRequest;
-import request.PlaySongRequest;
-import request.SongParams;
-import request.SongQueryRequest;
-import request.SongUploadRequest;
-import request.SongV2Request;
+import app.music.request.LyricsQueryRequest;
+import app.music.request.PlaylistSongPlayRequest;
+import app.music.request.SongGenerateParamsRequest;
+import app.music.request.SongQueryRequest;
+import app.music.request.SongUploadRequest;
+import app.music.request.SongGenerateV2Request;
 import request.TaskIdRequest;
 
 import app.music.response.ClipStatusResponse;
@@ -67,10 +67,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import reactive.Observable;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import errors.ApiError;
+import api.ApiError;
 
 import rx.RxUtils;
 
@@ -375,7 +375,7 @@ public class MusicGenerateRepository {
     }
 
     private Single pollLyricsStatus(PayOrderTask task) throws Throwable {
-        return songApi.queryLyricsStatus(new LyricsRequest(task.getTaskId())).compose(ApiHelper.transformResponse(false)).compose(RxUtils.Scheduler.main())
+        return songApi.queryLyricsStatus(new LyricsQueryRequest(task.getTaskId())).compose(ApiHelper.transformResponse(false)).compose(RxUtils.Scheduler.main())
                 .map(response -> checkLyricsStatus(response))
                 .retryWhen(RxUtils.retryWithDelay(e -> isNotLyricsFailure(e), RETRY_COUNT, 3000L, TimeUnit.MILLISECONDS));
     }
@@ -519,7 +519,7 @@ public class MusicGenerateRepository {
 
     public native LiveData<List<MusicItem>> getMusicItems();
 
-    public native Observable<PayOrderTask> createTask(SongParams params);
+    public native Observable<PayOrderTask> createTask(SongGenerateParamsRequest params);
 
     public native Observable<PayOrderTask> uploadSong(SongUploadRequest request);
 
@@ -539,7 +539,7 @@ public class MusicGenerateRepository {
 
     public native Observable<ResultListResponse> queryMusic(List<String> ids);
 
-    public native Observable<PayOrderTask> submitSong(SongV2Request musicGenerate);
+    public native Observable<PayOrderTask> submitSong(SongGenerateV2Request musicGenerate);
 
     public native u373_2<Boolean> getNotificationsEnabled();
 
@@ -561,7 +561,7 @@ public class MusicGenerateRepository {
 
     public native LiveData<Boolean> observePayment();
 
-    public native Observable<Object> playSong(PlaySongRequest request);
+    public native Observable<Object> playSong(PlaylistSongPlayRequest request);
 
     public native Observable<ClipStatusResponse> getClipStatus(Uri musicId, String method);
 

@@ -4,9 +4,9 @@ import com.prisavia.protect.NativeLoader;
 
 import app.music.response.TaskIdListResponse;
 
-import reactive.ResultCallback;
+import callback.ResultCallback;
 
-import error.ApiError;
+import api.ApiError;
 
 public class MvGenerateRepository$1 implements ResultCallback<TaskIdListResponse> {
 

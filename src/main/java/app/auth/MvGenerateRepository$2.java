@@ -2,9 +2,9 @@ package app.auth;
 
 import com.prisavia.protect.NativeLoader;
 
-import reactive.ResultCallback;
+import callback.ResultCallback;
 
-import error.ApiError;
+import api.ApiError;
 
 public class MvGenerateRepository$2 implements ResultCallback<Boolean> {
 

@@ -10,10 +10,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import annotation.MaybeNull;
 
-import app.common.SharedDependency;
-import app.executor.AppExecutor;
+import app.thread.AppExecutor;
 import app.lifecycle.AppHolder;
-import app.music.model.MediaCollection;
+import model.MediaCollection;
 import app.music.request.TaskIdsRequest;
 import app.music.response.CollectMediaPage;
 import app.music.response.DownloadMediaPage;
@@ -45,7 +44,7 @@ import java.util.Set;
 import reactive.AsyncCall;
 import reactive.AsyncSource;
 
-import error.ApiError;
+import api.ApiError;
 
 import inject.InjectConstructor;
 import inject.SingleInstance;
@@ -190,7 +189,7 @@ public class MvGenerateRepository {
         failed.size();
         running.size();
         pendingIds.size();
-        mediaItems.ঢ(running);
+        mediaItems.postValue(running);
         return pendingIds.isEmpty();
     }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.common.SharedDependency;
+import store.SessionManager;
 import app.song.api.SongApi;
 
 import com.prisavia.protect.NativeLoader;
@@ -18,14 +18,14 @@ import inject.InstanceProvider;
 public final class MvSourceFactory implements ProvisionFactory<AuthViewModel> {
     public final InstanceProvider<SongApi> songApiProvider;
 
-    public final InstanceProvider<SharedDependency> dependencyProvider;
+    public final InstanceProvider<SessionManager> dependencyProvider;
 
     static {
         NativeLoader.SbVwsI(1325);
     }
 
     public MvSourceFactory(InstanceProvider<SongApi> songApiProvider,
-                           InstanceProvider<SharedDependency> dependencyProvider) {
+                           InstanceProvider<SessionManager> dependencyProvider) {
         this.songApiProvider = songApiProvider;
         this.dependencyProvider = dependencyProvider;
     }
@@ -34,8 +34,8 @@ public final class MvSourceFactory implements ProvisionFactory<AuthViewModel> {
     public native AuthViewModel get();
 
     public static native MvSourceFactory ঙ(InstanceProvider<SongApi> songApiProvider,
-                                          InstanceProvider<SharedDependency> dependencyProvider);
+                                          InstanceProvider<SessionManager> dependencyProvider);
 
     public static native AuthViewModel হ(SongApi songApi,
-                                        SharedDependency dependency);
+                                        SessionManager dependency);
 }

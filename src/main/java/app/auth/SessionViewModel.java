@@ -10,7 +10,7 @@ import app.config.NativeCrypto;
 import app.music.response.AuthTokenResponse;
 import app.music.response.CreditInfo;
 import app.music.response.UserSessionInfo;
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 import app.song.api.SongApi;
 
 import com.prisavia.music.base.BaseResponse;
@@ -19,7 +19,7 @@ import com.prisavia.protect.NativeLoader;
 
 import u144.u9bd_2;
 
-import u917.ucbd_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import vd.ueb3_2;
 
@@ -37,7 +37,7 @@ public class SessionViewModel {
     public final MusicGenerateRepository musicRepository;
     public final MvGenerateRepository mvRepository;
     public final StateViewModel stateViewModel;
-    public final ucbd_2 networkState;
+    public final LocalBroadcastManager networkState;
     public final u373_2<Boolean> loggedIn = new u373_2<>();
     public final u373_2<String> token = new u373_2<>();
     public final u373_2<Integer> status = new u373_2<>();
@@ -62,7 +62,7 @@ public class SessionViewModel {
         if (!TextUtils.isEmpty(storedToken)) {
             token.ণ(storedToken);
         }
-        networkState = ucbd_2.ভ(context);
+        networkState = LocalBroadcastManager.getInstance(context);
         this.songApi = songApi;
         this.musicRepository = musicRepository;
         this.mvRepository = mvRepository;

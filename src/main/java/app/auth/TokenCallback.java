@@ -4,9 +4,9 @@ import com.prisavia.protect.aruEX;
 
 import app.music.response.DeepLinkInfo;
 
-import reactive.ResultCallback;
+import callback.ResultCallback;
 
-import subscription.ApiError;
+import api.ApiError;
 
 public class TokenCallback implements ResultCallback<DeepLinkInfo> {
     public final AuthViewModel authViewModel;

@@ -88,9 +88,9 @@ import com.prisavia.music.module.share.ShareActivity;
 import com.prisavia.music.module.share.ShareViewModel;
 import com.prisavia.music.module.splash.SplashActivity;
 import com.prisavia.music.module.store.StoreActivity;
-import com.prisavia.music.module.store.StoreRepository;
+import repository.StoreRepository;
 import com.prisavia.music.module.store.StoreViewModel;
-import com.prisavia.music.utils.Preferences;
+import app.auth.StateViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -119,7 +119,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DaggerGenerated;
 
-import download.DownloadManager;
+import com.prisavia.music.utils.DownloadManager;
 
 import app.music.explore.ExploreFragment;
 
@@ -140,18 +140,16 @@ import modules.AppStateModule;
 import modules.NetworkModule;
 import modules.StorageModule;
 
-import mv.MvFragment;
+import app.mv.ui.MvFragment;
 
 import mvbase.MvFragmentBase;
 
-import mvtwo.MvFragmentTwo;
 
 import app.rentero.list.MyMvListFragment;
 
 import network.ApiClient;
 import network.ApiService;
 
-import player.LyricsFragmentBase;
 import app.music.player.MusicPlayerFragment;
 import app.music.player.PlayerController;
 
@@ -164,7 +162,7 @@ import com.prisavia.music.module.store.OrderRepository;
 import repository.SongRepository;
 import app.auth.UserRepository;
 
-import session.SessionManager;
+import store.SessionManager;
 import session.SessionStore;
 
 import settings.SettingsStore;
@@ -217,7 +215,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
   public vd.u490_2<StoreRepository> storeRepositoryProvider;
 
-  public vd.u490_2<Preferences> preferencesProvider;
+  public vd.u490_2<StateViewModel> preferencesProvider;
 
   public vd.u490_2<ApiClient> apiClientProvider;
 
@@ -227,7 +225,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
   public vd.u490_2<SessionStore.Observer> sessionObserverProvider;
 
-  public vd.u490_2<ca.u84b_2> conversationProvider;
+  public vd.u490_2<com.google.gson.Gson> conversationProvider;
 
   /**
    * Always the same object as this, fixed at construction.
@@ -266,7 +264,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
   public final native App চ(App instance);
 
   @Override
-  public native ca.u84b_2 ঝ();
+  public native com.google.gson.Gson ঝ();
 
   @Override
   public native Set<Boolean> দ();
@@ -312,7 +310,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native HiltComponents.SingletonC ভ();
 
     @Deprecated
-    public native Builder ল(nc.u197_2 analyticsModule);
+    public native Builder ল(dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule analyticsModule);
 
     @Deprecated
     public native Builder হ(StorageModule storageModule);
@@ -883,7 +881,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void প(SimpleModeFragment instance);
 
     @Override
-    public native void ফ(MvFragmentTwo instance);
+    public native void ফ(app.mv.ui2.MvFragment instance);
 
     @Override
     public native void ব(SituationModeFragment instance);
@@ -898,7 +896,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void য(CreationFragment instance);
 
     @Override
-    public native void র(LyricsFragmentBase instance);
+    public native void র(app.music.player.LyricsFragment instance);
 
     @Override
     public native void ল(CreateFragment instance);

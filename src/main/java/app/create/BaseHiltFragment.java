@@ -14,7 +14,7 @@ import com.prisavia.protect.aruEX;
 
 import u570.uf4c_2;
 
-public abstract class BaseHiltFragment<T extends u92a.u490_2> extends BaseFragment<T> implements ad.u570_2
+public abstract class BaseHiltFragment<T extends androidx.viewbinding.ViewBinding> extends BaseFragment<T> implements ad.u570_2
 {
     public final Object componentManagerLock = new Object();
     public ContextWrapper baseContext;

@@ -3,7 +3,7 @@ package app.create;
 import com.prisavia.protect.aruEX;
 import com.google.android.material.tabs.TabLayout;
 
-public class CreateFragment$1 implements TabLayout.ueb3_2 {
+public class CreateFragment$1 implements com.google.android.material.tabs.ueb3_2 {
     static {
         aruEX.SbVwsI(1380);
     }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.config.NativeCrypto;
-import app.main.MainViewModel;
-import app.model.ViewState;
+import com.prisavia.music.module.main.MainViewModel;
+import model.ViewState;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.CreateTabLayoutBinding;
@@ -36,7 +36,7 @@ public class CreateFragment extends BaseHiltFragment<FragmentCreateBinding> impl
 
     public CreateTabAdapter pagerAdapter;
 
-    public com.google.android.material.tabs.u570_2 tabLayoutMediator;
+    public com.google.android.material.tabs.TabLayoutMediator tabLayoutMediator;
 
     public CreateViewModel createViewModel;
 

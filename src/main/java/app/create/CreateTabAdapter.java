@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.model.ViewState;
+import model.ViewState;
 
 import com.prisavia.protect.aruEX;
 
@@ -21,7 +21,7 @@ public class CreateTabAdapter extends FragmentStateAdapter {
 
     public CreateTabAdapter(@uf51_2 Fragment fragment) {
         super(fragment);
-        this.differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ViewState>() {
+        this.differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<ViewState>() {
             static {
                 aruEX.SbVwsI(1244);
             }
@@ -36,18 +36,18 @@ public class CreateTabAdapter extends FragmentStateAdapter {
 
     @java.lang.Override
     @uf51_2
-    public native Fragment হস(int position);
+    public native Fragment createFragment(int position);
 
     @java.lang.Override
-    public native int খ();
+    public native int getItemCount();
 
     public native Class<? extends Fragment> দপ(int position);
 
     @java.lang.Override
-    public native long ষ(int position);
+    public native long getItemId(int position);
 
     @java.lang.Override
-    public native boolean রঝ(long itemId);
+    public native boolean containsItem(long itemId);
 
     public native void সক(List<ViewState> items);
 }

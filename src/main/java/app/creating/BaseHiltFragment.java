@@ -21,7 +21,7 @@ import u570.uf4c_2;
  *
  * @param <T> the fragment's view binding type
  */
-public abstract class BaseHiltFragment<T extends u92a.u490_2> extends BaseBindingFragment<T> implements ad.u570_2 {
+public abstract class BaseHiltFragment<T extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<T> implements ad.u570_2 {
   static {
     aruEX.SbVwsI(21);
   }

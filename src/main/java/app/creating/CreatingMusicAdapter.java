@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lifecycle.AppHolder;
-import app.data.PayOrderPayload;
+import model.PayOrderPayload;
 
 import com.prisavia.music.databinding.ItemMyCreatingMusicListBinding;
 import com.prisavia.protect.aruEX;
@@ -74,7 +74,7 @@ public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdap
       this.binding=binding;
       // The loading image is loaded once per holder, not on every bind. Using the application
       // context means the request is not tied to a fragment's lifecycle.
-      Glide.with(AppHolder.getContext()).য().ক( R.drawable.icon_creating_loading).into(binding.ivLoading);
+      Glide.with(AppHolder.getContext()).asGif().load( R.drawable.icon_creating_loading).into(binding.ivLoading);
     }
 
     public native void bind(PayOrderPayload data);

@@ -7,7 +7,7 @@ import com.prisavia.protect.aruEX;
 import u71d.u550_2;
 
 public abstract class BaseDownloadService extends u550_2 implements u570_2 {
-    public volatile dagger.hilt.android.internal.managers.uf5b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -35,9 +35,9 @@ public abstract class BaseDownloadService extends u550_2 implements u570_2 {
     public native void কয();
 
     @Override
-    public final native dagger.hilt.android.internal.managers.uf5b_2 ণ();
+    public final native dagger.hilt.android.internal.managers.ServiceComponentManager ণ();
 
-    public native dagger.hilt.android.internal.managers.uf5b_2 ণ২();
+    public native dagger.hilt.android.internal.managers.ServiceComponentManager ণ২();
 
     @Override
     public final native Object ল();

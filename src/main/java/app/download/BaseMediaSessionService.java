@@ -6,7 +6,7 @@ import com.prisavia.protect.aruEX;
 
 public abstract class BaseMediaSessionService extends l2_2 implements ad.u570_2 {
 
-    public volatile dagger.hilt.android.internal.managers.uf5b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -23,9 +23,9 @@ public abstract class BaseMediaSessionService extends l2_2 implements ad.u570_2 
     public native void জ();
 
     @Override
-    public final native dagger.hilt.android.internal.managers.uf5b_2 ণ();
+    public final native dagger.hilt.android.internal.managers.ServiceComponentManager ণ();
 
-    public native dagger.hilt.android.internal.managers.uf5b_2 ত();
+    public native dagger.hilt.android.internal.managers.ServiceComponentManager ত();
 
     @Override
     public final native Object ল();

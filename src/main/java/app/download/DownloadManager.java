@@ -3,7 +3,7 @@ package app.download;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.media3.common.uf59_2;
+import androidx.media3.common.PriorityTaskManager;
 import androidx.media3.exoplayer.scheduler.Requirements;
 
 import app.config.NativeCrypto;
@@ -22,9 +22,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import u570.uf51_2;
 
 import u71d.u5e0_2;
-import u71d.u690_2;
+import androidx.media3.exoplayer.offline.Download;
 
-import uf4a.u550_2;
+import androidx.media3.datasource.DataSpec;
 
 import uf5d.u93d_2;
 
@@ -35,8 +35,8 @@ import vd.ueb3_2;
 public class DownloadManager {
     public static final String TAG;
 
-    public final u690_2 downloadManager;
-    public final u980.u490_2.u570_2 cacheFactory;
+    public final androidx.media3.exoplayer.offline.DownloadManager downloadManager;
+    public final androidx.media3.datasource.cache.CacheDataSource.Factory cacheFactory;
 
     public final ArrayList<Uri> pendingUris = new ArrayList<>();
 
@@ -75,37 +75,37 @@ public class DownloadManager {
     }
 
     @vd.ucbd_2
-    public DownloadManager(u690_2 downloadManager, u980.u490_2.u570_2 cacheFactory) {
+    public DownloadManager(androidx.media3.exoplayer.offline.DownloadManager downloadManager, androidx.media3.datasource.cache.CacheDataSource.Factory cacheFactory) {
         this.downloadManager = downloadManager;
         this.cacheFactory = cacheFactory;
 
-        downloadManager.ঝ(new u690_2.u570_2() {
+        downloadManager.addListener(new androidx.media3.exoplayer.offline.DownloadManager.Listener() {
             static {
                 aruEX.SbVwsI(749);
             }
 
             @Override
-            public native void খ(u690_2 downloadManager, boolean value);
+            public native void onDownloadsPausedChanged(androidx.media3.exoplayer.offline.DownloadManager downloadManager, boolean value);
 
             @Override
-            public native void ঙ(u690_2 downloadManager);
+            public native void onInitialized(androidx.media3.exoplayer.offline.DownloadManager downloadManager);
 
             @Override
-            public native void ঝ(u690_2 downloadManager, u71d.u197_2 download, Exception exception);
+            public native void onDownloadChanged(androidx.media3.exoplayer.offline.DownloadManager downloadManager, Download download, Exception exception);
 
             @Override
-            public native void দ(u690_2 downloadManager, u71d.u197_2 download);
+            public native void onDownloadRemoved(androidx.media3.exoplayer.offline.DownloadManager downloadManager, Download download);
 
             @Override
-            public native void ভ(u690_2 downloadManager);
+            public native void onIdle(androidx.media3.exoplayer.offline.DownloadManager downloadManager);
 
             @Override
-            public void ল(u690_2 downloadManager, boolean value) {
+            public void onWaitingForRequirementsChanged(androidx.media3.exoplayer.offline.DownloadManager downloadManager, boolean value) {
                 u5e0_2.খ(this, downloadManager, value);
             }
 
             @Override
-            public void হ(u690_2 downloadManager, Requirements requirements, int ignored) {
+            public void onRequirementsStateChanged(androidx.media3.exoplayer.offline.DownloadManager downloadManager, Requirements requirements, int ignored) {
                 u5e0_2.দ(this, downloadManager, requirements, ignored);
             }
         });
@@ -164,18 +164,18 @@ public class DownloadManager {
     }
 
     private void cacheUri(Uri trackUri) {
-        u980.u490_2 cacheDataSource = cacheFactory.ল();
-        u980.uf5b_2 cacheWriter = new u980.uf5b_2(cacheDataSource, new u550_2(trackUri), null, null);
+        androidx.media3.datasource.cache.CacheDataSource cacheDataSource = cacheFactory.createDataSourceForDownloading();
+        androidx.media3.datasource.cache.CacheWriter cacheWriter = new androidx.media3.datasource.cache.CacheWriter(cacheDataSource, new DataSpec(trackUri), null, null);
         try {
             NativeCrypto.decrypt(new byte[]{}, new byte[]{});
             Objects.toString(trackUri);
-            uf59_2 priorityTaskManager = cacheFactory.স();
+            PriorityTaskManager priorityTaskManager = cacheFactory.getUpstreamPriorityTaskManager();
             if (priorityTaskManager != null) {
-                priorityTaskManager.ঙ(-1000);
+                priorityTaskManager.add(-1000);
             }
-            cacheWriter.ঙ();
+            cacheWriter.cache();
             if (priorityTaskManager != null) {
-                priorityTaskManager.ঝ(-1000);
+                priorityTaskManager.remove(-1000);
             }
             NativeCrypto.decrypt(new byte[]{}, new byte[]{});
             Objects.toString(trackUri);

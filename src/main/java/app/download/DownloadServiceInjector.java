@@ -9,7 +9,7 @@ import nd.u279_2;
 import nd.u585_2;
 import nd.u84b_2;
 
-import u71d.u690_2;
+import androidx.media3.exoplayer.offline.DownloadManager;
 
 import vd.u490_2;
 
@@ -17,20 +17,20 @@ import vd.u490_2;
 @u84b_2
 public final class DownloadServiceInjector implements u241_2<SunoDownloadService> {
 
-    public final u490_2<u690_2> downloadManagerProvider;
+    public final u490_2<DownloadManager> downloadManagerProvider;
 
     static {
         aruEX.SbVwsI(1044);
     }
 
-    public DownloadServiceInjector(u490_2<u690_2> appProvider) {
+    public DownloadServiceInjector(u490_2<DownloadManager> appProvider) {
         this.downloadManagerProvider = appProvider;
     }
 
-    public static native u241_2<SunoDownloadService> ভ(u490_2<u690_2> appProvider);
+    public static native u241_2<SunoDownloadService> ভ(u490_2<DownloadManager> appProvider);
 
     @u279_2("com.prisavia.music.module.player.SunoDownloadService.downloadManager")
-    public static native void হ(SunoDownloadService instance, u690_2 downloadManager);
+    public static native void হ(SunoDownloadService instance, DownloadManager downloadManager);
 
     @Override
     public native void ঙ(SunoDownloadService instance);

@@ -15,20 +15,20 @@ import vd.u490_2;
 @u84b_2
 public final class PlayerServiceInjector implements u241_2<SunoPlayerService> {
 
-    public final u490_2<u980.u490_2.u570_2> cacheFactoryProvider;
+    public final u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider;
 
     static {
         aruEX.SbVwsI(1769);
     }
 
-    public PlayerServiceInjector(u490_2<u980.u490_2.u570_2> cacheFactoryProvider) {
+    public PlayerServiceInjector(u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider) {
         this.cacheFactoryProvider = cacheFactoryProvider;
     }
 
-    public static native u241_2<SunoPlayerService> ভ(u490_2<u980.u490_2.u570_2> cacheFactoryProvider);
+    public static native u241_2<SunoPlayerService> ভ(u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider);
 
     @u279_2("com.prisavia.music.module.player.SunoPlayerService.cacheDataSourceFactory")
-    public static native void হ(SunoPlayerService instance, u980.u490_2.u570_2 cacheDataSourceFactory);
+    public static native void হ(SunoPlayerService instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
 
     @Override
     public native void ঙ(SunoPlayerService instance);

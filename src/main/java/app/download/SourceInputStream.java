@@ -5,11 +5,11 @@ import com.prisavia.protect.aruEX;
 import java.io.IOException;
 import java.io.InputStream;
 
-import u980.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 public class SourceInputStream extends InputStream {
     public final DownloadManager owner;
-    public final u490_2 dataSource;
+    public final CacheDataSource dataSource;
     public final long maxSize;
     public final byte[] singleByte = new byte[1];
 
@@ -17,7 +17,7 @@ public class SourceInputStream extends InputStream {
         aruEX.SbVwsI(196);
     }
 
-    public SourceInputStream(DownloadManager owner, u490_2 dataSource, long maxSize) {
+    public SourceInputStream(DownloadManager owner, CacheDataSource dataSource, long maxSize) {
         this.owner = owner;
         this.dataSource = dataSource;
         this.maxSize = maxSize;

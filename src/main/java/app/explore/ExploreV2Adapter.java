@@ -14,7 +14,7 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ItemExploreV2ListBinding;
 import com.prisavia.protect.NativeLoader;
 
-import app.model.MediaGroup;
+import model.MediaGroup;
 
 import java.util.List;
 import java.util.Objects;
@@ -31,7 +31,7 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
      * Computes the differences between submitted lists of groups.
      * 计算提交的分组列表之间的差异.
      */
-    public final AsyncListDiffer<MediaGroup> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<MediaGroup>() {
+    public final AsyncListDiffer<MediaGroup> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<MediaGroup>() {
         static {
             NativeLoader.SbVwsI(1427);
         }

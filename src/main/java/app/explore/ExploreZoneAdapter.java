@@ -54,7 +54,7 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
         public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
     };
 
-    public final AsyncListDiffer<ExploreZone> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ExploreZone>() {
+    public final AsyncListDiffer<ExploreZone> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<ExploreZone>() {
         static {
             NativeLoader.SbVwsI(921);
         }
@@ -76,7 +76,7 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
      * @param recyclerView the host {@code RecyclerView}
      */
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     /**
      * Adapter callback receiving the host {@code RecyclerView}.
@@ -84,7 +84,7 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
      * @param recyclerView the host {@code RecyclerView}
      */
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     /**
      * Called when RecyclerView needs a new {@link ZoneViewHolder} of the specified

@@ -70,7 +70,7 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
      * AsyncListDiffer 用于计算当前列表与新列表的区别，
      * 并将区别发送到适配器。
      */
-    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
         static {
             NativeLoader.SbVwsI(1424);
         }
@@ -108,7 +108,7 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
      * @param recyclerView The host RecyclerView.
      */
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     /**
      * Adapter callback receiving the host RecyclerView.
@@ -117,7 +117,7 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
      * @param recyclerView The host RecyclerView.
      */
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     /**
      * Called when a new ViewHolder is needed.

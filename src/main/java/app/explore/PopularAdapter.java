@@ -59,7 +59,7 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
      * 它使用回调 {@link DiffUtil.ItemCallback} 来比较两个项。
      *
      */
-    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
         static {
             NativeLoader.SbVwsI(1562);
         }
@@ -144,7 +144,7 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
      * @param recyclerView The host RecyclerView.
      */
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     /**
      * Adapter callback receiving the host RecyclerView.
@@ -153,7 +153,7 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
      * @param recyclerView The host RecyclerView.
      */
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     /**
      * Creates a new ViewHolder for the given ViewGroup.

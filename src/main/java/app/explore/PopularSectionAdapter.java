@@ -81,7 +81,7 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
      * AsyncListDiffer 用于计算两个项目列表之间的差异。
      * 它需要一个回调来比较项目。
      */
-    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
         static {
             NativeLoader.SbVwsI(1462);
         }
@@ -176,7 +176,7 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
      * @param recyclerView The RecyclerView.
      */
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     /**
      * Adapter callback receiving the host RecyclerView.
@@ -185,7 +185,7 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
      * @param recyclerView The RecyclerView.
      */
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     /**
      * Called when a new view holder needs to be created.

@@ -1,6 +1,7 @@
 package app.imagecache;
 
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 import java.io.File;
 

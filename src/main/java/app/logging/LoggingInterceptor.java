@@ -5,8 +5,8 @@ import com.prisavia.protect.aruEX;
 import java.io.IOException;
 
 import u139.u166_2;
-import u139.u550_2;
-import u139.uf56_2;
+import okhttp3.Headers;
+import okhttp3.Response;
 
 public class LoggingInterceptor implements u166_2 {
   static {
@@ -25,7 +25,7 @@ public class LoggingInterceptor implements u166_2 {
   }
 
   @Override
-  public native uf56_2 ঙ(u166_2.ucbd_2 chain) throws IOException;
+  public native Response ঙ(u166_2.Chain chain) throws IOException;
 
   public static class LoggingInterceptorBuilder {
     public Logger logger;
@@ -46,7 +46,7 @@ public class LoggingInterceptor implements u166_2 {
     /**
      * A final reference, so every call on this builder works on the same header builder.
      */
-    public final u550_2.ucbd_2 headers=new u550_2.ucbd_2();
+    public final Headers.Builder headers=new Headers.Builder();
 
     /**
      * TAG is public and not final, so any code can reassign it for every builder.
@@ -71,7 +71,7 @@ public class LoggingInterceptor implements u166_2 {
 
     public native LoggingInterceptorBuilder addHeader(String key, String value);
 
-    public native u550_2 buildHeaders();
+    public native Headers buildHeaders();
 
     public native LoggingInterceptorBuilder setEnabled(boolean enabled);
 

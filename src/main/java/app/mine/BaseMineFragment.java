@@ -10,16 +10,16 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import ad.GeneratedComponentManagerHolder;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseMineFragment<T extends u490_2> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class BaseMineFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public final Object componentManagerLock = new Object();

@@ -4,8 +4,8 @@ import com.prisavia.protect.NativeLoader;
 
 import java.lang.reflect.Type;
 
-import u139.u7e3_2;
-import u139.uf55_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * 实现 Gson 数据转换器工厂类
@@ -21,14 +21,14 @@ public class GsonConverterFactory extends u4.ucbd_2.ucbd_3 {
         NativeLoader.loadLibrary(317);
     }
 
-    public final ca.u84b_2 gson;
+    public final com.google.gson.Gson gson;
 
     /**
      * 构造方法
      * 
      * @param gson 用于 JSON 序列化/反序列化的 Gson 实例
      */
-    public GsonConverterFactory(ca.u84b_2 gson) {
+    public GsonConverterFactory(com.google.gson.Gson gson) {
         this.gson = gson;
     }
 
@@ -45,7 +45,7 @@ public class GsonConverterFactory extends u4.ucbd_2.ucbd_3 {
      * @param gson 用于 JSON 序列化/反序列化的 Gson 实例
      * @return GsonConverterFactory 实例
      */
-    public static native GsonConverterFactory create(ca.u84b_2 gson);
+    public static native GsonConverterFactory create(com.google.gson.Gson gson);
 
     /**
      * 创建用于响应体的转换器
@@ -54,7 +54,7 @@ public class GsonConverterFactory extends u4.ucbd_2.ucbd_3 {
      * @return 转换器
      */
     @Override
-    public native u4.ucbd_2<uf55_2, ?> ভ(Type type);
+    public native u4.ucbd_2<ResponseBody, ?> ভ(Type type);
 
     /**
      * 创建用于请求体的转换器
@@ -63,5 +63,5 @@ public class GsonConverterFactory extends u4.ucbd_2.ucbd_3 {
      * @return 转换器
      */
     @Override
-    public native u4.ucbd_2<?, u7e3_2> ঙ(Type type);
+    public native u4.ucbd_2<?, RequestBody> ঙ(Type type);
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import ca.u196_2;
+import com.google.gson.TypeAdapter;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -8,25 +8,25 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import u139.u7e3_2;
-import u139.uf4b_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Gson 请求体转换器实现类
  *
  * @param <T> 要转换的对象类型
  */
-public class GsonRequestBodyConverter<T> implements u4.ucbd_2<T, u7e3_2> {
+public class GsonRequestBodyConverter<T> implements u4.ucbd_2<T, RequestBody> {
 
     static {
         NativeLoader.loadLibrary(664);
     }
 
-    public static final uf4b_2 MEDIA_TYPE = uf4b_2.ষ("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     public static final Charset UTF8 = StandardCharsets.UTF_8;
 
-    public final u196_2<T> adapter;
-    public final ca.u84b_2 gson;
+    public final TypeAdapter<T> adapter;
+    public final com.google.gson.Gson gson;
 
     /**
      * 构造方法
@@ -34,7 +34,7 @@ public class GsonRequestBodyConverter<T> implements u4.ucbd_2<T, u7e3_2> {
      * @param gson    Gson 实例
      * @param adapter 类型适配器
      */
-    public GsonRequestBodyConverter(ca.u84b_2 gson, u196_2<T> adapter) {
+    public GsonRequestBodyConverter(com.google.gson.Gson gson, TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
@@ -46,5 +46,5 @@ public class GsonRequestBodyConverter<T> implements u4.ucbd_2<T, u7e3_2> {
      * @return 请求体
      */
     @Override
-    public native u7e3_2 ঙ(T value) throws IOException;
+    public native RequestBody ঙ(T value) throws IOException;
 }

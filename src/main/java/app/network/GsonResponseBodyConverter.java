@@ -1,24 +1,24 @@
 package app.network;
 
-import ca.u196_2;
+import com.google.gson.TypeAdapter;
 
 import com.prisavia.protect.NativeLoader;
 
-import u139.uf55_2;
+import okhttp3.ResponseBody;
 
 /**
  * Gson 响应体转换器实现类
  *
  * @param <T> 目标类型
  */
-public final class GsonResponseBodyConverter<T> implements u4.ucbd_2<uf55_2, T> {
+public final class GsonResponseBodyConverter<T> implements u4.ucbd_2<ResponseBody, T> {
 
     static {
         NativeLoader.loadLibrary(743);
     }
 
-    public final ca.u84b_2 gson;
-    public final u196_2<T> adapter;
+    public final com.google.gson.Gson gson;
+    public final TypeAdapter<T> adapter;
 
     /**
      * 构造方法
@@ -26,7 +26,7 @@ public final class GsonResponseBodyConverter<T> implements u4.ucbd_2<uf55_2, T> 
      * @param gson    Gson 实例
      * @param adapter 类型适配器
      */
-    public GsonResponseBodyConverter(ca.u84b_2 gson, u196_2<T> adapter) {
+    public GsonResponseBodyConverter(com.google.gson.Gson gson, TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
@@ -38,5 +38,5 @@ public final class GsonResponseBodyConverter<T> implements u4.ucbd_2<uf55_2, T> 
      * @return 转换后的对象
      */
     @Override
-    public native T ঙ(uf55_2 value) throws Exception;
+    public native T ঙ(ResponseBody value) throws Exception;
 }

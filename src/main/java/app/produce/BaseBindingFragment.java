@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 import annotation.CallSuper;
 import annotation.MainThread;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fragment 基类

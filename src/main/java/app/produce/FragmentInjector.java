@@ -2,7 +2,7 @@ package app.produce;
 
 import codegen.OriginatingElement;
 
-import component.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import generated.GeneratedEntryPoint;
 

@@ -17,7 +17,7 @@ import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import entry.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import marker.EntryMarker;
 

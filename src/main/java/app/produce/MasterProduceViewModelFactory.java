@@ -5,12 +5,12 @@ import app.auth.MusicGenerateRepository;
 import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import di.DaggerGenerated;
-import di.Factory;
-import di.QualifierMetadata;
-import di.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @ScopeMetadata

@@ -7,16 +7,16 @@ import codegen.OriginatingElement;
 import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import component.ActivityRetainedComponent;
-import component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import install.InstallIn;
 
-import module.Binds;
-import module.Module;
-import module.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import multibindings.IntoMap;
 import multibindings.IntoSet;

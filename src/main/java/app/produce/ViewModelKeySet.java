@@ -2,10 +2,10 @@ package app.produce;
 
 import com.prisavia.protect.NativeLoader;
 
-import di.DaggerGenerated;
-import di.Factory;
-import di.QualifierMetadata;
-import di.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @ScopeMetadata

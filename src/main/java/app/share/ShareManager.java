@@ -3,7 +3,7 @@ package app.share;
 import android.content.Context;
 
 import app.share3.ShareConfig;
-import shareplatform.ShareHandler;
+import app.share.api.ShareHandler;
 
 import com.prisavia.protect.NativeLoader;
 

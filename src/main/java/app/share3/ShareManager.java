@@ -2,7 +2,7 @@ package app.share3;
 
 import android.content.Context;
 
-import app.platform.PlatformSdk;
+import app.share.api.ShareHandler;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -13,5 +13,5 @@ public final class ShareManager {
 
     public static native void initialize(Context context, ShareConfig config);
 
-    public static native PlatformSdk getPlatformSdk(String platform);
+    public static native ShareHandler getPlatformSdk(String platform);
 }

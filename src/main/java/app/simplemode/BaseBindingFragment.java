@@ -16,9 +16,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import u570.uf4c_2;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseBindingFragment<T extends u490_2> extends BaseFragment<T>
+public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFragment<T>
         implements ad.u570_2 {
 
     static {

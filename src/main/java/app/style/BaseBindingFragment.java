@@ -14,9 +14,9 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseBindingFragment<T extends u490_2> extends BaseFragment<T> implements ad.u570_2 {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFragment<T> implements ad.u570_2 {
     native public void ছ();
 
     static {

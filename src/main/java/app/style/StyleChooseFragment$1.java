@@ -3,7 +3,7 @@ package app.style;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-public class StyleChooseFragment$1 implements TabLayout.ueb3_2 {
+public class StyleChooseFragment$1 implements com.google.android.material.tabs.ueb3_2 {
 
     public final StyleChooseFragment fragment;
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.config.NativeCrypto;
 import app.mine.MineFragment;
-import app.model.StyleGroup;
+import model.StyleGroup;
 import app.model.StyleInfo;
 import app.model.ValueHolder;
 import app.scheduler.DelayedExecutor;
@@ -31,7 +31,7 @@ import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.music.utils.MapUtil;
-import com.prisavia.music.utils.ToastUtil;
+import app.util.ToastUtils;
 import com.prisavia.music.utils.ValueUnboxer;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
@@ -214,7 +214,7 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
         if (isGranted) {
             ধশ();
         } else {
-            ToastUtil.show(R.string.audio_import_permission_denied, Toast.LENGTH_SHORT);
+            ToastUtils.show(R.string.audio_import_permission_denied, Toast.LENGTH_SHORT);
         }
         if (null != popupWindow) {
             popupWindow.dismiss();

@@ -13,7 +13,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-public class StyleListAdapter extends RecyclerView.u68e_2<StyleListAdapter.StyleViewHolder> {
+public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.StyleViewHolder> {
     public interface OnStyleSelectedListener {
         void onStyleSelected(String styleName);
     }
@@ -53,7 +53,7 @@ public class StyleListAdapter extends RecyclerView.u68e_2<StyleListAdapter.Style
     }
 
     @Override
-    native public int খ();
+    native public int getItemCount();
 
     native public void জ১(OnStyleSelectedListener listener);
 
@@ -62,15 +62,15 @@ public class StyleListAdapter extends RecyclerView.u68e_2<StyleListAdapter.Style
 
     @Override
     @u570.uf51_2
-    native public StyleViewHolder ঘ(ViewGroup parent, int viewType);
+    native public StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    native public void ছ(StyleViewHolder holder, int pos);
+    native public void onBindViewHolder(StyleViewHolder holder, int pos);
 
     @Override
-    native public int স(int position);
+    native public int getItemViewType(int position);
 
-    public class StyleViewHolder extends RecyclerView.u7e3_2 {
+    public class StyleViewHolder extends RecyclerView.ViewHolder {
         public ItemSelectedStyleListBinding binding;
 
         public StyleViewHolder(View itemView) {

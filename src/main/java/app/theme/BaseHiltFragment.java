@@ -16,12 +16,12 @@ import dagger.hilt.android.internal.managers.u241_2;
 
 import u570.uf4c_2;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 支持 Hilt 依赖注入的 Fragment 基类
  */
-public abstract class BaseHiltFragment<T extends u490_2> extends BaseFragment<T> implements ad.u570_2 {
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseFragment<T> implements ad.u570_2 {
     public final Object lock = new Object();
     public boolean injected;
     public boolean injectedFlag = false;

@@ -3,7 +3,7 @@ package app.theme;
 import android.os.Bundle;
 import android.view.View;
 
-import app.model.ThemeItem;
+import model.ThemeItem;
 
 import com.prisavia.music.databinding.FragmentThemeChooseBinding;
 import com.prisavia.music.module.creation.situation.SituationModeViewModel;

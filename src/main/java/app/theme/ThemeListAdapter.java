@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.config.NativeCrypto;
-import app.model.ThemeItem;
+import model.ThemeItem;
 
 import analytics.EventReporter;
 
@@ -34,7 +34,7 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
 
     public ThemeClickListener listener;
     
-    public final AsyncListDiffer<ThemeItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<ThemeItem>() {
+    public final AsyncListDiffer<ThemeItem> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<ThemeItem>() {
         static {
             NativeLoader.loadLibrary(1303);
         }
@@ -61,10 +61,10 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
     public native int getItemCount();
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     public class ThemeViewHolder extends RecyclerView.ViewHolder {
         public final ItemOfThemeListBinding binding;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import com.prisavia.protect.aruEX;
 
@@ -16,9 +16,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import u570.uf4c_2;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseHiltFragment<T extends u490_2> extends BaseFragment<T> implements ad.u570_2 {
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseFragment<T> implements ad.u570_2 {
   public volatile FragmentComponentManager componentManager;
   public final Object lock = new Object();
   public boolean initialized;

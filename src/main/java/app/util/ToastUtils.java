@@ -10,4 +10,8 @@ public final class ToastUtils {
         String string = AppHolder.getContext().getString(res);
         PlayerNative.setOption(string, index);
     }
+
+    public static void show(int res, int duration) {
+        showToast(res, duration);
+    }
 }

@@ -9,10 +9,10 @@ import app.auth.SessionViewModel;
 import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import injection.DaggerGenerated;
-import injection.Factory;
+import dagger.internal.Factory;
 import injection.QualifierMetadata;
 import injection.ScopeMetadata;
 

@@ -7,14 +7,14 @@ import codegen.OriginatingElement;
 import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import install.InstallIn;
 

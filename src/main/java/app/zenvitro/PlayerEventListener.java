@@ -1,7 +1,7 @@
 package app.zenvitro;
 
 import androidx.media3.common.Player;
-import androidx.media3.common.u6c3_2;
+import androidx.media3.common.MediaItem;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -17,5 +17,5 @@ public class PlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public native void কল(u6c3_2 mediaItem, int reason);
+    public native void onMediaItemTransition(MediaItem mediaItem, int reason);
 }

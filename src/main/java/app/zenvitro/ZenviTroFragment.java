@@ -31,7 +31,7 @@ import com.prisavia.music.utils.ValueUnboxer;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 
@@ -135,8 +135,8 @@ public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> 
     public native void onResume();
 
     private void updateShareVisibility() {
-        if (layoutManager.ধন() != 0) return;
-        RecyclerView.ViewHolder holder = binding.recyclerView.ম০(0);
+        if (layoutManager.findFirstVisibleItemPosition() != 0) return;
+        RecyclerView.ViewHolder holder = binding.recyclerView.findViewHolderForAdapterPosition(0);
         if (holder == null) return;
         View target = holder.itemView.findViewById(R.id.icon_mine_creating_share);
         if (ValueUnboxer.isTrue(mainViewModel.getFavoriteState().getValue())) {

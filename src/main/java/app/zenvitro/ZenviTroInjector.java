@@ -2,7 +2,7 @@ package app.zenvitro;
 
 import codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import generated.GeneratedEntryPoint;
 

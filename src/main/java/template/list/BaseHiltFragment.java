@@ -14,12 +14,12 @@ import com.prisavia.protect.NativeLoader;
 
 import u570.uf4c_2;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * @param <T> The view-binding for this fragment
  */
-public abstract class BaseHiltFragment<T extends u490_2> extends BaseBindingFragment<T>
+public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindingFragment<T>
     implements ad.u570_2 {
   static {
     NativeLoader.init(89);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 public class AnimationFactory<R> implements TransitionFactory<R> {
     public ViewTransition<R> animationTransition;

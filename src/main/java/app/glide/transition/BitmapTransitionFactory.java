@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * 用于构建 {@link ViewTransition}

@@ -2,7 +2,7 @@ package app.glide.transition;
 
 import android.graphics.drawable.Drawable;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 public class CrossFadeFactory implements TransitionFactory<Drawable> {
 

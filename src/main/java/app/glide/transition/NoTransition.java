@@ -1,6 +1,6 @@
 package app.glide.transition;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * 不执行任何过渡的实现

@@ -1,6 +1,6 @@
 package app.glide.transition;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * 根据数据来源创建 {@link ViewTransition}

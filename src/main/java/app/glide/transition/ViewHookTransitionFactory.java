@@ -1,6 +1,6 @@
 package app.glide.transition;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 public class ViewHookTransitionFactory<R> implements TransitionFactory<R> {
 

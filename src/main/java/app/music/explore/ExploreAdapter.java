@@ -26,7 +26,7 @@ public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.ExploreV
     public final LifecycleOwner lifecycleOwner;
     public ItemActionListener listener;
     public final LiveData<Boolean> loadingState;
-    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<PrisaviaMediaItem>(this, new DiffUtil.ItemCallback<>() {
+    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<PrisaviaMediaItem>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<>() {
         static {
             NativeLoader.load(779);
         }
@@ -58,14 +58,14 @@ public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.ExploreV
     }
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
     @uf51_2
-    public native ExploreViewHolder ঘ(ViewGroup parent, int position);
+    public native ExploreViewHolder onCreateViewHolder(ViewGroup parent, int position);
 
     @Override
-    public native void ছ(ExploreViewHolder holder, int position);
+    public native void onBindViewHolder(ExploreViewHolder holder, int position);
 
     public native void ছম(List<PrisaviaMediaItem> items);
 

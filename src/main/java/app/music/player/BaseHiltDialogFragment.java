@@ -17,7 +17,7 @@ import com.prisavia.protect.NativeLoader;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseHiltDialogFragment<T extends u92a.u490_2> extends BaseFragment<T>
+public abstract class BaseHiltDialogFragment<T extends androidx.viewbinding.ViewBinding> extends BaseFragment<T>
         implements GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.annotation.MethodMarker;
+import annotations.MethodMarker;
 import app.config.NativeCrypto;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;

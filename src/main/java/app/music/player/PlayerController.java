@@ -16,7 +16,7 @@ import androidx.lifecycle.Transformations;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
-import androidx.media3.session.uf50_2;
+import androidx.media3.session.MediaController;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
@@ -37,7 +37,7 @@ import javax.inject.Singleton;
 
 @Singleton
 @uf5d.u93d_2
-public class PlayerController implements Player.Listener, MusicPlayer {
+public class PlayerController implements androidx.media3.common.uf46_2.u241_2, MusicPlayer {
 
     public static final String LOG_TAG;
 
@@ -55,9 +55,9 @@ public class PlayerController implements Player.Listener, MusicPlayer {
     public final MutableLiveData<List<PrisaviaMediaItem>> playlistLive = new MutableLiveData<>();
 
     public final MutableLiveData<MediaItem> currentMediaItemSource = new MutableLiveData<>();
-    public final LiveData<PrisaviaMediaItem> currentMediaItem = Transformations.ভ(currentMediaItemSource, PlayerController::toMediaItem);
+    public final LiveData<PrisaviaMediaItem> currentMediaItem = Transformations.map(currentMediaItemSource, PlayerController::toMediaItem);
 
-    public final LiveData<String> currentMediaTitle = Transformations.ভ(currentMediaItemSource, PlayerController::getTitle);
+    public final LiveData<String> currentMediaTitle = Transformations.map(currentMediaItemSource, PlayerController::getTitle);
 
     public final MutableLiveData<Boolean> shuffleModeLive = new MutableLiveData<>();
 
@@ -79,9 +79,9 @@ public class PlayerController implements Player.Listener, MusicPlayer {
         return mediaItem == null ? null : mediaItem.mediaId;
     }
 
-    public ListenableFuture<uf50_2> controllerFuture;
+    public ListenableFuture<MediaController> controllerFuture;
 
-    public uf50_2 mediaController;
+    public MediaController mediaController;
 
     @Inject
     public PlayerController(@ApplicationContext Context context, DownloadManager downloadManager) {
@@ -93,19 +93,19 @@ public class PlayerController implements Player.Listener, MusicPlayer {
             }
 
             @Override
-            public native void হ(int i, int i1);
+            public native void onInserted(int i, int i1);
 
             @Override
-            public native void ঙ(int i, int i1);
+            public native void onRemoved(int i, int i1);
 
             @Override
-            public native void ভ(int i, int i1);
+            public native void onMoved(int i, int i1);
 
             @Override
             public native void onChanged(int i, int i1, Object o);
 
             public final native List<MediaItem> getItemRange(int start, int end);
-        }, new AsyncDifferConfig.Builder<>(new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+        }, new AsyncDifferConfig.Builder<>(new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
             static {
                 NativeLoader.registerNatives(1142);
             }
@@ -115,7 +115,7 @@ public class PlayerController implements Player.Listener, MusicPlayer {
 
             @Override
             public native boolean ঙ(PrisaviaMediaItem prisaviaMediaItem, PrisaviaMediaItem item) ;
-        }).ভ(AppExecutor.getInstance()).build());
+        }).setBackgroundThreadExecutor(AppExecutor.getInstance()).build());
         registerReceiver();
         setupDefaults();
     }
@@ -241,12 +241,12 @@ public class PlayerController implements Player.Listener, MusicPlayer {
     public final native File getCacheFile();
 
     private void seekAndRefresh(boolean repeat, int index) {
-        playlistLive.ণ(playlistDiffer.getCurrentList());
+        playlistLive.setValue(playlistDiffer.getCurrentList());
         if (mediaController != null && repeat) {
-            uf50_2 controller = mediaController;
+            MediaController controller = mediaController;
             controller.seekTo(index, 0);
-            controller.গ();
-            controller.খ();
+            controller.prepare();
+            controller.play();
         }
     }
 
@@ -259,12 +259,12 @@ public class PlayerController implements Player.Listener, MusicPlayer {
                 return false;
             }
         }
-        liveData.ণ(msg.arg1 == 1);
+        liveData.setValue(msg.arg1 == 1);
         return true;
     }
 
     private void seekWithPosition(boolean shuffle, int index, long position) {
-        playlistLive.ণ(playlistDiffer.getCurrentList());
+        playlistLive.setValue(playlistDiffer.getCurrentList());
         if (mediaController != null && shuffle) {
             mediaController.seekTo(index, position);
         }

@@ -16,14 +16,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import u570.uf4c_2;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 基类Fragment
  *
  * @param <VB> 泛型约束Binding
  */
-public abstract class BaseBindingFragment<VB extends u490_2> extends BaseFragment<VB> implements ad.u570_2 {
+public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseFragment<VB> implements ad.u570_2 {
 
     public volatile FragmentComponentManager componentManager;
 

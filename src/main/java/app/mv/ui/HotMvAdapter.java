@@ -18,7 +18,7 @@ import java.util.List;
 
 import u570.uf51_2;
 
-public class HotMvAdapter extends RecyclerView.u68e_2<HotMvAdapter.HotMvViewHolder> {
+public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHolder> {
 
     public final androidx.recyclerview.widget.u570_2<PrisaviaMediaItem> differ = new androidx.recyclerview.widget.u570_2<>(this, new uf5b_2.ueb3_2<PrisaviaMediaItem>() {
         static {
@@ -32,7 +32,7 @@ public class HotMvAdapter extends RecyclerView.u68e_2<HotMvAdapter.HotMvViewHold
         public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
     });
 
-    public final RecyclerView.u673_2 itemDecoration = new RecyclerView.u673_2() {
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
         public final float spacingLarge = DpUtils.dp(16F);
         public final float spacingSmall = DpUtils.dp(8F);
 
@@ -41,7 +41,7 @@ public class HotMvAdapter extends RecyclerView.u68e_2<HotMvAdapter.HotMvViewHold
         }
 
         @Override
-        public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.ue44_2 state);
+        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
     };
 
     public boolean horizontal;
@@ -58,29 +58,29 @@ public class HotMvAdapter extends RecyclerView.u68e_2<HotMvAdapter.HotMvViewHold
 
     @Override
     @uf51_2
-    public native HotMvViewHolder ঘ(ViewGroup parent, int viewType);
+    public native HotMvViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native int স(int position);
+    public native int getItemViewType(int position);
 
     public native void জ১(List<PrisaviaMediaItem> list);
 
     @Override
-    public native void ছ(HotMvAdapter.HotMvViewHolder holder, int position);
+    public native void onBindViewHolder(HotMvAdapter.HotMvViewHolder holder, int position);
 
     @Override
-    public native long ষ(int position);
+    public native long getItemId(int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
-    public abstract static class HotMvViewHolder extends RecyclerView.u7e3_2 {
+    public abstract static class HotMvViewHolder extends RecyclerView.ViewHolder {
 
         public HotMvViewHolder(@uf51_2 View itemView) {
             super(itemView);

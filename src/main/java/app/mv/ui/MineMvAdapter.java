@@ -19,7 +19,7 @@ import java.util.List;
 
 import u570.uf51_2;
 
-public class MineMvAdapter extends RecyclerView.u68e_2<MineMvAdapter.MineViewHolder> {
+public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHolder> {
 
     public final androidx.recyclerview.widget.u570_2<PrisaviaMediaItem> differ = new androidx.recyclerview.widget.u570_2<>(this, new uf5b_2.ueb3_2<PrisaviaMediaItem>() {
         static {
@@ -35,7 +35,7 @@ public class MineMvAdapter extends RecyclerView.u68e_2<MineMvAdapter.MineViewHol
 
     public MineItemClickListener listener;
 
-    public final RecyclerView.u673_2 itemDecoration = new RecyclerView.u673_2() {
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
         public final float spacingSmall = DpUtils.dp(8F);
         public final float spacingMedium = DpUtils.dp(12F);
 
@@ -44,7 +44,7 @@ public class MineMvAdapter extends RecyclerView.u68e_2<MineMvAdapter.MineViewHol
         }
 
         @Override
-        public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.ue44_2 state);
+        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
     };
 
     static {
@@ -53,23 +53,23 @@ public class MineMvAdapter extends RecyclerView.u68e_2<MineMvAdapter.MineViewHol
 
     @Override
     @uf51_2
-    public native MineViewHolder ঘ(ViewGroup parent, int viewType);
+    public native MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     public native void রঢ(List<PrisaviaMediaItem> list, Runnable commit);
 
     @Override
-    public native void ছ(MineMvAdapter.MineViewHolder holder, int position);
+    public native void onBindViewHolder(MineMvAdapter.MineViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
-    public class MineViewHolder extends RecyclerView.u7e3_2 {
+    public class MineViewHolder extends RecyclerView.ViewHolder {
 
         public final ItemHotMvMineBinding binding;
 

@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.lang.reflect.Method;
 
-public class MvFragment$2 extends RecyclerView.u1ad_2 {
+public class MvFragment$2 extends RecyclerView.OnScrollListener {
 
     public Method method;
 
@@ -23,7 +23,6 @@ public class MvFragment$2 extends RecyclerView.u1ad_2 {
     public MvFragment$2(MvFragment mvFragment, StaggeredGridLayoutManager staggeredGridLayoutManager) throws RuntimeException, Error {
         this.this$0 = mvFragment;
         this.manager = staggeredGridLayoutManager;
-        super();
 
         try {
             method = RecyclerView.class.getDeclaredMethod(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
@@ -34,5 +33,5 @@ public class MvFragment$2 extends RecyclerView.u1ad_2 {
     }
 
     @Override
-    public native void ঙ(RecyclerView recyclerView, int newState);
+    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
 }

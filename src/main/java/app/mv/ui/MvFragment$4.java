@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.protect.NativeLoader;
 
-public class MvFragment$4 extends RecyclerView.u1ad_2 {
+public class MvFragment$4 extends RecyclerView.OnScrollListener {
 
     public final MvFragment this$0;
 
@@ -14,12 +14,11 @@ public class MvFragment$4 extends RecyclerView.u1ad_2 {
 
     public MvFragment$4(MvFragment fragment) {
         this.this$0 = fragment;
-        super();
     }
 
     @Override
-    public native void ঙ(RecyclerView recyclerView, int newState);
+    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
 
     @Override
-    public native void ভ(RecyclerView recyclerView, int dx, int dy);
+    public native void onScrolled(RecyclerView recyclerView, int dx, int dy);
 }

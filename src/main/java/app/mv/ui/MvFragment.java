@@ -99,7 +99,7 @@ public class MvFragment extends BaseBindingFragment<FragmentMvBinding> {
 
     private void updateEmptyState(List<PrisaviaMediaItem> list) {
         if (list != null && !list.isEmpty()) {
-            binding.emptyState.ধক(0);
+            binding.emptyState.scrollToPosition(0);
             binding.emptyHint.setVisibility(View.GONE);
             binding.loadingHint.setVisibility(View.GONE);
         }

@@ -63,7 +63,7 @@ public class MvFragment extends BaseFragment<FragmentMvV2Binding> {
     // 列表提交完成后，有数据时回到顶部并隐藏占位视图
     private void onMvListSubmitted(List list) {
         if (list != null && !list.isEmpty()) {
-            binding.recyclerView.ধক(0);
+            binding.recyclerView.scrollToPosition(0);
             binding.emptyView.setVisibility(8);
             binding.loadingView.setVisibility(8);
         }

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import annotation.CallSuper;
 import annotation.MainThread;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import hiltinternal.GeneratedComponentManagerHolder;
 
-public abstract class BaseBindingFragment<T extends LayoutBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected;

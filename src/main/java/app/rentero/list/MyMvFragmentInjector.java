@@ -2,9 +2,9 @@ package app.rentero.list;
 
 import codegen.OriginatingElement;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import hiltcomponents.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import hiltinternal.GeneratedEntryPoint;
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 public class MyMvListAdapter extends RecyclerView.Adapter<MyMvListAdapter.MyMvViewHolder> {
 
-    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
         static {
             NativeLoader.register(737);
         }
@@ -48,17 +48,17 @@ public class MyMvListAdapter extends RecyclerView.Adapter<MyMvListAdapter.MyMvVi
     public native void শট(OnItemActionListener actionListener);
 
     @Override
-    public native long ষ(int i);
+    public native long getItemId(int i);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    public native void ছ(MyMvViewHolder holder, int i);
+    public native void onBindViewHolder(MyMvViewHolder holder, int i);
 
     @Override
     @NonNull
-    public native MyMvViewHolder ঘ(ViewGroup parent, int i);
+    public native MyMvViewHolder onCreateViewHolder(ViewGroup parent, int i);
 
     public class MyMvViewHolder extends RecyclerView.ViewHolder {
 

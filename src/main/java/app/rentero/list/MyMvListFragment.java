@@ -15,7 +15,7 @@ import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.NativeLoader;
 
-import hiltandroid.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 

@@ -9,11 +9,11 @@ import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import daggerinternal.BindingMarker;
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 import daggerinternal.FactoryMarker;
-import daggerinternal.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @FactoryMarker

@@ -3,9 +3,9 @@ package app.rentero.list;
 import com.prisavia.protect.NativeLoader;
 
 import daggerinternal.BindingMarker;
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 import daggerinternal.FactoryMarker;
-import daggerinternal.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @FactoryMarker

@@ -83,7 +83,7 @@ import app.music.response.TextResponse;
 import app.music.response.TranslatedLyricsResponse;
 import app.music.response.TrendingResponse;
 import app.music.response.AddedStatusResponse;
-import app.music.response.UploadFileResponse;
+import app.music.response.FilePathResponse;
 import app.music.response.UserSessionInfo;
 
 import okhttp3.MultipartBody;
@@ -439,7 +439,7 @@ public interface SongApi {
      */
     @Multipart
     @POST("/project/song/v1/upload/mv/photo")
-    Call<BaseResponse<UploadFileResponse>>  uploadMvPhoto(
+    Call<BaseResponse<FilePathResponse>>  uploadMvPhoto(
             @Part MultipartBody.Part file,
             @Part MultipartBody.Part title,
             @Part MultipartBody.Part isOriginal);

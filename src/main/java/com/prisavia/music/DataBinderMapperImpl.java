@@ -1,11 +1,14 @@
 package com.prisavia.music;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import app.config.NativeCrypto;
 
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
@@ -18,6 +21,7 @@ import java.util.List;
  * ids below. Creating the bindings, resolving tags and converting BR ids are all done by native
  * methods that are linked when the class initializes.
  */
+// Data binding mapper: looks up layout ids by layout name and binding names by id.
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The internal ids run from 1 to 131 with no gaps, in alphabetical order of layout file name. 0
@@ -25,6 +29,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * that was never put. Each new layout needs a new constant, a put below, and a larger capacity.
    */
   public static final int LAYOUT_ACTIVITYAUDIOIMPORT = 1;
+
+  public static final int BASE_LAYOUT_ID = 1;
 
   public static final int LAYOUT_ACTIVITYAUDIORECORD = 2;
 
@@ -506,6 +512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * static class it is initialized on its own, only on first use, and not as part of the outer
    * static block.
    */
+  // Layout name -> layout id, filled once when the class loads.
   public static class LayoutIdLookup {
     /**
      * HashMap rounds the requested capacity of 134 up to 256 buckets. With the default load factor
@@ -513,5 +520,329 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * public and final, but its contents can still be changed.
      */
     public static final HashMap<String, Integer> LAYOUT_IDS_BY_NAME = new HashMap<String, Integer>(134);
+
+    static {
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_audio_import);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_audio_record);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_browser);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_choose_audio);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_contrast);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_conversation);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_image_picker);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_login);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_main);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_music_list_detail);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_mv_config);
+      // Two names share each of the next layouts.
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_mv_detail);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_mv_detail);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_mv_player);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_mv_player);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_my_mv);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_photo_crop);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_photo_edit);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_photo_mv_player);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_photo_preview);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_playing_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_report);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_sample_mv_detail);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_sample_mv_detail);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_setting);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_store);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.activity_template_mv);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.create_tab_layout);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.creation_tab_layout);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_adolescent_model);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_agreement);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_alipay_qr_code);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_app_update);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_deprecate_confirm);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_exit_upload);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_generate_mv);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_image_enlarge);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_image_error_tip);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_image_pick_cancel);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_image_read_permission_rationale);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_input_delete);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_leave_store);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_login_agreement);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_logout);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_music_delete);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_music_rename);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_mv_delete_tip);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_mv_share);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_notice);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_pay_agreement);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_photo_exit);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_photo_mv_generate_tip);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_photo_mv_more_action);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_revocation);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_scoring);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_scoring_reward);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_search_sort);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_share_for_credit);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_smart_apply);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_sort_tip);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_style_custom);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_suno_item_more_action);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_termination);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_tone_tip);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_translate_fail);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_translate_tip);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.dialog_wechat_pay_qr_code);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_creating_done);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_creating_music);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_creation);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_custom);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_explore);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_explore_v2);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_inspiration);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_lyrics);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_lyrics_create);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_master_mode);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_master_produce);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_mine);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_music_list_detail);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_music_player);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_mv);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_mv_v2);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_my_mv);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_my_mv_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_simple_mode);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_situation_mode);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_situation_style);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_style_choose);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_subsection);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_template_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.fragment_theme_choose);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_choose_audio_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_conversation_answer_option);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_conversation_assistant);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_custom_style_add);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_explore_mv_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_explore_popular_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_explore_v2_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_explore_zone_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_hot_mv_h);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_hot_mv_mine);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_hot_mv_v);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_image_picker);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_language_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_list_explore_music);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_melody_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_music_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_music_style_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_my_creating_music_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_my_finished_suno_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_of_my_mv_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_of_theme_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_photo_edit_crop_type);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_photo_edit_preview);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_photo_edit_preview_add);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_photo_mv_player);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_photo_preview);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_playing_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_selected_style_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_store_item);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_store_payment_way);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_style_tab_item);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_tone_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.item_topic_list);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.layout_in_app_notification);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.layout_item_settings);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.layout_main_tab);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.layout_network_error);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.mine_tab_layout);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.my_music_tab_layout);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.my_mv_tab_layout);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.popwindow_delete);
+      LayoutIdLookup.LAYOUT_IDS_BY_NAME.put(NativeCrypto.decode(new byte[] {}, new byte[] {}), R.layout.template_tab_layout);
+    }
+  }
+
+  public static class IdNameMap {
+
+    public static final SparseArray<String> ID_NAME_MAP = new SparseArray<>(178);
+
+    static {
+      ID_NAME_MAP.put(1, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(2, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(3, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(4, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(5, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(6, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(7, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(8, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(9, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(10, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(11, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(12, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(13, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(14, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(15, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(16, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(17, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(18, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(19, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(20, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(21, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(22, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(23, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(24, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(25, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(26, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(0, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(27, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(28, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(29, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(30, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(31, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(32, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(33, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(34, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(35, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(36, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(37, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(38, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(39, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(40, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(41, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(42, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(43, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(44, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(45, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(46, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(47, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(48, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(49, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(50, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(51, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(52, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(53, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(54, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(55, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(56, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(57, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(58, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(59, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(60, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(61, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(62, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(63, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(64, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(65, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(66, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(67, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(68, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(69, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(70, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(71, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(72, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(73, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(74, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(75, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(76, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(77, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(78, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(79, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(80, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(81, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(82, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(83, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(84, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(85, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(86, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(87, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(88, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(89, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(90, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(91, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(92, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(93, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(94, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(95, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(96, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(97, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(98, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(99, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(100, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(101, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(102, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(103, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(104, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(105, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(106, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(107, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(108, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(109, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(110, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(111, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(112, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(113, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(114, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(115, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(116, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(117, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(118, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(119, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(120, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(121, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(122, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(123, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(124, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(125, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(126, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(127, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(128, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(129, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(130, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(131, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(132, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(133, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(134, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(135, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(136, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(137, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(138, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(139, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(140, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(141, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(142, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(143, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(144, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(145, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(146, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(147, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(148, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(149, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(150, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(151, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(152, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(153, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(154, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(155, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(156, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(157, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(158, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(159, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(160, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(161, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(162, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(163, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(164, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(165, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(166, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(167, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(168, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(169, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(170, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(171, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(172, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(173, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(174, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(175, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(176, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+      ID_NAME_MAP.put(177, NativeCrypto.decode(new byte[]{}, new byte[]{}));
+    }
   }
 }

@@ -11,15 +11,17 @@ import com.prisavia.protect.NativeLoader;
 
 import presenter.Presenter;
 
-import viewmodel.BaseViewModel;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseActivity<T extends BaseViewModel> extends AppCompatActivity {
+public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
 
     public u9ce_2 viewModelStore;
 
     public Presenter presenter;
 
     public T viewModel;
+
+    public T binding;
 
     static {
         NativeLoader.load(93);

@@ -24,9 +24,9 @@ import annotation.LifecycleHook;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewmodel.BaseViewModel;
+import androidx.viewbinding.ViewBinding;
 
-public class BaseDialog<T extends BaseViewModel> extends Dialog implements Comparable<BaseDialog<T>>, LifecycleOwner, LifecycleEventObserver {
+public class BaseDialog<T extends ViewBinding> extends Dialog implements Comparable<BaseDialog<T>>, LifecycleOwner, LifecycleEventObserver {
 
     public static final int SIZE_NONE = 0;
     public static final int SIZE_MEDIUM = 50;
@@ -37,6 +37,7 @@ public class BaseDialog<T extends BaseViewModel> extends Dialog implements Compa
     public int gravity;
     public Handler handler;
     public T model;
+    public T binding;
 
     public boolean shown;
 

@@ -97,6 +97,26 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     public final LayoutItemSettingsBinding includedSettingsItem12;
     @uf51_2
     public final TextView textView5;
+    @uf51_2
+    public final Toolbar toolbar;
+    @uf51_2
+    public final LayoutItemSettingsBinding viewAboutUs;
+    @uf51_2
+    public final LayoutItemSettingsBinding viewOnlineValue;
+    @uf51_2
+    public final LayoutItemSettingsBinding viewPrivacyPolicy;
+    @uf51_2
+    public final LayoutItemSettingsBinding viewSettingsInfo;
+    @uf51_2
+    public final LayoutItemSettingsBinding viewSettingsReport;
+    @uf51_2
+    public final LayoutItemSettingsBinding viewTermsAgreement;
+    @uf51_2
+    public final LayoutItemSettingsBinding viewUpdate;
+    @uf51_2
+    public final LayoutItemSettingsBinding viewUserAgreement;
+    @uf51_2
+    public final TextView textView6;
 
     /**
      * Written through setViewModel and read back through the accessor below.
@@ -148,6 +168,16 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
         this.spaceView = spaceView;
         this.includedSettingsItem12 = includedSettingsItem12;
         this.textView5 = textView5;
+        this.toolbar = toolbar2;
+        this.viewAboutUs = includedSettingsItem5;
+        this.viewOnlineValue = includedSettingsItem6;
+        this.viewPrivacyPolicy = includedSettingsItem7;
+        this.viewSettingsInfo = includedSettingsItem8;
+        this.viewSettingsReport = includedSettingsItem9;
+        this.viewTermsAgreement = includedSettingsItem10;
+        this.viewUpdate = includedSettingsItem11;
+        this.viewUserAgreement = includedSettingsItem12;
+        this.textView6 = textView5;
     }
 
     /**

@@ -10,7 +10,7 @@ import com.prisavia.protect.NativeLoader;
 
 import annotation.NonNull;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityShareBinding implements ViewBinding {
 

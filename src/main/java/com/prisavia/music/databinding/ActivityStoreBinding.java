@@ -107,6 +107,12 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
   @NonNull
   public final TextView textName;
 
+  @NonNull
+  public final FrameLayout storeFrame;
+
+  @NonNull
+  public final TextView checkText;
+
   static {
     NativeLoader.load(1496);
   }
@@ -122,7 +128,9 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
       Toolbar toolbar) {
     super(bindingComponent, root, localFieldCount);
     this.frameLayout = frameLayout;
+    this.storeFrame = frameLayout;
     this.titleText = titleText;
+    this.checkText = titleText;
     this.guideline = guideline;
     this.imageLeft = imageLeft;
     this.spaceTop = spaceTop;
@@ -176,6 +184,42 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
   @Nullable
   public native StoreViewModel কগ();
 
-  public abstract void setViewModel(@Nullable StoreViewModel StoreViewModel);
+  public void setViewModel(@Nullable StoreViewModel StoreViewModel) { ঠ়(StoreViewModel); }
 
+  public abstract void ঠ়(@Nullable StoreViewModel viewModel);
+
+    public abstract void চত();
+
+    @Override
+    public void invalidateAll() {
+        চত();
+    }
+
+    public abstract boolean ল২();
+
+    @Override
+    public boolean hasPendingBindings() {
+        return ল২();
+    }
+
+    public abstract boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return ধ৫(variableId, variable);
+    }
+
+    public abstract boolean ল়(int localFieldId, Object object, int fieldId);
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return ল়(localFieldId, object, fieldId);
+    }
+
+    public abstract void ম০();
+
+    @Override
+    protected void executeBindings() {
+        ম০();
+    }
 }

@@ -79,4 +79,39 @@ public abstract class DialogAdolescentModelBinding extends ViewDataBinding {
     public abstract void তঢ(@u93d_2 View.OnClickListener listener);
 
     public abstract void মঢ(@u93d_2 View.OnClickListener listener);
+
+    public abstract void চত();
+
+    @Override
+    public void invalidateAll() {
+        চত();
+    }
+
+    public abstract boolean ল২();
+
+    @Override
+    public boolean hasPendingBindings() {
+        return ল২();
+    }
+
+    public abstract boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return ধ৫(variableId, variable);
+    }
+
+    public abstract boolean ল়(int localFieldId, Object object, int fieldId);
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return ল়(localFieldId, object, fieldId);
+    }
+
+    public abstract void ম০();
+
+    @Override
+    protected void executeBindings() {
+        ম০();
+    }
 }

@@ -82,4 +82,41 @@ public abstract class FragmentExploreV2Binding extends ViewDataBinding {
    public native ExploreV2ViewModel কগ();
 
    public abstract void ঠ়(@u93d_2 ExploreV2ViewModel viewModel);
+
+    public abstract void চত();
+
+    @Override
+    public void invalidateAll() {
+        চত();
+    }
+
+    public abstract boolean ল২();
+
+    @Override
+    public boolean hasPendingBindings() {
+        return ল২();
+    }
+
+    public abstract boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return ধ৫(variableId, variable);
+    }
+
+    public abstract boolean ল়(int localFieldId, Object object, int fieldId);
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return ল়(localFieldId, object, fieldId);
+    }
+
+    public abstract void ম০();
+
+    @Override
+    protected void executeBindings() {
+        ম০();
+    }
+
+    public abstract void ধম(androidx.lifecycle.LifecycleOwner lifecycleOwner);
 }

@@ -12,7 +12,7 @@ import com.prisavia.music.module.creation.situation.style.SituationStyleViewMode
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import bean.StyleGroup;
+import model.StyleGroup;
 
 import java.util.List;
 

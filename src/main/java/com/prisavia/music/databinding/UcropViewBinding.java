@@ -10,7 +10,7 @@ import com.prisavia.protect.NativeLoader;
 
 import annotation.NonNull;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class UcropViewBinding implements ViewBinding {
     @NonNull
@@ -45,5 +45,5 @@ public final class UcropViewBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public native View ঙ();
+    public native View getRoot();
 }

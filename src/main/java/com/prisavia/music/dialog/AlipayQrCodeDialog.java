@@ -14,7 +14,7 @@ import com.prisavia.music.databinding.DialogAlipayQrCodeBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import display.DpUtils;
+import app.util.DpUtils;
 
 import annotation.NonNull;
 

@@ -14,7 +14,7 @@ import com.xingmeng.muse6.R;
 
 import annotation.NonNull;
 
-import binding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 @BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
 public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
@@ -66,7 +66,7 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
         }
     }
 
-    public static BaseBinding getBinding(StyleCustomDialog dialog) {
+    public static ViewBinding getBinding(StyleCustomDialog dialog) {
         return dialog.model;
     }
 

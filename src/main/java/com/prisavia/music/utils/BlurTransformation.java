@@ -39,7 +39,7 @@ public class BlurTransformation extends g7.u68e_2 {
     }
 
     @Override
-    public native Bitmap হ(z6.u84b_2 pool, Bitmap toTransform, int outWidth, int outHeight);
+    public native Bitmap হ(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight);
 
 
     @Override
@@ -58,6 +58,6 @@ public class BlurTransformation extends g7.u68e_2 {
     @u570.uf51_2
     public static native Bitmap.Config ঝ(Bitmap bitmap);
 
-    public static native Bitmap ল(z6.u84b_2 bitmapPool, Bitmap bitmap);
+    public static native Bitmap ল(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, Bitmap bitmap);
 
 }

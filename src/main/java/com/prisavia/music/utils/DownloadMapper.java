@@ -2,9 +2,9 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.aruEX;
 
-import functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class DownloadMapper implements Mapper {
+public final class DownloadMapper implements Function {
     public final DownloadManager manager;
     public final DownloadManager.DownloadTask task;
 

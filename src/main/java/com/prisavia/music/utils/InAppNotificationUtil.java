@@ -29,6 +29,10 @@ public class InAppNotificationUtil {
     @uf5d.u93d_2
     public static native void গ(int state, String message, PrisaviaMediaItem mvItem);
 
+    public static void show(int state, String message, PrisaviaMediaItem mvItem) {
+        গ(state, message, mvItem);
+    }
+
     public static native View দ(View view);
 
     public static void showPopupAtTopView(View anchorView) {

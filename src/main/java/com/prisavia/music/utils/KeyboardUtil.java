@@ -18,7 +18,11 @@ public final class KeyboardUtil {
 
     public static native void ঙ(Activity activity);
 
-    public static native void ভ(androidx.lifecycle.uf4b_2 lifecycleOwner, Activity activity, KeyboardUtil.KeyboardVisibilityListener listener);
+    public static void hideKeyboard(Activity activity) {
+        ঙ(activity);
+    }
+
+    public static native void ভ(androidx.lifecycle.LifecycleOwner lifecycleOwner, Activity activity, KeyboardUtil.KeyboardVisibilityListener listener);
 
     /**
      * 键盘可见性监听器接口
@@ -35,8 +39,8 @@ public final class KeyboardUtil {
     /**
      * 键盘状态监听器：感知生命周期变化，并通过全局布局回调检测键盘高度变化
      */
-    public static class KeyboardStateWatcher implements androidx.lifecycle.u550_2, ViewTreeObserver.OnGlobalLayoutListener {
-        public final androidx.lifecycle.u690_2 lifecycle;
+    public static class KeyboardStateWatcher implements androidx.lifecycle.LifecycleEventObserver, ViewTreeObserver.OnGlobalLayoutListener {
+        public final androidx.lifecycle.Lifecycle lifecycle;
         public final Rect visibleRect = new Rect();
         public int lastHeight = 0;
         public KeyboardUtil.KeyboardVisibilityListener listener;
@@ -46,10 +50,10 @@ public final class KeyboardUtil {
             aruEX.SbVwsI(296);
         }
 
-        public KeyboardStateWatcher(@u570.uf51_2 androidx.lifecycle.uf4b_2 lifecycleOwner, @u570.uf51_2 Activity activity, @u570.uf51_2 KeyboardUtil.KeyboardVisibilityListener listener) {
+        public KeyboardStateWatcher(@u570.uf51_2 androidx.lifecycle.LifecycleOwner lifecycleOwner, @u570.uf51_2 Activity activity, @u570.uf51_2 KeyboardUtil.KeyboardVisibilityListener listener) {
             // 注册生命周期观察
             this.lifecycle = lifecycleOwner.getLifecycle();
-            this.lifecycle.ঙ(this);
+            this.lifecycle.addObserver(this);
             // 监听窗口根视图的全局布局变化
             this.decorView = activity.getWindow().getDecorView();
             this.decorView.getViewTreeObserver().addOnGlobalLayoutListener(this);
@@ -65,7 +69,7 @@ public final class KeyboardUtil {
          * @param event  发生的生命周期事件
          */
         @Override
-        public native void হ(androidx.lifecycle.uf4b_2 source, androidx.lifecycle.u690_2.ucbd_2 event);
+        public native void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
 
         /**
          * 当全局布局发生变化时调用

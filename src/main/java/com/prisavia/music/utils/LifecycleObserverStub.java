@@ -2,7 +2,7 @@ package com.prisavia.music.utils;
 
 import com.prisavia.protect.aruEX;
 
-class LifecycleObserverStub implements androidx.lifecycle.u550_2 {
+class LifecycleObserverStub implements androidx.lifecycle.LifecycleEventObserver {
     static {
         aruEX.SbVwsI(751);
     }
@@ -11,5 +11,5 @@ class LifecycleObserverStub implements androidx.lifecycle.u550_2 {
     }
 
     @Override
-    public native void হ(androidx.lifecycle.uf4b_2 source, androidx.lifecycle.u690_2.ucbd_2 event);
+    public native void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
 }

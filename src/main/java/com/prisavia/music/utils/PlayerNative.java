@@ -20,6 +20,30 @@ public class PlayerNative {
 
     public static native void ভ(String key, int value);
 
+    public static void configure(int res, int duration) {
+        ঙ(res, duration);
+    }
+
+    public static void showToast(int res, int duration) {
+        ঙ(res, duration);
+    }
+
+    public static void showToast(String text, int duration) {
+        ভ(text, duration);
+    }
+
+    public static void setOption(String text, int duration) {
+        ভ(text, duration);
+    }
+
+    public static void show(int res, int duration) {
+        ঙ(res, duration);
+    }
+
+    public static void show(String text, int duration) {
+        ভ(text, duration);
+    }
+
     @Retention(RetentionPolicy.SOURCE)
     public @interface ModeDef {
     }

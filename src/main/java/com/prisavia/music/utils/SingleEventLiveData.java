@@ -18,7 +18,7 @@ public class SingleEventLiveData<T> extends androidx.lifecycle.u373_2<T> {
 
     @Override
     @u570.uf4c_2
-    public native void গ(androidx.lifecycle.uf4b_2 lifecycleOwner, androidx.lifecycle.u237_2<? super T> observer);
+    public native void গ(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Observer<? super T> observer);
 
     @Override
     @u570.uf4c_2

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.prisavia.music.utils.ToastUtils;
+import app.util.ToastUtils;
 import com.xingmeng.muse6.R;
 
 import clipboard.ClipboardUtils;

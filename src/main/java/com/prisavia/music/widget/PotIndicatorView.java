@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.prisavia.protect.NativeLoader;
 
-import display.DpUtils;
+import app.util.DpUtils;
 
 import annotation.Nullable;
 

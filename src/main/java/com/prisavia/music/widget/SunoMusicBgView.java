@@ -20,7 +20,7 @@ import bg.BgLoader;
 import bg.BgRenderer;
 import bg.DefaultBgRenderer;
 
-import display.DpUtils;
+import app.util.DpUtils;
 
 public class SunoMusicBgView extends AppCompatImageView {
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
-import androidx.media3.common.u6c3_2;
+import androidx.media3.common.MediaItem;
 
 import factory.MediaFactory;
 
@@ -184,9 +184,9 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public native static MediaFactory ঞঘ();
 
-    public native static PrisaviaMediaItem ঢ(u6c3_2 mediaItem);
+    public native static PrisaviaMediaItem ঢ(MediaItem mediaItem);
 
-    public native static int মথ(u6c3_2 mediaItem);
+    public native static int মথ(MediaItem mediaItem);
 
     @Override
     public native int describeContents();
@@ -207,7 +207,7 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
     public native String খফ();
 
     @NonNull
-    public final native u6c3_2 গ(String url, int type);
+    public final native MediaItem গ(String url, int type);
 
     public native void ঙণ(String value);
 
@@ -229,7 +229,7 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public native String টজ();
 
-    public native u6c3_2 ঠড(int position);
+    public native MediaItem ঠড(int position);
 
     public native String ঠপ();
 
@@ -282,7 +282,7 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public native void লম(String value);
 
-    public native u6c3_2 ল়(int position);
+    public native MediaItem ল়(int position);
 
     public native void ল২(String value);
 

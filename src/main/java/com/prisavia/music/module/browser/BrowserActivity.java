@@ -100,7 +100,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
         activity.handleFileResult(result);
     }
 
-    public static u92a.u490_2 accessBinding(BrowserActivity activity) {
+    public static androidx.viewbinding.ViewBinding accessBinding(BrowserActivity activity) {
         return activity.binding;
     }
 

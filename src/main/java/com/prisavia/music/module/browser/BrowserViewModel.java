@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * WebView页面的ViewModel，用于管理浏览器相关的UI数据和事件。

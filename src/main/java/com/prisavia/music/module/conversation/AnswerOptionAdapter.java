@@ -15,7 +15,7 @@ import java.util.List;
 import decoder.ByteStringDecoder;
 import u570.uf51_2;
 
-public class AnswerOptionAdapter extends RecyclerView.u68e_2<AnswerOptionAdapter.AnswerViewHolder> {
+public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapter.AnswerViewHolder> {
 
     public OptionSelectListener listener;
 
@@ -38,7 +38,7 @@ public class AnswerOptionAdapter extends RecyclerView.u68e_2<AnswerOptionAdapter
     }
 
     @Override
-    public native int স(int position);
+    public native int getItemViewType(int position);
 
     public native void জ১(List<String> answers);
 
@@ -46,15 +46,15 @@ public class AnswerOptionAdapter extends RecyclerView.u68e_2<AnswerOptionAdapter
 
     @Override
     @uf51_2
-    public native AnswerViewHolder ঘ(ViewGroup parent, int viewType);
+    public native AnswerViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(AnswerViewHolder holder, int position);
+    public native void onBindViewHolder(AnswerViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
-    public class AnswerViewHolder extends RecyclerView.u7e3_2 {
+    public class AnswerViewHolder extends RecyclerView.ViewHolder {
         public final ItemConversationAnswerOptionBinding binding;
 
         static {

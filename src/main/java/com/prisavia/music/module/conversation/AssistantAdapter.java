@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import u570.uf51_2;
 
-public class AssistantAdapter extends RecyclerView.u68e_2<AssistantAdapter.AssistantViewHolder> {
+public class AssistantAdapter extends RecyclerView.Adapter<AssistantAdapter.AssistantViewHolder> {
     static {
         NativeLoader.initNative(379);
     }
@@ -69,7 +69,7 @@ public class AssistantAdapter extends RecyclerView.u68e_2<AssistantAdapter.Assis
      * An inner class, so each holder reads the enclosing adapter's current listener at click time
      * rather than a copy.
      */
-    public class AssistantViewHolder extends RecyclerView.u7e3_2 {
+    public class AssistantViewHolder extends RecyclerView.ViewHolder {
         static {
             NativeLoader.initNative(1536);
         }
@@ -181,11 +181,11 @@ public class AssistantAdapter extends RecyclerView.u68e_2<AssistantAdapter.Assis
 
     @Override
     @uf51_2
-    public native AssistantViewHolder ঘ(ViewGroup parent, int viewType);
+    public native AssistantViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(AssistantViewHolder holder, int position);
+    public native void onBindViewHolder(AssistantViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.protect.NativeLoader;
 
-public class ConversationActivity$2 extends RecyclerView.u1ad_2 {
+public class ConversationActivity$2 extends RecyclerView.OnScrollListener {
     public final ConversationActivity val$activity;
 
     static {
@@ -16,5 +16,5 @@ public class ConversationActivity$2 extends RecyclerView.u1ad_2 {
     }
 
     @Override
-    public native void ঙ(RecyclerView recyclerView, int i);
+    public native void onScrollStateChanged(RecyclerView recyclerView, int i);
 }

@@ -117,7 +117,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     private void scrollToLastMessage() {
-        binding.conversationList.ধক(chatAdapter.getItemCount() - 1);
+        binding.conversationList.scrollToPosition(chatAdapter.getItemCount() - 1);
     }
 
     private void handleStoreResult(ActivityResult result) {

@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_ConversationActivity<T extends u92a.u490_2> extends BaseActivity<T> implements ad.u570_2 {
+abstract class Hilt_ConversationActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements ad.u570_2 {
 
     static {
         NativeLoader.init(1695);

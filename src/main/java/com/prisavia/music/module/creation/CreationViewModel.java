@@ -8,7 +8,7 @@ import base.BaseViewModel;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.aruEX;
 
-import entity.ViewState;
+import model.ViewState;
 
 import app.auth.AuthViewModel;
 import app.auth.MusicGenerateRepository;

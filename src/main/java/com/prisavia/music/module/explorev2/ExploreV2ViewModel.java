@@ -9,12 +9,12 @@ import analytics.EventReporter;
 
 import app.auth.MusicGenerateRepository;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import entity.MediaGroup;
+import model.MediaGroup;
 
 import u1f9.ueb3_2;
 

@@ -6,7 +6,7 @@ import app.config.NativeCrypto;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
@@ -55,7 +55,7 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     private void onCountdownFinish() throws Throwable {
-        sendingEnabled.ণ(Boolean.FALSE);
+        sendingEnabled.setValue(Boolean.FALSE);
     }
 
     public static void accessOnCountdownTick(LoginViewModel model, Long tick) {
@@ -88,7 +88,7 @@ public class LoginViewModel extends BaseViewModel {
 
     // 倒计时60秒，显示剩余秒数
     private void onCountdownTick(Long tick) throws Throwable {
-        countdownText.ণ(String.valueOf(60L - tick.longValue()));
+        countdownText.setValue(String.valueOf(60L - tick.longValue()));
     }
 
     public static void accessSecondLinkClick(LoginViewModel model) {

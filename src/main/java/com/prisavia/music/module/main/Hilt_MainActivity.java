@@ -8,7 +8,7 @@ import com.prisavia.protect.NativeLoader;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class Hilt_MainActivity<T extends u92a.u490_2> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+abstract class Hilt_MainActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

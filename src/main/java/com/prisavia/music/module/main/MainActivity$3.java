@@ -3,7 +3,7 @@ package com.prisavia.music.module.main;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-public class MainActivity$3 implements TabLayout.ueb3_2 {
+public class MainActivity$3 implements com.google.android.material.tabs.ueb3_2 {
     public final MainActivity val$activity;
 
     static {

@@ -57,7 +57,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public AppUpdateDialog appUpdateDialog;
     public SunoItemMoreActionDialog sunoItemMoreActionDialog;
     public CustomViewModel customViewModel;
-    public com.google.android.material.tabs.u570_2 tabLayoutMediator;
+    public com.google.android.material.tabs.TabLayoutMediator tabLayoutMediator;
     public long startTime;
     public AdolescentModelDialog adolescentModelDialog;
     public InspirationViewModel inspirationViewModel;
@@ -94,7 +94,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public static void onPhotoResult(ActivityResult result) {
     }
 
-    public static u92a.u490_2 access$000(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$000(MainActivity activity) {
         return activity.binding;
     }
 
@@ -103,11 +103,11 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         return runnable;
     }
 
-    public static u92a.u490_2 access$200(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$200(MainActivity activity) {
         return activity.binding;
     }
 
-    public static u92a.u490_2 access$300(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$300(MainActivity activity) {
         return activity.binding;
     }
 
@@ -115,7 +115,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         activity.handleMediaItem(item);
     }
 
-    public static u92a.u490_2 access$500(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$500(MainActivity activity) {
         return activity.binding;
     }
 
@@ -164,13 +164,13 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     /**
      * 取调色板中的主色，生成径向渐变作为播放器背景
      */
-    private void applyPaletteBackground(ud1f.u197_2 palette) {
+    private void applyPaletteBackground(androidx.palette.graphics.Palette palette) {
         if (palette == null) {
             return;
         }
-        ud1f.u197_2.u84b_2 swatch = palette.চ();
+        androidx.palette.graphics.Palette.Swatch swatch = palette.getDominantSwatch();
         if (swatch == null) {
-            Iterator<ud1f.u197_2.u84b_2> iterator = palette.ঘ().iterator();
+            Iterator<androidx.palette.graphics.Palette.Swatch> iterator = palette.getSwatches().iterator();
             if (iterator.hasNext()) {
                 swatch = iterator.next();
             }
@@ -178,7 +178,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         if (swatch == null) {
             return;
         }
-        int color = swatch.ঝ();
+        int color = swatch.getRgb();
         GradientDrawable drawable = new GradientDrawable();
         // 1 = 径向渐变
         drawable.setGradientType(1);
@@ -202,7 +202,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         binding.mainContent.setPadding(0, 0, 0, 0);
     }
 
-    public static u92a.u490_2 access$1700(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$1700(MainActivity activity) {
         return activity.binding;
     }
 
@@ -227,15 +227,15 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         setLoading(true);
     }
 
-    public static u92a.u490_2 access$2000(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$2000(MainActivity activity) {
         return activity.binding;
     }
 
-    public static u92a.u490_2 access$2100(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$2100(MainActivity activity) {
         return activity.binding;
     }
 
-    public static void access$2200(MainActivity activity, ud1f.u197_2 palette) {
+    public static void access$2200(MainActivity activity, androidx.palette.graphics.Palette palette) {
         activity.applyPaletteBackground(palette);
     }
 
@@ -272,16 +272,16 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         activity.configureTab(tab, position);
     }
 
-    public static u92a.u490_2 access$2700(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$2700(MainActivity activity) {
         return activity.binding;
     }
 
-    public static u92a.u490_2 access$2800(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$2800(MainActivity activity) {
         return activity.binding;
     }
 
     private void configureTab(TabLayout.Tab tab, int position) {
-        MainPagerAdapter.TabConfig tabConfig = tabConfigs.getTabConfig(position);
+        MainPagerAdapter.PageInfo tabConfig = tabConfigs.getTabConfig(position);
         LayoutMainTabBinding layoutBinding = LayoutMainTabBinding.inflate(getLayoutInflater());
         layoutBinding.setLifecycleOwner(this);
         layoutBinding.setTitle(tabConfig.getTitle());
@@ -291,11 +291,11 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         tab.setTag(layoutBinding);
     }
 
-    public static u92a.u490_2 access$2900(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$2900(MainActivity activity) {
         return activity.binding;
     }
 
-    public static u92a.u490_2 access$3000(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$3000(MainActivity activity) {
         return activity.binding;
     }
 
@@ -327,7 +327,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         activity.onPlayerBarChanged(visible);
     }
 
-    public static u92a.u490_2 access$3300(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$3300(MainActivity activity) {
         return activity.binding;
     }
 
@@ -357,7 +357,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         binding.mainContent.setPadding(0, 0, 0, 0);
     }
 
-    public static u92a.u490_2 access$3800(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$3800(MainActivity activity) {
         return activity.binding;
     }
 
@@ -431,7 +431,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         activity.setLoading(loading);
     }
 
-    public static u92a.u490_2 access$4900(MainActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$4900(MainActivity activity) {
         return activity.binding;
     }
 
@@ -527,7 +527,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native boolean isPlayerReady();
 
-    public static class PotPageCallback extends ViewPager2.u279_2 {
+    public static class PotPageCallback extends ViewPager2.OnPageChangeCallback {
         public float lastOffset;
         public final PotIndicatorView indicatorView;
         public final PlayerPagerAdapter adapter;
@@ -556,9 +556,9 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         public final native void updateViews(View[] views, float offset);
 
         @Override
-        public native void ভ(int position, float positionOffset, int positionOffsetPixels);
+        public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
         @Override
-        public native void হ(int position);
+        public native void onPageScrollStateChanged(int position);
     }
 }

@@ -2,7 +2,7 @@ package com.prisavia.music.module.main;
 
 import com.prisavia.protect.aruEX;
 
-public final class MainActivityFragmentListener implements ud1f.u197_2.u570_2 {
+public final class MainActivityFragmentListener implements androidx.palette.graphics.Palette.PaletteAsyncListener {
     
     public final MainActivity activity;
     
@@ -15,5 +15,5 @@ public final class MainActivityFragmentListener implements ud1f.u197_2.u570_2 {
     }
     
     @Override
-    public final native void ঙ(final ud1f.u197_2 result);
+    public final native void onGenerated(final androidx.palette.graphics.Palette result);
 }

@@ -3,7 +3,7 @@ package com.prisavia.music.module.main;
 import com.prisavia.protect.aruEX;
 import com.google.android.material.tabs.TabLayout;
 
-public final class MainActivityTabConfigurator implements com.google.android.material.tabs.u570_2.u197_2 {
+public final class MainActivityTabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     
     public final MainActivity activity;
     
@@ -16,5 +16,5 @@ public final class MainActivityTabConfigurator implements com.google.android.mat
     }
     
     @Override
-    public final native void ঙ(final TabLayout.Tab tab, final int position);
+    public final native void onConfigureTab(final TabLayout.Tab tab, final int position);
 }

@@ -33,7 +33,7 @@ public class MainPagerAdapter extends FragmentStateAdapter {
     public static native MainPagerAdapter.PageInfo[] লয();
     
     @Override
-    public native int খ();
+    public native int getItemCount();
     
     public native MainPagerAdapter.PageInfo খণ(final int position);
     
@@ -42,17 +42,21 @@ public class MainPagerAdapter extends FragmentStateAdapter {
     public native int ধশ(final Class<? extends Fragment> fClz);
     
     @Override
-    public native boolean রঝ(final long itemId);
+    public native boolean containsItem(final long itemId);
     
     @Override
-    public native long ষ(final int position);
+    public native long getItemId(final int position);
     
     public native Fragment সক(final int position);
     
     @Override
     @uf51_2
-    public native Fragment হস(final int position);
+    public native Fragment createFragment(final int position);
     
+    public PageInfo getTabConfig(final int position) {
+        return PAGES[position];
+    }
+
     public static class PageInfo {
         
         public final Class<? extends Fragment> fragmentClass;
@@ -81,6 +85,18 @@ public class MainPagerAdapter extends FragmentStateAdapter {
             return pageInfo.fragmentClass;
         }
         
+        public int getTitle() {
+            return titleRes;
+        }
+
+        public int getIcon() {
+            return iconRes;
+        }
+
+        public int getSelectedIcon() {
+            return colorRes;
+        }
+
         public native int ঝ();
         
         public native int ভ();

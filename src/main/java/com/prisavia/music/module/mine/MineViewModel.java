@@ -15,7 +15,7 @@ import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.aruEX;
 import com.xingmeng.muse6.R;
 
-import entity.ViewState;
+import model.ViewState;
 
 import app.lifecycle.AppHolder;
 

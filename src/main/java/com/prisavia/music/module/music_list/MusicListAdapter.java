@@ -16,7 +16,7 @@ import java.util.List;
 
 import analytics.EventReporter;
 import app.config.NativeCrypto;
-import app.download.DownloadAssets;
+import download.DownloadHelper;
 
 import u570.uf51_2;
 
@@ -82,8 +82,8 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
             this.binding = binding;
             binding.setLifecycleOwner(lifecycleOwner);
 
-            binding.setPlayDrawable(DownloadAssets.getInstance().getPlayIcon());
-            binding.setDetailDrawable(DownloadAssets.getInstance().getDetailIcon());
+            binding.setPlayDrawable(DownloadHelper.getInstance().getPlayIcon());
+            binding.setDetailDrawable(DownloadHelper.getInstance().getDetailIcon());
 
             binding.setPlayClickListener(new ItemClickListenerB(this, binding));
 

@@ -28,7 +28,7 @@ import app.music.player.PlayerPagerAdapter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import palette.ColorPalette;
+import androidx.palette.graphics.Palette;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.Glide;
 
@@ -123,12 +123,12 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     public final native void setCoverBitmap(Bitmap bitmap);
 
-    private void applyPalette(ColorPalette palette) {
+    private void applyPalette(Palette palette) {
         if (palette == null) return;
-        ColorPalette.Swatch swatch = palette.getPrimarySwatch();
+        Palette.Swatch swatch = palette.getDominantSwatch();
         // Fall back to the first swatch when there is no preferred one
         if (swatch == null) {
-            Iterator<ColorPalette.Swatch> iterator = palette.getSwatches().iterator();
+            Iterator<Palette.Swatch> iterator = palette.getSwatches().iterator();
             if (iterator.hasNext()) {
                 swatch = iterator.next();
             }

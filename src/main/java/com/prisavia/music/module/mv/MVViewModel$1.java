@@ -4,7 +4,7 @@ import app.music.response.DownloadMediaPage;
 
 import com.prisavia.protect.NativeLoader;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import api.ApiError;
 

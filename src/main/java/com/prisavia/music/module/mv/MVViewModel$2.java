@@ -5,7 +5,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 import api.ApiError;
 

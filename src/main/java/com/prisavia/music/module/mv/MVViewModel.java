@@ -24,7 +24,7 @@ import java.util.List;
 
 import manager.DataManager;
 
-import qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import app.auth.MvGenerateRepository;
 

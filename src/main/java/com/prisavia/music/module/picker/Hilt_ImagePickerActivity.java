@@ -9,9 +9,9 @@ import ad.u570_2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_ImagePickerActivity<T extends u490_2> extends BaseActivity<T> implements u570_2 {
+abstract class Hilt_ImagePickerActivity<T extends ViewBinding> extends BaseActivity<T> implements u570_2 {
    public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.uf4b_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.databinding.ItemImagePickerBinding;
@@ -22,7 +22,7 @@ import u570.uf51_2;
 import app.config.NativeCrypto;
 import analytics.EventReporter;
 
-public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.ViewHolder> {
+public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.ViewHolder> {
 
     static {
         NativeLoader.SbVwsI(1728);
@@ -33,7 +33,7 @@ public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.V
     public int maxPickCount = -1;
     public OnSelectionChangedListener listener;
     public RecyclerView recyclerView;
-    public final uf4b_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final androidx.recyclerview.widget.u570_2<ImagePickerItem> differ;
     public final SpacingDecoration spacingDecoration;
 
@@ -43,7 +43,23 @@ public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.V
         void onItemPreview(ImagePickerItem item);
     }
 
-    public ImagePickerAdapter(uf4b_2 lifecycleOwner) {
+    public interface OnItemListener extends OnSelectionChangedListener {
+        void ঙ(List<ImagePickerItem> items);
+
+        void ভ(ImagePickerItem item);
+
+        @Override
+        default void onSelectionChanged(List<ImagePickerItem> selected) {
+            ঙ(selected);
+        }
+
+        @Override
+        default void onItemPreview(ImagePickerItem item) {
+            ভ(item);
+        }
+    }
+
+    public ImagePickerAdapter(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
         differ = new androidx.recyclerview.widget.u570_2<>(this,
                 new androidx.recyclerview.widget.uf5b_2.ueb3_2<ImagePickerItem>() {
@@ -61,23 +77,23 @@ public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.V
     }
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     @Override
     @uf51_2
-    public native ViewHolder ঘ(ViewGroup parent, int viewType);
+    public native ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(ViewHolder holder, int position);
+    public native void onBindViewHolder(ViewHolder holder, int position);
 
     @Override
-    public native void ট(ViewHolder holder, int position, List<Object> payloads);
+    public native void onBindViewHolder(ViewHolder holder, int position, List<Object> payloads);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native void গড(ArrayList<Uri> imageUris);
 
@@ -93,7 +109,7 @@ public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.V
 
     public final native void ছল(ViewDataBinding binding, ImagePickerItem item);
 
-    public class ViewHolder extends RecyclerView.u7e3_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(ItemImagePickerBinding binding) {
             super(binding.getRoot());
             binding.setPreviewListener(new ImagePickerPreviewClickListener(this, binding));

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import hilt.GeneratedComponentManagerHolder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 abstract class Hilt_PlayingListActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
     static {

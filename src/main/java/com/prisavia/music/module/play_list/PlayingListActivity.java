@@ -10,7 +10,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayingListBinding> {

@@ -2,7 +2,7 @@ package com.prisavia.music.module.play_list;
 
 import codegen.OriginatingElement;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import hilt.GeneratedEntryPoint;
 

@@ -28,7 +28,7 @@ public class PlayingListAdapter extends RecyclerView.Adapter<PlayingListAdapter.
      * Field initializers run before the constructor body, so the differ is built while
      * lifecycleOwner is still null.
      */
-    public AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(PlayingListAdapter.this, new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+    public AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(PlayingListAdapter.this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
         static {
             NativeLoader.loadLibrary(1110);
         }
@@ -70,14 +70,14 @@ public class PlayingListAdapter extends RecyclerView.Adapter<PlayingListAdapter.
     public native void জ১(PlayingListAdapter.OnMediaItemSelectedListener listener);
 
     @Override
-    public native void ছ(PlayingListViewHolder holder, int position);
+    public native void onBindViewHolder(PlayingListViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @NonNull
     @Override
-    public native PlayingListViewHolder ঘ(ViewGroup parent, int viewType);
+    public native PlayingListViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     /**
      * An inner class, so every holder reads its adapter's lifecycleOwner, listener and differ.

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import codegen.OriginatingElement;
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import install.InstallIn;
 import multibindings.IntoMap;
 import multibindings.IntoSet;

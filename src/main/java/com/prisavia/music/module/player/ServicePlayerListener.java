@@ -1,7 +1,7 @@
 package com.prisavia.music.module.player;
 
 import androidx.media3.common.Player;
-import androidx.media3.common.u6c3_2;
+import androidx.media3.common.MediaItem;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -18,8 +18,8 @@ public class ServicePlayerListener implements Player.Listener {
     }
 
     @Override
-    public native void কল(u6c3_2 value, int reason);
+    public native void onMediaItemTransition(MediaItem value, int reason);
 
     @Override
-    public native void তহ(boolean value);
+    public native void onIsPlayingChanged(boolean value);
 }

@@ -20,11 +20,11 @@ import java.util.List;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import downloads.DownloadRequest;
-import downloads.NotificationHelper;
-import downloads.NotificationProvider;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadNotificationHelper;
+import androidx.media3.exoplayer.offline.DownloadManager;
 
-import state.DownloadState;
+import androidx.media3.exoplayer.scheduler.Scheduler;
 
 import marker.ExperimentalMarker;
 
@@ -45,9 +45,9 @@ public class SunoDownloadService extends BaseDownloadService {
     public static final int UPDATE_INTERVAL_MS = 500;
 
     @Inject
-    public NotificationProvider notificationProvider;
+    public DownloadManager notificationProvider;
 
-    public NotificationHelper notificationHelper;
+    public DownloadNotificationHelper notificationHelper;
 
     @Inject
     public SunoDownloadService() {
@@ -61,15 +61,15 @@ public class SunoDownloadService extends BaseDownloadService {
 
     @Nullable
     @Override
-    public native DownloadState getDownloadState();
+    public native Scheduler getDownloadState();
 
     @NonNull
     @Override
-    public native NotificationProvider getNotificationProvider();
+    public native DownloadManager getNotificationProvider();
 
     @NonNull
     @Override
-    public native Notification createNotification(List<DownloadRequest> downloads, int finishedDownloads);
+    public native Notification createNotification(List<Download> downloads, int finishedDownloads);
 
     public WorkManagerScheduler scheduler;
 

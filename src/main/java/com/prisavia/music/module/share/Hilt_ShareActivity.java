@@ -9,9 +9,9 @@ import ad.u570_2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_ShareActivity<T extends u490_2> extends BaseActivity<T> implements u570_2 {
+abstract class Hilt_ShareActivity<T extends ViewBinding> extends BaseActivity<T> implements u570_2 {
    static {
       NativeLoader.load(608);
    }

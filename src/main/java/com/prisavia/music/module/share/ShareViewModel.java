@@ -30,7 +30,7 @@ import u1f9.ueb3_2;
 
 import uf5d.u93d_2;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 @uc.ucbd_2
 public class ShareViewModel extends BaseViewModel {

@@ -27,7 +27,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
         activity.রম();
     }
 
-    public static u92a.u490_2 getBinding(SplashActivity activity) {
+    public static androidx.viewbinding.ViewBinding getBinding(SplashActivity activity) {
         return activity.binding;
     }
 

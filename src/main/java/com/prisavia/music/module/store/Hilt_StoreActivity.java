@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.NativeLoader;
 
-abstract class Hilt_StoreActivity<T extends u92a.u490_2> extends BaseActivity<T> implements ad.u570_2 {
+abstract class Hilt_StoreActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements ad.u570_2 {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();

@@ -17,7 +17,7 @@ import java.util.List;
 
 import model.PayOption;
 import u570.uf51_2;
-import util.DpUtils;
+import app.util.DpUtils;
 
 public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.PaymentWayViewHolder> {
     public OnPaymentWaySelectedListener listener;

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 
-import bean.PayOption;
-import bean.ProductInfo;
+import model.PayOption;
+import model.SearchResultGroup;
 
 import com.prisavia.music.databinding.ActivityStoreBinding;
 import com.prisavia.music.dialog.AlipayQrCodeDialog;
@@ -95,7 +95,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
 
     public static native Intent ঘত(Context context, int mode);
 
-    private void handlePurchase(ProductInfo product) {
+    private void handlePurchase(SearchResultGroup product) {
         viewModel.selectProduct(product);
     }
 
@@ -266,7 +266,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         viewModel.selectPayOption(option);
     }
 
-    public static void callHandlePurchase(StoreActivity activity, ProductInfo product) {
+    public static void callHandlePurchase(StoreActivity activity, SearchResultGroup product) {
         activity.handlePurchase(product);
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import model.SearchResultGroup;
 import u570.uf51_2;
-import util.DpUtils;
+import app.util.DpUtils;
 
 /**
  * 商店商品列表适配器
@@ -25,16 +25,16 @@ import util.DpUtils;
  * 3. 自定义分割线（控制商品间距）
  * 4. 支持数据更新（基于列表差异计算优化刷新）
  */
-public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.StoreItemViewHolder> {
+public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.StoreItemViewHolder> {
 
     // 视图生命周期所有者
-    public final androidx.lifecycle.uf4b_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     // 列表差异计算器（优化 RecyclerView 刷新效率，仅更新变化的项）
     public final androidx.recyclerview.widget.u570_2<SearchResultGroup> differ;
 
     // 自定义分割线（控制商品列表间距）
-    public final RecyclerView.u673_2 itemDecoration = new RecyclerView.u673_2() {
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
         // 商品项间距（12dp 转换为 px）
         public final int spacing = (int) DpUtils.dpToPx(12.0F);
 
@@ -43,7 +43,7 @@ public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.Store
         }
 
         @Override
-        public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.ue44_2 state);
+        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
     };
 
     // 选中的商品数据
@@ -61,7 +61,7 @@ public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.Store
      *
      * @param lifecycleOwner 视图生命周期所有者
      */
-    public StoreItemAdapter(androidx.lifecycle.uf4b_2 lifecycleOwner) {
+    public StoreItemAdapter(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
         // 初始化列表差异计算器（比较商品是否变化）
         differ = new androidx.recyclerview.widget.u570_2<>(this,
@@ -92,13 +92,13 @@ public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.Store
 
     @Override
     @uf51_2
-    public native StoreItemAdapter.StoreItemViewHolder ঘ(ViewGroup parent, int viewType);
+    public native StoreItemAdapter.StoreItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(StoreItemAdapter.StoreItemViewHolder holder, int position);
+    public native void onBindViewHolder(StoreItemAdapter.StoreItemViewHolder holder, int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     public native void ছল(List<SearchResultGroup> list);
 
@@ -124,10 +124,10 @@ public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.Store
     public native void ঢপ(SearchResultGroup resultGroup);
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     public native void ছম(OnItemClickListener listener);
 
@@ -139,7 +139,7 @@ public class StoreItemAdapter extends RecyclerView.u68e_2<StoreItemAdapter.Store
      * - 处理商品项的点击事件（切换选中状态/调用回调）
      * - 设置划线价样式
      */
-    public class StoreItemViewHolder extends RecyclerView.u7e3_2 {
+    public class StoreItemViewHolder extends RecyclerView.ViewHolder {
         // 商品项视图的绑定对象（数据绑定）
         public final ItemStoreItemBinding binding;
 

@@ -2,7 +2,7 @@ package com.prisavia.music.module.store;
 
 import callback.ResultCallback;
 import com.prisavia.protect.NativeLoader;
-import error.ApiError;
+import api.ApiError;
 
 public class StoreViewModel$2 implements ResultCallback<Integer> {
 

@@ -2,7 +2,7 @@ package com.prisavia.music.module.store;
 
 import callback.ResultCallback;
 import com.prisavia.protect.NativeLoader;
-import error.ApiError;
+import api.ApiError;
 import app.music.response.PaymentOptionsResponse;
 
 public class StoreViewModel$7 implements ResultCallback<PaymentOptionsResponse> {

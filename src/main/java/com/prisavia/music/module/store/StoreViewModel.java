@@ -13,7 +13,7 @@ import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 import app.config.NativeCrypto;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import error.ApiError;
+import api.ApiError;
 import model.PayOption;
 import model.SearchResultGroup;
 import prefs.AppPrefs;

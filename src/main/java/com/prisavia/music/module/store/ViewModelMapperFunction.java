@@ -1,9 +1,9 @@
 package com.prisavia.music.module.store;
 
 import com.prisavia.protect.NativeLoader;
-import functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ViewModelMapperFunction implements Mapper {
+public final class ViewModelMapperFunction implements Function {
 
     static {
         NativeLoader.init(1468);

@@ -3,12 +3,12 @@ package com.prisavia.music.sdk.glide;
 import android.content.Context;
 
 import com.prisavia.protect.aruEX;
-import com.bumptech.glide.u10a8_2;
-import com.bumptech.glide.u570_2;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.GlideBuilder;
 
 import m7.ucbd_2;
 
-@com.prisavia.music.sdk.glide.GlideModule
+@com.bumptech.glide.annotation.GlideModule
 public class GlideModule extends ucbd_2 {
 
     static {
@@ -16,8 +16,8 @@ public class GlideModule extends ucbd_2 {
     }
 
     @Override
-    public native void ঙ(Context context, u570_2 builder);
+    public native void ঙ(Context context, GlideBuilder builder);
 
     @Override
-    public native void ভ(Context context, com.bumptech.glide.u490_2 glide, u10a8_2 registry);
+    public native void ভ(Context context, com.bumptech.glide.Glide glide, Registry registry);
 }

@@ -6,7 +6,7 @@ import app.music.response.PayOrderTask;
 
 import callback.ResultCallback;
 
-import errors.ApiError;
+import api.ApiError;
 
 public class CustomViewModel$1 implements ResultCallback<PayOrderTask> {
    public final CustomViewModel model;

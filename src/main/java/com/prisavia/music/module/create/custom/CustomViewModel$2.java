@@ -6,7 +6,7 @@ import app.music.response.LyricsResponse;
 
 import callback.ResultCallback;
 
-import errors.ApiError;
+import api.ApiError;
 
 public class CustomViewModel$2 implements ResultCallback<LyricsResponse> {
    public final CustomViewModel model;

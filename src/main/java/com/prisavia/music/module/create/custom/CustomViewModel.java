@@ -13,7 +13,7 @@ import com.prisavia.protect.NativeLoader;
 
 import app.config.NativeCrypto;
 
-import errors.ApiError;
+import api.ApiError;
 
 import app.auth.MusicGenerateRepository;
 

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Hilt 为 AudioImportActivity 生成的基类。
  */
-abstract class Hilt_AudioImportActivity<T extends u92a.u490_2> extends BaseActivity<T> implements ad.u570_2 {
+abstract class Hilt_AudioImportActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements ad.u570_2 {
     static {
         aruEX.SbVwsI(771);
     }

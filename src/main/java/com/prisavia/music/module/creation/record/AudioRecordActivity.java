@@ -26,8 +26,8 @@ import com.xingmeng.muse6.R;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import api.ApiError;
-import binding.LayoutBinding;
+import com.prisavia.music.dialog.LoadingDialog;
+import androidx.viewbinding.ViewBinding;
 import app.config.NativeCrypto;
 import entry.Injectable;
 import meta.Marked;
@@ -38,7 +38,7 @@ import timing.DelayedAction;
 public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioRecordBinding> {
     public PopupWindow popupWindow;
     public ExitUploadDialog exitUploadDialog;
-    public ApiError loadingDialog;
+    public LoadingDialog loadingDialog;
     public ActivityResultLauncher<Intent> loginLauncher;
     public ListeningMediaPlayer mediaPlayer;
     public ActivityResultLauncher<Intent> storeLauncher;
@@ -145,7 +145,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
         activity.finishActivity(object);
     }
 
-    public static LayoutBinding bindingOf(AudioRecordActivity activity) {
+    public static ViewBinding bindingOf(AudioRecordActivity activity) {
         return activity.binding;
     }
 
@@ -305,7 +305,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
         binding.playingIndicator.setVisibility(View.GONE);
     }
 
-    public static LayoutBinding viewBindingOf(AudioRecordActivity activity) {
+    public static ViewBinding viewBindingOf(AudioRecordActivity activity) {
         return activity.binding;
     }
 

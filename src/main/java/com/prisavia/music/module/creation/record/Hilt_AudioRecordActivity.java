@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.aruEX;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import components.ComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_AudioRecordActivity<T extends LayoutBinding> extends BaseActivity<T> implements ComponentManagerHolder {
+abstract class Hilt_AudioRecordActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 

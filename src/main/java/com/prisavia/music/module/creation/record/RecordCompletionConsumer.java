@@ -2,7 +2,7 @@ package com.prisavia.music.module.creation.record;
 
 import com.prisavia.protect.NativeLoader;
 
-import actions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class RecordCompletionConsumer implements Consumer {
 

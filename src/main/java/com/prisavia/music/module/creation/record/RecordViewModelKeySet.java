@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.record;
 import com.prisavia.protect.NativeLoader;
 
 import di.GeneratedTag;
-import di.Provider;
+import javax.inject.Provider;
 import di.QualifierTag;
 import di.ScopeTag;
 

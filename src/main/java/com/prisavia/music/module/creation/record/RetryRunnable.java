@@ -2,9 +2,9 @@ package com.prisavia.music.module.creation.record;
 
 import com.prisavia.protect.aruEX;
 
-import functions.Task;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class RetryRunnable implements Task {
+public final class RetryRunnable implements Action {
 
     public final AudioRecordActivity activity;
 

@@ -12,7 +12,7 @@ import base.BaseViewModel;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import data.MusicRepository;
+import app.auth.MusicGenerateRepository;
 import data.SettingsRepository;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import uc.ucbd_2;
 @ucbd_2
 public class SimpleModeViewModel extends BaseViewModel {
 
-    public final MusicRepository repository;
+    public final MusicGenerateRepository repository;
     public final SettingsRepository settings;
     public final MutableLiveData<Boolean> loading;
     public final MutableLiveData<String> title;
@@ -48,7 +48,7 @@ public class SimpleModeViewModel extends BaseViewModel {
      * Neither repository is null-checked here; whatever is passed is stored as given.
      */
     @vd.ucbd_2
-    public SimpleModeViewModel(MusicRepository repository, SettingsRepository settings) {
+    public SimpleModeViewModel(MusicGenerateRepository repository, SettingsRepository settings) {
         // Starts false rather than null, so observers read a definite loading state before any
         // update.
         this.loading = new MutableLiveData<>(Boolean.FALSE);

@@ -7,7 +7,7 @@ import com.prisavia.protect.aruEX;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_MyMvActivity<T extends u92a.u490_2> extends BaseActivity<T>
+abstract class Hilt_MyMvActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T>
     implements ad.u570_2 {
   public volatile ActivityComponentManager componentManager;
 

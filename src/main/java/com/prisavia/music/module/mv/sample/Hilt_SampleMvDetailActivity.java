@@ -9,9 +9,9 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
-abstract class Hilt_SampleMvDetailActivity<VB extends u490_2> extends BaseActivity<VB> implements u570_2 {
+abstract class Hilt_SampleMvDetailActivity<VB extends ViewBinding> extends BaseActivity<VB> implements u570_2 {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 

@@ -29,14 +29,14 @@ import com.prisavia.music.utils.MapUtil;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import d2.AppPrefs;
+import prefs.AppPrefs;
 
 import analytics.EventReporter;
 
 import java.io.File;
 import java.util.HashMap;
 
-import u92a.u490_2;
+import androidx.viewbinding.ViewBinding;
 
 @lc.u197_2
 public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<ActivitySampleMvDetailBinding> {
@@ -105,8 +105,8 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mp.seekTo(AppPrefs.getInstance().getLong(KEY_SEEK_POSITION, 0), MediaPlayer.SEEK_CLOSEST);
         }
-        u917.ucbd_2.ভ(this)
-                .ল(new Intent(NativeCrypto.decrypt(new byte[]{}, new byte[]{})));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this)
+                .sendBroadcast(new Intent(NativeCrypto.decrypt(new byte[]{}, new byte[]{})));
         mp.start();
     }
 
@@ -137,7 +137,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         activity.য৯(url);
     }
 
-    public static u490_2 getBinding(SampleMvDetailActivity activity) {
+    public static ViewBinding getBinding(SampleMvDetailActivity activity) {
         return activity.binding;
     }
 
@@ -153,15 +153,15 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         activity.openMyMv(o);
     }
 
-    public static u490_2 bindingOf(SampleMvDetailActivity activity) {
+    public static ViewBinding bindingOf(SampleMvDetailActivity activity) {
         return activity.binding;
     }
 
-    public static u490_2 requireBinding(SampleMvDetailActivity activity) {
+    public static ViewBinding requireBinding(SampleMvDetailActivity activity) {
         return activity.binding;
     }
 
-    public static u490_2 viewBinding(SampleMvDetailActivity activity) {
+    public static ViewBinding viewBinding(SampleMvDetailActivity activity) {
         return activity.binding;
     }
 
@@ -305,7 +305,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         activity.onPlayPauseClick(view);
     }
 
-    public static u490_2 currentBinding(SampleMvDetailActivity activity) {
+    public static ViewBinding currentBinding(SampleMvDetailActivity activity) {
         return activity.binding;
     }
 

@@ -2,7 +2,7 @@ package com.prisavia.music.module.mv2.template;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.NativeLoader;
@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import injection.ComponentHolder;
 
-abstract class Hilt_TemplateMVActivity<T extends LayoutBinding> extends BaseActivity<T> implements ComponentHolder {
+abstract class Hilt_TemplateMVActivity<T extends ViewBinding> extends BaseActivity<T> implements ComponentHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv2.template;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-public class TabSelectionListener implements TabLayout.ueb3_2 {
+public class TabSelectionListener implements com.google.android.material.tabs.ueb3_2 {
 
     public final TemplateMVActivity activity;
 

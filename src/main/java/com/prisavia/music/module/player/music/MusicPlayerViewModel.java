@@ -119,7 +119,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         this.authViewModel = authViewModel;
         this.readyState.addSource(playerRepository.isPlayingLive(), this::updateReadyState);
         this.readyState.addSource(playerRepository.isLoadingLive(), this::updateAutoPlayState);
-        this.isReady.থ(this.playingObserver);
+        this.isReady.observeForever(this.playingObserver);
         this.titleLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::titleOf);
         this.artistLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::artistOf);
         this.albumLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::albumOf);
@@ -129,7 +129,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         this.subtitleLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::subtitleOf);
         this.favoriteLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::favoriteOf);
         initState();
-        queueItems.ণ(playerRepository.getPlaylistLive().getValue());
+        queueItems.setValue(playerRepository.getPlaylistLive().getValue());
     }
 
     public native MusicPlayer getPlayer();
@@ -261,11 +261,11 @@ public class MusicPlayerViewModel extends BaseViewModel {
     }
 
     private void updateReadyState(Boolean playing) {
-        readyState.ণ(playing || playerRepository.isShuffleEnabled());
+        readyState.setValue(playing || playerRepository.isShuffleEnabled());
     }
 
     private void updateAutoPlayState(Boolean autoPlay) {
-        readyState.ণ(autoPlay || playerRepository.hasNextItem());
+        readyState.setValue(autoPlay || playerRepository.hasNextItem());
     }
 
     public native void setRepeatEnabled(boolean enabled);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import callback.ResultCallback;
 
-import common.ApiError;
+import api.ApiError;
 
 public class QueueResultCallback implements ResultCallback<List<PrisaviaMediaItem>> {
     static {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.aruEX;
 
-abstract class Hilt_MVPlayerActivity<T extends u92a.u490_2> extends BaseActivity<T> implements ad.u570_2 {
+abstract class Hilt_MVPlayerActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements ad.u570_2 {
     static {
         aruEX.SbVwsI(583);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.prisavia.protect.aruEX;
 
-import u9ce.u68a_2;
+import androidx.core.view.WindowInsetsCompat;
 
 public class MVPlayerActivity$2 implements u9ce.uabd_2 {
     static {
@@ -16,5 +16,5 @@ public class MVPlayerActivity$2 implements u9ce.uabd_2 {
     }
     @u570.uf51_2
     @Override
-    public native u68a_2 ঙ(View view, u68a_2 insets);
+    public native WindowInsetsCompat ঙ(View view, WindowInsetsCompat insets);
 }

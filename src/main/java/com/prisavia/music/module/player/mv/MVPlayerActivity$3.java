@@ -3,14 +3,14 @@ package com.prisavia.music.module.player.mv;
 import android.graphics.Matrix;
 
 import androidx.media3.common.Metadata;
-import androidx.media3.common.u178_2;
-import androidx.media3.common.u25c_2;
-import androidx.media3.common.u39e_2;
-import androidx.media3.common.u3dc_2;
-import androidx.media3.common.u68a_2;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.u716_2;
-import androidx.media3.common.u9a6_2;
-import androidx.media3.common.ud1f_2;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
 import androidx.media3.common.uf46_2;
 
 import com.prisavia.protect.aruEX;
@@ -28,12 +28,12 @@ public class MVPlayerActivity$3 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void কল(androidx.media3.common.u6c3_2 item, int reason) {
+    public void কল(androidx.media3.common.MediaItem item, int reason) {
         u716_2.ফ(this, item, reason);
     }
 
     @Override
-    public void খচ(ud1f_2 value) {
+    public void খচ(Tracks value) {
         u716_2.ঝ৮(this, value);
     }
 
@@ -43,7 +43,7 @@ public class MVPlayerActivity$3 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void গড(uf46_2 player, uf46_2.ueb3_2 events) {
+    public void গড(androidx.media3.common.Player player, uf46_2.Events events) {
         u716_2.ষ(this, player, events);
     }
 
@@ -83,7 +83,7 @@ public class MVPlayerActivity$3 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void জড(androidx.media3.common.u550_2 value) {
+    public void জড(androidx.media3.common.TrackSelectionParameters value) {
         u716_2.দ(this, value);
     }
 
@@ -93,10 +93,10 @@ public class MVPlayerActivity$3 implements uf46_2.u241_2 {
     }
 
     @Override
-    public native void ঝ(u39e_2 exception);
+    public native void ঝ(VideoSize exception);
 
     @Override
-    public void ঞঘ(uf46_2.u490_2 value) {
+    public void ঞঘ(uf46_2.Commands value) {
         u716_2.হ(this, value);
     }
 
@@ -106,12 +106,12 @@ public class MVPlayerActivity$3 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void ণর(u68a_2 value) {
+    public void ণর(PlaybackException value) {
         u716_2.ম(this, value);
     }
 
     @Override
-    public void তদ(u3dc_2 value) {
+    public void তদ(MediaMetadata value) {
         u716_2.ড(this, value);
     }
 
@@ -141,7 +141,7 @@ public class MVPlayerActivity$3 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void দপ(androidx.media3.common.u68e_2 value) {
+    public void দপ(androidx.media3.common.PlaybackParameters value) {
         u716_2.ঙ(this, value);
     }
 
@@ -156,22 +156,22 @@ public class MVPlayerActivity$3 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void ধশ(u9a6_2 value, int reason) {
+    public void ধশ(Timeline value, int reason) {
         u716_2.টজ(this, value, reason);
     }
 
     @Override
-    public void ব(u68b.u84b_2 value) {
+    public void ব(androidx.media3.common.text.CueGroup value) {
         u716_2.ঝ(this, value);
     }
 
     @Override
-    public void ভষ(u25c_2 value) {
+    public void ভষ(AudioAttributes value) {
         u716_2.ঝথ(this, value);
     }
 
     @Override
-    public void ম(u178_2 value) {
+    public void ম(DeviceInfo value) {
         u716_2.র(this, value);
     }
 
@@ -186,12 +186,12 @@ public class MVPlayerActivity$3 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void যল(u68a_2 videoSize) {
+    public void যল(PlaybackException videoSize) {
         u716_2.ঠ(this, videoSize);
     }
 
     @Override
-    public void র২(u3dc_2 value) {
+    public void র২(MediaMetadata value) {
         u716_2.ব(this, value);
     }
 
@@ -201,7 +201,7 @@ public class MVPlayerActivity$3 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void শথ(uf46_2.uf5b_2 previous, uf46_2.uf5b_2 current, int reason) {
+    public void শথ(uf46_2.PositionInfo previous, uf46_2.PositionInfo current, int reason) {
         u716_2.ট(this, previous, current, reason);
     }
 

@@ -24,12 +24,12 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public static final int MODE_PLAY = 1;
     public static final int MODE_LOGIN_REQUIRED = 2;
     public static final int MODE_STORE = 3;
-    public u7de.u12f_2 mediaRepository;
+    public androidx.media3.exoplayer.ExoPlayer mediaRepository;
     public androidx.activity.result.ActivityResultLauncher<Intent>
             storeLauncher;
     @vd.ucbd_2
     @uf5d.u93d_2
-    public u980.u490_2.u570_2 seekBarListener;
+    public androidx.media3.datasource.cache.CacheDataSource.Factory seekBarListener;
     public
     MVPlayerViewModel viewModel;
     public
@@ -171,35 +171,35 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     }
 
     // Static accessors to the activity's binding
-    public static u92a.u490_2 getBinding(MVPlayerActivity activity) {
+    public static androidx.viewbinding.ViewBinding getBinding(MVPlayerActivity activity) {
         return activity.binding;
     }
 
-    public static u92a.u490_2 getViewBinding(MVPlayerActivity activity) {
+    public static androidx.viewbinding.ViewBinding getViewBinding(MVPlayerActivity activity) {
         return activity.binding;
     }
 
-    public static u92a.u490_2 bindingOf(MVPlayerActivity activity) {
+    public static androidx.viewbinding.ViewBinding bindingOf(MVPlayerActivity activity) {
         return activity.binding;
     }
 
-    public static u92a.u490_2 viewBindingOf(MVPlayerActivity activity) {
+    public static androidx.viewbinding.ViewBinding viewBindingOf(MVPlayerActivity activity) {
         return activity.binding;
     }
 
-    public static u92a.u490_2 bindingFrom(MVPlayerActivity activity) {
+    public static androidx.viewbinding.ViewBinding bindingFrom(MVPlayerActivity activity) {
         return activity.binding;
     }
 
-    public static u92a.u490_2 viewBindingFrom(MVPlayerActivity activity) {
+    public static androidx.viewbinding.ViewBinding viewBindingFrom(MVPlayerActivity activity) {
         return activity.binding;
     }
 
-    public static u92a.u490_2 readBinding(MVPlayerActivity activity) {
+    public static androidx.viewbinding.ViewBinding readBinding(MVPlayerActivity activity) {
         return activity.binding;
     }
 
-    public static u92a.u490_2 readViewBinding(MVPlayerActivity activity) {
+    public static androidx.viewbinding.ViewBinding readViewBinding(MVPlayerActivity activity) {
         return activity.binding;
     }
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.prisavia.protect.NativeLoader;
 
-import u980.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -17,18 +17,18 @@ public final class MVPlayerActivityMembersInjector implements MembersInjector<MV
   /**
    * Stored unresolved, since the constructor never calls get on it.
    */
-  public final Provider<u490_2.u570_2> factoryProvider;
+  public final Provider<CacheDataSource.Factory> factoryProvider;
 
   static {
     NativeLoader.registerNatives(954);
   }
 
-  public MVPlayerActivityMembersInjector(Provider<u490_2.u570_2> factoryProvider) {
+  public MVPlayerActivityMembersInjector(Provider<CacheDataSource.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static native MembersInjector<MVPlayerActivity> create(
-      Provider<u490_2.u570_2> factoryProvider);
+      Provider<CacheDataSource.Factory> factoryProvider);
 
   @Override
   public native void injectMembers(MVPlayerActivity instance);
@@ -39,5 +39,5 @@ public final class MVPlayerActivityMembersInjector implements MembersInjector<MV
    */
   @InjectedFieldSignature("com.prisavia.music.module.player.mv.MVPlayerActivity.cacheDataSourceFactory")
   public static native void injectCacheDataSourceFactory(MVPlayerActivity instance,
-      u490_2.u570_2 cacheDataSourceFactory);
+      CacheDataSource.Factory cacheDataSourceFactory);
 }

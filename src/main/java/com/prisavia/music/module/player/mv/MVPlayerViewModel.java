@@ -12,13 +12,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 import androidx.media3.common.Player;
-import androidx.media3.common.u68a_2;
+import androidx.media3.common.PlaybackException;
 
 import annotation.Keep;
 import base.BaseViewModel;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
-import com.prisavia.music.utils.ToastUtils;
+import app.util.ToastUtils;
 import com.prisavia.music.utils.ValueUnboxer;
 import com.prisavia.protect.aruEX;
 import com.xingmeng.muse6.R;
@@ -33,7 +33,7 @@ import app.auth.MvGenerateRepository;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 @Keep
-public class MVPlayerViewModel extends BaseViewModel implements Player.Listener {
+public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.common.uf46_2.u241_2 {
     static {
         aruEX.SbVwsI(330);
     }
@@ -55,13 +55,13 @@ public class MVPlayerViewModel extends BaseViewModel implements Player.Listener 
     public final MutableLiveData<Long> primaryPosition = new MutableLiveData<>();
     public final MutableLiveData<Long> secondaryPosition = new MutableLiveData<>();
     public final MutableLiveData<Long> durationState = new MutableLiveData<>();
-    public final LiveData<Long> primaryPositionSeconds = Transformations.ভ(primaryPosition, millis -> millis / 1000L);
-    public final LiveData<Long> secondaryPositionSeconds = Transformations.ভ(secondaryPosition, millis -> millis / 1000L);
+    public final LiveData<Long> primaryPositionSeconds = Transformations.map(primaryPosition, millis -> millis / 1000L);
+    public final LiveData<Long> secondaryPositionSeconds = Transformations.map(secondaryPosition, millis -> millis / 1000L);
     public final LiveData<Long> primaryPositionData = Transformations.distinctUntilChanged(primaryPositionSeconds);
     public final LiveData<Long> secondaryPositionData = Transformations.distinctUntilChanged(secondaryPositionSeconds);
-    public final LiveData<String> primaryTimeText = Transformations.ভ(primaryPositionData, this::জশ);
-    public final LiveData<String> secondaryTimeText = Transformations.ভ(secondaryPositionData, this::জশ);
-    public final LiveData<Boolean> mediaTitleState = Transformations.ভ(mediaItemData, item -> item != null);
+    public final LiveData<String> primaryTimeText = Transformations.map(primaryPositionData, this::জশ);
+    public final LiveData<String> secondaryTimeText = Transformations.map(secondaryPositionData, this::জশ);
+    public final LiveData<Boolean> mediaTitleState = Transformations.map(mediaItemData, item -> item != null);
     public final MutableLiveData<Boolean> shuffleState = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> repeatState = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> favoriteState = new MutableLiveData<>(false);
@@ -95,7 +95,7 @@ public class MVPlayerViewModel extends BaseViewModel implements Player.Listener 
         playbackConfig = playerController;
         combinedFlag.addSource(primaryFlag, this::updateFirstState);
         combinedFlag.addSource(secondaryFlag, this::updateLoadingState);
-        combinedFlagData.থ(messageFlag);
+        combinedFlagData.observeForever(messageFlag);
         isVip = playerController.canPlayNext();
         গঢ();
         সড();
@@ -105,12 +105,12 @@ public class MVPlayerViewModel extends BaseViewModel implements Player.Listener 
     private boolean handleFlagMessage(Message message) {
         int type = message.what;
         if (type == 1) {
-            secondaryFlag.ণ(message.arg1 == 1);
+            secondaryFlag.setValue(message.arg1 == 1);
             return true;
         } else if (type != 2) {
             return false;
         } else {
-            primaryFlag.ণ(message.arg1 == 1);
+            primaryFlag.setValue(message.arg1 == 1);
             return true;
         }
     }
@@ -132,11 +132,11 @@ public class MVPlayerViewModel extends BaseViewModel implements Player.Listener 
     }
 
     private void updateFirstState(Boolean yes) {
-        combinedFlag.ণ(yes || ValueUnboxer.isTrue(secondaryFlag.দ()));
+        combinedFlag.setValue(yes || ValueUnboxer.isTrue(secondaryFlag.getValue()));
     }
 
     private void updateLoadingState(Boolean yes) {
-        combinedFlag.ণ(yes || ValueUnboxer.isTrue(primaryFlag.দ()));
+        combinedFlag.setValue(yes || ValueUnboxer.isTrue(primaryFlag.getValue()));
     }
 
     public static native Context লম();
@@ -199,7 +199,7 @@ public class MVPlayerViewModel extends BaseViewModel implements Player.Listener 
     public native LiveData<PrisaviaMediaItem> ণঢ();
 
     @Override
-    public native void ণর(u68a_2 value);
+    public native void ণর(PlaybackException value);
 
     public native LiveData<Boolean> তট();
 

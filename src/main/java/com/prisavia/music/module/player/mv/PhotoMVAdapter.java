@@ -10,7 +10,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-public class PhotoMVAdapter extends RecyclerView.u68e_2<PhotoMVAdapter.PhotoViewHolder> {
+public class PhotoMVAdapter extends RecyclerView.Adapter<PhotoMVAdapter.PhotoViewHolder> {
     public List<String> items;
     public PageSelectedListener pageListener;
 
@@ -21,7 +21,7 @@ public class PhotoMVAdapter extends RecyclerView.u68e_2<PhotoMVAdapter.PhotoView
     static {
         NativeLoader.load(1848);
     }
-    public class PhotoViewHolder extends RecyclerView.u7e3_2 {
+    public class PhotoViewHolder extends RecyclerView.ViewHolder {
         public final ItemPhotoMvPlayerBinding binding;
 
         static {
@@ -41,13 +41,13 @@ public class PhotoMVAdapter extends RecyclerView.u68e_2<PhotoMVAdapter.PhotoView
 
     @u570.uf51_2
     @Override
-    public native PhotoViewHolder ঘ(ViewGroup parent, int viewType);
+    public native PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public native void ছ(PhotoMVAdapter.PhotoViewHolder holder, final int position);
+    public native void onBindViewHolder(PhotoMVAdapter.PhotoViewHolder holder, final int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
     public native int ডল();
 
     public native void শট(PageSelectedListener listener);

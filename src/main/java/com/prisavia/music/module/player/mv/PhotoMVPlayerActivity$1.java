@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.prisavia.protect.NativeLoader;
 
-public class PhotoMVPlayerActivity$1 extends ViewPager2.u279_2 {
+public class PhotoMVPlayerActivity$1 extends ViewPager2.OnPageChangeCallback {
     public final PhotoMVPlayerActivity activity;
 
     static {
@@ -15,11 +15,11 @@ public class PhotoMVPlayerActivity$1 extends ViewPager2.u279_2 {
     }
 
     @Override
-    public native void ঙ(int position);
+    public native void onPageSelected(int position);
 
     @Override
-    public native void ভ(final int position, final float positionOffset, final int positionOffsetPixels);
+    public native void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels);
 
     @Override
-    public native void হ(final int state);
+    public native void onPageScrollStateChanged(final int state);
 }

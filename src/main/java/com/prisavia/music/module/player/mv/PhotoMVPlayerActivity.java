@@ -20,11 +20,11 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
     public PhotoMVAdapter adapter;
     @vd.ucbd_2
     @uf5d.u93d_2
-    public u980.u490_2.u570_2 provider;
+    public androidx.media3.datasource.cache.CacheDataSource.Factory provider;
     public int currentPosition;
     public PhotoMVPlayerViewModel viewModel;
     public u1f9.ueb3_2 disposable;
-    public u7de.u12f_2 player;
+    public androidx.media3.exoplayer.ExoPlayer player;
     public PhotoMVMoreActionDialog moreActionDialog;
     public MVDeleteTipDialog deleteTipDialog;
 
@@ -59,7 +59,7 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
         return photoMVPlayerActivity.viewModel;
     }
 
-    public static u92a.u490_2 getBinding(PhotoMVPlayerActivity photoMVPlayerActivity) {
+    public static androidx.viewbinding.ViewBinding getBinding(PhotoMVPlayerActivity photoMVPlayerActivity) {
         return photoMVPlayerActivity.binding;
     }
 
@@ -154,10 +154,10 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
 
     private void loadMediaItem(PrisaviaMediaItem prisaviaMediaItem) {
         if (prisaviaMediaItem != null) {
-            uf46_2 currentPlayer = player;
+            androidx.media3.common.Player currentPlayer = player;
             if (currentPlayer != null) {
-                currentPlayer.ল২(prisaviaMediaItem.toMediaItem(-1), com.prisavia.music.utils.ValueUtils.unboxLong((Long) viewModel.ণঢ().দ()));
-                player.গ();
+                currentPlayer.setMediaItem(prisaviaMediaItem.toMediaItem(-1), com.prisavia.music.utils.ValueUtils.unboxLong((Long) viewModel.ণঢ().getValue()));
+                player.prepare();
             }
         }
     }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import com.prisavia.protect.NativeLoader;
 
-import u980.u490_2;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -17,18 +17,18 @@ public final class PhotoMVPlayerActivityMembersInjector implements MembersInject
   /**
    * Kept as a provider, since the constructor stores it without calling get.
    */
-  public final Provider<u490_2.u570_2> factoryProvider;
+  public final Provider<CacheDataSource.Factory> factoryProvider;
 
   static {
     NativeLoader.registerNatives(916);
   }
 
-  public PhotoMVPlayerActivityMembersInjector(Provider<u490_2.u570_2> factoryProvider) {
+  public PhotoMVPlayerActivityMembersInjector(Provider<CacheDataSource.Factory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static native MembersInjector<PhotoMVPlayerActivity> create(
-      Provider<u490_2.u570_2> factoryProvider);
+      Provider<CacheDataSource.Factory> factoryProvider);
 
   @Override
   public native void injectMembers(PhotoMVPlayerActivity instance);
@@ -39,5 +39,5 @@ public final class PhotoMVPlayerActivityMembersInjector implements MembersInject
    */
   @InjectedFieldSignature("com.prisavia.music.module.player.mv.PhotoMVPlayerActivity.cacheDataSourceFactory")
   public static native void injectCacheDataSourceFactory(PhotoMVPlayerActivity instance,
-      u490_2.u570_2 cacheDataSourceFactory);
+      CacheDataSource.Factory cacheDataSourceFactory);
 }

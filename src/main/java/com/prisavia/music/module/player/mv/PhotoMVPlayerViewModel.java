@@ -9,13 +9,13 @@ import android.view.Choreographer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.u3dc_2;
 import androidx.media3.common.Metadata;
-import androidx.media3.common.u178_2;
-import androidx.media3.common.u25c_2;
-import androidx.media3.common.u39e_2;
-import androidx.media3.common.u68a_2;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.u716_2;
-import androidx.media3.common.u9a6_2;
-import androidx.media3.common.ud1f_2;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
 import androidx.media3.common.uf46_2;
 
 import app.config.NativeCrypto;
@@ -42,7 +42,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public final LiveData<Boolean> combinedFlag = u3dc_2.ঙ(mediatorState);
     public final com.prisavia.music.utils.SingleEventLiveData<Void> toastEvent = new com.prisavia.music.utils.SingleEventLiveData<>();
     public final Choreographer.FrameCallback frameCallback = new PhotoMVPlayerViewModelFrameCallback(this);
-    public final androidx.lifecycle.u237_2<Boolean> stateObserver = new PhotoMVPlayerViewModelStateObserver(this);
+    public final androidx.lifecycle.Observer<Boolean> stateObserver = new PhotoMVPlayerViewModelStateObserver(this);
     public final Handler handler = new Handler(Looper.getMainLooper(), new PhotoMVPlayerViewModelHandlerCallback(this));
     public final androidx.lifecycle.u373_2<Long> positionLive = new androidx.lifecycle.u373_2<>();
     public final androidx.lifecycle.u373_2<Long> durationLive = new androidx.lifecycle.u373_2<>();
@@ -86,7 +86,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
         this.statsTracker = statsTracker;
         mediatorState.প(isPlayingLive, new PlayingSourceObserver(this));
         mediatorState.প(isLoadingLive, new LoadingSourceObserver(this));
-        combinedFlag.থ(stateObserver);
+        combinedFlag.observeForever(stateObserver);
         this.shuffleEnabled = settingsStore.isShuffleEnabled();
         ঞত();
         u3bb.u29f_2.ম(3000L, TimeUnit.MILLISECONDS, new PhotoMVPlayerViewModelRunnable(this));
@@ -206,12 +206,12 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     }
 
     @Override
-    public void কল(androidx.media3.common.u6c3_2 mediaItem, int reason) {
+    public void কল(androidx.media3.common.MediaItem mediaItem, int reason) {
         u716_2.ফ(this, mediaItem, reason);
     }
 
     @Override
-    public void খচ(ud1f_2 value) {
+    public void খচ(Tracks value) {
         u716_2.ঝ৮(this, value);
     }
 
@@ -227,7 +227,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     }
 
     @Override
-    public void গড(uf46_2 player1, uf46_2.ueb3_2 events) {
+    public void গড(androidx.media3.common.Player player1, uf46_2.Events events) {
         u716_2.ষ(this, player1, events);
     }
 
@@ -275,7 +275,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     }
 
     @Override
-    public void জড(androidx.media3.common.u550_2 value) {
+    public void জড(androidx.media3.common.TrackSelectionParameters value) {
         u716_2.দ(this, value);
     }
 
@@ -291,12 +291,12 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     }
 
     @Override
-    public void ঝ(u39e_2 value) {
+    public void ঝ(VideoSize value) {
         u716_2.ডল(this, value);
     }
 
     @Override
-    public void ঞঘ(uf46_2.u490_2 commands) {
+    public void ঞঘ(uf46_2.Commands commands) {
         u716_2.হ(this, commands);
     }
 
@@ -322,12 +322,12 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public native LiveData<Long> ণঢ();
 
     @Override
-    public native void ণর(u68a_2 error);
+    public native void ণর(PlaybackException error);
 
     public final native String তট(String text);
 
     @Override
-    public void তদ(androidx.media3.common.u3dc_2 metadata) {
+    public void তদ(androidx.media3.common.MediaMetadata metadata) {
         u716_2.ড(this, metadata);
     }
 
@@ -357,7 +357,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public native void দড(String title);
 
     @Override
-    public void দপ(androidx.media3.common.u68e_2 value) {
+    public void দপ(androidx.media3.common.PlaybackParameters value) {
         u716_2.ঙ(this, value);
     }
 
@@ -374,7 +374,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public final native void ধম();
 
     @Override
-    public void ধশ(u9a6_2 value, int reason) {
+    public void ধশ(Timeline value, int reason) {
         u716_2.টজ(this, value, reason);
     }
 
@@ -385,7 +385,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public native void প();
 
     @Override
-    public void ব(u68b.u84b_2 value) {
+    public void ব(androidx.media3.common.text.CueGroup value) {
         u716_2.ঝ(this, value);
     }
 
@@ -397,12 +397,12 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public native LiveData<String> ভথ();
 
     @Override
-    public void ভষ(u25c_2 value) {
+    public void ভষ(AudioAttributes value) {
         u716_2.ঝথ(this, value);
     }
 
     @Override
-    public void ম(u178_2 value) {
+    public void ম(DeviceInfo value) {
         u716_2.র(this, value);
     }
 
@@ -419,7 +419,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     }
 
     @Override
-    public void যল(u68a_2 error) {
+    public void যল(PlaybackException error) {
         u716_2.ঠ(this, error);
     }
 
@@ -428,7 +428,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public native LiveData<Boolean> রম();
 
     @Override
-    public void র২(androidx.media3.common.u3dc_2 metadata) {
+    public void র২(androidx.media3.common.MediaMetadata metadata) {
         u716_2.ব(this, metadata);
     }
 
@@ -446,7 +446,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public native LiveData<Void> ল২();
 
     @Override
-    public void শথ(uf46_2.uf5b_2 oldPosition, uf46_2.uf5b_2 newPosition, int reason) {
+    public void শথ(uf46_2.PositionInfo oldPosition, uf46_2.PositionInfo newPosition, int reason) {
         u716_2.ট(this, oldPosition, newPosition, reason);
     }
 

@@ -14,7 +14,7 @@ import app.auth.MusicGenerateRepository;
 
 import uc.ucbd_2;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 @ucbd_2
 public class MasterProduceViewModel extends BaseViewModel {

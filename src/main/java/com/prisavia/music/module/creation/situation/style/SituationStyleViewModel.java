@@ -66,9 +66,9 @@ public class SituationStyleViewModel extends BaseViewModel {
     @Sensitive
     public SituationStyleViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
-        sections.ণ((List) repository.getStyleGroups().getValue());
-        categories.ণ((List) repository.getCategories().getValue());
-        selectedItems.ণ((List) repository.getStyles().getValue());
+        sections.setValue((List) repository.getStyleGroups().getValue());
+        categories.setValue((List) repository.getCategories().getValue());
+        selectedItems.setValue((List) repository.getStyles().getValue());
     }
 
     public static SingleEventLiveData getFinishEvent(SituationStyleViewModel model) {

@@ -8,7 +8,7 @@ import base.BaseViewModel;
 
 import com.prisavia.protect.aruEX;
 
-import entity.PayOrderPayload;
+import model.PayOrderPayload;
 
 import inject.InjectConstructor;
 

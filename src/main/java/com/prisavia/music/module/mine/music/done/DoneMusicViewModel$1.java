@@ -4,7 +4,7 @@ import callback.ResultCallback;
 
 import com.prisavia.protect.aruEX;
 
-import error.ApiError;
+import api.ApiError;
 
 import app.music.response.SearchMediaPage;
 

@@ -4,7 +4,7 @@ import callback.ResultCallback;
 
 import com.prisavia.protect.aruEX;
 
-import error.ApiError;
+import api.ApiError;
 
 public class DoneMusicViewModel$3 implements ResultCallback<Object> {
     public final DoneMusicViewModel this$0;

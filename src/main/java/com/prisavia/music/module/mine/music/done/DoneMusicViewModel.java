@@ -15,7 +15,7 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.aruEX;
 
-import error.ApiError;
+import api.ApiError;
 
 import inject.InjectConstructor;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 
-import binding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.config.NativeCrypto;
 
@@ -24,9 +24,9 @@ import com.prisavia.protect.NativeLoader;
 
 import creation.CreationFragment;
 
-import entrypoint.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import helper.DialogHelper;
+import dialogs.DialogHelper;
 
 import inject.Inject;
 
@@ -335,7 +335,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         activity.showMain(aVoid);
     }
 
-    public static BaseBinding bindingOf(ChooseAudioActivity activity) {
+    public static ViewBinding bindingOf(ChooseAudioActivity activity) {
         return activity.viewBinding;
     }
 

@@ -8,14 +8,14 @@ public final class ChooseAudioActivity_MembersInjector implements ic.u241_2<Choo
     /**
      * Stored as a provider, so the factory is obtained only when injection runs.
      */
-    public final vd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider;
+    public final vd.u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
     static {
         NativeLoader.registerNatives(483);
     }
 
     public ChooseAudioActivity_MembersInjector(
-            vd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider) {
+            vd.u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
@@ -23,7 +23,7 @@ public final class ChooseAudioActivity_MembersInjector implements ic.u241_2<Choo
     public native void ঙ(ChooseAudioActivity instance);
 
     public static native ic.u241_2<ChooseAudioActivity> create(
-            vd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider);
+            vd.u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider);
 
     /**
      * The annotation string names the target field. Renaming
@@ -32,5 +32,5 @@ public final class ChooseAudioActivity_MembersInjector implements ic.u241_2<Choo
     @nd.u279_2("com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.cacheDataSourceFactory")
     public static native void injectCacheDataSourceFactory(
             ChooseAudioActivity instance,
-            u980.u490_2.u570_2 cacheDataSourceFactory);
+            androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import uf5d.u93d_2;
 
-import b3.BaseViewModel;
+import base.BaseViewModel;
 import app.music.player.PlayerController;
 
 /**
@@ -198,7 +198,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      * Player event callback carrying a reason code, implemented natively like most of this class.
      */
     @Override
-    public native void কল(androidx.media3.common.u6c3_2 value, int reason);
+    public native void onMediaItemTransition(androidx.media3.common.MediaItem value, int reason);
 
     @Override
     public native void প();
@@ -260,10 +260,10 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      */
     private void checkPermission(Boolean hasPermission) {
         if (ValueUnboxer.unboxBoolean(hasPermission)) {
-            emptyLiveData.ণ(false);
+            emptyLiveData.setValue(false);
         } else {
             List<PrisaviaMediaItem> mediaItems = mediaItemsLiveData.getValue();
-            emptyLiveData.ণ((mediaItems == null || mediaItems.isEmpty()));
+            emptyLiveData.setValue((mediaItems == null || mediaItems.isEmpty()));
         }
     }
 
@@ -273,9 +273,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      */
     private void onMediaItemsChanged(List list) {
         if (ValueUnboxer.unboxBoolean(hasPermissionLiveData.getValue())) {
-            emptyLiveData.ণ(false);
+            emptyLiveData.setValue(false);
         } else {
-            emptyLiveData.ণ((list == null || list.isEmpty()));
+            emptyLiveData.setValue((list == null || list.isEmpty()));
         }
     }
 
@@ -284,7 +284,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
      * instance to remove it.
      */
     private void removeSearchObserver(Observer observer) {
-        searchLiveData.ক(observer);
+        searchLiveData.removeObserver(observer);
     }
 
     // Pushes every search text into the emitter until the subscription is cancelled.
@@ -293,7 +293,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         // The remover is attached before the observer is added. It captures this same observer
         // instance, so the removal matches the registration.
         emitter.দ(new SearchObserverRemover(this, observer));
-        searchLiveData.থ(observer);
+        searchLiveData.observeForever(observer);
     }
 
     public native void stopMediaList();

@@ -23,7 +23,7 @@ import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.music.utils.DownloadManager;
 import com.prisavia.music.utils.ListeningMediaPlayer;
-import com.prisavia.music.utils.ToastUtils;
+import app.util.ToastUtils;
 import com.prisavia.protect.aruEX;
 import com.xingmeng.muse6.R;
 

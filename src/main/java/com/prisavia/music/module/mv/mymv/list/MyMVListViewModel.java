@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import b3.BaseViewModel;
+import base.BaseViewModel;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
@@ -43,7 +43,7 @@ public class MyMVListViewModel extends BaseViewModel {
     public final SingleEventLiveData<Boolean> emptyEvent = new SingleEventLiveData<>();
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
-    public final u917.ucbd_2 preferences;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager preferences;
     public final MvGenerateRepository repository;
     public SessionViewModel useCase;
 
@@ -54,7 +54,7 @@ public class MyMVListViewModel extends BaseViewModel {
 
     @vd.ucbd_2
     public MyMVListViewModel(@u197_2 Context context, MvGenerateRepository repository, SessionViewModel useCase) {
-        preferences = u917.ucbd_2.ভ(context);
+        preferences = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
         this.repository = repository;
         this.useCase = useCase;
         রম();

@@ -2,9 +2,9 @@ package com.prisavia.music.module.mv2.photo.crop;
 
 import com.prisavia.protect.NativeLoader;
 
-import function.MapFunction;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class CropModelLoader implements MapFunction {
+public final class CropModelLoader implements Function {
     public final PhotoCropViewModel viewModel;
 
     static {

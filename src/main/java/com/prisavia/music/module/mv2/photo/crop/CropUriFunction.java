@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.prisavia.protect.NativeLoader;
 
-import function.MapFunction;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class CropUriFunction implements MapFunction {
+public final class CropUriFunction implements Function {
     public final PhotoCropViewModel viewModel;
     public final Uri uri;
 

@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv2.photo.crop;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-public class PhotoCropActivity$1 implements TabLayout.ueb3_2 {
+public class PhotoCropActivity$1 implements com.google.android.material.tabs.ueb3_2 {
     public final PhotoCropActivity activity;
     static {
         NativeLoader.register(111);

@@ -6,10 +6,10 @@ import com.prisavia.protect.NativeLoader;
 
 import u570.uf51_2;
 
-import u9ce.u68a_2;
+import androidx.core.view.WindowInsetsCompat;
 import u9ce.uabd_2;
 
-import util.DpUtils;
+import app.util.DpUtils;
 
 public class PhotoCropActivity$4 implements uabd_2 {
     public final PhotoCropActivity activity;
@@ -22,6 +22,6 @@ public class PhotoCropActivity$4 implements uabd_2 {
     }
     @Override
     @uf51_2
-    public native u68a_2 ঙ(View v, u68a_2 windowInsets);
+    public native WindowInsetsCompat ঙ(View v, WindowInsetsCompat windowInsets);
 
 }

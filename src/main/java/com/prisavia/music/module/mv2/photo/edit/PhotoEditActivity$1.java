@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.protect.NativeLoader;
 
-public class PhotoEditActivity$1 extends RecyclerView.u279_2 {
+public class PhotoEditActivity$1 extends RecyclerView.AdapterDataObserver {
     public final PhotoEditActivity activity;
 
     static {
@@ -16,14 +16,14 @@ public class PhotoEditActivity$1 extends RecyclerView.u279_2 {
     }
 
     @Override
-    public native void ঙ();
+    public native void onChanged();
 
     @Override
-    public native void দ(int positionStart, int itemCount);
+    public native void onItemRangeInserted(int positionStart, int itemCount);
 
     @Override
-    public native void ল(int positionStart, int itemCount);
+    public native void onItemRangeRemoved(int positionStart, int itemCount);
 
     @Override
-    public native void ঝ(int fromPosition, int toPosition, int itemCount);
+    public native void onItemRangeMoved(int fromPosition, int toPosition, int itemCount);
 }

@@ -6,7 +6,7 @@ import com.prisavia.protect.NativeLoader;
 
 import annotation.NotNull;
 
-import dimen.DpUtils;
+import app.util.DpUtils;
 
 import insets.InsetsListener;
 import insets.WindowInsetsData;

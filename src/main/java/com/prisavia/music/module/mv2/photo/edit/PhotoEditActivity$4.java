@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv2.photo.edit;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-public class PhotoEditActivity$4 implements TabLayout.ueb3_2 {
+public class PhotoEditActivity$4 implements com.google.android.material.tabs.ueb3_2 {
     public final PhotoEditActivity activity;
 
     static {

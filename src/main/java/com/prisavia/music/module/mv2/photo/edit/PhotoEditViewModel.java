@@ -208,7 +208,7 @@ public class PhotoEditViewModel extends BaseViewModel {
                 bitmapHeight = 1920;
             }
         }
-        return (Bitmap) o4.ucbd_2.গ(AppHolder.getApplication()).ছ().ঝ(uri).ঢঠ(bitmapWidth, bitmapHeight).খজ().get();
+        return (Bitmap) com.bumptech.glide.Glide.with(AppHolder.getApplication()).asBitmap().load(uri).override(bitmapWidth, bitmapHeight).submit().get();
     }
 
     public static SingleEventLiveData errorEventOf(PhotoEditViewModel model) {

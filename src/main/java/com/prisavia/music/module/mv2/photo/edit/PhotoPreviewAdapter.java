@@ -15,7 +15,7 @@ import analytics.EventReporter;
 
 import app.config.NativeCrypto;
 
-import util.DpUtils;
+import app.util.DpUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +23,10 @@ import java.util.Objects;
 
 import u570.uf51_2;
 
-public class PhotoPreviewAdapter extends RecyclerView.u68e_2<PhotoPreviewAdapter.PhotoViewHolder> {
+public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapter.PhotoViewHolder> {
 
     public final ArrayList<Uri> selectedUris = new ArrayList<>();
-    public final RecyclerView.u673_2 itemDecoration = new RecyclerView.u673_2() {
+    public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
 
         public final int spacingSmall = (int) DpUtils.dpToPx(8.0F);
         public final int spacingLarge = (int) DpUtils.dpToPx(16.0F);
@@ -37,10 +37,10 @@ public class PhotoPreviewAdapter extends RecyclerView.u68e_2<PhotoPreviewAdapter
         }
 
         @Override
-        public native void খ(Rect outRect,
+        public native void getItemOffsets(Rect outRect,
                              View view,
                              RecyclerView parent,
-                             RecyclerView.ue44_2 state);
+                             RecyclerView.State state);
     };
     public List<Uri> uris;
     public SelectionListener listener;
@@ -76,26 +76,26 @@ public class PhotoPreviewAdapter extends RecyclerView.u68e_2<PhotoPreviewAdapter
 
     @Override
     @uf51_2
-    public native PhotoViewHolder ঘ(ViewGroup parent,
+    public native PhotoViewHolder onCreateViewHolder(ViewGroup parent,
                                     int viewType);
 
     @Override
-    public native void ছ(PhotoViewHolder holder,
+    public native void onBindViewHolder(PhotoViewHolder holder,
                          int position);
 
     @Override
-    public native int খ();
+    public native int getItemCount();
 
     @Override
-    public native int স(int position);
+    public native int getItemViewType(int position);
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
 
     public native void থদ(int position);
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
     private void selectItem(ItemPhotoEditPreviewBinding binding,
                             View view) {
@@ -131,7 +131,7 @@ public class PhotoPreviewAdapter extends RecyclerView.u68e_2<PhotoPreviewAdapter
             int indexOf = selectedUris.indexOf(binding.getUri());
             if (indexOf != -1) {
                 selectedUris.remove(indexOf);
-                ন(indexOf);
+                notifyItemRemoved(indexOf);
             }
         }
     }
@@ -153,7 +153,7 @@ public class PhotoPreviewAdapter extends RecyclerView.u68e_2<PhotoPreviewAdapter
         void onPhotoClick(View view, int position);
     }
 
-    public class PhotoViewHolder extends RecyclerView.u7e3_2 {
+    public class PhotoViewHolder extends RecyclerView.ViewHolder {
 
         public ItemPhotoEditPreviewBinding binding;
 

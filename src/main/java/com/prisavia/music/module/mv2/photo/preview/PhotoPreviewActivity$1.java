@@ -18,17 +18,17 @@ public class PhotoPreviewActivity$1 extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public native float গ(RecyclerView.ViewHolder viewHolder);
+    public native float getSwipeThreshold(RecyclerView.ViewHolder viewHolder);
 
     @Override
-    public native void ঞ(RecyclerView.ViewHolder viewHolder, int direction);
+    public native void onSwiped(RecyclerView.ViewHolder viewHolder, int direction);
 
     @Override
-    public native int থ(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
+    public native int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
 
     @Override
-    public native boolean প();
+    public native boolean isLongPressDragEnabled();
 
     @Override
-    public native boolean য(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target);
+    public native boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target);
 }

@@ -17,14 +17,14 @@ public class PhotoPreviewActivity$2 extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public native void ঙ();
+    public native void onChanged();
 
     @Override
-    public native void ঝ(int fromPosition, int toPosition, int itemCount);
+    public native void onItemRangeMoved(int fromPosition, int toPosition, int itemCount);
 
     @Override
-    public native void দ(int positionStart, int itemCount);
+    public native void onItemRangeInserted(int positionStart, int itemCount);
 
     @Override
-    public native void ল(int positionStart, int itemCount);
+    public native void onItemRangeRemoved(int positionStart, int itemCount);
 }

@@ -17,11 +17,11 @@ public class PhotoPreviewActivity$3 extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public native void ঙ(int state);
+    public native void onPageSelected(int state);
 
     @Override
-    public native void ভ(int position, float positionOffset, int positionOffsetPixels);
+    public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
     @Override
-    public native void হ(int position);
+    public native void onPageScrollStateChanged(int position);
 }

@@ -36,7 +36,7 @@ import common.PreviewHelper;
 import app.config.NativeCrypto;
 import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
-import player.PlayerController;
+import androidx.media3.exoplayer.ExoPlayer;
 import result.ResultHelper;
 
 @AndroidEntryPoint
@@ -65,7 +65,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
     public PhotoMVGenerateTipDialog generateTipDialog;
     public PhotoPagerAdapter pagerAdapter;
     public PopupWindow popupWindow;
-    public PlayerController playerController;
+    public ExoPlayer playerController;
 
     static {
         aruEX.SbVwsI(1847);
@@ -199,10 +199,10 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
 
     private void updatePlayerItem(PrisaviaMediaItem item) {
         if (item != null) {
-            uf46_2 player = playerController;
+            androidx.media3.common.Player player = playerController;
             if (player != null) {
-                player.চভ(item.toMediaItem(-1));
-                playerController.গ();
+                player.setMediaItem(item.toMediaItem(-1));
+                playerController.prepare();
             }
         }
     }

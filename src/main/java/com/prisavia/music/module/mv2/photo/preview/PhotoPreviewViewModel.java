@@ -14,13 +14,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.u373_2;
 import androidx.lifecycle.u3dc_2;
 import androidx.media3.common.Metadata;
-import androidx.media3.common.u178_2;
-import androidx.media3.common.u25c_2;
-import androidx.media3.common.u39e_2;
-import androidx.media3.common.u68a_2;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.u716_2;
-import androidx.media3.common.u9a6_2;
-import androidx.media3.common.ud1f_2;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
 import androidx.media3.common.uf46_2;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -30,7 +30,7 @@ import com.prisavia.music.utils.ApiHelper;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import app.auth.u6c3_2;
+import app.auth.MvGenerateRepository;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,11 +88,11 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         public native void onReceive(Context context, Intent intent);
     };
     public final SingleEventLiveData<PrisaviaMediaItem> itemEvent = new SingleEventLiveData<>();
-    public final u917.ucbd_2 mediaStore;
-    public final u6c3_2 repository;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager mediaStore;
+    public final MvGenerateRepository repository;
     @u93d_2
-    public final k4.u165_2 settings;
-    public final h3.u279_2 config;
+    public final app.music.player.PlayerController settings;
+    public final app.auth.SessionViewModel config;
     public final boolean isEditable;
 
     static {
@@ -103,10 +103,10 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     @vd.ucbd_2
     @u93d_2
     public PhotoPreviewViewModel(@wc.u197_2 Context context,
-                                 u6c3_2 repository,
-                                 k4.u165_2 settings,
-                                 h3.u279_2 config) {
-        this.mediaStore = u917.ucbd_2.ভ(context);
+                                 MvGenerateRepository repository,
+                                 app.music.player.PlayerController settings,
+                                 app.auth.SessionViewModel config) {
+        this.mediaStore = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
         this.repository = repository;
         this.settings = settings;
         this.config = config;
@@ -172,11 +172,11 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
             }
         }
 
-        return (Bitmap) o4.ucbd_2.গ(h2.u197_2.ভ())
-                .ছ()
-                .ঝ(uri)
-                .ঢঠ(targetWidth, targetHeight)
-                .খজ()
+        return (Bitmap) com.bumptech.glide.Glide.with(h2.u197_2.ভ())
+                .asBitmap()
+                .load(uri)
+                .override(targetWidth, targetHeight)
+                .submit()
                 .get();
     }
 
@@ -271,7 +271,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         }
     }
 
-    public static h3.u279_2 configOf(PhotoPreviewViewModel model) {
+    public static app.auth.SessionViewModel configOf(PhotoPreviewViewModel model) {
         return model.config;
     }
 
@@ -292,12 +292,12 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void কল(androidx.media3.common.u6c3_2 item, int reason) {
+    public void কল(androidx.media3.common.MediaItem item, int reason) {
         u716_2.ফ(this, item, reason);
     }
 
     @Override
-    public void খচ(ud1f_2 value) {
+    public void খচ(Tracks value) {
         u716_2.ঝ৮(this, value);
     }
 
@@ -311,7 +311,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     public native void খ৮(CropView edit);
 
     @Override
-    public void গড(uf46_2 source, uf46_2.ueb3_2 events) {
+    public void গড(androidx.media3.common.Player source, uf46_2.Events events) {
         u716_2.ষ(this, source, events);
     }
 
@@ -370,7 +370,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void জড(androidx.media3.common.u550_2 value) {
+    public void জড(androidx.media3.common.TrackSelectionParameters value) {
         u716_2.দ(this, value);
     }
 
@@ -386,14 +386,14 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void ঝ(u39e_2 value) {
+    public void ঝ(VideoSize value) {
         u716_2.ডল(this, value);
     }
 
     public native LiveData<Boolean> ঝ৯();
 
     @Override
-    public void ঞঘ(uf46_2.u490_2 commands) {
+    public void ঞঘ(uf46_2.Commands commands) {
         u716_2.হ(this, commands);
     }
 
@@ -419,12 +419,12 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     public native List<Uri> ণঢ();
 
     @Override
-    public void ণর(u68a_2 value) {
+    public void ণর(PlaybackException value) {
         u716_2.ম(this, value);
     }
 
     @Override
-    public void তদ(androidx.media3.common.u3dc_2 value) {
+    public void তদ(androidx.media3.common.MediaMetadata value) {
         u716_2.ড(this, value);
     }
 
@@ -456,7 +456,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     public native void দড();
 
     @Override
-    public void দপ(androidx.media3.common.u68e_2 value) {
+    public void দপ(androidx.media3.common.PlaybackParameters value) {
         u716_2.ঙ(this, value);
     }
 
@@ -475,7 +475,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     public native void ধম();
 
     @Override
-    public void ধশ(u9a6_2 value, int reason) {
+    public void ধশ(Timeline value, int reason) {
         u716_2.টজ(this, value, reason);
     }
 
@@ -484,7 +484,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     public native void প();
 
     @Override
-    public void ব(u68b.u84b_2 value) {
+    public void ব(androidx.media3.common.text.CueGroup value) {
         u716_2.ঝ(this, value);
     }
 
@@ -498,12 +498,12 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     public native void ভর(Uri uri);
 
     @Override
-    public void ভষ(u25c_2 value) {
+    public void ভষ(AudioAttributes value) {
         u716_2.ঝথ(this, value);
     }
 
     @Override
-    public void ম(u178_2 value) {
+    public void ম(DeviceInfo value) {
         u716_2.র(this, value);
     }
 
@@ -522,7 +522,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     }
 
     @Override
-    public void যল(u68a_2 value) {
+    public void যল(PlaybackException value) {
         u716_2.ঠ(this, value);
     }
 
@@ -535,7 +535,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     public native LiveData<Boolean> রম();
 
     @Override
-    public void র২(androidx.media3.common.u3dc_2 value) {
+    public void র২(androidx.media3.common.MediaMetadata value) {
         u716_2.ব(this, value);
     }
 
@@ -551,7 +551,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     public native CropView ল২();
 
     @Override
-    public void শথ(uf46_2.uf5b_2 from, uf46_2.uf5b_2 to, int reason) {
+    public void শথ(uf46_2.PositionInfo from, uf46_2.PositionInfo to, int reason) {
         u716_2.ট(this, from, to, reason);
     }
 

@@ -12,7 +12,7 @@ import com.prisavia.protect.NativeLoader;
 
 import app.auth.MusicGenerateRepository;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 @uc.ucbd_2
 public class ContrastViewModel extends BaseViewModel {

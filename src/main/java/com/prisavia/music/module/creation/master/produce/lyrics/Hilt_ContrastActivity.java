@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_ContrastActivity<T extends u92a.u490_2> extends BaseActivity<T> implements ad.u570_2 {
+abstract class Hilt_ContrastActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements ad.u570_2 {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 
 import app.lifecycle.AppHolder;
+import app.produce.BaseBindingFragment;
 import com.prisavia.music.databinding.FragmentLyricsCreateBinding;
 import com.prisavia.music.dialog.TranslateFailDialog;
 import com.prisavia.music.dialog.TranslateTipDialog;

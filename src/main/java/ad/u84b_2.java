@@ -1,0 +1,5 @@
+// Stands for dagger.hilt.internal.GeneratedEntryPoint.
+package ad;
+
+public @interface u84b_2 {
+}

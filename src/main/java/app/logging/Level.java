@@ -1,0 +1,8 @@
+package app.logging;
+
+public enum Level {
+    NONE,
+    BASIC,
+    HEADERS,
+    BODY
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ExploreZone {
+
+    @SerializedName("id")
+    public String id;
+
+    public String getId() {
+        return id;
+    }
+}

@@ -1,0 +1,4 @@
+package app.music.common;
+
+public class EmptyRequest {
+}

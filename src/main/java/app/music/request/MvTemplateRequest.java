@@ -1,0 +1,4 @@
+package app.music.request;
+
+public class MvTemplateRequest {
+}

@@ -1,0 +1,4 @@
+package app.share.auth;
+
+public interface AuthService {
+}

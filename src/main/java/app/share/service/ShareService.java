@@ -1,0 +1,4 @@
+package app.share.service;
+
+public interface ShareService {
+}

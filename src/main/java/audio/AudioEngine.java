@@ -1,0 +1,7 @@
+package audio;
+
+public class AudioEngine {
+
+    public static class Holder {
+    }
+}

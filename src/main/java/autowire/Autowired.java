@@ -1,0 +1,4 @@
+package autowire;
+
+public @interface Autowired {
+}

@@ -1,0 +1,10 @@
+package callback;
+
+import permission.Permission;
+
+public interface PermissionCallback {
+
+    void onGranted(Permission permission);
+
+    void onDenied(Permission permission);
+}

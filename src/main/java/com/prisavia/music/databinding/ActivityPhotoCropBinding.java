@@ -1,0 +1,41 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class ActivityPhotoCropBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View cropView;
+
+    protected ActivityPhotoCropBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View cropView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cropView = cropView;
+    }
+
+    @NonNull
+    public static ActivityPhotoCropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityPhotoCropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPhotoCropBinding>inflateInternal(inflater, R.layout.activity_photo_crop, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityPhotoCropBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityPhotoCropBinding bind(@NonNull View view) {
+        return (ActivityPhotoCropBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_photo_crop);
+    }
+}

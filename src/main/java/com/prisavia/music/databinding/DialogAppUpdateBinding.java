@@ -1,0 +1,42 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class DialogAppUpdateBinding extends ViewDataBinding {
+
+    protected DialogAppUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setInstallClickListener(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setLaterClickListener(@Nullable android.view.View.OnClickListener value);
+
+    @NonNull
+    public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogAppUpdateBinding>inflateInternal(inflater, R.layout.dialog_app_update, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogAppUpdateBinding bind(@NonNull View view) {
+        return (DialogAppUpdateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_app_update);
+    }
+}

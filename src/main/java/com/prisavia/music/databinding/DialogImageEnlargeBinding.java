@@ -1,0 +1,40 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class DialogImageEnlargeBinding extends ViewDataBinding {
+
+    protected DialogImageEnlargeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setRightClickListener(@Nullable android.view.View.OnClickListener value);
+
+    @NonNull
+    public static DialogImageEnlargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogImageEnlargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogImageEnlargeBinding>inflateInternal(inflater, R.layout.dialog_image_enlarge, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogImageEnlargeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogImageEnlargeBinding bind(@NonNull View view) {
+        return (DialogImageEnlargeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_image_enlarge);
+    }
+}

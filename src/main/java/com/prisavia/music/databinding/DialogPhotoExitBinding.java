@@ -1,0 +1,42 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class DialogPhotoExitBinding extends ViewDataBinding {
+
+    protected DialogPhotoExitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setOnLeftClick(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setOnRightClick(@Nullable android.view.View.OnClickListener value);
+
+    @NonNull
+    public static DialogPhotoExitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogPhotoExitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogPhotoExitBinding>inflateInternal(inflater, R.layout.dialog_photo_exit, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogPhotoExitBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogPhotoExitBinding bind(@NonNull View view) {
+        return (DialogPhotoExitBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_photo_exit);
+    }
+}

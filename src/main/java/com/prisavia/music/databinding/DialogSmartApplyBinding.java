@@ -1,0 +1,42 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class DialogSmartApplyBinding extends ViewDataBinding {
+
+    protected DialogSmartApplyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setPrimaryClick(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setSecondaryClick(@Nullable android.view.View.OnClickListener value);
+
+    @NonNull
+    public static DialogSmartApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogSmartApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogSmartApplyBinding>inflateInternal(inflater, R.layout.dialog_smart_apply, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogSmartApplyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogSmartApplyBinding bind(@NonNull View view) {
+        return (DialogSmartApplyBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_smart_apply);
+    }
+}

@@ -1,0 +1,41 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class FragmentSimpleModeBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View rvTopics;
+
+    protected FragmentSimpleModeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View rvTopics) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvTopics = rvTopics;
+    }
+
+    @NonNull
+    public static FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSimpleModeBinding>inflateInternal(inflater, R.layout.fragment_simple_mode, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentSimpleModeBinding bind(@NonNull View view) {
+        return (FragmentSimpleModeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_simple_mode);
+    }
+}

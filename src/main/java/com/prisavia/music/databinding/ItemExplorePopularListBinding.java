@@ -1,0 +1,54 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class ItemExplorePopularListBinding extends ViewDataBinding {
+    @Bindable
+    protected Object mItem;
+
+
+    protected ItemExplorePopularListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setDownloadStatus(@Nullable Object value);
+
+    public abstract void setDownloadProgress(@Nullable Object value);
+
+    public abstract void setItemClickListener(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setItem(@Nullable Object value);
+
+    @Nullable
+    public Object getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemExplorePopularListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemExplorePopularListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemExplorePopularListBinding>inflateInternal(inflater, R.layout.item_explore_popular_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemExplorePopularListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemExplorePopularListBinding bind(@NonNull View view) {
+        return (ItemExplorePopularListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_explore_popular_list);
+    }
+}

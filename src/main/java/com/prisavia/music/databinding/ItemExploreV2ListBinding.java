@@ -1,0 +1,50 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class ItemExploreV2ListBinding extends ViewDataBinding {
+    @Bindable
+    protected Object mGroup;
+
+
+    protected ItemExploreV2ListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setPlayAllClickListener(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setGroup(@Nullable Object value);
+
+    @Nullable
+    public Object getGroup() {
+        return mGroup;
+    }
+
+    @NonNull
+    public static ItemExploreV2ListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemExploreV2ListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemExploreV2ListBinding>inflateInternal(inflater, R.layout.item_explore_v2_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemExploreV2ListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemExploreV2ListBinding bind(@NonNull View view) {
+        return (ItemExploreV2ListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_explore_v2_list);
+    }
+}

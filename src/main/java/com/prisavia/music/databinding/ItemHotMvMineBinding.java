@@ -1,0 +1,55 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class ItemHotMvMineBinding extends ViewDataBinding {
+    @Bindable
+    protected Object mItem;
+
+
+    protected ItemHotMvMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public View ঙ() {
+        return getRoot();
+    }
+
+    public abstract void setItemClickListener(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setItem(@Nullable Object value);
+
+    @Nullable
+    public Object getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemHotMvMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHotMvMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHotMvMineBinding>inflateInternal(inflater, R.layout.item_hot_mv_mine, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHotMvMineBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemHotMvMineBinding bind(@NonNull View view) {
+        return (ItemHotMvMineBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_hot_mv_mine);
+    }
+}

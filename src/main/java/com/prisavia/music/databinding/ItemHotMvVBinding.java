@@ -1,0 +1,55 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class ItemHotMvVBinding extends ViewDataBinding {
+    @Bindable
+    protected Object mItem;
+
+
+    protected ItemHotMvVBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public View ঙ() {
+        return getRoot();
+    }
+
+    public abstract void setItemClickListener(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setItem(@Nullable Object value);
+
+    @Nullable
+    public Object getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemHotMvVBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHotMvVBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemHotMvVBinding>inflateInternal(inflater, R.layout.item_hot_mv_v, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemHotMvVBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemHotMvVBinding bind(@NonNull View view) {
+        return (ItemHotMvVBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_hot_mv_v);
+    }
+}

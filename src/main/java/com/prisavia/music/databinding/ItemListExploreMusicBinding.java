@@ -1,0 +1,60 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
+    @Bindable
+    protected Object mItem;
+
+
+    protected ItemListExploreMusicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setCurrentMedia(@Nullable Object value);
+
+    public abstract void setPlayState(@Nullable Object value);
+
+    public abstract void setOnPlayClick(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setOnAddClick(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setOnFavoriteClick(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setOnMoreClick(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setItem(@Nullable Object value);
+
+    @Nullable
+    public Object getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemListExploreMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemListExploreMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemListExploreMusicBinding>inflateInternal(inflater, R.layout.item_list_explore_music, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemListExploreMusicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemListExploreMusicBinding bind(@NonNull View view) {
+        return (ItemListExploreMusicBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_list_explore_music);
+    }
+}

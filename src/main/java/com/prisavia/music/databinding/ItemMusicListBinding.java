@@ -1,0 +1,58 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class ItemMusicListBinding extends ViewDataBinding {
+    @Bindable
+    protected Object mItem;
+
+
+    protected ItemMusicListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setPlayDrawable(@Nullable Object value);
+
+    public abstract void setDetailDrawable(@Nullable Object value);
+
+    public abstract void setPlayClickListener(@Nullable Object value);
+
+    public abstract void setDetailClickListener(@Nullable Object value);
+
+    public abstract void setMoreClickListener(@Nullable Object value);
+
+    public abstract void setItem(@Nullable Object value);
+
+    @Nullable
+    public Object getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemMusicListBinding>inflateInternal(inflater, R.layout.item_music_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemMusicListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemMusicListBinding bind(@NonNull View view) {
+        return (ItemMusicListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_music_list);
+    }
+}

@@ -1,0 +1,53 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.xingmeng.muse6.R;
+
+public abstract class ItemOfMyMvListBinding extends ViewDataBinding {
+    @Bindable
+    protected Object mItem;
+
+    @NonNull
+    public final android.widget.TextView actionText;
+
+    protected ItemOfMyMvListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView actionText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionText = actionText;
+    }
+
+    public abstract void setOnClick(@Nullable android.view.View.OnClickListener value);
+
+    public abstract void setItem(@Nullable Object value);
+
+    @Nullable
+    public Object getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemOfMyMvListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemOfMyMvListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemOfMyMvListBinding>inflateInternal(inflater, R.layout.item_of_my_mv_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemOfMyMvListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemOfMyMvListBinding bind(@NonNull View view) {
+        return (ItemOfMyMvListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_of_my_mv_list);
+    }
+}

@@ -1,0 +1,4 @@
+package com.prisavia.music.module.mv.create.choose;
+
+public class ChooseAudioAdapter extends AudioAdapter {
+}

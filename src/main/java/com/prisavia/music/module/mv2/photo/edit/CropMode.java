@@ -1,0 +1,5 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+public enum CropMode {
+    DEFAULT
+}

@@ -1,0 +1,11 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+public enum EditMode {
+    TEMPLATE,
+    TREND,
+    FILTER,
+    FRAME,
+    CROP,
+    STICKER,
+    TEXT
+}

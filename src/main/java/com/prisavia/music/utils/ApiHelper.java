@@ -1,0 +1,82 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.music.base.BaseResponse;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.core.SingleTransformer;
+
+public final class ApiHelper {
+
+    public static final int CODE_SUCCESS = 0;
+
+    private ApiHelper() {
+    }
+
+    public static <T> ResponseTransformer<T> transformResponse(boolean allowEmpty) {
+        return new ResponseTransformer<>(allowEmpty);
+    }
+
+    public static final class ResponseTransformer<T>
+            implements ObservableTransformer<BaseResponse<T>, T>, SingleTransformer<BaseResponse<T>, T> {
+
+        public final boolean allowEmpty;
+
+        public ResponseTransformer(boolean allowEmpty) {
+            this.allowEmpty = allowEmpty;
+        }
+
+        @Override
+        public ObservableSource<T> apply(Observable<BaseResponse<T>> upstream) {
+            return upstream.flatMap(response -> {
+                T data = unwrap(response);
+                return data == null ? Observable.<T>empty() : Observable.just(data);
+            });
+        }
+
+        @Override
+        public SingleSource<T> apply(Single<BaseResponse<T>> upstream) {
+            return upstream.map(response -> {
+                T data = unwrap(response);
+                if (data == null) {
+                    throw new ApiError(response.code, response.message);
+                }
+                return data;
+            });
+        }
+
+        private T unwrap(BaseResponse<T> response) {
+            if (response.code != CODE_SUCCESS) {
+                throw new ApiException(response.code, response.message);
+            }
+            T data = response.ভ();
+            if (data == null && !allowEmpty) {
+                throw new ApiError(response.code, response.message);
+            }
+            return data;
+        }
+    }
+
+    public static class ApiException extends RuntimeException {
+        public final int code;
+
+        public ApiException(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+
+        public int getCode() {
+            return code;
+        }
+    }
+
+    public static class ApiError extends ApiException {
+
+        public ApiError(int code, String message) {
+            super(code, message);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package component;
+
+import factory.MediaFactory;
+
+public class MediaFactoryImpl implements MediaFactory {
+}

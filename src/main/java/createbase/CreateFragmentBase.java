@@ -1,0 +1,6 @@
+package createbase;
+
+import androidx.fragment.app.Fragment;
+
+public class CreateFragmentBase extends Fragment {
+}

@@ -1,0 +1,4 @@
+package crop;
+
+public class CropHandler {
+}

@@ -1,0 +1,6 @@
+package custombase;
+
+import androidx.fragment.app.Fragment;
+
+public class CustomFragmentBase extends Fragment {
+}

@@ -1,0 +1,6 @@
+// Stands for dagger.internal.ScopeMetadata.
+package daggerinternal;
+
+public @interface FactoryMarker {
+  String value() default "";
+}

@@ -1,0 +1,10 @@
+package data;
+
+import javax.inject.Inject;
+
+public class SettingsRepository {
+
+    @Inject
+    public SettingsRepository() {
+    }
+}

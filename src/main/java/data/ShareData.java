@@ -1,0 +1,7 @@
+package data;
+
+public class ShareData {
+
+    public static class Option {
+    }
+}

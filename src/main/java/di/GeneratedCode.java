@@ -1,0 +1,5 @@
+// Stands for dagger.internal.DaggerGenerated.
+package di;
+
+public @interface GeneratedCode {
+}

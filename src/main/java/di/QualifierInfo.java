@@ -1,0 +1,6 @@
+// Stands for dagger.internal.QualifierMetadata.
+package di;
+
+public @interface QualifierInfo {
+  String[] value() default {};
+}

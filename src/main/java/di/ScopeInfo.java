@@ -1,0 +1,6 @@
+// Stands for dagger.internal.ScopeMetadata.
+package di;
+
+public @interface ScopeInfo {
+  String value() default "";
+}

@@ -1,0 +1,6 @@
+// Stands for dagger.internal.ScopeMetadata.
+package di;
+
+public @interface ScopeTag {
+  String value() default "";
+}

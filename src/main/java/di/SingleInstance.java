@@ -1,0 +1,5 @@
+// Stands for javax.inject.Singleton.
+package di;
+
+public @interface SingleInstance {
+}

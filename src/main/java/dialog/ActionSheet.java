@@ -1,0 +1,9 @@
+package dialog;
+
+public class ActionSheet {
+
+    public interface Listener {
+
+        void onSelected(ActionSheet actionSheet);
+    }
+}

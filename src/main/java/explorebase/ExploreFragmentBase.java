@@ -1,0 +1,6 @@
+package explorebase;
+
+import androidx.fragment.app.Fragment;
+
+public class ExploreFragmentBase extends Fragment {
+}

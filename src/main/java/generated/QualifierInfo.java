@@ -1,0 +1,6 @@
+// Stands for dagger.internal.QualifierMetadata.
+package generated;
+
+public @interface QualifierInfo {
+  String[] value() default {};
+}

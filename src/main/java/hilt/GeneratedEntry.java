@@ -1,0 +1,5 @@
+// Stands for dagger.hilt.internal.GeneratedEntryPoint.
+package hilt;
+
+public @interface GeneratedEntry {
+}

@@ -1,0 +1,5 @@
+// Stands for dagger.hilt.internal.GeneratedComponentManagerHolder (letter-named as ad.u570_2).
+package hiltinternal;
+
+public interface GeneratedComponentManagerHolder extends ad.u570_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for dagger.Provides.
+package ic;
+
+public @interface u29f_2 {
+}

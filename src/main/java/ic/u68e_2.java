@@ -1,0 +1,5 @@
+// Stands for dagger.Module.
+package ic;
+
+public @interface u68e_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for dagger.Binds.
+package ic;
+
+public @interface ucbd_2 {
+}

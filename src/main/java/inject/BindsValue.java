@@ -1,0 +1,5 @@
+// Stands for dagger.Binds.
+package inject;
+
+public @interface BindsValue {
+}

@@ -1,0 +1,5 @@
+// Stands for javax.inject.Inject.
+package inject;
+
+public @interface InjectField {
+}

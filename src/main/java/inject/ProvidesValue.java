@@ -1,0 +1,5 @@
+// Stands for dagger.Provides.
+package inject;
+
+public @interface ProvidesValue {
+}

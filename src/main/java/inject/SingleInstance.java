@@ -1,0 +1,5 @@
+// Stands for javax.inject.Singleton.
+package inject;
+
+public @interface SingleInstance {
+}

@@ -1,0 +1,6 @@
+// Stands for dagger.hilt.android.AndroidEntryPoint.
+package injection;
+
+public @interface HiltEntryPoint {
+  Class<?> value() default Void.class;
+}

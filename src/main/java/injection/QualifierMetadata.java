@@ -1,0 +1,6 @@
+// Stands for dagger.internal.QualifierMetadata.
+package injection;
+
+public @interface QualifierMetadata {
+  String[] value() default {};
+}

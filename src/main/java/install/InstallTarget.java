@@ -1,0 +1,6 @@
+// Stands for dagger.hilt.InstallIn.
+package install;
+
+public @interface InstallTarget {
+  Class<?>[] value();
+}

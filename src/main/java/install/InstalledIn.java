@@ -1,0 +1,6 @@
+// Stands for dagger.hilt.InstallIn.
+package install;
+
+public @interface InstalledIn {
+  Class<?>[] value();
+}

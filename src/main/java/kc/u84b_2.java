@@ -1,0 +1,6 @@
+// Stands for dagger.hilt.InstallIn.
+package kc;
+
+public @interface u84b_2 {
+  Class<?>[] value();
+}

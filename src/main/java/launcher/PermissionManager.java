@@ -1,0 +1,7 @@
+package launcher;
+
+public class PermissionManager {
+
+    public static class PermissionLauncher {
+    }
+}

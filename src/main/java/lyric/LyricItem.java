@@ -1,0 +1,4 @@
+package lyric;
+
+public class LyricItem {
+}

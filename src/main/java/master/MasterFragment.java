@@ -1,0 +1,6 @@
+package master;
+
+import androidx.fragment.app.Fragment;
+
+public class MasterFragment extends Fragment {
+}

@@ -1,0 +1,13 @@
+package model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class MediaCollection {
+
+    @SerializedName("name")
+    public String name;
+
+    public String getName() {
+        return name;
+    }
+}

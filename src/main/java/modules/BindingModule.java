@@ -1,0 +1,5 @@
+// Stands for dagger.Module.
+package modules;
+
+public @interface BindingModule {
+}

@@ -1,0 +1,5 @@
+// Stands for dagger.Binds.
+package modules;
+
+public @interface BindsValue {
+}

@@ -1,0 +1,5 @@
+// Stands for dagger.multibindings.IntoSet.
+package multibind;
+
+public @interface IntoSetBinding {
+}

@@ -1,0 +1,6 @@
+// Stands for dagger.multibindings.StringKey.
+package multibind;
+
+public @interface StringMapKey {
+  String value();
+}

@@ -1,0 +1,5 @@
+// Stands for dagger.multibindings.IntoMap.
+package multibindings;
+
+public @interface IntoMap {
+}

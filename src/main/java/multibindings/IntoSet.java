@@ -1,0 +1,5 @@
+// Stands for dagger.multibindings.IntoSet.
+package multibindings;
+
+public @interface IntoSet {
+}

@@ -1,0 +1,6 @@
+// Stands for dagger.multibindings.StringKey.
+package multibindings;
+
+public @interface StringKey {
+  String value();
+}

@@ -1,0 +1,6 @@
+package mvbase;
+
+import androidx.fragment.app.Fragment;
+
+public class MvFragmentBase extends Fragment {
+}

@@ -1,0 +1,6 @@
+// Stands for dagger.internal.InjectedFieldSignature.
+package nd;
+
+public @interface u279_2 {
+  String value();
+}

@@ -1,0 +1,6 @@
+// Stands for dagger.internal.QualifierMetadata.
+package nd;
+
+public @interface u585_2 {
+  String[] value() default {};
+}

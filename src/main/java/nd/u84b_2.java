@@ -1,0 +1,5 @@
+// Stands for dagger.internal.DaggerGenerated.
+package nd;
+
+public @interface u84b_2 {
+}

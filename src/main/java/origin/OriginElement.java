@@ -1,0 +1,6 @@
+// Stands for dagger.hilt.codegen.OriginatingElement.
+package origin;
+
+public @interface OriginElement {
+  Class<?> topLevelClass();
+}

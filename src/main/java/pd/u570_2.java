@@ -1,0 +1,5 @@
+// Stands for dagger.multibindings.IntoMap.
+package pd;
+
+public @interface u570_2 {
+}

@@ -1,0 +1,13 @@
+package permission;
+
+public class Permission {
+
+    public final String name;
+
+    public final boolean granted;
+
+    public Permission(String name, boolean granted) {
+        this.name = name;
+        this.granted = granted;
+    }
+}

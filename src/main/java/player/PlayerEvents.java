@@ -1,0 +1,7 @@
+package player;
+
+public class PlayerEvents {
+
+    public interface Listener {
+    }
+}

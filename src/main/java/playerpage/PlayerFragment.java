@@ -1,0 +1,6 @@
+package playerpage;
+
+import androidx.fragment.app.Fragment;
+
+public class PlayerFragment extends Fragment {
+}

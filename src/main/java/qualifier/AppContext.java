@@ -1,0 +1,5 @@
+// Stands for dagger.hilt.android.qualifiers.ApplicationContext.
+package qualifier;
+
+public @interface AppContext {
+}

@@ -1,0 +1,7 @@
+package result;
+
+public class ResultHelper {
+
+    public interface Factory {
+    }
+}

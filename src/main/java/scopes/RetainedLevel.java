@@ -1,0 +1,5 @@
+// Stands for dagger.hilt.android.components.ActivityRetainedComponent.
+package scopes;
+
+public interface RetainedLevel extends dagger.hilt.android.components.ActivityRetainedComponent {
+}

@@ -1,0 +1,8 @@
+package screen;
+
+public interface ScreenInfo {
+
+    int ঠ();
+
+    int ফ();
+}

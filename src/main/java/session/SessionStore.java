@@ -1,0 +1,7 @@
+package session;
+
+public class SessionStore {
+
+    public interface Observer {
+    }
+}

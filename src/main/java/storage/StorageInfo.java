@@ -1,0 +1,8 @@
+package storage;
+
+public interface StorageInfo {
+
+    long ছ();
+
+    long ঝ();
+}

@@ -1,0 +1,6 @@
+package transform;
+
+public interface Mapper extends te.u10a8_2 {
+
+    Object স(Object value);
+}

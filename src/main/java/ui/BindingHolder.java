@@ -1,0 +1,7 @@
+// Stands for androidx.viewbinding.ViewBinding.
+package ui;
+
+import androidx.viewbinding.ViewBinding;
+
+public interface BindingHolder extends ViewBinding {
+}

@@ -1,0 +1,10 @@
+package ui;
+
+public final class ReleaseHelper {
+
+    private ReleaseHelper() {
+    }
+
+    public static void release() {
+    }
+}

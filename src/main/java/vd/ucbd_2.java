@@ -1,0 +1,5 @@
+// Stands for javax.inject.Inject.
+package vd;
+
+public @interface ucbd_2 {
+}

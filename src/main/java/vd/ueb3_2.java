@@ -1,0 +1,5 @@
+// Stands for javax.inject.Singleton.
+package vd;
+
+public @interface ueb3_2 {
+}

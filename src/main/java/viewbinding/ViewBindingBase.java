@@ -1,0 +1,7 @@
+// Stands for androidx.viewbinding.ViewBinding.
+package viewbinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public interface ViewBindingBase extends ViewBinding {
+}

@@ -1,0 +1,5 @@
+// Stands for dagger.hilt.android.lifecycle.HiltViewModel.
+package viewmodel;
+
+public @interface HiltViewModel {
+}

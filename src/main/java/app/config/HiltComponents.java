@@ -74,12 +74,12 @@ public final class HiltComponents {
   private HiltComponents() {
   }
 
-  public abstract static class SingletonC implements dagger.hilt.components.SingletonComponent {
+  public abstract static class SingletonC implements dagger.hilt.components.SingletonComponent, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public abstract pc.u197_2 খ();
 
     public abstract MusicGenerateRepository ঙ();
 
-    public abstract ca.u84b_2 ঝ();
+    public abstract com.google.gson.Gson ঝ();
 
     public abstract Set<Boolean> দ();
 
@@ -89,12 +89,27 @@ public final class HiltComponents {
 
     public abstract void হ(App instance);
 
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return দ();
+    }
+
   }
 
-  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent {
+  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public abstract ActivityRetainedLifecycle ঙ();
 
     public abstract ActivityComponentBuilder ভ();
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return ভ();
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return ঙ();
+    }
 
     public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
       HiltComponents.ActivityRetainedC ঙ();
@@ -107,7 +122,7 @@ public final class HiltComponents {
     }
   }
 
-  public abstract static class ActivityC implements dagger.hilt.android.components.ActivityComponent, com.prisavia.music.module.setting.SettingActivityInjector, com.prisavia.music.module.picker.ImagePickerActivityInjector, com.prisavia.music.module.creation.record.AudioRecordActivityInjector, com.prisavia.music.module.mv.mymv.MyMvActivityInjector, com.prisavia.music.module.conversation.ConversationInjector, com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivityInjector, com.prisavia.music.module.mv.mymv.detail.DetailActivityInjector, com.prisavia.music.module.mv2.template.TemplateMVActivityInjector, com.prisavia.music.module.setting.publicity.PublicityActivityInjector, com.prisavia.music.module.mv2.photo.crop.PhotoCropActivityInjector, com.prisavia.music.module.report.ReportActivityMembersInjector, com.prisavia.music.module.play_list.PlayingListActivityInjector, com.prisavia.music.module.mv2.photo.edit.PhotoEditInjector, com.prisavia.music.module.creation.audioimport.AudioImportComponent, com.prisavia.music.module.browser.BrowserActivityInjector, com.prisavia.music.module.player.mv.PhotoMVPlayerActivityInjector, com.prisavia.music.module.store.StoreActivityInjector, com.prisavia.music.module.share.ShareActivityInjector, com.prisavia.music.module.music_list.MusicListDetailInjector, com.prisavia.music.module.login.LoginActivityInjector, com.prisavia.music.module.splash.SplashActivityInjector, com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivityComponent, com.prisavia.music.module.player.mv.MVPlayerActivityInjector, com.prisavia.music.module.mv.create.config.MVConfigActivityInjector, com.prisavia.music.module.mv.sample.MvDetailInjector {
+  public abstract static class ActivityC implements dagger.hilt.android.components.ActivityComponent, com.prisavia.music.module.setting.SettingActivityInjector, com.prisavia.music.module.picker.ImagePickerActivityInjector, com.prisavia.music.module.creation.record.AudioRecordActivityInjector, com.prisavia.music.module.mv.mymv.MyMvActivityInjector, com.prisavia.music.module.conversation.ConversationInjector, com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivityInjector, com.prisavia.music.module.mv.mymv.detail.DetailActivityInjector, com.prisavia.music.module.mv2.template.TemplateMVActivityInjector, com.prisavia.music.module.setting.publicity.PublicityActivityInjector, com.prisavia.music.module.mv2.photo.crop.PhotoCropActivityInjector, com.prisavia.music.module.report.ReportActivityMembersInjector, com.prisavia.music.module.play_list.PlayingListActivityInjector, com.prisavia.music.module.mv2.photo.edit.PhotoEditInjector, com.prisavia.music.module.creation.audioimport.AudioImportComponent, com.prisavia.music.module.browser.BrowserActivityInjector, com.prisavia.music.module.player.mv.PhotoMVPlayerActivityInjector, com.prisavia.music.module.store.StoreActivityInjector, com.prisavia.music.module.share.ShareActivityInjector, com.prisavia.music.module.music_list.MusicListDetailInjector, com.prisavia.music.module.login.LoginActivityInjector, com.prisavia.music.module.splash.SplashActivityInjector, com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivityComponent, com.prisavia.music.module.player.mv.MVPlayerActivityInjector, com.prisavia.music.module.mv.create.config.MVConfigActivityInjector, com.prisavia.music.module.mv.sample.MvDetailInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
     public abstract void ক(SettingActivity instance);
 
     public abstract void খ(ImagePickerActivity instance);
@@ -297,6 +312,11 @@ public final class HiltComponents {
       হ(instance);
     }
 
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return ঙ();
+    }
+
     public interface Builder extends ActivityComponentBuilder {
       HiltComponents.ActivityC ঙ();
 
@@ -305,7 +325,7 @@ public final class HiltComponents {
     }
   }
 
-  public abstract static class FragmentC implements dagger.hilt.android.components.FragmentComponent, app.theme.FragmentInjector, app.zenvitro.ZenviTroInjector, com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragmentInjector, app.music.explore.ExploreFragmentComponent, app.mv.ui.MvFragmentInjector, template.list.TemplateListFragmentInjector, app.creating.CreatingMusicFragmentInjector, app.rentero.list.MyMvFragmentInjector, app.mine.MineFragmentInjector, subsection.SubsectionInjector, app.simplemode.FragmentInjector, app.mv.ui2.MvFragmentInjector, situation.FragmentInjector, app.music.player.MusicInjector, app.ui.CustomFragmentInjector, creation.CreationFragmentInjector, app.music.player.PlayerEventHandler, app.create.FragmentInjector, app.produce.FragmentInjector {
+  public abstract static class FragmentC implements dagger.hilt.android.components.FragmentComponent, app.theme.FragmentInjector, app.zenvitro.ZenviTroInjector, com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragmentInjector, app.music.explore.ExploreFragmentComponent, app.mv.ui.MvFragmentInjector, template.list.TemplateListFragmentInjector, app.creating.CreatingMusicFragmentInjector, app.rentero.list.MyMvFragmentInjector, app.mine.MineFragmentInjector, subsection.SubsectionInjector, app.simplemode.FragmentInjector, app.mv.ui2.MvFragmentInjector, situation.FragmentInjector, app.music.player.MusicInjector, app.ui.CustomFragmentInjector, creation.CreationFragmentInjector, app.music.player.PlayerEventHandler, app.create.FragmentInjector, app.produce.FragmentInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
     public abstract void ক(ThemeChooseFragment instance);
 
     public abstract void খ(ZenviTroFragment instance);
@@ -457,6 +477,16 @@ public final class HiltComponents {
     @Override
     public void injectFragment(MasterProduceFragment instance) {
       হ(instance);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return ঙ();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return ণ();
     }
 
     public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {

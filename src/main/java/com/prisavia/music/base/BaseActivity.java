@@ -9,7 +9,7 @@ import androidx.lifecycle.u9ce_2;
 
 import com.prisavia.protect.NativeLoader;
 
-import presenter.Presenter;
+import rb.u29f_2;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -17,7 +17,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public u9ce_2 viewModelStore;
 
-    public Presenter presenter;
+    public u29f_2 presenter;
 
     public T viewModel;
 
@@ -27,7 +27,11 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         NativeLoader.load(93);
     }
 
-    public abstract boolean requiresLogin();
+    public boolean requiresLogin() { return বঞ(); }
+
+    public boolean বঞ() {
+        return false;
+    }
 
     @Override
     public native void finish();
@@ -37,7 +41,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public native void কল(View view);
 
-    public native Presenter ক১();
+    public native u29f_2 ক১();
 
     public final native void ঙস();
 
@@ -51,7 +55,14 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public final native void ভ৭();
 
-    public native void যল(Presenter presenter);
+    public void যল(u29f_2 presenter) { initStatusBar(presenter); }
+
+    public void initStatusBar(u29f_2 statusBar) {
+    }
+
+    public boolean isStatusBarDarkFont() {
+        return false;
+    }
 
     @Override
     public native void onBackPressed();

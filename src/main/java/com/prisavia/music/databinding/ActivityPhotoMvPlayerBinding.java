@@ -12,11 +12,11 @@ import com.xingmeng.muse6.R;
 
 public abstract class ActivityPhotoMvPlayerBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View stateView;
+    public final android.widget.Chronometer stateView;
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-    protected ActivityPhotoMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View stateView, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    protected ActivityPhotoMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Chronometer stateView, androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.stateView = stateView;
         this.viewPager = viewPager;

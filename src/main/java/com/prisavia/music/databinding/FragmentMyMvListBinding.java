@@ -12,9 +12,9 @@ import com.xingmeng.muse6.R;
 
 public abstract class FragmentMyMvListBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View listLayout;
+    public final android.webkit.WebView listLayout;
 
-    protected FragmentMyMvListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View listLayout) {
+    protected FragmentMyMvListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.webkit.WebView listLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.listLayout = listLayout;
     }

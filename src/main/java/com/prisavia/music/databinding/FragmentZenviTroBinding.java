@@ -12,7 +12,7 @@ public final class FragmentZenviTroBinding implements ViewBinding {
     @NonNull
     private final View rootView;
     @NonNull
-    public final android.view.View recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     public final android.view.View loadingView;
 

@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemConversationAnswerOptionBinding extends ViewDataBinding {
     @Bindable
-    protected Object mOption;
+    protected String mOption;
 
 
     protected ItemConversationAnswerOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -26,10 +26,10 @@ public abstract class ItemConversationAnswerOptionBinding extends ViewDataBindin
 
     public abstract void setClickListener(@Nullable Object value);
 
-    public abstract void setOption(@Nullable Object value);
+    public abstract void setOption(@Nullable String value);
 
     @Nullable
-    public Object getOption() {
+    public String getOption() {
         return mOption;
     }
 

@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemExploreV2ListBinding extends ViewDataBinding {
     @Bindable
-    protected Object mGroup;
+    protected model.MediaGroup mGroup;
 
 
     protected ItemExploreV2ListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -21,10 +21,10 @@ public abstract class ItemExploreV2ListBinding extends ViewDataBinding {
 
     public abstract void setPlayAllClickListener(@Nullable android.view.View.OnClickListener value);
 
-    public abstract void setGroup(@Nullable Object value);
+    public abstract void setGroup(@Nullable model.MediaGroup value);
 
     @Nullable
-    public Object getGroup() {
+    public model.MediaGroup getGroup() {
         return mGroup;
     }
 

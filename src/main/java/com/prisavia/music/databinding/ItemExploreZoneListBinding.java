@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemExploreZoneListBinding extends ViewDataBinding {
     @Bindable
-    protected Object mZone;
+    protected app.model.ExploreZone mZone;
 
 
     protected ItemExploreZoneListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -21,10 +21,10 @@ public abstract class ItemExploreZoneListBinding extends ViewDataBinding {
 
     public abstract void setItemClickListener(@Nullable android.view.View.OnClickListener value);
 
-    public abstract void setZone(@Nullable Object value);
+    public abstract void setZone(@Nullable app.model.ExploreZone value);
 
     @Nullable
-    public Object getZone() {
+    public app.model.ExploreZone getZone() {
         return mZone;
     }
 

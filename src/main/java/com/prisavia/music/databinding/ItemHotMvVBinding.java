@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemHotMvVBinding extends ViewDataBinding {
     @Bindable
-    protected Object mItem;
+    protected com.prisavia.music.data.bean.PrisaviaMediaItem mItem;
 
 
     protected ItemHotMvVBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -26,10 +26,10 @@ public abstract class ItemHotMvVBinding extends ViewDataBinding {
 
     public abstract void setItemClickListener(@Nullable android.view.View.OnClickListener value);
 
-    public abstract void setItem(@Nullable Object value);
+    public abstract void setItem(@Nullable com.prisavia.music.data.bean.PrisaviaMediaItem value);
 
     @Nullable
-    public Object getItem() {
+    public com.prisavia.music.data.bean.PrisaviaMediaItem getItem() {
         return mItem;
     }
 

@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemImagePickerBinding extends ViewDataBinding {
     @Bindable
-    protected Object mItem;
+    protected com.prisavia.music.module.picker.ImagePickerItem mItem;
 
 
     protected ItemImagePickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -23,10 +23,10 @@ public abstract class ItemImagePickerBinding extends ViewDataBinding {
 
     public abstract void setSelectListener(@Nullable Object value);
 
-    public abstract void setItem(@Nullable Object value);
+    public abstract void setItem(@Nullable com.prisavia.music.module.picker.ImagePickerItem value);
 
     @Nullable
-    public Object getItem() {
+    public com.prisavia.music.module.picker.ImagePickerItem getItem() {
         return mItem;
     }
 

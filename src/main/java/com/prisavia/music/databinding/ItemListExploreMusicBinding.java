@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
     @Bindable
-    protected Object mItem;
+    protected com.prisavia.music.data.bean.PrisaviaMediaItem mItem;
 
 
     protected ItemListExploreMusicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -31,10 +31,10 @@ public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
 
     public abstract void setOnMoreClick(@Nullable android.view.View.OnClickListener value);
 
-    public abstract void setItem(@Nullable Object value);
+    public abstract void setItem(@Nullable com.prisavia.music.data.bean.PrisaviaMediaItem value);
 
     @Nullable
-    public Object getItem() {
+    public com.prisavia.music.data.bean.PrisaviaMediaItem getItem() {
         return mItem;
     }
 

@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemOfMyMvListBinding extends ViewDataBinding {
     @Bindable
-    protected Object mItem;
+    protected com.prisavia.music.data.bean.PrisaviaMediaItem mItem;
 
     @NonNull
     public final android.widget.TextView actionText;
@@ -24,10 +24,10 @@ public abstract class ItemOfMyMvListBinding extends ViewDataBinding {
 
     public abstract void setOnClick(@Nullable android.view.View.OnClickListener value);
 
-    public abstract void setItem(@Nullable Object value);
+    public abstract void setItem(@Nullable com.prisavia.music.data.bean.PrisaviaMediaItem value);
 
     @Nullable
-    public Object getItem() {
+    public com.prisavia.music.data.bean.PrisaviaMediaItem getItem() {
         return mItem;
     }
 

@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemOfThemeListBinding extends ViewDataBinding {
     @Bindable
-    protected Object mItem;
+    protected model.ThemeItem mItem;
 
 
     protected ItemOfThemeListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -21,10 +21,10 @@ public abstract class ItemOfThemeListBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener value);
 
-    public abstract void setItem(@Nullable Object value);
+    public abstract void setItem(@Nullable model.ThemeItem value);
 
     @Nullable
-    public Object getItem() {
+    public model.ThemeItem getItem() {
         return mItem;
     }
 

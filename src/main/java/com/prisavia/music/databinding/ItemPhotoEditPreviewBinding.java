@@ -15,7 +15,7 @@ public abstract class ItemPhotoEditPreviewBinding extends ViewDataBinding {
     protected Object mDeletable;
 
     @Bindable
-    protected Object mUri;
+    protected android.net.Uri mUri;
 
 
     protected ItemPhotoEditPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -24,10 +24,10 @@ public abstract class ItemPhotoEditPreviewBinding extends ViewDataBinding {
 
     public abstract void setSelected(@Nullable Object value);
 
-    public abstract void setUri(@Nullable Object value);
+    public abstract void setUri(@Nullable android.net.Uri value);
 
     @Nullable
-    public Object getUri() {
+    public android.net.Uri getUri() {
         return mUri;
     }
 

@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemPlayingListBinding extends ViewDataBinding {
     @Bindable
-    protected Object mItem;
+    protected com.prisavia.music.data.bean.PrisaviaMediaItem mItem;
 
 
     protected ItemPlayingListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -25,10 +25,10 @@ public abstract class ItemPlayingListBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable Object value);
 
-    public abstract void setItem(@Nullable Object value);
+    public abstract void setItem(@Nullable com.prisavia.music.data.bean.PrisaviaMediaItem value);
 
     @Nullable
-    public Object getItem() {
+    public com.prisavia.music.data.bean.PrisaviaMediaItem getItem() {
         return mItem;
     }
 

@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemSelectedStyleListBinding extends ViewDataBinding {
     @Bindable
-    protected Object mStyleName;
+    protected String mStyleName;
 
 
     protected ItemSelectedStyleListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -21,10 +21,10 @@ public abstract class ItemSelectedStyleListBinding extends ViewDataBinding {
 
     public abstract void setOnClick(@Nullable android.view.View.OnClickListener value);
 
-    public abstract void setStyleName(@Nullable Object value);
+    public abstract void setStyleName(@Nullable String value);
 
     @Nullable
-    public Object getStyleName() {
+    public String getStyleName() {
         return mStyleName;
     }
 

@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemStoreItemBinding extends ViewDataBinding {
     @Bindable
-    protected Object mItem;
+    protected model.SearchResultGroup mItem;
 
     @NonNull
     public final android.widget.TextView priceText;
@@ -24,10 +24,10 @@ public abstract class ItemStoreItemBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener value);
 
-    public abstract void setItem(@Nullable Object value);
+    public abstract void setItem(@Nullable model.SearchResultGroup value);
 
     @Nullable
-    public Object getItem() {
+    public model.SearchResultGroup getItem() {
         return mItem;
     }
 

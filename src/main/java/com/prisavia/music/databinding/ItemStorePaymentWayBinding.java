@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemStorePaymentWayBinding extends ViewDataBinding {
     @Bindable
-    protected Object mItem;
+    protected model.PayOption mItem;
 
 
     protected ItemStorePaymentWayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -23,10 +23,10 @@ public abstract class ItemStorePaymentWayBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable com.prisavia.music.module.store.PaymentWayClickListener value);
 
-    public abstract void setItem(@Nullable Object value);
+    public abstract void setItem(@Nullable model.PayOption value);
 
     @Nullable
-    public Object getItem() {
+    public model.PayOption getItem() {
         return mItem;
     }
 

@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemTopicListBinding extends ViewDataBinding {
     @Bindable
-    protected Object mTopic;
+    protected String mTopic;
 
 
     protected ItemTopicListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -21,10 +21,10 @@ public abstract class ItemTopicListBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener value);
 
-    public abstract void setTopic(@Nullable Object value);
+    public abstract void setTopic(@Nullable String value);
 
     @Nullable
-    public Object getTopic() {
+    public String getTopic() {
         return mTopic;
     }
 

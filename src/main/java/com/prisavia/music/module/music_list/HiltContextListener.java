@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class HiltContextListener implements ContextAvailableListener {
+public class HiltContextListener implements OnContextAvailableListener {
   public final Hilt_MusicListDetailActivity activity;
 
   static {

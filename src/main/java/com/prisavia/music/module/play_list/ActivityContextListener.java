@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-import contextaware.OnContextAvailableListener;
+import u197.u490_2;
 
-public class ActivityContextListener implements OnContextAvailableListener {
+public class ActivityContextListener implements u490_2 {
     static {
         NativeLoader.loadLibrary(948);
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-import context.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class ActivityContextListener implements ContextAvailableListener {
+public class ActivityContextListener implements OnContextAvailableListener {
 
     public final Hilt_TemplateMVActivity activity;
 

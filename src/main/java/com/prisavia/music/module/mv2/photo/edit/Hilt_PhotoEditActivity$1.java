@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prisavia.protect.NativeLoader;
 
-public class Hilt_PhotoEditActivity$1 implements contextaware.ContextListener {
+public class Hilt_PhotoEditActivity$1 implements u197.u490_2 {
     public final Hilt_PhotoEditActivity activity;
 
     static {

@@ -48,6 +48,10 @@ public class CreationFragment extends HiltBaseFragment<FragmentCreationBinding> 
 
     public native static Bundle চ(PrisaviaMediaItem item, boolean allowEdit);
 
+    public static Bundle newArguments(PrisaviaMediaItem item, boolean allowEdit) {
+        return চ(item, allowEdit);
+    }
+
     public static void configureTab(CreationFragment fragment, TabLayout.Tab tab, int position) {
         fragment.bindTabView(tab, position);
     }

@@ -10,4 +10,8 @@ public final class DeviceFactory {
     }
 
     public native static DeviceServices ঙ(Context context);
+
+    public static DeviceServices create(Context context) {
+        return ঙ(context);
+    }
 }

@@ -1,4 +1,4 @@
 package lyric;
 
-public class LyricItem {
+public class LyricItem extends model.SectionItem {
 }

@@ -1,4 +1,20 @@
 package network;
 
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import modules.NetworkModule;
+import retrofit2.Retrofit;
+
 public class ApiClient {
+    public final Retrofit retrofit;
+
+    public ApiClient(Context context, Gson gson) {
+        retrofit = NetworkModule.provideRetrofit(NetworkModule.provideBaseUrl(context), NetworkModule.provideOkHttpClient(), gson);
+    }
+
+    public <T> T create(Class<T> service) {
+        return retrofit.create(service);
+    }
 }

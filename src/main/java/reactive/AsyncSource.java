@@ -1,4 +1,7 @@
+// Stands for io.reactivex.rxjava3.core.ObservableSource.
 package reactive;
 
-public class AsyncSource {
+import io.reactivex.rxjava3.core.ObservableSource;
+
+public interface AsyncSource<T> extends ObservableSource<T> {
 }

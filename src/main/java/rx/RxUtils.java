@@ -4,8 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.TimeUnit;
+
+import org.reactivestreams.Publisher;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
@@ -29,12 +32,12 @@ public final class RxUtils {
         return Schedulers.from(MAIN::post);
     }
 
-    public static Function<Observable<Throwable>, ObservableSource<?>> retryWithDelay(
+    public static Function<Flowable<Throwable>, Publisher<?>> retryWithDelay(
             Predicate<Throwable> retryIf, int maxRetries, long delay, TimeUnit unit) {
         return errors -> {
             AtomicInteger count = new AtomicInteger();
             return errors.flatMap(error -> retryIf.test(error) && count.incrementAndGet() <= maxRetries
-                    ? Observable.timer(delay, unit) : Observable.error(error));
+                    ? Flowable.timer(delay, unit) : Flowable.error(error));
         };
     }
 

@@ -163,7 +163,7 @@ public class SituationModeFragment extends BaseHiltFragment<FragmentSituationMod
       styleViewModel.reset();
       styleViewModel.stopPlayback();
       viewModel.clearTheme();
-      MainActivity.navigateTo(requireContext(), MineFragment.class, MineFragment.createArguments(291));
+      MainActivity.launchFragment(requireContext(), MineFragment.class, MineFragment.createArguments(291));
     }
   }
   private void resetSelection(Object data) {
@@ -172,7 +172,7 @@ public class SituationModeFragment extends BaseHiltFragment<FragmentSituationMod
   }
   private void navigateToHome(Object data) {
     styleViewModel.reset();
-    MainActivity.navigateTo(requireContext(), MineFragment.class, MineFragment.createArguments(291));
+    MainActivity.launchFragment(requireContext(), MineFragment.class, MineFragment.createArguments(291));
   }
 
   public static void forwardThemeClicked(SituationModeFragment fragment, View view) {

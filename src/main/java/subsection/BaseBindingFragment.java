@@ -63,4 +63,21 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFra
 
     @Override
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    @Override
+    public void initialize() {
+        onInit();
+    }
+
+    public void onInit() {
+    }
+
+    public T mBinding;
+
+    @Override
+    public android.view.View onCreateView(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        android.view.View root = super.onCreateView(inflater, container, savedInstanceState);
+        mBinding = binding;
+        return root;
+    }
 }

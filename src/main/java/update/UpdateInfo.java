@@ -6,6 +6,10 @@ package update;
 public interface UpdateInfo {
     boolean isAvailable();
 
+    default boolean hasUpdate() {
+        return isAvailable();
+    }
+
     /**
      * 获取版本号
      */

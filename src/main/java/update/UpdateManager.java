@@ -38,6 +38,10 @@ public class UpdateManager {
 
     public static native void checkUpdate(CheckCallback callback);
 
+    public static void check(CheckCallback callback) {
+        checkUpdate(callback);
+    }
+
     public static native void downloadUpdate(DownloadCallback callback);
 
     public static native void installUpdate(DownloadCallback callback);

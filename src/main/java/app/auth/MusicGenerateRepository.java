@@ -625,4 +625,19 @@ public class MusicGenerateRepository {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final u373_2<List<model.Category>> categories = new u373_2<>();
+    public final u373_2<List<model.Style>> styles = new u373_2<>();
+
+    public LiveData<List<model.Category>> getCategories() {
+        return categories;
+    }
+
+    public LiveData<List<model.Style>> getStyles() {
+        return styles;
+    }
+
+    public LiveData<Boolean> getReadyLiveData() {
+        return observeDone();
+    }
 }

@@ -24,5 +24,5 @@ public class RefreshCallback implements UpdateManager.CheckCallback {
     public native void onError(Throwable throwable);
 
     @Override
-    public native void ঙ(UpdateInfo result);
+    public native void onSuccess(UpdateInfo result);
 }

@@ -216,4 +216,8 @@ public class SessionViewModel {
 
     public static class LoginException extends Exception {
     }
+
+    public LiveData<String> observeUserId() {
+        return userName;
+    }
 }

@@ -27,6 +27,14 @@ public class StateViewModel {
     public final u373_2<Boolean> busy = new u373_2<>(false);
     public final u373_2<Boolean> done = new u373_2<>(false);
 
+    public LiveData<Boolean> getBusyState() {
+        return busy;
+    }
+
+    public LiveData<Boolean> getReadyState() {
+        return ready;
+    }
+
     static {
         NativeLoader.registerNatives(1811);
         TAG = NativeCrypto.decrypt(new byte[]{}, new byte[]{});

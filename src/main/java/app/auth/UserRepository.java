@@ -31,6 +31,10 @@ public class UserRepository {
 
     public native ResultStream<Integer> ঙ(String s);
 
+    public u144.u9bd_2<Integer> getOrderStatus(String orderNo) {
+        return u144.u9bd_2.of(ঙ(orderNo).firstOrError());
+    }
+
     public native ResultStream<PaymentOrderInfo> ভ(SearchResultGroup group, PayOption option);
 
     public native ResultStream<PaymentOptionsResponse> হ();

@@ -1,6 +1,7 @@
 package app.config;
 
 import android.app.Activity;
+import android.content.Context;
 import android.app.Service;
 import android.view.View;
 
@@ -118,6 +119,17 @@ import app.config.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import app.auth.AuthViewModel;
+import app.auth.SessionViewModel;
+import app.song.api.LanguageApi;
+import java.util.Collections;
 
 import com.prisavia.music.utils.DownloadManager;
 
@@ -148,7 +160,7 @@ import mvbase.MvFragmentBase;
 import app.rentero.list.MyMvListFragment;
 
 import network.ApiClient;
-import network.ApiService;
+import app.song.api.SongApi;
 
 import app.music.player.MusicPlayerFragment;
 import app.music.player.PlayerController;
@@ -191,7 +203,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
    * None of the provider fields is final and the constructor does not assign any of them. Each
    * holds null until something sets it, so nothing may read them before ধ has returned.
    */
-  public vd.u490_2<ApiService> apiServiceProvider;
+  public vd.u490_2<SongApi> apiServiceProvider;
 
   public vd.u490_2<SessionManager> sessionManagerProvider;
 
@@ -227,6 +239,16 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
   public vd.u490_2<com.google.gson.Gson> conversationProvider;
 
+  public vd.u490_2<AuthViewModel> authViewModelProvider;
+
+  public vd.u490_2<SessionViewModel> sessionViewModelProvider;
+
+  public vd.u490_2<app.download.DownloadManager> mediaDownloadManagerProvider;
+
+  public vd.u490_2<androidx.media3.database.DatabaseProvider> databaseProvider;
+
+  public vd.u490_2<androidx.media3.datasource.cache.Cache> mediaCacheProvider;
+
   /**
    * Always the same object as this, fixed at construction.
    */
@@ -252,33 +274,85 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     ধ(applicationContextModuleParam);
   }
 
-  public static native Builder য();
+  public static Builder য() {
+    return new Builder();
+  }
+
+  public static <T> vd.u490_2<T> doubleCheck(vd.u490_2<T> provider) {
+    javax.inject.Provider<T> cached = DoubleCheck.provider(provider);
+    return cached::get;
+  }
+
+  public Context context() {
+    return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+  }
 
   @Override
-  public native pc.u197_2 খ();
+  public pc.u197_2 খ() {
+    return new ActivityRetainedCBuilder(self);
+  }
 
   @Override
-  public native MusicGenerateRepository ঙ();
+  public MusicGenerateRepository ঙ() {
+    return musicGenerateRepositoryProvider.get();
+  }
 
   @CanIgnoreReturnValue
-  public final native App চ(App instance);
+  public final App চ(App instance) {
+    instance.component = authViewModelProvider.get();
+    return instance;
+  }
 
   @Override
-  public native com.google.gson.Gson ঝ();
+  public com.google.gson.Gson ঝ() {
+    return conversationProvider.get();
+  }
 
   @Override
-  public native Set<Boolean> দ();
+  public Set<Boolean> দ() {
+    return Collections.<Boolean>emptySet();
+  }
 
-  public final native void ধ(ApplicationContextModule applicationContextModuleParam);
+  public final void ধ(ApplicationContextModule applicationContextModuleParam) {
+    this.conversationProvider = doubleCheck(new SwitchingProvider<com.google.gson.Gson>(self, 0));
+    this.apiClientProvider = doubleCheck(new SwitchingProvider<ApiClient>(self, 1));
+    this.apiServiceProvider = doubleCheck(new SwitchingProvider<SongApi>(self, 2));
+    this.sessionManagerProvider = doubleCheck(new SwitchingProvider<SessionManager>(self, 3));
+    this.downloadManagerProvider = doubleCheck(new SwitchingProvider<DownloadManager>(self, 4));
+    this.databaseProvider = doubleCheck(new SwitchingProvider<androidx.media3.database.DatabaseProvider>(self, 5));
+    this.mediaCacheProvider = doubleCheck(new SwitchingProvider<androidx.media3.datasource.cache.Cache>(self, 6));
+    this.mediaDownloadManagerProvider = doubleCheck(new SwitchingProvider<app.download.DownloadManager>(self, 7));
+    this.userRepositoryProvider = doubleCheck(new SwitchingProvider<UserRepository>(self, 8));
+    this.musicGenerateRepositoryProvider = doubleCheck(new SwitchingProvider<MusicGenerateRepository>(self, 9));
+    this.playerControllerProvider = doubleCheck(new SwitchingProvider<PlayerController>(self, 10));
+    this.mvGenerateRepositoryProvider = doubleCheck(new SwitchingProvider<MvGenerateRepository>(self, 11));
+    this.settingsStoreProvider = doubleCheck(new SwitchingProvider<SettingsStore>(self, 12));
+    this.orderRepositoryProvider = doubleCheck(new SwitchingProvider<OrderRepository>(self, 13));
+    this.songRepositoryProvider = doubleCheck(new SwitchingProvider<SongRepository>(self, 14));
+    this.configRepositoryProvider = doubleCheck(new SwitchingProvider<ConfigRepository>(self, 15));
+    this.storeRepositoryProvider = doubleCheck(new SwitchingProvider<StoreRepository>(self, 16));
+    this.preferencesProvider = doubleCheck(new SwitchingProvider<StateViewModel>(self, 17));
+    this.cacheManagerProvider = doubleCheck(new SwitchingProvider<CacheManager>(self, 18));
+    this.audioEngineProvider = doubleCheck(new SwitchingProvider<AudioEngine.Holder>(self, 19));
+    this.sessionObserverProvider = doubleCheck(new SwitchingProvider<SessionStore.Observer>(self, 20));
+    this.authViewModelProvider = doubleCheck(new SwitchingProvider<AuthViewModel>(self, 21));
+    this.sessionViewModelProvider = doubleCheck(new SwitchingProvider<SessionViewModel>(self, 22));
+  }
 
   @Override
-  public native pc.u570_2 ভ();
+  public pc.u570_2 ভ() {
+    return new ServiceCBuilder(self);
+  }
 
   @Override
-  public native UserRepository ল();
+  public UserRepository ল() {
+    return userRepositoryProvider.get();
+  }
 
   @Override
-  public native void হ(App instance);
+  public void হ(App instance) {
+    চ(instance);
+  }
 
   public static final class Builder {
     public ApplicationContextModule applicationContextModule;
@@ -340,7 +414,57 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native T get();
+    @SuppressWarnings("unchecked")
+    public T get() {
+      switch (id) {
+        case 0:
+          return (T) NetworkModule.provideGson();
+        case 1:
+          return (T) new ApiClient(appComponent.context(), appComponent.conversationProvider.get());
+        case 2:
+          return (T) appComponent.apiClientProvider.get().create(SongApi.class);
+        case 3:
+          return (T) new SessionManager();
+        case 4:
+          return (T) new DownloadManager(appComponent.apiClientProvider.get().create(LanguageApi.class));
+        case 5:
+          return (T) StorageModule.provideDatabaseProvider(appComponent.context());
+        case 6:
+          return (T) StorageModule.provideCache(appComponent.context(), appComponent.databaseProvider.get());
+        case 7:
+          return (T) new app.download.DownloadManager(StorageModule.provideDownloadManager(appComponent.context(), appComponent.databaseProvider.get(), appComponent.mediaCacheProvider.get()), StorageModule.provideCacheDataSourceFactory(appComponent.mediaCacheProvider.get()));
+        case 8:
+          return (T) new UserRepository(appComponent.apiServiceProvider.get());
+        case 9:
+          return (T) new MusicGenerateRepository(appComponent.context(), appComponent.apiServiceProvider.get(), appComponent.mediaDownloadManagerProvider.get());
+        case 10:
+          return (T) new PlayerController(appComponent.context(), appComponent.mediaDownloadManagerProvider.get());
+        case 11:
+          return (T) new MvGenerateRepository(appComponent.context(), appComponent.apiServiceProvider.get());
+        case 12:
+          return (T) new SettingsStore();
+        case 13:
+          return (T) new OrderRepository(appComponent.conversationProvider.get(), appComponent.userRepositoryProvider.get());
+        case 14:
+          return (T) new SongRepository();
+        case 15:
+          return (T) new ConfigRepository();
+        case 16:
+          return (T) new StoreRepository();
+        case 17:
+          return (T) new StateViewModel(appComponent.apiServiceProvider.get());
+        case 18:
+          return (T) new CacheManager();
+        case 19:
+          return (T) new AudioEngine.Holder();
+        case 21:
+          return (T) new AuthViewModel(appComponent.apiServiceProvider.get(), appComponent.sessionManagerProvider.get());
+        case 22:
+          return (T) new SessionViewModel(appComponent.context(), appComponent.apiServiceProvider.get(), appComponent.musicGenerateRepositoryProvider.get(), appComponent.mvGenerateRepositoryProvider.get(), appComponent.preferencesProvider.get());
+        default:
+          throw new AssertionError(id);
+      }
+    }
   }
 
   /**
@@ -359,7 +483,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native HiltComponents.ActivityRetainedC ঙ();
+    public HiltComponents.ActivityRetainedC ঙ() {
+      return new ActivityRetainedCImpl(appComponent);
+    }
   }
 
   /**
@@ -380,10 +506,16 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native ServiceCBuilder ভ(Service service);
+    public ServiceCBuilder ভ(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
 
     @Override
-    public native HiltComponents.ServiceC ঙ();
+    public HiltComponents.ServiceC ঙ() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(appComponent, service);
+    }
   }
 
   public static final class ServiceCImpl extends HiltComponents.ServiceC {
@@ -438,12 +570,18 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native ActivityRetainedLifecycle ঙ();
+    public ActivityRetainedLifecycle ঙ() {
+      return (ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
+    }
 
     @Override
-    public native ActivityComponentBuilder ভ();
+    public ActivityComponentBuilder ভ() {
+      return new ActivityCBuilder(appComponent, self);
+    }
 
-    public final native void হ();
+    public final void হ() {
+      this.activityRetainedLifecycleProvider = doubleCheck(new SwitchingProvider<ActivityRetainedLifecycle>(appComponent, self, 0));
+    }
 
     /**
      * Same scheme one level down. It also holds the ActivityRetainedCImpl, so get() can reach
@@ -468,7 +606,15 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
       }
 
       @Override
-      public native T get();
+      @SuppressWarnings("unchecked")
+      public T get() {
+        switch (id) {
+          case 0:
+            return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+          default:
+            throw new AssertionError(id);
+        }
+      }
     }
   }
 
@@ -599,9 +745,110 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
      * created through this component.
      */
     @Override
-    public native Map<String, vd.u490_2<ViewModel>> ঙ();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<String, vd.u490_2<ViewModel>> ঙ() {
+      return MapBuilder.<String, vd.u490_2<ViewModel>>newMapBuilder(48)
+          .put(ExploreViewModel.class.getName(), (vd.u490_2) exploreViewModelProvider)
+          .put(SituationModeViewModel.class.getName(), (vd.u490_2) situationModeViewModelProvider)
+          .put(ChooseAudioViewModel.class.getName(), (vd.u490_2) chooseAudioViewModelProvider)
+          .put(ThemeChooseViewModel.class.getName(), (vd.u490_2) themeChooseViewModelProvider)
+          .put(CreatingMusicViewModel.class.getName(), (vd.u490_2) creatingMusicViewModelProvider)
+          .put(TemplateListViewModel.class.getName(), (vd.u490_2) templateListViewModelProvider)
+          .put(MainViewModel.class.getName(), (vd.u490_2) mainViewModelProvider)
+          .put(MineViewModel.class.getName(), (vd.u490_2) mineViewModelProvider)
+          .put(MVV2ViewModel.class.getName(), (vd.u490_2) mVV2ViewModelProvider)
+          .put(SettingViewModel.class.getName(), (vd.u490_2) settingViewModelProvider)
+          .put(ShareViewModel.class.getName(), (vd.u490_2) shareViewModelProvider)
+          .put(MyMVListViewModel.class.getName(), (vd.u490_2) myMVListViewModelProvider)
+          .put(ReportViewModel.class.getName(), (vd.u490_2) reportViewModelProvider)
+          .put(AudioRecordViewModel.class.getName(), (vd.u490_2) audioRecordViewModelProvider)
+          .put(MyMvViewModel.class.getName(), (vd.u490_2) myMvViewModelProvider)
+          .put(MyMusicViewModel.class.getName(), (vd.u490_2) myMusicViewModelProvider)
+          .put(MusicListDetailViewModel.class.getName(), (vd.u490_2) musicListDetailViewModelProvider)
+          .put(MVViewModel.class.getName(), (vd.u490_2) mVViewModelProvider)
+          .put(MyMVViewModel.class.getName(), (vd.u490_2) myMVViewModelProvider)
+          .put(MVConfigViewModel.class.getName(), (vd.u490_2) mVConfigViewModelProvider)
+          .put(MVPlayerViewModel.class.getName(), (vd.u490_2) mVPlayerViewModelProvider)
+          .put(PhotoCropViewModel.class.getName(), (vd.u490_2) photoCropViewModelProvider)
+          .put(ExploreV2ViewModel.class.getName(), (vd.u490_2) exploreV2ViewModelProvider)
+          .put(SampleMvDetailViewModel.class.getName(), (vd.u490_2) sampleMvDetailViewModelProvider)
+          .put(InspirationViewModel.class.getName(), (vd.u490_2) inspirationViewModelProvider)
+          .put(MusicPlayerViewModel.class.getName(), (vd.u490_2) musicPlayerViewModelProvider)
+          .put(CreationViewModel.class.getName(), (vd.u490_2) creationViewModelProvider)
+          .put(StoreViewModel.class.getName(), (vd.u490_2) storeViewModelProvider)
+          .put(BrowserViewModel.class.getName(), (vd.u490_2) browserViewModelProvider)
+          .put(MasterProduceViewModel.class.getName(), (vd.u490_2) masterProduceViewModelProvider)
+          .put(TemplateMVViewModel.class.getName(), (vd.u490_2) templateMVViewModelProvider)
+          .put(MVDetailViewModel.class.getName(), (vd.u490_2) mVDetailViewModelProvider)
+          .put(LoginViewModel.class.getName(), (vd.u490_2) loginViewModelProvider)
+          .put(SituationStyleViewModel.class.getName(), (vd.u490_2) situationStyleViewModelProvider)
+          .put(CustomViewModel.class.getName(), (vd.u490_2) customViewModelProvider)
+          .put(StyleChooseViewModel.class.getName(), (vd.u490_2) styleChooseViewModelProvider)
+          .put(DoneMusicViewModel.class.getName(), (vd.u490_2) doneMusicViewModelProvider)
+          .put(LyricsCreateViewModel.class.getName(), (vd.u490_2) lyricsCreateViewModelProvider)
+          .put(MasterModeViewModel.class.getName(), (vd.u490_2) masterModeViewModelProvider)
+          .put(ImagePickerViewModel.class.getName(), (vd.u490_2) imagePickerViewModelProvider)
+          .put(PhotoEditViewModel.class.getName(), (vd.u490_2) photoEditViewModelProvider)
+          .put(PlayingListViewModel.class.getName(), (vd.u490_2) playingListViewModelProvider)
+          .put(AudioImportViewModel.class.getName(), (vd.u490_2) audioImportViewModelProvider)
+          .put(CreateViewModel.class.getName(), (vd.u490_2) createViewModelProvider)
+          .put(PhotoPreviewViewModel.class.getName(), (vd.u490_2) photoPreviewViewModelProvider)
+          .put(ContrastViewModel.class.getName(), (vd.u490_2) contrastViewModelProvider)
+          .put(ConversationViewModel.class.getName(), (vd.u490_2) conversationViewModelProvider)
+          .put(PhotoMVPlayerViewModel.class.getName(), (vd.u490_2) photoMVPlayerViewModelProvider)
+          .build();
+    }
 
-    public final native void ভ(SavedStateHandle savedStateHandleParam);
+    public final void ভ(SavedStateHandle savedStateHandleParam) {
+      this.exploreViewModelProvider = new SwitchingProvider<ExploreViewModel>(appComponent, activityRetainedCImpl, self, 0);
+      this.situationModeViewModelProvider = new SwitchingProvider<SituationModeViewModel>(appComponent, activityRetainedCImpl, self, 1);
+      this.chooseAudioViewModelProvider = new SwitchingProvider<ChooseAudioViewModel>(appComponent, activityRetainedCImpl, self, 2);
+      this.themeChooseViewModelProvider = new SwitchingProvider<ThemeChooseViewModel>(appComponent, activityRetainedCImpl, self, 3);
+      this.creatingMusicViewModelProvider = new SwitchingProvider<CreatingMusicViewModel>(appComponent, activityRetainedCImpl, self, 4);
+      this.templateListViewModelProvider = new SwitchingProvider<TemplateListViewModel>(appComponent, activityRetainedCImpl, self, 5);
+      this.mainViewModelProvider = new SwitchingProvider<MainViewModel>(appComponent, activityRetainedCImpl, self, 6);
+      this.mineViewModelProvider = new SwitchingProvider<MineViewModel>(appComponent, activityRetainedCImpl, self, 7);
+      this.mVV2ViewModelProvider = new SwitchingProvider<MVV2ViewModel>(appComponent, activityRetainedCImpl, self, 8);
+      this.settingViewModelProvider = new SwitchingProvider<SettingViewModel>(appComponent, activityRetainedCImpl, self, 9);
+      this.shareViewModelProvider = new SwitchingProvider<ShareViewModel>(appComponent, activityRetainedCImpl, self, 10);
+      this.myMVListViewModelProvider = new SwitchingProvider<MyMVListViewModel>(appComponent, activityRetainedCImpl, self, 11);
+      this.reportViewModelProvider = new SwitchingProvider<ReportViewModel>(appComponent, activityRetainedCImpl, self, 12);
+      this.audioRecordViewModelProvider = new SwitchingProvider<AudioRecordViewModel>(appComponent, activityRetainedCImpl, self, 13);
+      this.myMvViewModelProvider = new SwitchingProvider<MyMvViewModel>(appComponent, activityRetainedCImpl, self, 14);
+      this.myMusicViewModelProvider = new SwitchingProvider<MyMusicViewModel>(appComponent, activityRetainedCImpl, self, 15);
+      this.musicListDetailViewModelProvider = new SwitchingProvider<MusicListDetailViewModel>(appComponent, activityRetainedCImpl, self, 16);
+      this.mVViewModelProvider = new SwitchingProvider<MVViewModel>(appComponent, activityRetainedCImpl, self, 17);
+      this.myMVViewModelProvider = new SwitchingProvider<MyMVViewModel>(appComponent, activityRetainedCImpl, self, 18);
+      this.mVConfigViewModelProvider = new SwitchingProvider<MVConfigViewModel>(appComponent, activityRetainedCImpl, self, 19);
+      this.mVPlayerViewModelProvider = new SwitchingProvider<MVPlayerViewModel>(appComponent, activityRetainedCImpl, self, 20);
+      this.photoCropViewModelProvider = new SwitchingProvider<PhotoCropViewModel>(appComponent, activityRetainedCImpl, self, 21);
+      this.exploreV2ViewModelProvider = new SwitchingProvider<ExploreV2ViewModel>(appComponent, activityRetainedCImpl, self, 22);
+      this.sampleMvDetailViewModelProvider = new SwitchingProvider<SampleMvDetailViewModel>(appComponent, activityRetainedCImpl, self, 23);
+      this.inspirationViewModelProvider = new SwitchingProvider<InspirationViewModel>(appComponent, activityRetainedCImpl, self, 24);
+      this.musicPlayerViewModelProvider = new SwitchingProvider<MusicPlayerViewModel>(appComponent, activityRetainedCImpl, self, 25);
+      this.creationViewModelProvider = new SwitchingProvider<CreationViewModel>(appComponent, activityRetainedCImpl, self, 26);
+      this.storeViewModelProvider = new SwitchingProvider<StoreViewModel>(appComponent, activityRetainedCImpl, self, 27);
+      this.browserViewModelProvider = new SwitchingProvider<BrowserViewModel>(appComponent, activityRetainedCImpl, self, 28);
+      this.masterProduceViewModelProvider = new SwitchingProvider<MasterProduceViewModel>(appComponent, activityRetainedCImpl, self, 29);
+      this.templateMVViewModelProvider = new SwitchingProvider<TemplateMVViewModel>(appComponent, activityRetainedCImpl, self, 30);
+      this.mVDetailViewModelProvider = new SwitchingProvider<MVDetailViewModel>(appComponent, activityRetainedCImpl, self, 31);
+      this.loginViewModelProvider = new SwitchingProvider<LoginViewModel>(appComponent, activityRetainedCImpl, self, 32);
+      this.situationStyleViewModelProvider = new SwitchingProvider<SituationStyleViewModel>(appComponent, activityRetainedCImpl, self, 33);
+      this.customViewModelProvider = new SwitchingProvider<CustomViewModel>(appComponent, activityRetainedCImpl, self, 34);
+      this.styleChooseViewModelProvider = new SwitchingProvider<StyleChooseViewModel>(appComponent, activityRetainedCImpl, self, 35);
+      this.doneMusicViewModelProvider = new SwitchingProvider<DoneMusicViewModel>(appComponent, activityRetainedCImpl, self, 36);
+      this.lyricsCreateViewModelProvider = new SwitchingProvider<LyricsCreateViewModel>(appComponent, activityRetainedCImpl, self, 37);
+      this.masterModeViewModelProvider = new SwitchingProvider<MasterModeViewModel>(appComponent, activityRetainedCImpl, self, 38);
+      this.imagePickerViewModelProvider = new SwitchingProvider<ImagePickerViewModel>(appComponent, activityRetainedCImpl, self, 39);
+      this.photoEditViewModelProvider = new SwitchingProvider<PhotoEditViewModel>(appComponent, activityRetainedCImpl, self, 40);
+      this.playingListViewModelProvider = new SwitchingProvider<PlayingListViewModel>(appComponent, activityRetainedCImpl, self, 41);
+      this.audioImportViewModelProvider = new SwitchingProvider<AudioImportViewModel>(appComponent, activityRetainedCImpl, self, 42);
+      this.createViewModelProvider = new SwitchingProvider<CreateViewModel>(appComponent, activityRetainedCImpl, self, 43);
+      this.photoPreviewViewModelProvider = new SwitchingProvider<PhotoPreviewViewModel>(appComponent, activityRetainedCImpl, self, 44);
+      this.contrastViewModelProvider = new SwitchingProvider<ContrastViewModel>(appComponent, activityRetainedCImpl, self, 45);
+      this.conversationViewModelProvider = new SwitchingProvider<ConversationViewModel>(appComponent, activityRetainedCImpl, self, 46);
+      this.photoMVPlayerViewModelProvider = new SwitchingProvider<PhotoMVPlayerViewModel>(appComponent, activityRetainedCImpl, self, 47);
+    }
 
     /**
      * Holds all three enclosing components, so get() can build view models that depend on
@@ -629,7 +876,109 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
       }
 
       @Override
-      public native T get();
+      @SuppressWarnings("unchecked")
+      public T get() {
+        switch (id) {
+          case 0:
+            return (T) new ExploreViewModel(appComponent.musicGenerateRepositoryProvider.get(), appComponent.authViewModelProvider.get());
+          case 1:
+            return (T) new SituationModeViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 2:
+            return (T) new ChooseAudioViewModel(appComponent.mvGenerateRepositoryProvider.get(), appComponent.playerControllerProvider.get());
+          case 3:
+            return (T) new ThemeChooseViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 4:
+            return (T) new CreatingMusicViewModel(appComponent.musicGenerateRepositoryProvider.get(), appComponent.sessionViewModelProvider.get());
+          case 5:
+            return (T) new TemplateListViewModel(appComponent.mvGenerateRepositoryProvider.get());
+          case 6:
+            return (T) new MainViewModel(appComponent.mvGenerateRepositoryProvider.get(), appComponent.orderRepositoryProvider.get(), appComponent.authViewModelProvider.get(), appComponent.musicGenerateRepositoryProvider.get(), appComponent.preferencesProvider.get());
+          case 7:
+            return (T) new MineViewModel(appComponent.context(), appComponent.sessionViewModelProvider.get(), appComponent.musicGenerateRepositoryProvider.get());
+          case 8:
+            return (T) new MVV2ViewModel(appComponent.context(), appComponent.mvGenerateRepositoryProvider.get());
+          case 9:
+            return (T) new SettingViewModel(appComponent.sessionViewModelProvider.get(), appComponent.authViewModelProvider.get());
+          case 10:
+            return (T) new ShareViewModel(appComponent.authViewModelProvider.get(), appComponent.sessionViewModelProvider.get(), appComponent.musicGenerateRepositoryProvider.get(), appComponent.mvGenerateRepositoryProvider.get(), appComponent.preferencesProvider.get());
+          case 11:
+            return (T) new MyMVListViewModel(appComponent.context(), appComponent.mvGenerateRepositoryProvider.get(), appComponent.sessionViewModelProvider.get());
+          case 12:
+            return (T) new ReportViewModel(appComponent.sessionViewModelProvider.get());
+          case 13:
+            return (T) new AudioRecordViewModel(appComponent.musicGenerateRepositoryProvider.get(), appComponent.playerControllerProvider.get());
+          case 14:
+            return (T) new MyMvViewModel();
+          case 15:
+            return (T) new MyMusicViewModel();
+          case 16:
+            return (T) new MusicListDetailViewModel(appComponent.musicGenerateRepositoryProvider.get(), appComponent.playerControllerProvider.get(), appComponent.preferencesProvider.get());
+          case 17:
+            return (T) new MVViewModel(appComponent.context(), appComponent.mvGenerateRepositoryProvider.get());
+          case 18:
+            return (T) new MyMVViewModel();
+          case 19:
+            return (T) new MVConfigViewModel(appComponent.mvGenerateRepositoryProvider.get());
+          case 20:
+            return (T) new MVPlayerViewModel(appComponent.mvGenerateRepositoryProvider.get(), appComponent.authViewModelProvider.get(), appComponent.mediaDownloadManagerProvider.get(), appComponent.playerControllerProvider.get());
+          case 21:
+            return (T) new PhotoCropViewModel();
+          case 22:
+            return (T) new ExploreV2ViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 23:
+            return (T) new SampleMvDetailViewModel(appComponent.mvGenerateRepositoryProvider.get());
+          case 24:
+            return (T) new InspirationViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 25:
+            return (T) new MusicPlayerViewModel(appComponent.playerControllerProvider.get(), appComponent.musicGenerateRepositoryProvider.get(), appComponent.authViewModelProvider.get());
+          case 26:
+            return (T) new CreationViewModel(appComponent.musicGenerateRepositoryProvider.get(), appComponent.authViewModelProvider.get());
+          case 27:
+            return (T) new StoreViewModel(appComponent.storeRepositoryProvider.get(), appComponent.userRepositoryProvider.get(), appComponent.orderRepositoryProvider.get(), appComponent.sessionViewModelProvider.get(), appComponent.preferencesProvider.get());
+          case 28:
+            return (T) new BrowserViewModel();
+          case 29:
+            return (T) new MasterProduceViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 30:
+            return (T) new TemplateMVViewModel(appComponent.mvGenerateRepositoryProvider.get());
+          case 31:
+            return (T) new MVDetailViewModel(appComponent.mvGenerateRepositoryProvider.get(), appComponent.authViewModelProvider.get());
+          case 32:
+            return (T) new LoginViewModel(appComponent.sessionViewModelProvider.get());
+          case 33:
+            return (T) new SituationStyleViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 34:
+            return (T) new CustomViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 35:
+            return (T) new StyleChooseViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 36:
+            return (T) new DoneMusicViewModel(appComponent.context(), appComponent.musicGenerateRepositoryProvider.get(), appComponent.sessionViewModelProvider.get(), appComponent.authViewModelProvider.get());
+          case 37:
+            return (T) new LyricsCreateViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 38:
+            return (T) new MasterModeViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 39:
+            return (T) new ImagePickerViewModel(appComponent.context(), appComponent.playerControllerProvider.get());
+          case 40:
+            return (T) new PhotoEditViewModel(appComponent.mvGenerateRepositoryProvider.get());
+          case 41:
+            return (T) new PlayingListViewModel();
+          case 42:
+            return (T) new AudioImportViewModel(appComponent.context(), appComponent.musicGenerateRepositoryProvider.get());
+          case 43:
+            return (T) new CreateViewModel();
+          case 44:
+            return (T) new PhotoPreviewViewModel(appComponent.context(), appComponent.mvGenerateRepositoryProvider.get(), appComponent.playerControllerProvider.get(), appComponent.sessionViewModelProvider.get());
+          case 45:
+            return (T) new ContrastViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 46:
+            return (T) new ConversationViewModel(appComponent.musicGenerateRepositoryProvider.get());
+          case 47:
+            return (T) new PhotoMVPlayerViewModel(appComponent.mediaDownloadManagerProvider.get(), appComponent.playerControllerProvider.get(), appComponent.mvGenerateRepositoryProvider.get());
+          default:
+            throw new AssertionError(id);
+        }
+      }
     }
   }
 
@@ -667,10 +1016,14 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ঘ(MyMvActivity instance);
 
     @Override
-    public native DefaultViewModelFactories.InternalFactoryFactory ঙ();
+    public DefaultViewModelFactories.InternalFactoryFactory ঙ() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(স(), new ViewModelCBuilder(appComponent, activityRetainedCImpl));
+    }
 
     @Override
-    public native pc.ueb3_2 চ();
+    public pc.ueb3_2 চ() {
+      return new ViewModelCBuilder(appComponent, activityRetainedCImpl);
+    }
 
     @Override
     public native void ছ(ConversationActivity instance);
@@ -693,7 +1046,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public final native MVDetailActivity ঝ৮(MVDetailActivity instance);
 
     @Override
-    public native pc.u490_2 ঞ();
+    public pc.u490_2 ঞ() {
+      return new FragmentCBuilder(appComponent, activityRetainedCImpl, self);
+    }
 
     @Override
     public native void ট(TemplateMVActivity instance);
@@ -705,7 +1060,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ঠ(PublicityActivity instance);
 
     @Override
-    public native pc.u84b_2 ড();
+    public pc.u84b_2 ড() {
+      return new ViewCBuilder(appComponent, activityRetainedCImpl, self);
+    }
 
     @CanIgnoreReturnValue
     public final native PhotoMVPlayerActivity ডল(PhotoMVPlayerActivity instance);
@@ -747,10 +1104,12 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ম(LoginActivity instance);
 
     @Override
-    public native void য(MainActivity instance);
+    public void য(MainActivity instance) {
+    }
 
     @Override
-    public native void র(SplashActivity instance);
+    public void র(SplashActivity instance) {
+    }
 
     @CanIgnoreReturnValue
     public final native PhotoPreviewActivity রঝ(PhotoPreviewActivity instance);
@@ -769,7 +1128,58 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
      * separately.
      */
     @Override
-    public native Set<String> স();
+    public Set<String> স() {
+      return SetBuilder.<String>newSetBuilder(48)
+          .add(ExploreViewModel.class.getName())
+          .add(SituationModeViewModel.class.getName())
+          .add(ChooseAudioViewModel.class.getName())
+          .add(ThemeChooseViewModel.class.getName())
+          .add(CreatingMusicViewModel.class.getName())
+          .add(TemplateListViewModel.class.getName())
+          .add(MainViewModel.class.getName())
+          .add(MineViewModel.class.getName())
+          .add(MVV2ViewModel.class.getName())
+          .add(SettingViewModel.class.getName())
+          .add(ShareViewModel.class.getName())
+          .add(MyMVListViewModel.class.getName())
+          .add(ReportViewModel.class.getName())
+          .add(AudioRecordViewModel.class.getName())
+          .add(MyMvViewModel.class.getName())
+          .add(MyMusicViewModel.class.getName())
+          .add(MusicListDetailViewModel.class.getName())
+          .add(MVViewModel.class.getName())
+          .add(MyMVViewModel.class.getName())
+          .add(MVConfigViewModel.class.getName())
+          .add(MVPlayerViewModel.class.getName())
+          .add(PhotoCropViewModel.class.getName())
+          .add(ExploreV2ViewModel.class.getName())
+          .add(SampleMvDetailViewModel.class.getName())
+          .add(InspirationViewModel.class.getName())
+          .add(MusicPlayerViewModel.class.getName())
+          .add(CreationViewModel.class.getName())
+          .add(StoreViewModel.class.getName())
+          .add(BrowserViewModel.class.getName())
+          .add(MasterProduceViewModel.class.getName())
+          .add(TemplateMVViewModel.class.getName())
+          .add(MVDetailViewModel.class.getName())
+          .add(LoginViewModel.class.getName())
+          .add(SituationStyleViewModel.class.getName())
+          .add(CustomViewModel.class.getName())
+          .add(StyleChooseViewModel.class.getName())
+          .add(DoneMusicViewModel.class.getName())
+          .add(LyricsCreateViewModel.class.getName())
+          .add(MasterModeViewModel.class.getName())
+          .add(ImagePickerViewModel.class.getName())
+          .add(PhotoEditViewModel.class.getName())
+          .add(PlayingListViewModel.class.getName())
+          .add(AudioImportViewModel.class.getName())
+          .add(CreateViewModel.class.getName())
+          .add(PhotoPreviewViewModel.class.getName())
+          .add(ContrastViewModel.class.getName())
+          .add(ConversationViewModel.class.getName())
+          .add(PhotoMVPlayerViewModel.class.getName())
+          .build();
+    }
 
     @Override
     public native void হ(SampleMvDetailActivity instance);
@@ -839,10 +1249,13 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ঘ(LyricsFragment instance);
 
     @Override
-    public native DefaultViewModelFactories.InternalFactoryFactory ঙ();
+    public DefaultViewModelFactories.InternalFactoryFactory ঙ() {
+      return activityCImpl.ঙ();
+    }
 
     @Override
-    public native void চ(ExploreFragment instance);
+    public void চ(ExploreFragment instance) {
+    }
 
     @Override
     public native void ছ(MvFragmentBase instance);
@@ -863,13 +1276,16 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ঢ(MyMvListFragment instance);
 
     @Override
-    public native ViewWithFragmentComponentBuilder ণ();
+    public ViewWithFragmentComponentBuilder ণ() {
+      return new ViewWithFragmentCBuilder(appComponent, activityRetainedCImpl, activityCImpl, self);
+    }
 
     @Override
     public native void থ(ExploreFragmentBase instance);
 
     @Override
-    public native void দ(MineFragment instance);
+    public void দ(MineFragment instance) {
+    }
 
     @Override
     public native void ধ(MasterSubsectionFragment instance);
@@ -890,7 +1306,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ভ(MusicPlayerFragment instance);
 
     @Override
-    public native void ম(CustomFragment instance);
+    public void ম(CustomFragment instance) {
+    }
 
     @Override
     public native void য(CreationFragment instance);
@@ -899,7 +1316,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void র(app.music.player.LyricsFragment instance);
 
     @Override
-    public native void ল(CreateFragment instance);
+    public void ল(CreateFragment instance) {
+    }
 
     @Override
     public native void শ(CustomFragmentBase instance);
@@ -962,10 +1380,16 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native ViewModelCBuilder ভ(SavedStateHandle handle);
+    public ViewModelCBuilder ভ(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
 
     @Override
-    public native HiltComponents.ViewModelC ঙ();
+    public HiltComponents.ViewModelC ঙ() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      return new ViewModelCImpl(appComponent, activityRetainedCImpl, savedStateHandle);
+    }
   }
 
   /**
@@ -992,10 +1416,16 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native ViewCBuilder ভ(View view);
+    public ViewCBuilder ভ(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
 
     @Override
-    public native HiltComponents.ViewC ঙ();
+    public HiltComponents.ViewC ঙ() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(appComponent, activityRetainedCImpl, activityCImpl, view);
+    }
   }
 
   /**
@@ -1027,10 +1457,16 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native ViewWithFragmentCBuilder ভ(View view);
+    public ViewWithFragmentCBuilder ভ(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
 
     @Override
-    public native HiltComponents.ViewWithFragmentC ঙ();
+    public HiltComponents.ViewWithFragmentC ঙ() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(appComponent, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
   }
 
   /**
@@ -1057,10 +1493,16 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native FragmentCBuilder ভ(Fragment fragment);
+    public FragmentCBuilder ভ(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
 
     @Override
-    public native HiltComponents.FragmentC ঙ();
+    public HiltComponents.FragmentC ঙ() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(appComponent, activityRetainedCImpl, activityCImpl, fragment);
+    }
   }
 
   /**
@@ -1085,9 +1527,15 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native HiltComponents.ActivityC ঙ();
+    public HiltComponents.ActivityC ঙ() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(appComponent, activityRetainedCImpl, activity);
+    }
 
     @Override
-    public native ActivityCBuilder ভ(Activity activity);
+    public ActivityCBuilder ভ(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
   }
 }

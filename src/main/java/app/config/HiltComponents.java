@@ -74,7 +74,7 @@ public final class HiltComponents {
   private HiltComponents() {
   }
 
-  public abstract static class SingletonC implements dagger.hilt.components.SingletonComponent, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+  public abstract static class SingletonC implements dagger.hilt.components.SingletonComponent, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public abstract pc.u197_2 খ();
 
     public abstract MusicGenerateRepository ঙ();
@@ -94,6 +94,16 @@ public final class HiltComponents {
       return দ();
     }
 
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return খ();
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+      return ভ();
+    }
+
   }
 
   public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
@@ -111,7 +121,7 @@ public final class HiltComponents {
       return ঙ();
     }
 
-    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+    public interface Builder extends pc.u197_2 {
       HiltComponents.ActivityRetainedC ঙ();
 
       @Override
@@ -122,7 +132,7 @@ public final class HiltComponents {
     }
   }
 
-  public abstract static class ActivityC implements dagger.hilt.android.components.ActivityComponent, com.prisavia.music.module.setting.SettingActivityInjector, com.prisavia.music.module.picker.ImagePickerActivityInjector, com.prisavia.music.module.creation.record.AudioRecordActivityInjector, com.prisavia.music.module.mv.mymv.MyMvActivityInjector, com.prisavia.music.module.conversation.ConversationInjector, com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivityInjector, com.prisavia.music.module.mv.mymv.detail.DetailActivityInjector, com.prisavia.music.module.mv2.template.TemplateMVActivityInjector, com.prisavia.music.module.setting.publicity.PublicityActivityInjector, com.prisavia.music.module.mv2.photo.crop.PhotoCropActivityInjector, com.prisavia.music.module.report.ReportActivityMembersInjector, com.prisavia.music.module.play_list.PlayingListActivityInjector, com.prisavia.music.module.mv2.photo.edit.PhotoEditInjector, com.prisavia.music.module.creation.audioimport.AudioImportComponent, com.prisavia.music.module.browser.BrowserActivityInjector, com.prisavia.music.module.player.mv.PhotoMVPlayerActivityInjector, com.prisavia.music.module.store.StoreActivityInjector, com.prisavia.music.module.share.ShareActivityInjector, com.prisavia.music.module.music_list.MusicListDetailInjector, com.prisavia.music.module.login.LoginActivityInjector, com.prisavia.music.module.splash.SplashActivityInjector, com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivityComponent, com.prisavia.music.module.player.mv.MVPlayerActivityInjector, com.prisavia.music.module.mv.create.config.MVConfigActivityInjector, com.prisavia.music.module.mv.sample.MvDetailInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
+  public abstract static class ActivityC implements dagger.hilt.android.components.ActivityComponent, com.prisavia.music.module.setting.SettingActivityInjector, com.prisavia.music.module.picker.ImagePickerActivityInjector, com.prisavia.music.module.creation.record.AudioRecordActivityInjector, com.prisavia.music.module.mv.mymv.MyMvActivityInjector, com.prisavia.music.module.conversation.ConversationInjector, com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivityInjector, com.prisavia.music.module.mv.mymv.detail.DetailActivityInjector, com.prisavia.music.module.mv2.template.TemplateMVActivityInjector, com.prisavia.music.module.setting.publicity.PublicityActivityInjector, com.prisavia.music.module.mv2.photo.crop.PhotoCropActivityInjector, com.prisavia.music.module.report.ReportActivityMembersInjector, com.prisavia.music.module.play_list.PlayingListActivityInjector, com.prisavia.music.module.mv2.photo.edit.PhotoEditInjector, com.prisavia.music.module.creation.audioimport.AudioImportComponent, com.prisavia.music.module.browser.BrowserActivityInjector, com.prisavia.music.module.player.mv.PhotoMVPlayerActivityInjector, com.prisavia.music.module.store.StoreActivityInjector, com.prisavia.music.module.share.ShareActivityInjector, com.prisavia.music.module.music_list.MusicListDetailInjector, com.prisavia.music.module.login.LoginActivityInjector, com.prisavia.music.module.splash.SplashActivityInjector, com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivityComponent, com.prisavia.music.module.player.mv.MVPlayerActivityInjector, com.prisavia.music.module.mv.create.config.MVConfigActivityInjector, com.prisavia.music.module.mv.sample.MvDetailInjector, com.prisavia.music.module.main.MainActivityInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint {
     public abstract void ক(SettingActivity instance);
 
     public abstract void খ(ImagePickerActivity instance);
@@ -317,6 +327,21 @@ public final class HiltComponents {
       return ঙ();
     }
 
+    @Override
+    public void inject(MainActivity instance) {
+      য(instance);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+      return ঞ();
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
+      return ড();
+    }
+
     public interface Builder extends ActivityComponentBuilder {
       HiltComponents.ActivityC ঙ();
 
@@ -489,7 +514,7 @@ public final class HiltComponents {
       return ণ();
     }
 
-    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
+    public interface Builder extends pc.u490_2 {
       Builder ভ(Fragment fragment);
 
       HiltComponents.FragmentC ঙ();
@@ -508,7 +533,7 @@ public final class HiltComponents {
   }
 
   public abstract static class ViewC implements dagger.hilt.android.components.ViewComponent {
-    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
+    public interface Builder extends pc.u84b_2 {
       Builder ভ(View view);
 
       HiltComponents.ViewC ঙ();
@@ -545,7 +570,7 @@ public final class HiltComponents {
       ঙ(instance);
     }
 
-    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
+    public interface Builder extends pc.u570_2 {
       Builder ভ(Service service);
 
       HiltComponents.ServiceC ঙ();
@@ -563,10 +588,16 @@ public final class HiltComponents {
     }
   }
 
-  public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent {
+  public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public abstract Map<String, vd.u490_2<ViewModel>> ঙ();
 
-    public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+    @Override
+    @SuppressWarnings("unchecked")
+    public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return (Map<String, javax.inject.Provider<ViewModel>>) (Map<String, ?>) ঙ();
+    }
+
+    public interface Builder extends pc.ueb3_2 {
       Builder ভ(SavedStateHandle handle);
 
       HiltComponents.ViewModelC ঙ();

@@ -69,6 +69,10 @@ public class CreateFragment extends BaseHiltFragment<FragmentCreateBinding> impl
 
     public native static Bundle ধ(PrisaviaMediaItem item, boolean digitalResult);
 
+    public static Bundle newArguments(PrisaviaMediaItem item, boolean digitalResult) {
+        return ধ(item, digitalResult);
+    }
+
     public final native void জ();
 
     public final native void ঝ৮();

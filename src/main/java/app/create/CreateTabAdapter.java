@@ -50,4 +50,8 @@ public class CreateTabAdapter extends FragmentStateAdapter {
     public native boolean containsItem(long itemId);
 
     public native void সক(List<ViewState> items);
+
+    public void setList(List<ViewState> items) {
+        সক(items);
+    }
 }

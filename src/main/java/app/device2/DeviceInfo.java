@@ -34,6 +34,61 @@ public class DeviceInfo implements DeviceServices {
         this.delegate = DeviceFactory.create(AppContext.get());
     }
 
+    @Override
+    public String getLabel() {
+        return delegate.getLabel();
+    }
+
+    @Override
+    public String getDeviceId() {
+        return delegate.getDeviceId();
+    }
+
+    @Override
+    public String getVersionName() {
+        return delegate.getVersionName();
+    }
+
+    @Override
+    public int getVersionCode() {
+        return delegate.getVersionCode();
+    }
+
+    @Override
+    public String getPackageName() {
+        return delegate.getPackageName();
+    }
+
+    @Override
+    public String getChannel() {
+        return delegate.getChannel();
+    }
+
+    @Override
+    public String getModel() {
+        return delegate.getModel();
+    }
+
+    @Override
+    public String getBrand() {
+        return delegate.getBrand();
+    }
+
+    @Override
+    public Future<String> loadFirst(Executor executor) {
+        return delegate.loadFirst(executor);
+    }
+
+    @Override
+    public Future<String> loadSecond(Executor executor) {
+        return delegate.loadSecond(executor);
+    }
+
+    @Override
+    public Future<String> loadThird(Executor executor) {
+        return delegate.loadThird(executor);
+    }
+
     // ----------------------------------------------------------------------
     // DeviceServices interface
     // ----------------------------------------------------------------------

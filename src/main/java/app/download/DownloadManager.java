@@ -78,6 +78,7 @@ public class DownloadManager {
     public DownloadManager(androidx.media3.exoplayer.offline.DownloadManager downloadManager, androidx.media3.datasource.cache.CacheDataSource.Factory cacheFactory) {
         this.downloadManager = downloadManager;
         this.cacheFactory = cacheFactory;
+        instance = this;
 
         downloadManager.addListener(new androidx.media3.exoplayer.offline.DownloadManager.Listener() {
             static {
@@ -139,6 +140,10 @@ public class DownloadManager {
     public final native void ক(String key, Uri uri);
 
     public native void প(Uri uri);
+
+    public void preload(Uri uri) {
+        প(uri);
+    }
 
     public native void স(int state, Uri uri, String failureMsg, DownloadListener listener);
 
@@ -216,5 +221,21 @@ public class DownloadManager {
         NativeCrypto.decrypt(new byte[]{}, new byte[]{});
         Objects.toString(trackUri);
         NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static DownloadManager instance;
+    public final androidx.lifecycle.MutableLiveData<java.util.Map<String, Integer>> downloadStatus = new androidx.lifecycle.MutableLiveData<>(new java.util.HashMap<>());
+    public final androidx.lifecycle.MutableLiveData<java.util.Map<String, Integer>> downloadProgress = new androidx.lifecycle.MutableLiveData<>(new java.util.HashMap<>());
+
+    public static DownloadManager getInstance() {
+        return instance;
+    }
+
+    public androidx.lifecycle.LiveData<java.util.Map<String, Integer>> getDownloadStatus() {
+        return downloadStatus;
+    }
+
+    public androidx.lifecycle.LiveData<java.util.Map<String, Integer>> getDownloadProgress() {
+        return downloadProgress;
     }
 }

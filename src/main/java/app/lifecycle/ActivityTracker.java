@@ -31,6 +31,10 @@ public class ActivityTracker {
 
     public native static Activity হ();
 
+    public static Activity getInstance() {
+        return হ();
+    }
+
     public native static boolean দ(Class<? extends Activity> clazz);
 
     public native static int ভ();

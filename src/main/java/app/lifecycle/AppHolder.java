@@ -14,11 +14,27 @@ public class AppHolder {
         NativeLoader.registerNatives(1131);
     }
 
-    public native static void হ(Application application);
+    public static void হ(Application application) { AppHolder.application = application; }
 
-    public native static Context ভ();
+    public static Context ভ() { return application; }
 
-    public native static Application ঙ();
+    public static Application ঙ() { return application; }
+
+    public static Context getContext() {
+        return ভ();
+    }
+
+    public static Context getAppContext() {
+        return ভ();
+    }
+
+    public static Application getApplication() {
+        return ঙ();
+    }
+
+    public static Application getInstance() {
+        return ঙ();
+    }
 
 
     public static final class CurrentApp {

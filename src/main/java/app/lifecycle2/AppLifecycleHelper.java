@@ -6,7 +6,9 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.prisavia.protect.NativeLoader;
 
@@ -20,7 +22,17 @@ public class AppLifecycleHelper {
 
     public static final String lookupKey = NativeCrypto.decode(new byte[]{}, new byte[]{});
 
-    public static native void initialize(Application application);
+    public static boolean enabled;
+
+    public static void init(Context context) {
+        initialize((Application) context.getApplicationContext());
+    }
+
+    public static void setEnabled(Context context, boolean enabled) {
+        AppLifecycleHelper.enabled = enabled;
+    }
+
+    public static void initialize(Application application) { ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> observeLifecycle(application, owner, event)); }
 
     public static native void flush(Context context);
 

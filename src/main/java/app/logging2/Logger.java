@@ -15,6 +15,10 @@ public class Logger {
      */
     public static native void logDebug(String tag, String msg);
 
+    public static void log(String tag, String msg) {
+        logDebug(tag, msg);
+    }
+
     /**
      * 详细日志（带异常）
      */

@@ -3,7 +3,7 @@ package app.mine;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-public class MineFragment$1 implements TabLayout.OnTabSelectedListener {
+public class MineFragment$1 implements com.google.android.material.tabs.ueb3_2 {
     public final MineFragment fragment;
 
     static {

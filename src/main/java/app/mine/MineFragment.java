@@ -56,6 +56,14 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
 
     public static native Bundle ঝ৮(int checkedTab);
 
+    public static Bundle createArguments(int checkedTab) {
+        return ঝ৮(checkedTab);
+    }
+
+    public static Bundle createArgs(int checkedTab) {
+        return ঝ৮(checkedTab);
+    }
+
     @Override
     public native void onViewCreated(View view, Bundle savedInstanceState);
 

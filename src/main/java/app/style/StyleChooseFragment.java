@@ -105,7 +105,7 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
      */
     private void openMainScreen(Object view) {
         viewModel.clearPendingStyle();
-        MainActivity.openTab(requireActivity(), MineFragment.class,
+        MainActivity.launchFragment(requireActivity(), MineFragment.class,
                 MineFragment.createArguments(291));
     }
     

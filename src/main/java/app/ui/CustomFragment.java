@@ -118,7 +118,7 @@ public class CustomFragment extends BaseHiltFragment<FragmentCustomBinding> {
     }
 
     private void openMainActivity(Object ignored) {
-        MainActivity.startWithFragment(requireContext(), MineFragment.class, MineFragment.createArgs(291));
+        MainActivity.launchFragment(requireContext(), MineFragment.class, MineFragment.createArgs(291));
     }
 
     private void handleStoreResult(ActivityResult result) {

@@ -18,23 +18,23 @@ public class MoreActionListener implements SunoItemMoreActionDialog.SunoItemMore
     }
 
     @Override
-    public native void onShareClick();
+    public native void onOptionOne();
 
     @Override
-    public native void onDownloadClick();
+    public native void onOptionTwo();
 
     @Override
-    public native void onRenameClick();
+    public native void onOptionThree();
 
     @Override
-    public native void onDeleteClick();
+    public native void onOptionFour();
 
     @Override
-    public native void onEditClick();
+    public native void onOptionFive();
 
     @Override
-    public native void onRemakeClick();
+    public native void onOptionSix();
 
     @Override
-    public native void onReportClick();
+    public native void onOptionSeven();
 }

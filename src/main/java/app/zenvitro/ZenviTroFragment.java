@@ -59,7 +59,7 @@ public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> 
     }
 
     private void navigateToMain(Object event) {
-        MainActivity.startWithTab(requireContext(), MineFragment.class, MineFragment.createArguments(291));
+        MainActivity.launchFragment(requireContext(), MineFragment.class, MineFragment.createArguments(291));
     }
 
     private void launchConfiguredIntent(Object event) {

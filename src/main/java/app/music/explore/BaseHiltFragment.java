@@ -59,4 +59,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseFragme
     public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 
     public native void ছ();
+
+    public void ফ(rb.u29f_2 statusBar) {
+    }
 }

@@ -10,6 +10,7 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.FragmentExploreBinding;
 import com.prisavia.music.dialog.SunoItemMoreActionDialog;
 import com.prisavia.music.module.explore.ExploreViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.module.player.music.MusicPlayerViewModel;
 import com.prisavia.music.utils.DownloadManager;
 import com.prisavia.protect.NativeLoader;
@@ -37,7 +38,7 @@ public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) { super.onViewCreated(view, savedInstanceState); }
 
     public final native void জ();
 
@@ -50,7 +51,14 @@ public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
     public final native void ডল();
 
     @Override
-    public native void প();
+    public void প() {
+        exploreViewModel = new ViewModelProvider(this).get(ExploreViewModel.class);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.ঠ়(exploreViewModel);
+        adapter = new ExploreAdapter(getViewLifecycleOwner(), exploreViewModel.loading);
+        binding.recyclerView.setAdapter(adapter);
+        exploreViewModel.mediaItems.observe(getViewLifecycleOwner(), this::submitTracks);
+    }
 
     private void submitTracks(List<PrisaviaMediaItem> mediaItems) {
         adapter.ছম(mediaItems);
@@ -76,10 +84,10 @@ public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
     public native void ফ(rb.u29f_2 value);
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() { super.onDestroy(); }
 
     public native void জ১(PrisaviaMediaItem item);
 
     @Override
-    public native void onResume();
+    public void onResume() { super.onResume(); }
 }

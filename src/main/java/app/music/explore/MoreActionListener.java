@@ -18,11 +18,11 @@ public class MoreActionListener implements SunoItemMoreActionDialog.SunoItemMore
         NativeLoader.load(993);
     }
 
-    @Override public native void খ();
-    @Override public native void ঙ();
-    @Override public native void ঝ();
-    @Override public native void দ();
-    @Override public native void ভ();
-    @Override public native void ল();
-    @Override public native void হ();
+    @Override public native void onOptionOne();
+    @Override public native void onOptionTwo();
+    @Override public native void onOptionThree();
+    @Override public native void onOptionFour();
+    @Override public native void onOptionFive();
+    @Override public native void onOptionSix();
+    @Override public native void onOptionSeven();
 }

@@ -54,6 +54,18 @@ public interface MusicPlayer {
 
     LiveData<List<PrisaviaMediaItem>> getPlaylistLive();
 
+    default LiveData<List<PrisaviaMediaItem>> getQueue() {
+        return getPlaylistLive();
+    }
+
+    default PrisaviaMediaItem getCurrentItem() {
+        return getCurrentMediaItem();
+    }
+
+    default void setQueue(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio) {
+        setPlaylist(playlist, startAudio);
+    }
+
     void prepare();
 
     void skipToIndex(int index);
@@ -77,4 +89,24 @@ public interface MusicPlayer {
 
     @uf5d.u93d_2
     void sendCommand(int event, @NonNull String key, String data, @NonNull DownloadManager.DownloadListener listener);
+
+    default LiveData<List<PrisaviaMediaItem>> getPlaylistState() {
+        return getPlaylistLive();
+    }
+
+    default long getCurrentIndex() {
+        return getPosition();
+    }
+
+    default void updateQueue(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio, long position) {
+        setPlaylistWithPosition(playlist, startAudio, position);
+    }
+
+    default void reset(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio) {
+        setPlaylist(playlist, startAudio);
+    }
+
+    default void reportError(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio) {
+        setPlaylist(playlist, startAudio);
+    }
 }

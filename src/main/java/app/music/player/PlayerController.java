@@ -212,6 +212,10 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     @Override
     public native boolean hasNextItem();
 
+    public boolean canPlayNext() {
+        return hasNextItem();
+    }
+
     @Override
     public native boolean hasPreviousItem();
 
@@ -220,6 +224,14 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
 
     @Override
     public native boolean isShuffleEnabled();
+
+    public boolean shuffle() {
+        return isShuffleEnabled();
+    }
+
+    public boolean শট() {
+        return shuffle();
+    }
 
     @Override
     public native int getPlaybackState();

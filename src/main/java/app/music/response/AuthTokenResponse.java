@@ -14,4 +14,8 @@ public class AuthTokenResponse {
     }
 
     public native String ঙ();
+
+    public String getToken() {
+        return authToken;
+    }
 }

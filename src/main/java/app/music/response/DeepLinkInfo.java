@@ -17,4 +17,8 @@ public class DeepLinkInfo {
 
     public native String ঙ();
 
+    public String getValue() {
+        return deeplink;
+    }
+
 }

@@ -19,4 +19,8 @@ public class GroupListResponse {
 
     public native List<MediaGroup> ঙ();
 
+    public List getList() {
+        return groups;
+    }
+
 }

@@ -39,4 +39,8 @@ public class LyricsResponse {
 
     public native LyricsBody ঙ();
     public native int ভ();
+
+    public int getStatus() {
+        return status;
+    }
 }

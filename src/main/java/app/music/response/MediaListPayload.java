@@ -17,6 +17,10 @@ public class MediaListPayload {
 
     public final native String ভ(List<MediaEntry> list);
     public native List<MediaEntry> ঙ();
+
+    public List<MediaEntry> getEntries() {
+        return list;
+    }
     /**
      * toString is native, so its output format cannot be seen from Java.
      */

@@ -25,4 +25,12 @@ public class ShareConfig {
 
     public native boolean হ();
 
+    public boolean isReady() {
+        return receivePointEnabled;
+    }
+
+    public String getState() {
+        return shareType;
+    }
+
 }

@@ -39,6 +39,10 @@ public class UserSessionInfo {
 
         public native int ঙ();
 
+        public int getStatus() {
+            return credit;
+        }
+
     }
 
     public native String ঙ();
@@ -50,5 +54,17 @@ public class UserSessionInfo {
     public native String ল();
 
     public native MemberInfo হ();
+
+    public int getState() {
+        return loginStatus;
+    }
+
+    public MemberInfo getData() {
+        return memberInfo;
+    }
+
+    public String getUserName() {
+        return phone;
+    }
 
 }

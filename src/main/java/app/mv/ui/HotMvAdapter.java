@@ -65,6 +65,10 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
 
     public native void জ১(List<PrisaviaMediaItem> list);
 
+    public void submitList(List<PrisaviaMediaItem> list, Runnable commitCallback) {
+        differ.submitList(list, commitCallback);
+    }
+
     @Override
     public native void onBindViewHolder(HotMvAdapter.HotMvViewHolder holder, int position);
 

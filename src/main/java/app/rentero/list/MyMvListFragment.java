@@ -106,9 +106,9 @@ public class MyMvListFragment extends BaseBindingFragment<FragmentMyMvListBindin
 
     private void updateLoading(Boolean aBoolean) {
         if (aBoolean) {
-            binding.listLayout.startLoading();
+            binding.listLayout.ষ();
         } else {
-            binding.listLayout.stopLoading();
+            binding.listLayout.ড();
         }
     }
 
@@ -123,7 +123,7 @@ public class MyMvListFragment extends BaseBindingFragment<FragmentMyMvListBindin
     }
 
     private void resetList(Void aVoid) {
-        binding.listLayout.reset();
+        binding.listLayout.রঢ();
     }
 
     @Override

@@ -45,6 +45,8 @@ import app.music.request.SongPageFilterRequest;
 import app.music.request.SongPageRequest;
 import app.music.request.SongQueryRequest;
 import app.music.request.SongUploadRequest;
+import app.music.request.TaskIdsRequest;
+import request.TaskIdRequest;
 import app.music.request.UserCodeRequest;
 
 import app.music.response.AuthTokenResponse;
@@ -86,7 +88,13 @@ import app.music.response.AddedStatusResponse;
 import app.music.response.FilePathResponse;
 import app.music.response.UserSessionInfo;
 
+import com.prisavia.music.utils.ApiHelper;
+
+import io.reactivex.rxjava3.core.Single;
+
 import okhttp3.MultipartBody;
+
+import reactive.AsyncSource;
 
 import retrofit2.Call;
 
@@ -550,5 +558,27 @@ public interface SongApi {
      */
     @POST("/project/song/v1/mv/template/groups")
     Call<BaseResponse<MediaCollectionResponse>> getMvTemplateGroups(@Body EmptyRequest request);
+
+    @POST("/project/song/v1/mv/query")
+    Call<BaseResponse<SearchResultsResponse>> queryMvTasks(@Body TaskIdsRequest request);
+
+    default AsyncSource<BaseResponse<SearchResultsResponse>> queryTasks(TaskIdsRequest request) {
+        Single<BaseResponse<SearchResultsResponse>> single = ApiHelper.toSingle(queryMvTasks(request));
+        return observer -> single.toObservable().subscribe(observer);
+    }
+
+    default Single<BaseResponse<ClipStatusResponse>> queryClipStatus(SongQueryRequest request) {
+        AudioUploadQueryRequest query = new AudioUploadQueryRequest();
+        query.taskId = request.taskId;
+        return ApiHelper.toSingle(querySongAudioUpload(query));
+    }
+
+    default Single<BaseResponse<LyricsResponse>> queryLyricsStatus(LyricsQueryRequest request) {
+        return ApiHelper.toSingle(queryLyrics(request));
+    }
+
+    default Single<BaseResponse<SongListResponse>> submitTaskId(TaskIdRequest request) {
+        return ApiHelper.toSingle(querySong(new SongQueryRequest(request.taskId)));
+    }
 
 }

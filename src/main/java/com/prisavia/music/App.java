@@ -1,6 +1,8 @@
 package com.prisavia.music;
 
 import app.auth.AuthViewModel;
+import app.lifecycle.AppHolder;
+
 import common.BaseApplication;
 
 import com.prisavia.protect.NativeLoader;
@@ -9,6 +11,8 @@ import di.InjectApp;
 
 import inject.InjectField;
 
+import prefs.AppPrefs;
+
 @InjectApp
 public class App extends BaseApplication {
 
@@ -16,13 +20,18 @@ public class App extends BaseApplication {
         NativeLoader.load(719);
     }
 
-    public static native App হ();
+    public static final String KEY_AGREEMENT = "agreement_accepted";
+
+    public static App getInstance() { return (App) instance; }
 
     @InjectField
     public AuthViewModel component;
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        AppHolder.হ(this);
+    }
 
     public final native void খ();
 
@@ -36,7 +45,9 @@ public class App extends BaseApplication {
 
     public final native void ভ();
 
-    public native void শ();
+    public void initAfterAgreement() {
+        AppPrefs.getInstance().putBoolean(KEY_AGREEMENT, true);
+    }
 
     public final native void ষ();
 

@@ -13,6 +13,7 @@ import app.config.NativeCrypto;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -453,59 +454,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the native body. The internalId parameter is an int, like the LAYOUT_* constants in
    * INTERNAL_LAYOUT_ID_LOOKUP.
    */
-  public final native ViewDataBinding getActivityBinding(DataBindingComponent component, View view,
-      int internalId, Object tag);
+  public final ViewDataBinding getActivityBinding(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAGREEMENT: {
+        if ("layout/dialog_agreement_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_agreement is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
 
   /**
    * Fragment-layout counterpart of getActivityBinding, with the same parameter types and the same
    * final native declaration.
    */
-  public final native ViewDataBinding getFragmentBinding(DataBindingComponent component, View view,
-      int internalId, Object tag);
+  public final ViewDataBinding getFragmentBinding(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTEXPLORE: {
+        if ("layout/fragment_explore_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentExploreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINE: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
 
   /**
    * Item-layout counterpart of getActivityBinding, with the same parameter types and the same
    * final native declaration.
    */
-  public final native ViewDataBinding getItemBinding(DataBindingComponent component, View view,
-      int internalId, Object tag);
+  public final ViewDataBinding getItemBinding(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_LAYOUTMAINTAB: {
+        if ("layout/layout_main_tab_0".equals(tag)) {
+          return new com.prisavia.music.databinding.LayoutMainTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_tab is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
 
   /**
    * Part of the DataBinderMapper contract. It lists the mappers of other modules whose layouts
    * this one depends on, so that a merged mapper can consult them as well.
    */
   @Override
-  public native List<DataBinderMapper> collectDependencies();
+  public List<DataBinderMapper> collectDependencies() {
+    return new ArrayList<DataBinderMapper>(0);
+  }
 
   /**
    * Overload for a layout with a single root view. The layoutId argument is an R.layout resource
    * id, not an internal LAYOUT_* value.
    */
   @Override
-  public native ViewDataBinding getDataBinder(DataBindingComponent component, View view,
-      int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return getActivityBinding(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return getFragmentBinding(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return getItemBinding(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
 
   /**
    * Overload used when a layout inflates into several root views, for example a merge root. As
    * with the single-view overload, layoutId is an R.layout resource id.
    */
   @Override
-  public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
-      int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
 
   /**
    * Resolves the tag string that data binding stores on a bound root view back to a layout
    * resource id.
    */
   @Override
-  public native int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIdLookup.LAYOUT_IDS_BY_NAME.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
 
   /**
    * Maps a BR field id back to its property name. The localId argument is a BR id, unrelated to
    * the LAYOUT_* constants.
    */
   @Override
-  public native String convertBrIdToString(int localId);
+  public String convertBrIdToString(int localId) {
+    return IdNameMap.ID_NAME_MAP.get(localId);
+  }
 
   /**
    * Holder for a name-to-layout-id map that is separate from the id-keyed table above. As a nested

@@ -2,12 +2,16 @@ package com.prisavia.music.base;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.u9ce_2;
 
 import com.prisavia.protect.NativeLoader;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 import rb.u29f_2;
 
@@ -34,10 +38,35 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     }
 
     @Override
-    public native void finish();
+    public void finish() { super.finish(); }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = inflateBinding();
+        viewModel = binding;
+        setContentView(binding.getRoot());
+        ঠপ();
+    }
+
+    @SuppressWarnings("unchecked")
+    private T inflateBinding() {
+        for (Class<?> type = getClass(); type != BaseActivity.class; type = type.getSuperclass()) {
+            Type generic = type.getGenericSuperclass();
+            if (generic instanceof ParameterizedType) {
+                for (Type argument : ((ParameterizedType) generic).getActualTypeArguments()) {
+                    if (argument instanceof Class && ViewBinding.class.isAssignableFrom((Class<?>) argument)) {
+                        try {
+                            return (T) ((Class<?>) argument).getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no view binding type on " + getClass());
+    }
 
     public native void কল(View view);
 
@@ -47,7 +76,10 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public final native u9ce_2 জগ();
 
-    public native void ঠপ();
+    public void ঠপ() { onInitViews(); }
+
+    public void onInitViews() {
+    }
 
     public final native void ঢঠ();
 
@@ -68,7 +100,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public native void onBackPressed();
 
     @Override
-    public native void startActivity(Intent intent);
+    public void startActivity(Intent intent) { super.startActivity(intent); }
     @Override
-    public native void startActivity(Intent intent, Bundle options);
+    public void startActivity(Intent intent, Bundle options) { super.startActivity(intent, options); }
 }

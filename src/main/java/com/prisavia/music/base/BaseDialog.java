@@ -1,10 +1,15 @@
 package com.prisavia.music.base;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -15,6 +20,8 @@ import ui.ReleaseHelper;
 
 import com.prisavia.protect.NativeLoader;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -65,21 +72,63 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
 
     @Override
     @LifecycleHook
-    public native void show();
+    public void show() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        super.show();
+    }
 
     @Override
     @LifecycleHook
-    public native void dismiss();
+    public void dismiss() { dismissDialog(this); }
 
-    public final native void ক(Context context);
+    @SuppressWarnings("unchecked")
+    public final void ক(Context context) {
+        handler = new Handler(Looper.getMainLooper());
+        lifecycleRegistry = new LifecycleRegistry(this);
+        lifecycle = lifecycleRegistry;
+        for (Class<?> type = getClass(); binding == null && type != BaseDialog.class; type = type.getSuperclass()) {
+            if (type.getGenericSuperclass() instanceof ParameterizedType) {
+                Type argument = ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
+                try {
+                    binding = (T) ((Class<?>) argument).getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        model = binding;
+        setContentView(binding.getRoot());
+        WindowConfig config = getClass().getAnnotation(WindowConfig.class);
+        if (config != null && getWindow() != null) {
+            getWindow().setLayout(config.width() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                    config.height() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT);
+            getWindow().setGravity(config.gravity());
+        }
+        super.setOnShowListener(di -> dispatchShow(this, di));
+        super.setOnDismissListener(di -> dispatchDismiss(this, di));
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
 
-    public native void ঘ();
+    public void ঘ() {
+    }
 
-    public native boolean চ();
+    public void onInit() {
+    }
 
-    public native void ট();
+    public boolean চ() {
+        return false;
+    }
 
-    public final native boolean ঠ();
+    public void ট() {
+    }
+
+    public final boolean ঠ() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return !(context instanceof Activity) || !((Activity) context).isDestroyed();
+    }
 
     public final native void ণ(Context context);
 
@@ -145,7 +194,7 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
 
     @Override
     @NonNull
-    public native Lifecycle getLifecycle();
+    public Lifecycle getLifecycle() { return lifecycleRegistry; }
 
     @Override
     public native void onStateChanged(LifecycleOwner source, Lifecycle.Event event);

@@ -24,6 +24,10 @@ public class BaseResponse<V> {
 
     public native int ঙ();
 
+    public int getCode() {
+        return code;
+    }
+
     public native void ঝ(V data);
 
     public native void দ(String message);

@@ -16,13 +16,19 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View playerBackground;
     @NonNull
-    public final android.view.View loadingView;
+    public final androidx.core.widget.ContentLoadingProgressBar loadingView;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View mainContent, android.view.View playerBackground, android.view.View loadingView) {
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View mainContent, android.view.View playerBackground, androidx.core.widget.ContentLoadingProgressBar loadingView, androidx.viewpager2.widget.ViewPager2 viewPager, com.google.android.material.tabs.TabLayout tabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mainContent = mainContent;
         this.playerBackground = playerBackground;
         this.loadingView = loadingView;
+        this.viewPager = viewPager;
+        this.tabLayout = tabLayout;
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
 
 import annotation.NonNull;
 
@@ -26,14 +27,25 @@ public final class ActivitySplashBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() { return root; }
 
     @NonNull
-    public static native ActivitySplashBinding inflate(LayoutInflater inflater);
+    public static ActivitySplashBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
     @NonNull
-    public static native ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return ভ(root);
+    }
 
     @NonNull
-    public static native ActivitySplashBinding ভ(View rootView);
+    public static ActivitySplashBinding ভ(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ActivitySplashBinding((LinearLayout) rootView);
+    }
 }

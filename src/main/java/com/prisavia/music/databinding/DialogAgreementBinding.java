@@ -28,6 +28,18 @@ public abstract class DialogAgreementBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.CheckBox secondCheckBox;
 
+    @Bindable
+    protected Boolean mAgreeEnabled;
+
+    @Bindable
+    protected android.view.View.OnClickListener mAgreeClickListener;
+
+    @Bindable
+    protected android.view.View.OnClickListener mResetClickListener;
+
+    @Bindable
+    protected android.view.View.OnClickListener mRefuseClickListener;
+
     protected DialogAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView userAgreementText, android.widget.TextView policyText, android.widget.TextView subtitleText, android.widget.TextView footerText, android.view.View firstCheckArea, android.view.View secondCheckArea, android.widget.CheckBox firstCheckBox, android.widget.CheckBox secondCheckBox) {
         super(_bindingComponent, _root, _localFieldCount);
         this.userAgreementText = userAgreementText;

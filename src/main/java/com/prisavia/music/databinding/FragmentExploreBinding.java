@@ -1,5 +1,7 @@
 package com.prisavia.music.databinding;
 
+import com.xingmeng.muse6.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,10 +45,14 @@ public abstract class FragmentExploreBinding extends ViewDataBinding {
 
    @Deprecated
    @uf51_2
-   public static native FragmentExploreBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+   public static FragmentExploreBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+      return ViewDataBinding.<FragmentExploreBinding>inflateInternal(inflater, R.layout.fragment_explore, root, attachToRoot, component);
+   }
 
    @uf51_2
-   public static native FragmentExploreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+   public static FragmentExploreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return ছঝ(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+   }
 
    @uf51_2
    public static native FragmentExploreBinding inflate(LayoutInflater inflater);

@@ -1,5 +1,6 @@
 package com.prisavia.music.databinding;
 
+import com.prisavia.music.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -66,29 +67,93 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
    }
 
    @Override
-   public native void চত();
+   public void চত() {
+      synchronized(this) {
+         this.mDirtyFlags = 0x8L;
+      }
+      if (this.layoutNetworkError != null) {
+         this.layoutNetworkError.invalidateAll();
+      }
+      requestRebind();
+   }
 
    @Override
-   public native boolean ল২();
+   public boolean ল২() {
+      synchronized(this) {
+         if (this.mDirtyFlags != 0) {
+            return true;
+         }
+      }
+      return this.layoutNetworkError != null && this.layoutNetworkError.hasPendingBindings();
+   }
 
    @Override
-   public native boolean ধ৫(int variableId, Object variable);
+   public boolean ধ৫(int variableId, Object variable) {
+      if (BR.viewModel == variableId) {
+         ঠ়((ExploreViewModel) variable);
+         return true;
+      }
+      return false;
+   }
 
    @Override
-   public native void ম০();
+   public void ম০() {
+      long dirtyFlags;
+      synchronized(this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0;
+      }
+      ExploreViewModel viewModel = this.viewModel;
+      if ((dirtyFlags & 0xdL) != 0) {
+         LiveData<String> messageLiveData = viewModel != null ? viewModel.message : null;
+         updateLiveDataRegistration(0, messageLiveData);
+         this.textView.setText(messageLiveData != null ? messageLiveData.getValue() : null);
+      }
+      if (this.layoutNetworkError != null) {
+         executeBindingsOn(this.layoutNetworkError);
+      }
+   }
 
-   public final native boolean তঢ(LiveData<String> liveData, int fieldId);
+   public final boolean তঢ(LiveData<String> liveData, int fieldId) {
+      if (fieldId == BR._all) {
+         synchronized(this) {
+            this.mDirtyFlags |= 0x1L;
+         }
+         return true;
+      }
+      return false;
+   }
 
    public final native boolean মঢ(LiveData<Boolean> liveData, int fieldId);
 
    @Override
-   public native boolean ল়(int localFieldId, Object object, int fieldId);
+   public boolean ল়(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+         case 0:
+            return তঢ((LiveData<String>) object, fieldId);
+         case 1:
+            return মঢ((LiveData<Boolean>) object, fieldId);
+      }
+      return false;
+   }
 
    @Override
-   public native void ধম(LifecycleOwner owner);
+   public void ধম(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      if (this.layoutNetworkError != null) {
+         this.layoutNetworkError.setLifecycleOwner(owner);
+      }
+   }
 
    @Override
-   public native void ঠ়(ExploreViewModel viewModel);
+   public void ঠ়(ExploreViewModel viewModel) {
+      this.viewModel = viewModel;
+      synchronized(this) {
+         this.mDirtyFlags |= 0x4L;
+      }
+      notifyPropertyChanged(BR.viewModel);
+      super.requestRebind();
+   }
 
    @Override
    public final native void দ(int sourceId, View view);

@@ -1,5 +1,7 @@
 package com.prisavia.music.databinding;
 
+import com.xingmeng.muse6.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,6 +72,9 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNickname;
 
+  @NonNull
+  public View fadeView;
+
   @Bindable
   public MineViewModel mViewModel;
 
@@ -110,16 +115,20 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    * 用于膨胀布局的便捷方法
    */
   @NonNull
-  public static native FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent);
+  public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    return ছঝ(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
 
   /**
    * 用于膨胀布局的已弃用的便捷方法
    */
   @Deprecated
   @NonNull
-  public static native FragmentMineBinding ছঝ(LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent, Object component);
+  public static FragmentMineBinding ছঝ(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent, Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, parent, attachToParent, component);
+  }
 
   /**
    * 用于膨胀布局的已弃用的便捷方法

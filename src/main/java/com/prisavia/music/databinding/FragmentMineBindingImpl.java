@@ -1,5 +1,6 @@
 package com.prisavia.music.databinding;
 
+import com.prisavia.music.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -39,6 +40,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     sViewsWithIds.put(R.id.space_user_header, 11);
     sViewsWithIds.put(R.id.my_music_tab, 12);
     sViewsWithIds.put(R.id.my_music_pager, 13);
+    sViewsWithIds.put(R.id.fade_view, 14);
   }
 
   public long dirtyFlags = -1L;
@@ -58,7 +60,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
   public final android.view.View.OnClickListener mCallback1;
 
   public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
   public FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 4
@@ -85,6 +87,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     this.tvTitle.setTag(null);
     this.ivSetting.setTag(null);
     this.tvNickname.setTag(null);
+    this.fadeView = (android.view.View) bindings[14];
     setRootTag(root);
     // listeners
     mCallback4 = new ClickListenerImpl(this, 4);
@@ -95,27 +98,75 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
   }
 
   @Override
-  public native boolean ল২();
+  public boolean ল২() {
+    synchronized(this) {
+      return dirtyFlags != 0;
+    }
+  }
 
   @Override
-  public native boolean ধ৫(int variableId, Object variable);
+  public boolean ধ৫(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      ঠ়((MineViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public boolean ল়(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return ফভ((LiveData<String>) object, fieldId);
+    }
+    return false;
+  }
 
-  public final native boolean ফভ(LiveData<String> ViewModelTitle, int fieldId);
+  public final boolean ফভ(LiveData<String> ViewModelTitle, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        dirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
   public final native boolean ণঘ(LiveData<Integer> ViewModelCount, int fieldId);
   public final native boolean তঢ(LiveData<Boolean> ViewModelLoading, int fieldId);
   public final native boolean মঢ(LiveData<Boolean> ViewModelFavorite, int fieldId);
 
   @Override
-  public native void চত();
+  public void চত() {
+    synchronized(this) {
+      dirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native void ম০();
+  public void ম০() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    MineViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x31L) != 0) {
+      LiveData<String> nameLiveData = viewModel != null ? viewModel.userNameText : null;
+      updateLiveDataRegistration(0, nameLiveData);
+      tvNickname.setText(nameLiveData != null ? nameLiveData.getValue() : null);
+    }
+  }
 
   @Override
-  public native void ঠ়(MineViewModel ViewModel);
+  public void ঠ়(MineViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      dirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
 
   @Override
   public final native void দ(int id, View view);

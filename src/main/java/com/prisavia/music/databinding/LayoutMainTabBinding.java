@@ -12,17 +12,23 @@ import com.xingmeng.muse6.R;
 
 public abstract class LayoutMainTabBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View mainContent;
+    public final android.widget.ImageView icon;
     @NonNull
-    public final android.view.View playerBackground;
-    @NonNull
-    public final android.view.View loadingView;
+    public final android.widget.TextView title;
 
-    protected LayoutMainTabBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View mainContent, android.view.View playerBackground, android.view.View loadingView) {
+    @Bindable
+    protected Integer mTitle;
+
+    @Bindable
+    protected Integer mIcon;
+
+    @Bindable
+    protected Integer mSelectedIcon;
+
+    protected LayoutMainTabBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.mainContent = mainContent;
-        this.playerBackground = playerBackground;
-        this.loadingView = loadingView;
+        this.icon = icon;
+        this.title = title;
     }
 
     public abstract void setTitle(@Nullable Integer value);

@@ -102,7 +102,7 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
     }
 
     @Override
-    public native void ঘ();
+    public void ঘ() { super.ঘ(); }
 
     private void handleAgreeClick(Context context, View clickView) {
         boolean isFirstButton = clickView.getId() == R.id.agreement_agree_1;
@@ -151,10 +151,17 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
         model.secondCheckBox.setChecked(!currentCheck);
     }
 
-    public native AgreementDialog জ১(AgreementListener listener);
+    public AgreementDialog জ১(AgreementListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     public interface AgreementListener {
         void onAgree();
         void onRefuse();
+
+        void ঙ();
+
+        void ভ();
     }
 }

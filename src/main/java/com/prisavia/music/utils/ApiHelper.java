@@ -9,6 +9,10 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.core.SingleTransformer;
 
+import retrofit2.Call;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 public final class ApiHelper {
 
     public static final int CODE_SUCCESS = 0;
@@ -18,6 +22,16 @@ public final class ApiHelper {
 
     public static <T> ResponseTransformer<T> transformResponse(boolean allowEmpty) {
         return new ResponseTransformer<>(allowEmpty);
+    }
+
+    public static <T> Single<T> toSingle(Call<T> call) {
+        return Single.fromCallable(() -> {
+            Response<T> response = call.execute();
+            if (!response.isSuccessful() || response.body() == null) {
+                throw new HttpException(response);
+            }
+            return response.body();
+        });
     }
 
     public static final class ResponseTransformer<T>

@@ -15,6 +15,10 @@ public class BitmapUtils {
 
     public static native Bitmap ঙ(String contents, int width, int height) throws ma.u165_2;
 
+    public static Bitmap decodeBitmap(String contents, int width, int height) throws ma.u165_2 {
+        return ঙ(contents, width, height);
+    }
+
     public static native String ভ(CharSequence data);
 
 }

@@ -37,4 +37,8 @@ public class SingleEventLiveData<T> extends androidx.lifecycle.u373_2<T> {
     public static void deliverIfPending(SingleEventLiveData liveData, androidx.lifecycle.u237_2 observer, Object t) {
         liveData.setValueIfPending(observer, t);
     }
+
+    public void reset() {
+        ম();
+    }
 }

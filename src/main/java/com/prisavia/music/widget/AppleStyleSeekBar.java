@@ -147,11 +147,20 @@ public class AppleStyleSeekBar extends View {
     }
 
     public interface OnSeekBarChangeListener {
-        void onProgressChanged(int progress);
+        default void onProgressChanged(int progress) { ঙ(progress); }
 
-        void onStartTrackingTouch(int progress);
+        default void onStartTrackingTouch(int progress) { ভ(progress); }
 
-        void onStopTrackingTouch(int progress);
+        default void onStopTrackingTouch(int progress) { হ(progress); }
+
+        default void ঙ(int progress) {
+        }
+
+        default void ভ(int progress) {
+        }
+
+        default void হ(int progress) {
+        }
     }
 
     public final ValueAnimator.AnimatorUpdateListener updateListener;

@@ -52,8 +52,12 @@ public class H5JumpWebView extends WebView {
     public final native void ভ();
 
     public interface H5JumpCallback {
-        void onJumpRequested();
-        void onJumpProgress(int progress);
+        default void onJumpRequested() { ঙ(); }
+        default void onJumpProgress(int progress) { ভ(progress); }
+
+        void ঙ();
+
+        void ভ(int progress);
     }
 
     public static final String JS_BRIDGE_NAME = NativeCrypto.decrypt(new byte[]{}, new byte[]{});

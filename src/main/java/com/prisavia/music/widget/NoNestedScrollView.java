@@ -30,6 +30,6 @@ public class NoNestedScrollView extends NestedScrollView {
     }
 
     @Override
-    public native int থ(Rect rect);
+    public native int computeScrollDeltaToGetChildRectOnScreen(Rect rect);
 
 }

@@ -292,6 +292,82 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public native void সচ(String value);
 
+    public static PrisaviaMediaItem fromMediaItem(MediaItem mediaItem) {
+        return ঢ(mediaItem);
+    }
+
+    public MediaItem toMediaItem(int position) {
+        return ঠড(position);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getMediaId() {
+        return id;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getMvType() {
+        return status;
+    }
+
+    public String getType() {
+        return mvType;
+    }
+
+    public String getMediaType() {
+        return metaType;
+    }
+
+    public String getSourceType() {
+        return metaSource;
+    }
+
+    public String getAudio() {
+        return audioUrl;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getArtistName() {
+        return nickname;
+    }
+
+    public String getAlbumName() {
+        return tags;
+    }
+
+    public String getCoverUrl() {
+        return imageUrl;
+    }
+
+    public int getProgress() {
+        return playCount;
+    }
+
+    public int getIndex() {
+        return upvoteCount;
+    }
+
+    public String getSubtitle() {
+        return description;
+    }
+
+    public boolean isFavorite() {
+        return pinned;
+    }
+
     @Factory
     @Impl(MediaFactoryImpl.class)
     public interface ItemFactory {

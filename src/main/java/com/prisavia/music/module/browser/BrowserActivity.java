@@ -44,6 +44,10 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
 
     public static native void ঠড(Context context, String url, String title);
 
+    public static void start(Context context, String url, String title) {
+        ঠড(context, url, title);
+    }
+
     @Override
     public native boolean বঞ();
 

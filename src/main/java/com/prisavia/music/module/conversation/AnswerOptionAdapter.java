@@ -44,6 +44,10 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
 
     public native void রঢ(OptionSelectListener listener);
 
+    public void setListener(OptionSelectListener listener) {
+        রঢ(listener);
+    }
+
     @Override
     @uf51_2
     public native AnswerViewHolder onCreateViewHolder(ViewGroup parent, int viewType);

@@ -173,6 +173,10 @@ public class AssistantAdapter extends RecyclerView.Adapter<AssistantAdapter.Assi
 
     public native void জ১(List<SearchResultItem> items, Runnable callback);
 
+    public void submitList(List items, Runnable callback) {
+        জ১(items, callback);
+    }
+
     public interface AssistantActionListener {
         void onSuggestionClick(String text);
 

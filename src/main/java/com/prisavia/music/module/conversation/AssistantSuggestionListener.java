@@ -21,5 +21,5 @@ public final class AssistantSuggestionListener implements AnswerOptionAdapter.Op
      * Option is the chip text passed through from the adapter.
      */
     @Override
-    public final native void ঙ(String option);
+    public final native void onOptionSelected(String option);
 }

@@ -14,8 +14,8 @@ public class ConversationActivity$1 implements AssistantAdapter.AssistantActionL
     }
 
     @Override
-    public native void ঙ(String s);
+    public native void onSuggestionClick(String s);
 
     @Override
-    public native void ভ();
+    public native void onSkip();
 }

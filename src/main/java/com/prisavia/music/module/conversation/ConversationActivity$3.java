@@ -15,8 +15,8 @@ public class ConversationActivity$3 implements KeyboardUtil.KeyboardVisibilityLi
     }
 
     @Override
-    public native void ঙ();
+    public native void onKeyboardOpened();
 
     @Override
-    public native void ভ(int i);
+    public native void onKeyboardHeightChanged(int i);
 }

@@ -22,7 +22,7 @@ public class CreateViewModel extends BaseViewModel {
     /**
      * The value stays null until ডল sets it.
      */
-    public final MutableLiveData<List<ViewState>> items = new MutableLiveData<>();
+    public final androidx.lifecycle.u373_2<List<ViewState>> items = new androidx.lifecycle.u373_2<>();
 
     @vd.ucbd_2
     public CreateViewModel() {
@@ -34,4 +34,7 @@ public class CreateViewModel extends BaseViewModel {
 
     public native LiveData<List<ViewState>> ঝথ();
 
+    public androidx.lifecycle.u373_2<List<ViewState>> getTabItems() {
+        return items;
+    }
 }

@@ -43,7 +43,7 @@ public class CreationViewModel extends BaseViewModel {
      * 创作页列表状态。
      */
 
-    public final MutableLiveData<List<ViewState>> songsLiveData = new MutableLiveData<>();
+    public final androidx.lifecycle.u373_2<List<ViewState>> songsLiveData = new androidx.lifecycle.u373_2<>();
 
     public final MutableLiveData<String> titleLiveData = new MutableLiveData<>();
 
@@ -97,4 +97,7 @@ public class CreationViewModel extends BaseViewModel {
         model.addDisposable(disposable);
     }
 
+    public androidx.lifecycle.u373_2<List<ViewState>> getTabItems() {
+        return songsLiveData;
+    }
 }

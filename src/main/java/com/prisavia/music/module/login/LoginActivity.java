@@ -44,7 +44,15 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
 
     public native static void ল়(Context context, int result);
 
+    public static void start(Context context, int result) {
+        ল়(context, result);
+    }
+
     public static native Intent রম(Context context, int result);
+
+    public static Intent createIntent(Context context, int result) {
+        return রম(context, result);
+    }
 
     @Override
     public native boolean বঞ();

@@ -17,6 +17,6 @@ public final class LoginActivityObserver implements Observer {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 
 }

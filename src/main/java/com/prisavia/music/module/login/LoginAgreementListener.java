@@ -16,5 +16,5 @@ public final class LoginAgreementListener implements LoginAgreementDialog.Agreem
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onAgree();
 }

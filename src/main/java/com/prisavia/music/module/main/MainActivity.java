@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -194,6 +195,10 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public static native void launchFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments);
 
+    public static void start(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {
+        launchFragment(context, fragmentClass, arguments);
+    }
+
     public static Runnable access$1600(MainActivity activity) {
         return activity.pendingAction;
     }
@@ -303,7 +308,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     private void handleMediaItem(PrisaviaMediaItem item) {
         if (item != null) {
-            mainViewModel.processMediaItem(item.getMediaId(), ValueUnboxer.unbox(musicPlayerViewModel.getCurrentUrlLiveData().getValue()));
+            mainViewModel.processMediaItem(item.getMediaId(), ValueUnboxer.unbox(musicPlayerViewModel.coverLiveData.getValue()));
         }
     }
 
@@ -400,7 +405,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
             Intent intent = new Intent(this, PhotoPreviewActivity.class);
             intent.putParcelableArrayListExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), uris);
             // 传当前正在播放的歌，用于一起打包分享
-            intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), (Parcelable) musicPlayerViewModel.getItemStateHolder().getCurrentItemLiveData().getValue());
+            intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), (Parcelable) musicPlayerViewModel.currentItemEvent.getValue());
             intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), -1);
 
             photoPreviewLauncher.launch(intent);
@@ -442,20 +447,28 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     @Override
     @u93d_2
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        startTime = System.currentTimeMillis();
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        super.onDestroy();
+    }
 
     @Override
     @u93d_2
     public native void onNewIntent(Intent intent);
 
     @Override
-    public native void onPause();
+    public void onPause() { super.onPause(); }
 
     @Override
-    public native void onResume();
+    public void onResume() { super.onResume(); }
 
     public final native void setupViews();
 
@@ -466,7 +479,14 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     @u93d_2
     public final native void dispatchIntent(Intent intent);
 
-    public final native void setupViewPager();
+    public final void setupViewPager() {
+        tabConfigs = new MainPagerAdapter(this);
+        binding.viewPager.setAdapter(tabConfigs);
+        binding.viewPager.setUserInputEnabled(false);
+        tabLayoutMediator = new com.google.android.material.tabs.TabLayoutMediator(binding.tabLayout, binding.viewPager, new MainActivityTabConfigurator(this));
+        tabLayoutMediator.attach();
+        binding.viewPager.setCurrentItem(selectedTab, false);
+    }
 
     public final native void scheduleAction(Runnable action);
 
@@ -483,11 +503,16 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void setupListeners();
 
-    public final native void setupViewModels();
+    public final void setupViewModels() {
+        mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
+    }
 
     @Override
     @u93d_2
-    public native void onInitViews();
+    public void onInitViews() {
+        setupViewModels();
+        setupViewPager();
+    }
 
     public final native void showUpdate(UpdateInfo info);
 

@@ -16,5 +16,7 @@ public final class MainActivityTabConfigurator implements com.google.android.mat
     }
     
     @Override
-    public final native void onConfigureTab(final TabLayout.Tab tab, final int position);
+    public final void onConfigureTab(final TabLayout.Tab tab, final int position) {
+        MainActivity.access$2600(activity, tab, position);
+    }
 }

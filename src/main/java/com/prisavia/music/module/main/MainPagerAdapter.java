@@ -2,7 +2,14 @@ package com.prisavia.music.module.main;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import app.create.CreateFragment;
+import app.mine.MineFragment;
+import app.music.explore.ExploreFragment;
+
+import com.xingmeng.muse6.R;
 
 import com.prisavia.protect.aruEX;
 
@@ -30,28 +37,52 @@ public class MainPagerAdapter extends FragmentStateAdapter {
     }
     
     @uf51_2
-    public static native MainPagerAdapter.PageInfo[] লয();
+    public static MainPagerAdapter.PageInfo[] লয() {
+        return new MainPagerAdapter.PageInfo[]{
+                new MainPagerAdapter.PageInfo(ExploreFragment.class, R.string.tab_explore, R.drawable.ic_tab_explore, R.drawable.ic_tab_explore_selected),
+                new MainPagerAdapter.PageInfo(CreateFragment.class, R.string.tab_create, R.drawable.ic_tab_create, R.drawable.ic_tab_create_selected),
+                new MainPagerAdapter.PageInfo(MineFragment.class, R.string.tab_mine, R.drawable.ic_tab_mine, R.drawable.ic_tab_mine_selected)};
+    }
     
     @Override
-    public native int getItemCount();
+    public int getItemCount() { return PAGES.length; }
     
-    public native MainPagerAdapter.PageInfo খণ(final int position);
+    public MainPagerAdapter.PageInfo খণ(final int position) { return PAGES[position]; }
     
-    public final native Fragment দপ(final Class<? extends Fragment> fClz);
+    public final Fragment দপ(final Class<? extends Fragment> fClz) {
+        long itemId = ধশ(fClz);
+        Fragment fragment = FRAGMENT_CACHE.get(itemId);
+        if (fragment == null || fragment.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            try {
+                fragment = fClz.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            FRAGMENT_CACHE.put(itemId, fragment);
+        }
+        return fragment;
+    }
     
-    public native int ধশ(final Class<? extends Fragment> fClz);
+    public int ধশ(final Class<? extends Fragment> fClz) {
+        for (int i = 0; i < PAGES.length; i++) {
+            if (PAGES[i].fragmentClass == fClz) {
+                return i;
+            }
+        }
+        return -1;
+    }
     
     @Override
-    public native boolean containsItem(final long itemId);
+    public boolean containsItem(final long itemId) { return itemId >= 0 && itemId < PAGES.length; }
     
     @Override
-    public native long getItemId(final int position);
+    public long getItemId(final int position) { return position; }
     
-    public native Fragment সক(final int position);
+    public Fragment সক(final int position) { return দপ(PAGES[position].fragmentClass); }
     
     @Override
     @uf51_2
-    public native Fragment createFragment(final int position);
+    public Fragment createFragment(final int position) { return সক(position); }
     
     public PageInfo getTabConfig(final int position) {
         return PAGES[position];

@@ -113,7 +113,7 @@ public class MainViewModel extends BaseViewModel {
     
     public final native void ম০();
     
-    public native LiveData<Boolean> লট();
+    public native LiveData<Boolean> getFavoriteState();
     
     public native void সক();
 }

@@ -137,4 +137,12 @@ public class MineViewModel extends BaseViewModel {
     public native void সক();
 
     public native LiveData<Boolean> হস();
+
+    public LiveData<List<ViewState>> getTabs() {
+        return কয();
+    }
+
+    public void refresh() {
+        নভ();
+    }
 }

@@ -105,6 +105,10 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
             }
         }
 
+        public static void callDispatchDetail(MusicViewHolder holder, ItemMusicListBinding binding, View view) {
+            holder.dispatchDetail(binding, view);
+        }
+
         private void dispatchDetail(ItemMusicListBinding binding, View view) {
             if (listener != null) {
                 listener.onItemDetails(binding.getItem());

@@ -90,7 +90,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     public native boolean requiresLogin();
 
     @Override
-    public native void initPage();
+    public native void ঠপ();
 
 
     public final native void setLoadingState(boolean loading);
@@ -188,6 +188,10 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     public static native void launchUrl(Context context, String url);
 
+    public static void start(Context context, String id) {
+        launchUrl(context, id);
+    }
+
     public final native void playWithCallback(boolean start, Runnable onReady);
 
     public final native void observeEvents();
@@ -246,7 +250,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
                     Intent intent = new Intent(this, PhotoPreviewActivity.class);
                     intent.putParcelableArrayListExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), photos);
                     intent.putExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}),
-                            (Parcelable) playerViewModel.getCurrentItemState().getValue().getData());
+                            (Parcelable) playerViewModel.getCurrentItemLive().getValue());
                     intent.putExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), -1);
                     photoPreviewLauncher.launch(intent);
                 }

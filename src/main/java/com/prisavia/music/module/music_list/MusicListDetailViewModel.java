@@ -94,6 +94,8 @@ public class MusicListDetailViewModel extends BaseViewModel {
     @u93d_2
     public native void মঘ(String value);
 
+    public native void onMoreActionRequested(String id);
+
     public native void মঠ();
 
     public native LiveData<Boolean> রম();

@@ -97,6 +97,10 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
 
    public static native Intent জপ(Context context, int maxCount, List<Uri> selectedUris, boolean selectMode);
 
+   public static Intent createIntent(Context context, int maxCount, List<Uri> selectedUris, boolean selectMode) {
+      return জপ(context, maxCount, selectedUris, selectMode);
+   }
+
    public static native Intent লম(Context context);
 
    private void setBottomBarEnabled(Boolean var1) {

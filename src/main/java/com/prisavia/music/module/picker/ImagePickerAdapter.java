@@ -105,6 +105,14 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
 
     public native ArrayList<Uri> ঢপ();
 
+    public void setItems(List<ImagePickerItem> items) {
+        ধঘ(items);
+    }
+
+    public ArrayList<Uri> getSelectedUris() {
+        return ঢপ();
+    }
+
     public final native boolean ছম(List<Object> payloads);
 
     public final native void ছল(ViewDataBinding binding, ImagePickerItem item);

@@ -16,5 +16,5 @@ public final class ImagePickerPhotoExitListener implements PhotoExitDialog.Liste
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onConfirm();
 }

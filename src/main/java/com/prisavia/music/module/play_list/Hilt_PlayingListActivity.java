@@ -48,4 +48,8 @@ abstract class Hilt_PlayingListActivity<T extends ViewBinding> extends BaseActiv
     public final native Object ল();
 
     public native ActivityComponentManager শথ();
+
+    public ViewModelProvider getViewModelProvider() {
+        return জগ();
+    }
 }

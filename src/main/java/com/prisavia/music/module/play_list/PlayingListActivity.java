@@ -42,7 +42,7 @@ public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayin
      */
     private void setupPlaylist() {
         musicViewModel = getViewModelProvider().get(MusicPlayerViewModel.class);
-        viewBinding.setViewModel(musicViewModel);
+        binding.setViewModel(musicViewModel);
         adapter.ঢপ(musicViewModel.getController().getQueue().getValue(), null);
     }
 
@@ -73,7 +73,7 @@ public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayin
                     break;
                 }
             }
-            viewBinding.recyclerView.গঢ(targetPosition);
+            binding.recyclerView.scrollToPosition(targetPosition);
         }
     }
 
@@ -89,7 +89,7 @@ public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayin
         if (currentList.indexOf(selectedItem) == currentList.size() - 1) {
             // The delay is 1000 ms. An empty list also takes this branch, because indexOf gives -1
             // and size - 1 is -1.
-            viewBinding.getRoot().postDelayed(new ScrollToPositionTask(this), 1000);
+            binding.getRoot().postDelayed(new ScrollToPositionTask(this), 1000);
         }
     }
 

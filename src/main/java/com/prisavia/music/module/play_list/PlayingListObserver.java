@@ -18,5 +18,5 @@ public final class PlayingListObserver implements Observer {
     }
 
     @Override
-    public final native void দ(Object obj);
+    public final native void onChanged(Object obj);
 }

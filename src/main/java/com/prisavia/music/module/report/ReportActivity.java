@@ -30,7 +30,7 @@ public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
     public native void onCreate(Bundle savedInstanceState);
 
     @Override
-    public native void initView();
+    public native void onInitViews();
 
     public final native void setupListeners();
 

@@ -16,6 +16,6 @@ public final class LogoutDialogCallback implements LogoutDialog.LogoutListener {
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onLogout();
 
 }

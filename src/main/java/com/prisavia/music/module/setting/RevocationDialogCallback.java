@@ -16,6 +16,6 @@ public final class RevocationDialogCallback implements RevocationDialog.Listener
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onConfirm();
 
 }

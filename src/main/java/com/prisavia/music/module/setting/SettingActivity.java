@@ -179,7 +179,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     public final native void showScoringDialog();
 
     @Override
-    public native void initView();
+    public native void onInitViews();
 
     public final native void showTerminationDialog();
 

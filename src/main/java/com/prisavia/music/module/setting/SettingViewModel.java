@@ -119,6 +119,18 @@ public class SettingViewModel extends BaseViewModel {
 
     public native void গ৬();
 
+    public void showLicense() {
+        খফ();
+    }
+
+    public void reloadVersion() {
+        গ৬();
+    }
+
+    public void applyTheme() {
+        ঙঞ();
+    }
+
     public final native void ঘত();
 
     public final native void ঘর();

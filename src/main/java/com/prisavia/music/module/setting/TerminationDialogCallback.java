@@ -16,6 +16,6 @@ public final class TerminationDialogCallback implements TerminationDialog.Termin
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onConfirm();
 
 }

@@ -13,16 +13,16 @@ public class ShareActivity$1 implements MvShareDialog.Listener {
    }
 
    @Override
-   public native void ঙ();
+   public native void onClose();
 
    @Override
-   public native void ভ();
+   public native void onPrimaryAction();
 
    @Override
-   public native void ল();
+   public native void onTertiaryAction();
 
    @Override
-   public native void হ();
+   public native void onSecondaryAction();
 
    public final ShareActivity activity;
 }

@@ -13,10 +13,10 @@ public class ShareActivity$2 implements H5JumpDialog.H5JumpListener {
    }
 
    @Override
-   public native void ঙ();
+   public native void onClose();
 
    @Override
-   public native void ভ(int code);
+   public native void onResult(int code);
 
    public final ShareActivity activity;
 }

@@ -15,7 +15,7 @@ public final class ShareResultListener implements ShareCallback {
    }
 
    @Override
-   public final native void ঙ(ShareResult result);
+   public final native void onShareResult(ShareResult result);
 
    public final ShareActivity activity;
 }

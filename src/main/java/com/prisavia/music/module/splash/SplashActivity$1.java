@@ -1,5 +1,8 @@
 package com.prisavia.music.module.splash;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.prisavia.music.App;
 import com.prisavia.music.dialog.AgreementDialog;
 import com.prisavia.protect.NativeLoader;
@@ -21,7 +24,19 @@ public class SplashActivity$1 implements AgreementDialog.AgreementListener {
     }
 
     @Override
-    public native void ঙ();
+    public void ঙ() {
+        new Handler(Looper.getMainLooper()).post(new SplashAgreementRunnable(this));
+    }
+
+    @Override
+    public void onAgree() {
+        ঙ();
+    }
+
+    @Override
+    public void onRefuse() {
+        ভ();
+    }
 
     private void initAppAndNavigate() {
         App.getInstance().initAfterAgreement();
@@ -36,6 +51,8 @@ public class SplashActivity$1 implements AgreementDialog.AgreementListener {
     }
 
     @Override
-    public native void ভ();
+    public void ভ() {
+        activity.finish();
+    }
 
 }

@@ -1,10 +1,16 @@
 package com.prisavia.music.module.splash;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import com.prisavia.music.App;
+import com.prisavia.music.module.main.MainActivity;
 
 import com.prisavia.music.databinding.ActivitySplashBinding;
 import com.prisavia.music.dialog.AgreementDialog;
 import com.prisavia.protect.NativeLoader;
+
+import prefs.AppPrefs;
 
 import rb.u29f_2;
 
@@ -32,20 +38,33 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
     }
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() { return false; }
 
     @Override
-    public native void finish();
+    public void finish() { super.finish(); }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (AppPrefs.getInstance().getBoolean(App.KEY_AGREEMENT, false)) {
+            binding.getRoot().postDelayed(new SplashStartRunnable(this), SPLASH_DELAY_MS);
+        } else {
+            ঢল();
+        }
+    }
 
     @Override
     public native void যল(u29f_2 value);
 
-    public final native void ঢল();
+    public final void ঢল() {
+        agreementDialog = new AgreementDialog(this).জ১(new SplashActivity$1(this));
+        agreementDialog.show();
+    }
 
-    public final native void রম();
+    public final void রম() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
 
     public final native void ল২();
 

@@ -15,6 +15,8 @@ public final class SplashAgreementRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        SplashActivity$1.callInitAppAndNavigate(listener);
+    }
 
 }

@@ -15,6 +15,8 @@ public final class SplashStartRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        SplashActivity.proceed(activity);
+    }
 
 }

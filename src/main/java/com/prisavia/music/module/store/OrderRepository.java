@@ -43,6 +43,10 @@ public class OrderRepository {
         this.apiService = apiService;
     }
 
+    public void init() {
+        callbacks.clear();
+    }
+
     public static ConcurrentHashMap getDisposables(OrderRepository repository) {
         return repository.disposables;
     }

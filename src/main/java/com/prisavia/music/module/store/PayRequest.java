@@ -35,4 +35,16 @@ public class PayRequest {
     public native SearchResultGroup ল();
 
     public native PayOption হ();
+
+    public String getPayType() {
+        return orderNo;
+    }
+
+    public PayOption getProductId() {
+        return product;
+    }
+
+    public SearchResultGroup getPayChannel() {
+        return user;
+    }
 }

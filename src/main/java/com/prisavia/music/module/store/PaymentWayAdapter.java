@@ -91,6 +91,10 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
 
     public native void ছল(List<PayOption> list);
 
+    public void submitList(List<PayOption> list) {
+        ছল(list);
+    }
+
     @Override
     public native void onBindViewHolder(PaymentWayViewHolder holder, int position);
 

@@ -16,9 +16,9 @@ public class StoreActivity$1 implements ShareForCreditDialog.ShareForCreditListe
     }
 
     @Override
-    public native void ঙ();
+    public native void onShare();
 
     @Override
-    public native void ভ();
+    public native void onWatch();
 
 }

@@ -16,9 +16,9 @@ public class StoreActivity$2 implements LeaveStoreDialog.LeaveStoreListener {
     }
 
     @Override
-    public native void ঙ();
+    public native void onStay();
 
     @Override
-    public native void ভ();
+    public native void onLeave();
 
 }

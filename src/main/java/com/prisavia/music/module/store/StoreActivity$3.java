@@ -19,9 +19,9 @@ public class StoreActivity$3 implements ScoringDialog.Listener {
     }
 
     @Override
-    public native void ঙ();
+    public native void onConfirm();
 
     @Override
-    public native void ভ();
+    public native void onCancel();
 
 }

@@ -95,6 +95,10 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
 
     public static native Intent ঘত(Context context, int mode);
 
+    public static Intent createIntent(Context context, int mode) {
+        return ঘত(context, mode);
+    }
+
     private void handlePurchase(SearchResultGroup product) {
         viewModel.selectProduct(product);
     }

@@ -16,5 +16,5 @@ public final class StoreActivityItemListener implements StoreItemAdapter.OnItemC
     }
 
     @Override
-    public final native void ঙ(SearchResultGroup item);
+    public final native void onItemClick(SearchResultGroup item);
 }

@@ -16,5 +16,5 @@ public final class StoreActivityPackageListener implements PaymentWayAdapter.OnP
     }
 
     @Override
-    public final native void ঙ(PayOption payment);
+    public final native void onPaymentWaySelected(PayOption payment);
 }

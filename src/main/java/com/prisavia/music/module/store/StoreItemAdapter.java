@@ -102,6 +102,10 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
 
     public native void ছল(List<SearchResultGroup> list);
 
+    public void submitList(List<SearchResultGroup> list) {
+        ছল(list);
+    }
+
     /**
      * 默认选中列表第一项，并通知点击回调
      *

@@ -15,5 +15,5 @@ public final class StoreRewardDialogListener implements ScoringRewardDialog.List
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onConfirm();
 }

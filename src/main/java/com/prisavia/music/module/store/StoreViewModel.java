@@ -65,6 +65,50 @@ public class StoreViewModel extends BaseViewModel implements OrderRepository.Ord
     public final MutableLiveData<List<PayOption>> filteredPackages = new MutableLiveData<>();
     public final MutableLiveData<Boolean> enabledState = new MutableLiveData<>(Boolean.FALSE);
     public final SingleEventLiveData<Boolean> confirmEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> paySuccess = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> interceptBack = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> exitOfferEnabled = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> exitOfferAvailable = new MutableLiveData<>(Boolean.FALSE);
+
+    public LiveData<Boolean> getPaySuccess() {
+        return paySuccess;
+    }
+
+    public LiveData<Boolean> getInterceptBack() {
+        return interceptBack;
+    }
+
+    public LiveData<Boolean> getExitOfferEnabled() {
+        return exitOfferEnabled;
+    }
+
+    public LiveData<Boolean> getExitOfferAvailable() {
+        return exitOfferAvailable;
+    }
+
+    public void selectProduct(SearchResultGroup product) {
+        য০(product);
+    }
+
+    public void selectPayOption(PayOption option) {
+        বহ(option);
+    }
+
+    public void pay(String payType, PayOption option, SearchResultGroup product) {
+        ঢল(payType, option, product);
+    }
+
+    public void refreshStatus() {
+        সঠ();
+    }
+
+    public void reset() {
+        ড৭();
+    }
+
+    public void showExitOffer() {
+        দড();
+    }
 
     @Inject
     public StoreViewModel(StoreRepository repository,
@@ -138,7 +182,7 @@ public class StoreViewModel extends BaseViewModel implements OrderRepository.Ord
     public native void বহ(PayOption packageInfo);
 
     @Override
-    public native void ভ(String type, PayOption pkg, SearchResultGroup item);
+    public native void onResult(String type, PayOption pkg, SearchResultGroup item);
 
     public native LiveData<List<PayOption>> মঘ();
 

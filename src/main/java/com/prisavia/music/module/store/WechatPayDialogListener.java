@@ -17,5 +17,5 @@ public final class WechatPayDialogListener implements WechatPayQrCodeDialog.PayC
     }
 
     @Override
-    public final native void onPay();
+    public final native void onClose();
 }

@@ -16,6 +16,13 @@ public class UCropView extends FrameLayout {
         super(context, attrs);
     }
 
+    public com.prisavia.music.module.mv2.photo.edit.CropView cropState;
+
+    public void setCropState(com.prisavia.music.module.mv2.photo.edit.CropView state) {
+        cropState = state;
+        invalidate();
+    }
+
     public interface CropListener {
         void ল(RectF cropRect);
 

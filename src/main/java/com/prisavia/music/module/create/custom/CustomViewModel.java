@@ -179,4 +179,24 @@ public class CustomViewModel extends BaseViewModel {
     public native void সথ(PrisaviaMediaItem item);
 
     public native void হছ();
+
+    public void handleFirstOption() {
+        ছ১();
+    }
+
+    public void handleSecondOption() {
+        ঝ৯();
+    }
+
+    public void handleThirdOption() {
+        থন();
+    }
+
+    public void resumeLoginAction() {
+        নব();
+    }
+
+    public void resumePaidAction() {
+        মঘ();
+    }
 }

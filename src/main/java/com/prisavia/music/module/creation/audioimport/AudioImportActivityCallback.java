@@ -13,7 +13,7 @@ public class AudioImportActivityCallback implements AudioFileConverter.Callback 
         this.activity = activity;
     }
     @Override
-    public native void ঙ(File mp3File);
+    public native void onSuccess(File mp3File);
     @Override
-    public native void ভ(Throwable e);
+    public native void onError(Throwable e);
 }

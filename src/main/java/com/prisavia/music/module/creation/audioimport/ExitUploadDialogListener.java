@@ -11,5 +11,5 @@ public final class ExitUploadDialogListener implements ExitUploadDialog.OnExitLi
         this.activity = activity;
     }
     @Override
-    public final native void ঙ();
+    public final native void onExit();
 }

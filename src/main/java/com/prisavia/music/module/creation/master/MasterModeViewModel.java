@@ -115,4 +115,39 @@ public class MasterModeViewModel extends BaseViewModel {
     public native LiveData<Boolean> সক();
 
     public native void সচ(Boolean value);
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public LiveData<List<model.SectionItem>> getSections() {
+        return (LiveData) lyricsList;
+    }
+
+    public LiveData<Integer> getLyricsCount() {
+        return ম০();
+    }
+
+    public void applyMode(model.SectionItem section, int position) {
+        ণ২((LyricItem) section, position);
+    }
+
+    public void saveLyric(String title, String lyrics, String tone) {
+        কয(title, lyrics, tone);
+    }
+
+    public void saveLyricWithStyle(String title, String lyrics, String tone, String style, String styleId) {
+        int id;
+        try {
+            id = styleId == null ? 0 : Integer.parseInt(styleId);
+        } catch (NumberFormatException e) {
+            id = 0;
+        }
+        চত(title, lyrics, tone, style, id);
+    }
+
+    public void createSong(String title, String lyrics, String prompt) {
+        কয(title, lyrics, prompt);
+    }
+
+    public void createSongWithReference(String title, String lyrics, String prompt, String referenceId, int referenceType) {
+        চত(title, lyrics, prompt, referenceId, referenceType);
+    }
 }

@@ -17,5 +17,5 @@ public final class ExitUploadDialogListener implements ExitUploadDialog.OnExitLi
     }
 
     @Override
-    public final native void ঙ();
+    public final native void onExit();
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.prisavia.protect.aruEX;
 
-import context.ContextReadyListener;
+import u197.u490_2;
 
-public class Hilt_AudioRecordActivity$1 implements ContextReadyListener {
+public class Hilt_AudioRecordActivity$1 implements u490_2 {
 
     public final Hilt_AudioRecordActivity activity;
 

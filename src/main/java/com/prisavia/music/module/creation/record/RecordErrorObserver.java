@@ -20,5 +20,5 @@ public final class RecordErrorObserver implements Observer {
     }
 
     @Override
-    public final native void দ(Object object);
+    public final native void onChanged(Object object);
 }

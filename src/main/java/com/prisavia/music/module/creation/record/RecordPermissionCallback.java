@@ -21,5 +21,5 @@ public final class RecordPermissionCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void ঙ(Object object);
+    public final native void onActivityResult(Object object);
 }

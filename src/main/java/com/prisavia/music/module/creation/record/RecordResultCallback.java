@@ -17,5 +17,5 @@ public final class RecordResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void ঙ(Object result);
+    public final native void onActivityResult(Object result);
 }

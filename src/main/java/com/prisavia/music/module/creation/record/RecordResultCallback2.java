@@ -20,5 +20,5 @@ public final class RecordResultCallback2 implements ActivityResultCallback {
     }
 
     @Override
-    public final native void ঙ(Object object);
+    public final native void onActivityResult(Object object);
 }

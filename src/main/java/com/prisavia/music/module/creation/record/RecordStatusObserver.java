@@ -18,5 +18,5 @@ public final class RecordStatusObserver implements Observer {
     }
 
     @Override
-    public final native void দ(Object object);
+    public final native void onChanged(Object object);
 }

@@ -17,5 +17,5 @@ public final class RecordingObserver implements Observer {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final native void onChanged(Object value);
 }

@@ -182,4 +182,28 @@ public class SimpleModeViewModel extends BaseViewModel {
     public native LiveData<?> সচ();
 
     public native void সঠ(int value);
+
+    public void selectTopic(String topic) {
+        ঘর(topic);
+    }
+
+    public void setAudioPath(String path) {
+        filePath.setValue(path);
+    }
+
+    public void setTitle(String value) {
+        title.setValue(value);
+    }
+
+    public void setDuration(int value) {
+        duration.setValue(value);
+    }
+
+    public void refresh() {
+        ঙণ();
+    }
+
+    public void reset() {
+        চত();
+    }
 }

@@ -79,4 +79,28 @@ public class SituationModeViewModel extends BaseViewModel {
     public native LiveData<?> সক();
 
     public native void হস(ThemeItem theme);
+
+    public LiveData<String> getTheme() {
+        return ভঘ();
+    }
+
+    public void setTheme(ThemeItem theme) {
+        হস(theme);
+    }
+
+    public void generate() {
+        ক১();
+    }
+
+    public void selectTheme() {
+        খফ();
+    }
+
+    public void resetState() {
+        ঝথ();
+    }
+
+    public void clearTheme() {
+        ডল();
+    }
 }

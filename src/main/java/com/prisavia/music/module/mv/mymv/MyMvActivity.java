@@ -33,6 +33,10 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
 
     public static native void ল়(Context context, int index);
 
+    public static void start(Context context, int index) {
+        ল়(context, index);
+    }
+
     @Override
     public native void onCreate(Bundle savedInstanceState);
 
@@ -87,7 +91,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     }
 
     private void showPage(Integer page) {
-        viewBinding.viewPager.setCurrentItem(page);
+        binding.viewPager.setCurrentItem(page);
     }
 
     @Override

@@ -103,6 +103,14 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public native void ল২(boolean enabled);
 
+    public native void retry();
+
+    public native void refresh();
+
+    public void setPaused(boolean paused) {
+        ল২(paused);
+    }
+
     public native LiveData<?> সক();
 
     public native void সচ();

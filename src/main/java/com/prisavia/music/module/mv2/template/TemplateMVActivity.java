@@ -82,7 +82,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     public final native void setupViewModel();
 
     @Override
-    public native void initView();
+    public native void ঠপ();
 
     @Override
     public native boolean requiresLogin();

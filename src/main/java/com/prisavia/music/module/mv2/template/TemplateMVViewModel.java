@@ -62,5 +62,9 @@ public class TemplateMVViewModel extends BaseViewModel {
 
     public native LiveData<String> getTitle();
 
+    public LiveData<String> getSelection() {
+        return getTitle();
+    }
+
     public native LiveData<?> getNavigationEvent();
 }

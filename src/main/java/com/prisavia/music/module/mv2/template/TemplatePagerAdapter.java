@@ -17,7 +17,7 @@ import nullness.NotNull;
 public class TemplatePagerAdapter extends FragmentStateAdapter {
 
     public final AsyncListDiffer<MediaCollection> differ = new AsyncListDiffer<>(this,
-            new DiffUtil.ItemCallback<MediaCollection>() {
+            new androidx.recyclerview.widget.uf5b_2.ueb3_2<MediaCollection>() {
         static {
             NativeLoader.SbVwsI(333);
         }

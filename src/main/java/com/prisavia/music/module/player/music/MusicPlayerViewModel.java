@@ -134,6 +134,14 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native MusicPlayer getPlayer();
 
+    public MusicPlayer getController() {
+        return getPlayer();
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        autoPlayPending.set(playWhenReady);
+    }
+
     public static Long toSeconds(Long ms) {
         return ms / 1000L;
     }
@@ -335,4 +343,20 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public native void seekTo(long positionMs);
 
     public final native String formatLabel(int totalSeconds, String format);
+
+    public MusicPlayer getSession() {
+        return getPlayer();
+    }
+
+    public void setPlaylist(List<PrisaviaMediaItem> playlist) {
+        queueItems.setValue(playlist);
+    }
+
+    public void reset() {
+        clearQueue();
+    }
+
+    public void stop() {
+        clearQueue();
+    }
 }

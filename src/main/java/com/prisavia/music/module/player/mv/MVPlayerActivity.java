@@ -41,6 +41,22 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
 
     public static native void তট(Context context, PrisaviaMediaItem prisaviaMediaItem, int... modes);
 
+    public static Intent start(Context context, PrisaviaMediaItem item, String source, int... modes) {
+        return ছষ(context, item, source, modes);
+    }
+
+    public static void start(Context context, PrisaviaMediaItem item, int... modes) {
+        তট(context, item, modes);
+    }
+
+    public static void startWithMode(Context context, PrisaviaMediaItem item, int... modes) {
+        তট(context, item, modes);
+    }
+
+    public static void startWithOptions(Context context, PrisaviaMediaItem item, int... modes) {
+        তট(context, item, modes);
+    }
+
     @uf5d.u93d_2
     @Override
     public native void onCreate(Bundle savedInstanceState);

@@ -17,8 +17,8 @@ public class MVPlayerViewModel$8 extends DownloadManager.DownloadListener {
     }
 
     @Override
-    public native void ঝ(Uri uri);
+    public native void onCached(Uri uri);
 
     @Override
-    public native void দ(String message);
+    public native void onError(String message);
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
+import androidx.lifecycle.u373_2;
 import androidx.media3.common.Player;
 import androidx.media3.common.PlaybackException;
 
@@ -45,7 +46,7 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
     public static final int MSG_PRIMARY = 1;
     public static final int MSG_SECONDARY = 2;
 
-    public final MutableLiveData<PrisaviaMediaItem> mediaItemData = new MutableLiveData<>();
+    public final u373_2<PrisaviaMediaItem> mediaItemData = new u373_2<>();
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(true);
     public final MutableLiveData<Boolean> primaryFlag = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> secondaryFlag = new MutableLiveData<>(false);
@@ -142,6 +143,14 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
     public static native Context লম();
 
     public native void খজ(String value);
+
+    public void reloadMedia(String mediaId) {
+        খজ(mediaId);
+    }
+
+    public u373_2<PrisaviaMediaItem> getMediaItem() {
+        return mediaItemData;
+    }
 
     public native void খ৮();
 

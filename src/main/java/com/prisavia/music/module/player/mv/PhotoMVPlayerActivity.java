@@ -38,6 +38,10 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
 
     public static native void ট৫(Context context, PrisaviaMediaItem mediaItem);
 
+    public static void start(Context context, PrisaviaMediaItem mediaItem) {
+        ট৫(context, mediaItem);
+    }
+
     @Override
     @uf5d.u93d_2
     public native void onCreate(Bundle savedInstanceState);

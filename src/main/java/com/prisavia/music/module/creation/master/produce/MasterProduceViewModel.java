@@ -167,4 +167,56 @@ public class MasterProduceViewModel extends BaseViewModel {
     public native void সঠ();
 
     public native void হছ(String value);
+
+    public LiveData<String> getLyrics() {
+        return lyricsText;
+    }
+
+    public void setLyrics(String lyrics) {
+        lyricsText.setValue(lyrics);
+    }
+
+    public LiveData<String> getTitle() {
+        return titleInput;
+    }
+
+    public LiveData<String> getTitleInput() {
+        return titleInput;
+    }
+
+    public LiveData<String> getMoodText() {
+        return moodText;
+    }
+
+    public LiveData<String> getGenreInput() {
+        return genreText;
+    }
+
+    public LiveData<Boolean> getBusyValue() {
+        return isBusy;
+    }
+
+    public LiveData<Boolean> getSkipDescription() {
+        return খঢ();
+    }
+
+    public void submit(String first, String second) {
+        ছষ(first, second);
+    }
+
+    public void saveLyrics(String first, String second) {
+        ছষ(first, second);
+    }
+
+    public void submitWithoutDescription() {
+        ঘর();
+    }
+
+    public void reset() {
+        ছ১();
+    }
+
+    public void onLoginSuccess() {
+        ঝ৯();
+    }
 }

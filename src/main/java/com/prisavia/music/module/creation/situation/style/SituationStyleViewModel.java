@@ -207,4 +207,40 @@ public class SituationStyleViewModel extends BaseViewModel {
     public native void সথ();
 
     public native LiveData<List<Category>> হছ();
+
+    public void show() {
+        খঞ();
+    }
+
+    public LiveData<Integer> getRemaining() {
+        return ণঢ();
+    }
+
+    public LiveData<List<String>> getStyleList() {
+        return keywords;
+    }
+
+    public LiveData<List<String>> getTagList() {
+        return tags;
+    }
+
+    public LiveData<String> getTags() {
+        return selectedStyle;
+    }
+
+    public LiveData<Style> getSelectedItem() {
+        return selectedItem;
+    }
+
+    public void saveTags(List<String> tags) {
+        নভ(tags);
+    }
+
+    public void reset() {
+        ছষ();
+    }
+
+    public void stopPlayback() {
+        ঞত();
+    }
 }

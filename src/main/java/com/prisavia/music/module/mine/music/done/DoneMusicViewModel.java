@@ -181,4 +181,20 @@ public class DoneMusicViewModel extends BaseViewModel {
     public native void ল২();
 
     public native LiveData<?> সচ();
+
+    public void loadMusic(boolean first, boolean second) {
+        জশ(first, second);
+    }
+
+    public void rename(String first, String second) {
+        ঙণ(first, second);
+    }
+
+    public void delete(String value) {
+        খঞ(value);
+    }
+
+    public void downloadTrack(String value) {
+        ম০(value);
+    }
 }

@@ -91,7 +91,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     public final native void hideSortDialog();
 
     @Override
-    public native void initBinding();
+    public native void ঠপ();
 
     @Tracked
     public final native void observeViewModel();
@@ -225,8 +225,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     private void refreshBinding(Object unused) {
-        viewBinding.refreshLayout.finishRefresh();
-        viewBinding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
 
     }
 
@@ -336,7 +336,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     public static ViewBinding bindingOf(ChooseAudioActivity activity) {
-        return activity.viewBinding;
+        return activity.binding;
     }
 
     public static String audioPathOf(ChooseAudioActivity activity) {
@@ -354,4 +354,20 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
 
     public static native void startWithFile(Context context, int loginType,
                                             String mediaPath, boolean isFromStore);
+
+    public static void start(Context context, int loginType) {
+        startChooser(context, loginType);
+    }
+
+    public static void start(Context context, int loginType, boolean isFromStore) {
+        startWithType(context, loginType, isFromStore);
+    }
+
+    public static void startWithAudio(Context context, int loginType, String mediaPath, boolean isFromStore) {
+        startWithFile(context, loginType, mediaPath, isFromStore);
+    }
+
+    public static void startWithVideo(Context context, int loginType, String mediaPath, boolean isFromStore) {
+        startWithFile(context, loginType, mediaPath, isFromStore);
+    }
 }

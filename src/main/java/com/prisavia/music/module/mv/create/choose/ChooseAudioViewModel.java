@@ -237,6 +237,16 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     public native void loadAudioList(boolean refresh, String keyword, String order);
 
+    public native void save();
+
+    public void nativeSetLoading(boolean refresh, String keyword, String order) {
+        loadAudioList(refresh, keyword, order);
+    }
+
+    public void nativeSearch(String key, String input) {
+        onSearch(key, input);
+    }
+
     public native void release();
 
     public native void setShuffle(boolean shuffle);

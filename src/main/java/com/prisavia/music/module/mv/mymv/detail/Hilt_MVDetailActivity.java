@@ -9,7 +9,7 @@ import component.ComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import ui.BindingHolder;
 
-abstract class Hilt_MVDetailActivity<T extends BindingHolder> extends BaseActivity<T> implements ComponentManagerHolder {
+abstract class Hilt_MVDetailActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements ComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -110,19 +110,19 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         activity.resetPlaybackUi(player);
     }
 
-    public static BindingHolder getBindingHolder(MVDetailActivity activity) {
+    public static androidx.viewbinding.ViewBinding getBindingHolder(MVDetailActivity activity) {
         return activity.binding;
     }
 
-    public static BindingHolder getBindingHolderAlt(MVDetailActivity activity) {
+    public static androidx.viewbinding.ViewBinding getBindingHolderAlt(MVDetailActivity activity) {
         return activity.binding;
     }
 
-    public static BindingHolder getBindingHolderFourth(MVDetailActivity activity) {
+    public static androidx.viewbinding.ViewBinding getBindingHolderFourth(MVDetailActivity activity) {
         return activity.binding;
     }
 
-    public static BindingHolder getBindingHolderThird(MVDetailActivity activity) {
+    public static androidx.viewbinding.ViewBinding getBindingHolderThird(MVDetailActivity activity) {
         return activity.binding;
     }
 

@@ -151,6 +151,14 @@ public class MVDetailViewModel extends BaseViewModel {
 
     public native void ডস(boolean value);
 
+    public native void refresh();
+
+    public native void selectOriginal();
+
+    public void setPaused(boolean paused) {
+        ডস(paused);
+    }
+
     public native LiveData<Boolean> ঢল();
 
     public native LiveData<?> ণঢ();

@@ -126,6 +126,14 @@ public class MyMVListViewModel extends BaseViewModel {
 
     public native void ম০(boolean refreshList, boolean clearCache);
 
+    public void setFilter(boolean refreshList, boolean clearCache) {
+        ম০(refreshList, clearCache);
+    }
+
+    public void setKeyword(String keyword) {
+        ঢল(keyword);
+    }
+
     public final native void রম();
 
     public native LiveData<List<PrisaviaMediaItem>> লট();

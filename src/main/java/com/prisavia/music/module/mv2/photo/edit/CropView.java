@@ -18,7 +18,7 @@ public class CropView {
     public final Matrix matrix = new Matrix();
     public String imagePath;
     public String outputPath;
-    public CropMode mode = CropMode.DEFAULT;
+    public EditMode mode = EditMode.DEFAULT;
 
     static {
         // Registers the native implementations of this class.
@@ -37,13 +37,13 @@ public class CropView {
 
     public native void র(RectF rect);
 
-    public native void ণ(CropMode mode);
+    public native void ণ(EditMode mode);
 
-    public native CropMode ল();
+    public native EditMode ল();
 
     public native int ঝ();
 
-    public native crop.CropFrame দ();
+    public native s4.u68e_2 দ();
 
     public native RectF হ();
 
@@ -51,7 +51,7 @@ public class CropView {
 
     public native void ঠ(Matrix matrix);
 
-    public native crop.CropHandler ভ();
+    public native s4.u673_2 ভ();
 
     public native int ফ();
 
@@ -71,4 +71,16 @@ public class CropView {
 
     public native boolean ঙ(final float[] points,
                             final float[] result);
+
+    public EditMode getMode() {
+        return ল();
+    }
+
+    public s4.u673_2 getCropHandler() {
+        return ভ();
+    }
+
+    public s4.u68e_2 getFrame() {
+        return দ();
+    }
 }

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.mv2.photo.edit;
 
 public enum EditMode {
+    DEFAULT,
     TEMPLATE,
     TREND,
     FILTER,

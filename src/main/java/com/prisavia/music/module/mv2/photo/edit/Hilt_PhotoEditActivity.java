@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_PhotoEditActivity<T extends viewbinding.ViewBindingBase> extends BaseActivity<T> implements hilt.ComponentManagerHolder {
+abstract class Hilt_PhotoEditActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements hilt.ComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();

@@ -226,59 +226,59 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         return activity.pickerLauncher;
     }
 
-    public static ViewBindingBase access$000(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$000(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$100(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$100(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$200(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$200(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$300(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$300(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$400(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$400(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$500(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$500(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$600(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$600(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$700(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$700(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$800(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$800(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$900(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$900(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$1000(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$1000(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$1100(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$1100(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$1200(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$1200(PhotoEditActivity activity) {
         return activity.binding;
     }
 
-    public static ViewBindingBase access$1300(PhotoEditActivity activity) {
+    public static androidx.viewbinding.ViewBinding access$1300(PhotoEditActivity activity) {
         return activity.binding;
     }
 }

@@ -318,6 +318,16 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public native CropView সচ();
 
+    public native void onCropAccepted();
+
+    public CropView getCropView() {
+        return সচ();
+    }
+
+    public List<Uri> getPhotoUris() {
+        return চত();
+    }
+
     public native LiveData<Void> সঠ();
 
     public native void সড();

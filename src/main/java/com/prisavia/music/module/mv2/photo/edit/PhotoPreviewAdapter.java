@@ -94,6 +94,44 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
 
     public native void থদ(int position);
 
+    public native void onMenuItemSelected(int position);
+
+    public void setPhotos(ArrayList<Uri> uris) {
+        ধঘ(uris);
+    }
+
+    public void setSelectedUris(ArrayList<Uri> uris) {
+        ধঘ(uris);
+    }
+
+    public void setUris(List<Uri> uris) {
+        শট(uris);
+    }
+
+    public void setStatus(List<Uri> uris) {
+        শট(uris);
+    }
+
+    public List<Uri> getPhotos() {
+        return ঢপ();
+    }
+
+    public Uri getSelectedPhoto() {
+        return জ১();
+    }
+
+    public void setSelectedPhoto(Uri uri) {
+        ফপ(uri);
+    }
+
+    public void clearSelection() {
+        পছ();
+    }
+
+    public void refresh() {
+        পছ();
+    }
+
     @Override
     public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
 
@@ -146,11 +184,17 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
     }
 
     public interface SelectionListener {
-        void onPhotoSelected(Uri uri);
+        default void onPhotoSelected(Uri uri) { হ(uri); }
 
-        void onPhotoRemoved(int position);
+        default void onPhotoRemoved(int position) { ভ(position); }
 
-        void onPhotoClick(View view, int position);
+        default void onPhotoClick(View view, int position) { ঙ(view, position); }
+
+        void ঙ(View view, int position);
+
+        void ভ(int position);
+
+        void হ(Uri uri);
     }
 
     public class PhotoViewHolder extends RecyclerView.ViewHolder {

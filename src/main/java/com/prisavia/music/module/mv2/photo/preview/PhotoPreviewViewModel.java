@@ -418,6 +418,12 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
 
     public native List<Uri> ণঢ();
 
+    public native void refresh();
+
+    public List<Uri> getStatus() {
+        return ণঢ();
+    }
+
     @Override
     public void ণর(PlaybackException value) {
         u716_2.ম(this, value);

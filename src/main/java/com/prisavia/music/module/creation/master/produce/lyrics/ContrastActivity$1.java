@@ -15,8 +15,8 @@ public class ContrastActivity$1 implements SmartApplyDialog.SmartApplyListener {
     }
 
     @Override
-    public native void ঙ();
+    public native void onPrimary();
 
     @Override
-    public native void ভ();
+    public native void onSecondary();
 }

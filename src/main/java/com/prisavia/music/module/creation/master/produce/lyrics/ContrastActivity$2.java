@@ -16,14 +16,14 @@ public class ContrastActivity$2 implements MotionLayout.TransitionListener {
     }
 
     @Override
-    public native void গ(MotionLayout motionLayout, int currentId);
+    public native void onTransitionCompleted(MotionLayout motionLayout, int currentId);
 
     @Override
-    public native void ঙ(MotionLayout motionLayout, int startId, int endId, float progress);
+    public native void onTransitionChange(MotionLayout motionLayout, int startId, int endId, float progress);
 
     @Override
-    public native void ল(MotionLayout motionLayout, int triggerId, boolean positive, float progress);
+    public native void onTransitionTrigger(MotionLayout motionLayout, int triggerId, boolean positive, float progress);
 
     @Override
-    public native void হ(MotionLayout motionLayout, int startId, int endId);
+    public native void onTransitionStarted(MotionLayout motionLayout, int startId, int endId);
 }

@@ -18,11 +18,11 @@ public class TranslateTipListener implements TranslateTipDialog.TranslateTipList
     }
 
     @Override
-    public native void ঙ() ;
+    public native void onConfirm() ;
 
     @Override
-    public native void ভ() ;
+    public native void onOk() ;
 
     @Override
-    public native void হ() ;
+    public native void onCancel() ;
 }

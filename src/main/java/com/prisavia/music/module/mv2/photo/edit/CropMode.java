@@ -1,5 +1,0 @@
-package com.prisavia.music.module.mv2.photo.edit;
-
-public enum CropMode {
-    DEFAULT
-}

@@ -80,13 +80,21 @@ public class AuthViewModel {
         keyLoginState = NativeCrypto.decode(new byte[]{}, new byte[]{});
         keyRefreshToken = NativeCrypto.decode(new byte[]{}, new byte[]{});
         emptyStrings = new String[]{};
-        serviceTypes = ImmutableMap.of(
+        serviceTypes = typeMap(
                 NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<LoginRequest>() {},
                 NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<Playlist>() {},
                 NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<ProfileInfo>() {},
                 NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<BaseRequest>() {},
                 NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<MvInfo>() {},
                 NativeCrypto.decode(new byte[]{}, new byte[]{}), new TypeRef<MvRequest>() {});
+    }
+
+    public static Map<String, TypeRef<?>> typeMap(Object... keysAndTypes) {
+        HashMap<String, TypeRef<?>> map = new HashMap<>();
+        for (int i = 0; i + 1 < keysAndTypes.length; i += 2) {
+            map.putIfAbsent((String) keysAndTypes[i], (TypeRef<?>) keysAndTypes[i + 1]);
+        }
+        return java.util.Collections.unmodifiableMap(map);
     }
 
     @ucbd_2

@@ -1,6 +1,11 @@
 package app.create;
 
 import android.app.Activity;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -27,32 +32,75 @@ public abstract class BaseHiltFragment<T extends androidx.viewbinding.ViewBindin
     }
 
     @Override
-    public native final dagger.hilt.android.internal.managers.FragmentComponentManager ণ();
+    public final FragmentComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
     
     @Override
-    public native final Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
     
-    public native dagger.hilt.android.internal.managers.FragmentComponentManager ন();
+    public FragmentComponentManager ন() {
+        return new FragmentComponentManager(this);
+    }
     
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ড();
+        return baseContext;
+    }
     
     @Override
     @uf4c_2
     @u570.uf5b_2
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Preconditions.checkState(baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ড();
+        ছ();
+    }
     
     @java.lang.Override
     @u570.uf5b_2
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
     
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
     
-    public native void ছ();
+    public void ছ() {
+        if (!injectionDone) {
+            injectionDone = true;
+            ((FragmentInjector) ল()).inject(UnsafeCasts.<CreateFragment>unsafeCast(this));
+        }
+    }
     
-    public final native void ড();
+    public final void ড() {
+        if (baseContext == null) {
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
     
     @java.lang.Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

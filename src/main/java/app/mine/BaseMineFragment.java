@@ -1,6 +1,10 @@
 package app.mine;
 
 import android.app.Activity;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -30,33 +34,76 @@ public abstract class BaseMineFragment<T extends ViewBinding> extends BaseFragme
       NativeLoader.load(1595);
     }
 
-  public native void ছ();
+  public void ছ() {
+    if (!injected) {
+      injected = true;
+      ((MineFragmentInjector) ল()).inject(UnsafeCasts.<MineFragment>unsafeCast(this));
+    }
+  }
 
-  public final native void ড();
+  public final void ড() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
 
   @Override
-  public final native FragmentComponentManager ণ();
+  public final FragmentComponentManager ণ() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = ন();
+        }
+      }
+    }
+    return componentManager;
+  }
 
-  public native FragmentComponentManager ন();
+  public FragmentComponentManager ন() {
+    return new FragmentComponentManager(this);
+  }
 
   @Override
-  public final native Object ল();
+  public final Object ল() {
+    return ণ().generatedComponent();
+  }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
   @Override
   @CallSuper
-  public native void onAttach(Context context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ড();
+    ছ();
+  }
 
   @Override
   @MainThread
   @CallSuper
-  public native void onAttach(Activity activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ড();
+    ছ();
+  }
 
   @Override
-  public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
 
   @Override
-  public native Context getContext();
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ড();
+    return contextWrapper;
+  }
 }

@@ -462,6 +462,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_CREATETABLAYOUT: {
+        if ("layout/create_tab_layout_0".equals(tag)) {
+          return new com.prisavia.music.databinding.CreateTabLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for create_tab_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGAGREEMENT: {
         if ("layout/dialog_agreement_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogAgreementBindingImpl(component, view);
@@ -490,6 +496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMUSICPLAYER: {
+        if ("layout/fragment_music_player_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentMusicPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_music_player is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -505,6 +517,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.LayoutMainTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_main_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MINETABLAYOUT: {
+        if ("layout/mine_tab_layout_0".equals(tag)) {
+          return new com.prisavia.music.databinding.MineTabLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_tab_layout is invalid. Received: " + tag);
       }
     }
     return null;

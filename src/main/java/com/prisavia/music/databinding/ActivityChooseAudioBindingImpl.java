@@ -57,7 +57,7 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
   @Nullable
   public final View.OnClickListener mCallback4;
 
-  public InverseBindingListener searchInputTextAttrChanged = new InverseBindingListener() {
+  public InverseBindingListener searchInputTextAttrChanged = new androidx.databinding.u1b6_2() {
     static {
       NativeLoader.SbVwsI(124);
     }

@@ -45,6 +45,9 @@ public abstract class ActivityContrastBinding extends ViewDataBinding {
   public final EditText lyricsEdit;
 
   @NonNull
+  public final EditText lrcText;
+
+  @NonNull
   public final TextView myLyricsCreationText;
 
   @NonNull
@@ -104,6 +107,7 @@ public abstract class ActivityContrastBinding extends ViewDataBinding {
     this.lyricsContainer = lyricsContainer;
     this.lyricsContainerDivider = lyricsContainerDivider;
     this.lyricsEdit = lyricsEdit;
+    this.lrcText = lyricsEdit;
     this.myLyricsCreationText = myLyricsCreationText;
     this.submitText = submitText;
     this.cancelText = cancelText;

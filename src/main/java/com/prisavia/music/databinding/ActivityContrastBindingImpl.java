@@ -38,7 +38,7 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
   @Nullable
   public final View.OnClickListener mCallback2;
 
-  public InverseBindingListener lyricsEditTextAttrChanged = new InverseBindingListener() {
+  public InverseBindingListener lyricsEditTextAttrChanged = new androidx.databinding.u1b6_2() {
     static {
       NativeLoader.SbVwsI(1214);
     }

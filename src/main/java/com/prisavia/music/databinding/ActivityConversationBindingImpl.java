@@ -49,7 +49,7 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
   @Nullable
   public final View.OnClickListener mCallback1;
 
-  public InverseBindingListener messageInputTextAttrChanged = new InverseBindingListener() {
+  public InverseBindingListener messageInputTextAttrChanged = new androidx.databinding.u1b6_2() {
     static {
       NativeLoader.SbVwsI(1701);
     }

@@ -12,9 +12,9 @@ import com.xingmeng.muse6.R;
 
 public abstract class ActivityImagePickerBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View bottomBar;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout bottomBar;
 
-    protected ActivityImagePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bottomBar) {
+    protected ActivityImagePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout bottomBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomBar = bottomBar;
     }

@@ -16,9 +16,9 @@ public abstract class ActivityMusicListDetailBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View contentLayout;
     @NonNull
-    public final android.view.View loadingView;
+    public final androidx.core.widget.ContentLoadingProgressBar loadingView;
 
-    protected ActivityMusicListDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View backgroundView, android.view.View contentLayout, android.view.View loadingView) {
+    protected ActivityMusicListDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View backgroundView, android.view.View contentLayout, androidx.core.widget.ContentLoadingProgressBar loadingView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backgroundView = backgroundView;
         this.contentLayout = contentLayout;

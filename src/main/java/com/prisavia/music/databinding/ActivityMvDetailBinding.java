@@ -18,7 +18,7 @@ public abstract class ActivityMvDetailBinding extends ViewDataBinding {
     @NonNull
     public final android.view.TextureView textureView;
     @NonNull
-    public final android.widget.SeekBar seekBar;
+    public final com.prisavia.music.widget.AppleStyleSeekBar seekBar;
     @NonNull
     public final android.widget.TextView tvTotalTime;
     @NonNull
@@ -28,7 +28,7 @@ public abstract class ActivityMvDetailBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View layoutReplay;
 
-    protected ActivityMvDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View downloadMask, android.view.View downloadTip, android.view.TextureView textureView, android.widget.SeekBar seekBar, android.widget.TextView tvTotalTime, android.widget.ImageView ivPlayState, android.widget.TextView tvCurrentTime, android.view.View layoutReplay) {
+    protected ActivityMvDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View downloadMask, android.view.View downloadTip, android.view.TextureView textureView, com.prisavia.music.widget.AppleStyleSeekBar seekBar, android.widget.TextView tvTotalTime, android.widget.ImageView ivPlayState, android.widget.TextView tvCurrentTime, android.view.View layoutReplay) {
         super(_bindingComponent, _root, _localFieldCount);
         this.downloadMask = downloadMask;
         this.downloadTip = downloadTip;

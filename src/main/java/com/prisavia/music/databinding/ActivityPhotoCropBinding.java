@@ -12,9 +12,9 @@ import com.xingmeng.muse6.R;
 
 public abstract class ActivityPhotoCropBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View cropView;
+    public final com.prisavia.music.widget.crop.UCropView cropView;
 
-    protected ActivityPhotoCropBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View cropView) {
+    protected ActivityPhotoCropBinding(Object _bindingComponent, View _root, int _localFieldCount, com.prisavia.music.widget.crop.UCropView cropView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cropView = cropView;
     }

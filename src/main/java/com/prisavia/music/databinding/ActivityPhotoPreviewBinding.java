@@ -12,11 +12,11 @@ import com.xingmeng.muse6.R;
 
 public abstract class ActivityPhotoPreviewBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View loadingView;
+    public final androidx.core.widget.ContentLoadingProgressBar loadingView;
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-    protected ActivityPhotoPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View loadingView, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    protected ActivityPhotoPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.core.widget.ContentLoadingProgressBar loadingView, androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.loadingView = loadingView;
         this.viewPager = viewPager;

@@ -12,9 +12,9 @@ import com.xingmeng.muse6.R;
 
 public abstract class ActivityPlayingListBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    protected ActivityPlayingListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View recyclerView) {
+    protected ActivityPlayingListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
     }

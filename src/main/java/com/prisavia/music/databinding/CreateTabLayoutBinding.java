@@ -1,5 +1,7 @@
 package com.prisavia.music.databinding;
 
+import com.xingmeng.muse6.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +45,9 @@ public abstract class CreateTabLayoutBinding extends ViewDataBinding {
     public static native CreateTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
 
     @uf51_2
-    public static native CreateTabLayoutBinding inflate(LayoutInflater inflater);
+    public static CreateTabLayoutBinding inflate(LayoutInflater inflater) {
+        return ঠ়(inflater, DataBindingUtil.getDefaultComponent());
+    }
 
     @Deprecated
     @uf51_2
@@ -51,7 +55,9 @@ public abstract class CreateTabLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     @uf51_2
-    public static native CreateTabLayoutBinding ঠ়(LayoutInflater inflater, Object component);
+    public static CreateTabLayoutBinding ঠ়(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.<CreateTabLayoutBinding>inflateInternal(inflater, R.layout.create_tab_layout, null, false, component);
+    }
 
     public static native CreateTabLayoutBinding ঝভ(View view);
 
@@ -62,6 +68,14 @@ public abstract class CreateTabLayoutBinding extends ViewDataBinding {
     public native model.ViewState ছঝ();
 
     public abstract void তঢ(@u93d_2 model.ViewState objectValue);
+
+    public void setTabItem(model.ViewState tabItem) {
+        তঢ(tabItem);
+    }
+
+    public View ঙ() {
+        return getRoot();
+    }
 
     @u93d_2
     public native Boolean কগ();

@@ -69,6 +69,14 @@ public abstract class CreationTabLayoutBinding extends ViewDataBinding {
 
     public abstract void তঢ(@u93d_2 model.ViewState objectValue);
 
+    public void setTabItem(model.ViewState tabItem) {
+        তঢ(tabItem);
+    }
+
+    public View ঙ() {
+        return getRoot();
+    }
+
     @u93d_2
     public native Boolean কগ();
 

@@ -80,6 +80,14 @@ public abstract class DialogAdolescentModelBinding extends ViewDataBinding {
 
     public abstract void মঢ(@u93d_2 View.OnClickListener listener);
 
+    public void setFirstClickListener(View.OnClickListener listener) {
+        তঢ(listener);
+    }
+
+    public void setSecondClickListener(View.OnClickListener listener) {
+        মঢ(listener);
+    }
+
     public abstract void চত();
 
     @Override

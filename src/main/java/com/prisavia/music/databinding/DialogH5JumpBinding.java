@@ -12,7 +12,7 @@ public final class DialogH5JumpBinding implements ViewBinding {
     @NonNull
     private final View rootView;
     @NonNull
-    public final android.view.View webView;
+    public final com.prisavia.music.widget.H5JumpWebView webView;
 
     private DialogH5JumpBinding(@NonNull View rootView) {
         this.rootView = rootView;

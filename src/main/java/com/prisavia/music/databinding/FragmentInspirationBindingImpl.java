@@ -29,7 +29,7 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
    @u93d_2
    public static final SparseIntArray sViewsWithIds;
    // Two-way binding change listener; its body is native.
-   public InverseBindingListener inverseBindingListener = new InverseBindingListener() {
+   public InverseBindingListener inverseBindingListener = new androidx.databinding.u1b6_2() {
       static {
          NativeLoader.load(982);
       }

@@ -1,5 +1,7 @@
 package com.prisavia.music.databinding;
 
+import com.xingmeng.muse6.R;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -163,6 +165,9 @@ public abstract class FragmentMusicPlayerBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvQuality;
 
+  @NonNull
+  public final androidx.core.widget.ContentLoadingProgressBar playStateView;
+
   @Bindable
   public MusicPlayerViewModel mViewModel;
 
@@ -206,6 +211,7 @@ public abstract class FragmentMusicPlayerBinding extends ViewDataBinding {
     this.tvLoopCount = tvLoopCount;
     this.tvSpeed = tvSpeed;
     this.tvQuality = tvQuality;
+    this.playStateView = _root.findViewById(com.xingmeng.muse6.R.id.play_state_view);
   }
 
   /**
@@ -229,16 +235,20 @@ public abstract class FragmentMusicPlayerBinding extends ViewDataBinding {
    * 用于膨胀布局的便捷方法
    */
   @NonNull
-  public static native FragmentMusicPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent);
+  public static FragmentMusicPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    return ছঝ(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
 
   /**
    * 用于膨胀布局的已弃用的便捷方法
    */
   @Deprecated
   @NonNull
-  public static native FragmentMusicPlayerBinding ছঝ(LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent, Object component);
+  public static FragmentMusicPlayerBinding ছঝ(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent, Object component) {
+    return ViewDataBinding.<FragmentMusicPlayerBinding>inflateInternal(inflater, R.layout.fragment_music_player, parent, attachToParent, component);
+  }
 
   /**
    * 用于膨胀布局的已弃用的便捷方法

@@ -12,9 +12,9 @@ import com.xingmeng.muse6.R;
 
 public abstract class FragmentMvBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View swipeRefresh;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout swipeRefresh;
     @NonNull
-    public final android.widget.SeekBar toolbarProgress;
+    public final androidx.constraintlayout.motion.widget.MotionLayout toolbarProgress;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView emptyState;
     @NonNull
@@ -22,7 +22,7 @@ public abstract class FragmentMvBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View loadingHint;
 
-    protected FragmentMvBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View swipeRefresh, android.widget.SeekBar toolbarProgress, androidx.recyclerview.widget.RecyclerView emptyState, android.view.View emptyHint, android.view.View loadingHint) {
+    protected FragmentMvBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout swipeRefresh, androidx.constraintlayout.motion.widget.MotionLayout toolbarProgress, androidx.recyclerview.widget.RecyclerView emptyState, android.view.View emptyHint, android.view.View loadingHint) {
         super(_bindingComponent, _root, _localFieldCount);
         this.swipeRefresh = swipeRefresh;
         this.toolbarProgress = toolbarProgress;

@@ -18,9 +18,9 @@ public abstract class FragmentMvV2Binding extends ViewDataBinding {
     @NonNull
     public final android.view.View loadingView;
     @NonNull
-    public final android.view.View refreshLayout;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
 
-    protected FragmentMvV2Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.view.View emptyView, android.view.View loadingView, android.view.View refreshLayout) {
+    protected FragmentMvV2Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.view.View emptyView, android.view.View loadingView, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;

@@ -12,9 +12,9 @@ import com.xingmeng.muse6.R;
 
 public abstract class FragmentMyMvListBinding extends ViewDataBinding {
     @NonNull
-    public final android.webkit.WebView listLayout;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout listLayout;
 
-    protected FragmentMyMvListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.webkit.WebView listLayout) {
+    protected FragmentMyMvListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout listLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.listLayout = listLayout;
     }

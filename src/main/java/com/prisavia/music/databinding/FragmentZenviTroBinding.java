@@ -14,7 +14,7 @@ public final class FragmentZenviTroBinding implements ViewBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final android.view.View loadingView;
+    public final com.prisavia.music.widget.LoadingView loadingView;
 
     private FragmentZenviTroBinding(@NonNull View rootView) {
         this.rootView = rootView;

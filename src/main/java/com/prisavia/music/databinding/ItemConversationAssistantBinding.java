@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemConversationAssistantBinding extends ViewDataBinding {
     @Bindable
-    protected Object mAnswerPanel;
+    protected model.SearchResultItem mAnswerPanel;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView suggestionList;
@@ -35,10 +35,10 @@ public abstract class ItemConversationAssistantBinding extends ViewDataBinding {
 
     public abstract void setAssistantClickListener(@Nullable Object value);
 
-    public abstract void setAnswerPanel(@Nullable Object value);
+    public abstract void setAnswerPanel(@Nullable model.SearchResultItem value);
 
     @Nullable
-    public Object getAnswerPanel() {
+    public model.SearchResultItem getAnswerPanel() {
         return mAnswerPanel;
     }
 

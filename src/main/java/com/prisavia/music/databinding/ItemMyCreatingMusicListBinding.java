@@ -12,9 +12,9 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemMyCreatingMusicListBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View ivLoading;
+    public final android.widget.ImageView ivLoading;
 
-    protected ItemMyCreatingMusicListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View ivLoading) {
+    protected ItemMyCreatingMusicListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivLoading) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivLoading = ivLoading;
     }

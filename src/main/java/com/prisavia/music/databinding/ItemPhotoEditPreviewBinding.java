@@ -12,7 +12,7 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemPhotoEditPreviewBinding extends ViewDataBinding {
     @Bindable
-    protected Object mDeletable;
+    protected Boolean mDeletable;
 
     @Bindable
     protected android.net.Uri mUri;
@@ -31,10 +31,10 @@ public abstract class ItemPhotoEditPreviewBinding extends ViewDataBinding {
         return mUri;
     }
 
-    public abstract void setDeletable(@Nullable Object value);
+    public abstract void setDeletable(@Nullable Boolean value);
 
     @Nullable
-    public Object getDeletable() {
+    public Boolean getDeletable() {
         return mDeletable;
     }
 

@@ -12,11 +12,14 @@ import com.xingmeng.muse6.R;
 
 public abstract class MineTabLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View fadeView;
+    public final android.widget.TextView title;
 
-    protected MineTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View fadeView) {
+    @Bindable
+    protected model.MineTab mMineTab;
+
+    protected MineTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.fadeView = fadeView;
+        this.title = title;
     }
 
     public abstract void setMineTab(@Nullable model.MineTab value);

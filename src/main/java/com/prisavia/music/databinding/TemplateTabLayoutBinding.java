@@ -18,14 +18,14 @@ public abstract class TemplateTabLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View viewPager;
     @NonNull
-    public final android.view.View tvName;
+    public final android.widget.TextView tvName;
 
     protected TemplateTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView contentText, android.view.View dividerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentText = contentText;
         this.dividerView = dividerView;
         this.viewPager = _root;
-        this.tvName = _root;
+        this.tvName = contentText;
     }
 
     public abstract void চত();

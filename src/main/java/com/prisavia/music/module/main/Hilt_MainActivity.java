@@ -7,6 +7,8 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_MainActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
@@ -25,17 +27,39 @@ abstract class Hilt_MainActivity<T extends androidx.viewbinding.ViewBinding> ext
   }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
-  public native void inject();
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((MainActivityInjector) generatedComponent()).inject(UnsafeCasts.<MainActivity>unsafeCast(this));
+    }
+  }
 
   @Override
-  public final native ActivityComponentManager componentManager();
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
 
-  public final native void initHiltInternal();
+  public final void initHiltInternal() {
+    addOnContextAvailableListener(new Hilt_MainActivity$1(this));
+  }
 
   @Override
-  public final native Object generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 
-  public native ActivityComponentManager createComponentManager();
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
 }

@@ -100,6 +100,10 @@ public class MainViewModel extends BaseViewModel {
     
     @u93d_2
     public native void খঢ(String mId, String msg);
+
+    public void processMediaItem(String mId, String msg) {
+        খঢ(mId, msg);
+    }
     
     public native LiveData<?> খফ();
     

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.NativeLoader;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+
 abstract class Hilt_SplashActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements ad.u570_2 {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
@@ -20,18 +23,40 @@ abstract class Hilt_SplashActivity<T extends androidx.viewbinding.ViewBinding> e
     }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((SplashActivityInjector) ল()).inject(UnsafeCasts.<SplashActivity>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ActivityComponentManager ণ();
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new Hilt_SplashActivity$1(this));
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
-    public native dagger.hilt.android.internal.managers.ActivityComponentManager শথ();
+    public dagger.hilt.android.internal.managers.ActivityComponentManager শথ() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+    }
 
 }

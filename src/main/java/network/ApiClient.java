@@ -11,7 +11,8 @@ public class ApiClient {
     public final Retrofit retrofit;
 
     public ApiClient(Context context, Gson gson) {
-        retrofit = NetworkModule.provideRetrofit(NetworkModule.provideBaseUrl(context), NetworkModule.provideOkHttpClient(), gson);
+        String baseUrl = NetworkModule.provideBaseUrl(context);
+        retrofit = NetworkModule.provideRetrofit(baseUrl, NetworkModule.provideOkHttpClient(NetworkModule.provideBaseUrlInterceptor(context, baseUrl)), gson);
     }
 
     public <T> T create(Class<T> service) {

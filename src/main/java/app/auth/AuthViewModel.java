@@ -219,7 +219,10 @@ public class AuthViewModel {
 
     public final native void চ(String key, StoredValue value);
 
-    public final native void জ();
+    public final void জ() {
+        refreshingState.setValue(false);
+        loggedInState.setValue(accessToken != null && !accessToken.isEmpty());
+    }
 
     public final native void ঞ(List<MediaEntry> entries);
 
@@ -231,7 +234,9 @@ public class AuthViewModel {
 
     public native ResultStream<UpdateInfo> থ();
 
-    public final native void ধ();
+    public final void ধ() {
+        successState.setValue(false);
+    }
 
     public native LiveData<Boolean> প();
 

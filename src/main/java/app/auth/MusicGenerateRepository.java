@@ -509,7 +509,8 @@ public class MusicGenerateRepository {
 
     public native LiveData<Boolean> observeDone();
 
-    public final native void loadSettings();
+    public final void loadSettings() {
+    }
 
     public native void clearCache();
 
@@ -593,11 +594,13 @@ public class MusicGenerateRepository {
 
     public native void cancelAll();
 
-    public native void setupObservers();
+    public void setupObservers() {
+    }
 
     public native void refreshMusic();
 
-    public native void setupReceiver();
+    public void setupReceiver() {
+    }
 
     public native Observable<Object> deleteSong(String taskId);
 
@@ -607,7 +610,8 @@ public class MusicGenerateRepository {
 
     public native Observable<PlaylistDetail> getPlaylistDetail(String playlistName);
 
-    public final native void loadInitialData();
+    public final void loadInitialData() {
+    }
 
     public native Observable<Object> submitFeedback(String title, String musicLink);
 
@@ -617,7 +621,8 @@ public class MusicGenerateRepository {
 
     public native LiveData<List<SongItem>> observeSongs();
 
-    public final native void setupCallbacks();
+    public final void setupCallbacks() {
+    }
 
     public native Observable<String> resolveUrl(String url, String urlType);
 

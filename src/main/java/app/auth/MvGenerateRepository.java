@@ -107,7 +107,8 @@ public class MvGenerateRepository {
         public native void onReceive(Context context, Intent intent);
     };
 
-    public native void রঝ();
+    public void রঝ() {
+    }
 
     public native void টঞ();
 
@@ -123,7 +124,8 @@ public class MvGenerateRepository {
         }
     }
 
-    public final native void দপ();
+    public final void দপ() {
+    }
 
     private AsyncSource buildRequest(List list) throws Throwable {
         return apiService.queryTasks(new TaskIdsRequest(list));

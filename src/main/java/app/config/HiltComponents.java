@@ -74,7 +74,7 @@ public final class HiltComponents {
   private HiltComponents() {
   }
 
-  public abstract static class SingletonC implements dagger.hilt.components.SingletonComponent, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+  public abstract static class SingletonC implements dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public abstract pc.u197_2 খ();
 
     public abstract MusicGenerateRepository ঙ();
@@ -106,7 +106,7 @@ public final class HiltComponents {
 
   }
 
-  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public abstract ActivityRetainedLifecycle ঙ();
 
     public abstract ActivityComponentBuilder ভ();
@@ -132,7 +132,7 @@ public final class HiltComponents {
     }
   }
 
-  public abstract static class ActivityC implements dagger.hilt.android.components.ActivityComponent, com.prisavia.music.module.setting.SettingActivityInjector, com.prisavia.music.module.picker.ImagePickerActivityInjector, com.prisavia.music.module.creation.record.AudioRecordActivityInjector, com.prisavia.music.module.mv.mymv.MyMvActivityInjector, com.prisavia.music.module.conversation.ConversationInjector, com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivityInjector, com.prisavia.music.module.mv.mymv.detail.DetailActivityInjector, com.prisavia.music.module.mv2.template.TemplateMVActivityInjector, com.prisavia.music.module.setting.publicity.PublicityActivityInjector, com.prisavia.music.module.mv2.photo.crop.PhotoCropActivityInjector, com.prisavia.music.module.report.ReportActivityMembersInjector, com.prisavia.music.module.play_list.PlayingListActivityInjector, com.prisavia.music.module.mv2.photo.edit.PhotoEditInjector, com.prisavia.music.module.creation.audioimport.AudioImportComponent, com.prisavia.music.module.browser.BrowserActivityInjector, com.prisavia.music.module.player.mv.PhotoMVPlayerActivityInjector, com.prisavia.music.module.store.StoreActivityInjector, com.prisavia.music.module.share.ShareActivityInjector, com.prisavia.music.module.music_list.MusicListDetailInjector, com.prisavia.music.module.login.LoginActivityInjector, com.prisavia.music.module.splash.SplashActivityInjector, com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivityComponent, com.prisavia.music.module.player.mv.MVPlayerActivityInjector, com.prisavia.music.module.mv.create.config.MVConfigActivityInjector, com.prisavia.music.module.mv.sample.MvDetailInjector, com.prisavia.music.module.main.MainActivityInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint {
+  public abstract static class ActivityC implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent, com.prisavia.music.module.setting.SettingActivityInjector, com.prisavia.music.module.picker.ImagePickerActivityInjector, com.prisavia.music.module.creation.record.AudioRecordActivityInjector, com.prisavia.music.module.mv.mymv.MyMvActivityInjector, com.prisavia.music.module.conversation.ConversationInjector, com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivityInjector, com.prisavia.music.module.mv.mymv.detail.DetailActivityInjector, com.prisavia.music.module.mv2.template.TemplateMVActivityInjector, com.prisavia.music.module.setting.publicity.PublicityActivityInjector, com.prisavia.music.module.mv2.photo.crop.PhotoCropActivityInjector, com.prisavia.music.module.report.ReportActivityMembersInjector, com.prisavia.music.module.play_list.PlayingListActivityInjector, com.prisavia.music.module.mv2.photo.edit.PhotoEditInjector, com.prisavia.music.module.creation.audioimport.AudioImportComponent, com.prisavia.music.module.browser.BrowserActivityInjector, com.prisavia.music.module.player.mv.PhotoMVPlayerActivityInjector, com.prisavia.music.module.store.StoreActivityInjector, com.prisavia.music.module.share.ShareActivityInjector, com.prisavia.music.module.music_list.MusicListDetailInjector, com.prisavia.music.module.login.LoginActivityInjector, com.prisavia.music.module.splash.SplashActivityInjector, com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivityComponent, com.prisavia.music.module.player.mv.MVPlayerActivityInjector, com.prisavia.music.module.mv.create.config.MVConfigActivityInjector, com.prisavia.music.module.mv.sample.MvDetailInjector, com.prisavia.music.module.main.MainActivityInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint {
     public abstract void ক(SettingActivity instance);
 
     public abstract void খ(ImagePickerActivity instance);
@@ -350,7 +350,7 @@ public final class HiltComponents {
     }
   }
 
-  public abstract static class FragmentC implements dagger.hilt.android.components.FragmentComponent, app.theme.FragmentInjector, app.zenvitro.ZenviTroInjector, com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragmentInjector, app.music.explore.ExploreFragmentComponent, app.mv.ui.MvFragmentInjector, template.list.TemplateListFragmentInjector, app.creating.CreatingMusicFragmentInjector, app.rentero.list.MyMvFragmentInjector, app.mine.MineFragmentInjector, subsection.SubsectionInjector, app.simplemode.FragmentInjector, app.mv.ui2.MvFragmentInjector, situation.FragmentInjector, app.music.player.MusicInjector, app.ui.CustomFragmentInjector, creation.CreationFragmentInjector, app.music.player.PlayerEventHandler, app.create.FragmentInjector, app.produce.FragmentInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
+  public abstract static class FragmentC implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.internal.GeneratedComponent, app.theme.FragmentInjector, app.zenvitro.ZenviTroInjector, com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragmentInjector, app.music.explore.ExploreFragmentComponent, app.mv.ui.MvFragmentInjector, template.list.TemplateListFragmentInjector, app.creating.CreatingMusicFragmentInjector, app.rentero.list.MyMvFragmentInjector, app.mine.MineFragmentInjector, subsection.SubsectionInjector, app.simplemode.FragmentInjector, app.mv.ui2.MvFragmentInjector, situation.FragmentInjector, app.music.player.MusicInjector, app.ui.CustomFragmentInjector, creation.CreationFragmentInjector, app.music.player.PlayerEventHandler, app.create.FragmentInjector, app.produce.FragmentInjector, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
     public abstract void ক(ThemeChooseFragment instance);
 
     public abstract void খ(ZenviTroFragment instance);
@@ -532,7 +532,7 @@ public final class HiltComponents {
     }
   }
 
-  public abstract static class ViewC implements dagger.hilt.android.components.ViewComponent {
+  public abstract static class ViewC implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
     public interface Builder extends pc.u84b_2 {
       Builder ভ(View view);
 
@@ -551,7 +551,7 @@ public final class HiltComponents {
     }
   }
 
-  public abstract static class ViewWithFragmentC implements dagger.hilt.android.components.ViewWithFragmentComponent {
+  public abstract static class ViewWithFragmentC implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
     public interface Builder extends ViewWithFragmentComponentBuilder {
       Builder ভ(View view);
 
@@ -560,7 +560,7 @@ public final class HiltComponents {
     }
   }
 
-  public abstract static class ServiceC implements dagger.hilt.android.components.ServiceComponent, app.download.SunoPlayerServiceMembersInjector {
+  public abstract static class ServiceC implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent, app.download.SunoPlayerServiceMembersInjector {
     public abstract void ঙ(SunoPlayerService instance);
 
     public abstract void ভ(SunoDownloadService instance);
@@ -588,7 +588,7 @@ public final class HiltComponents {
     }
   }
 
-  public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+  public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public abstract Map<String, vd.u490_2<ViewModel>> ঙ();
 
     @Override

@@ -86,10 +86,20 @@ public class DownloadManager {
             }
 
             @Override
-            public native void onDownloadsPausedChanged(androidx.media3.exoplayer.offline.DownloadManager downloadManager, boolean value);
+            public void onDownloadsPausedChanged(androidx.media3.exoplayer.offline.DownloadManager downloadManager, boolean value) {
+            }
 
             @Override
-            public native void onInitialized(androidx.media3.exoplayer.offline.DownloadManager downloadManager);
+            public void onInitialized(androidx.media3.exoplayer.offline.DownloadManager downloadManager) {
+                ArrayList<Uri> uris;
+                synchronized (pendingUris) {
+                    uris = new ArrayList<>(pendingUris);
+                    pendingUris.clear();
+                }
+                for (Uri uri : uris) {
+                    প(uri);
+                }
+            }
 
             @Override
             public native void onDownloadChanged(androidx.media3.exoplayer.offline.DownloadManager downloadManager, Download download, Exception exception);
@@ -98,7 +108,8 @@ public class DownloadManager {
             public native void onDownloadRemoved(androidx.media3.exoplayer.offline.DownloadManager downloadManager, Download download);
 
             @Override
-            public native void onIdle(androidx.media3.exoplayer.offline.DownloadManager downloadManager);
+            public void onIdle(androidx.media3.exoplayer.offline.DownloadManager downloadManager) {
+            }
 
             @Override
             public void onWaitingForRequirementsChanged(androidx.media3.exoplayer.offline.DownloadManager downloadManager, boolean value) {

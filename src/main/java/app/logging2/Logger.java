@@ -13,7 +13,11 @@ public class Logger {
     /**
      * 调试日志
      */
-    public static native void logDebug(String tag, String msg);
+    public static void logDebug(String tag, String msg) {
+        if (enabled) {
+            android.util.Log.d(tag, msg);
+        }
+    }
 
     public static void log(String tag, String msg) {
         logDebug(tag, msg);

@@ -120,13 +120,19 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
         setupDefaults();
     }
 
-    public final native void setupDefaults();
+    public final void setupDefaults() {
+        shuffleModeLive.setValue(false);
+        repeatModeLive.setValue(false);
+        playbackStateLive.setValue(Player.STATE_IDLE);
+        isConnectedLive.setValue(false);
+    }
 
     public final native void attachListeners();
 
     public final native void releaseController();
 
-    public final native void registerReceiver();
+    public final void registerReceiver() {
+    }
 
     @Override
     public native void addListener(Player.Listener listener);

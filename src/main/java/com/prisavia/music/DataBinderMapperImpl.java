@@ -512,6 +512,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getItemBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMLISTEXPLOREMUSIC: {
+        if ("layout/item_list_explore_music_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemListExploreMusicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_explore_music is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTMAINTAB: {
         if ("layout/layout_main_tab_0".equals(tag)) {
           return new com.prisavia.music.databinding.LayoutMainTabBindingImpl(component, view);

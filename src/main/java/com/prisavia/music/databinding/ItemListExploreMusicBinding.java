@@ -15,8 +15,45 @@ public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
     protected com.prisavia.music.data.bean.PrisaviaMediaItem mItem;
 
 
-    protected ItemListExploreMusicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @Bindable
+    protected Object mCurrentMedia;
+
+    @Bindable
+    protected Object mPlayState;
+
+    @Bindable
+    protected android.view.View.OnClickListener mOnPlayClick;
+
+    @Bindable
+    protected android.view.View.OnClickListener mOnAddClick;
+
+    @Bindable
+    protected android.view.View.OnClickListener mOnFavoriteClick;
+
+    @Bindable
+    protected android.view.View.OnClickListener mOnMoreClick;
+
+    @NonNull
+    public final android.widget.TextView title;
+    @NonNull
+    public final android.widget.TextView artist;
+    @NonNull
+    public final android.widget.Button play;
+    @NonNull
+    public final android.widget.Button add;
+    @NonNull
+    public final android.widget.Button favorite;
+    @NonNull
+    public final android.widget.Button more;
+
+    protected ItemListExploreMusicBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title, android.widget.TextView artist, android.widget.Button play, android.widget.Button add, android.widget.Button favorite, android.widget.Button more) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.artist = artist;
+        this.play = play;
+        this.add = add;
+        this.favorite = favorite;
+        this.more = more;
     }
 
     public abstract void setCurrentMedia(@Nullable Object value);

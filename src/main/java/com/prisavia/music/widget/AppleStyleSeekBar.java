@@ -44,6 +44,9 @@ public class AppleStyleSeekBar extends View {
     public float thumbY;
     public long lastScrollTime;
 
+    public float max;
+    public float progress;
+
     static {
         NativeLoader.init(528);
     }
@@ -104,9 +107,15 @@ public class AppleStyleSeekBar extends View {
     @Override
     public native void setBackgroundColor(int color);
 
-    public native void setMax(long max);
+    public void setMax(long max) {
+        this.max = max;
+        invalidate();
+    }
 
-    public native void setProgress(long progress);
+    public void setProgress(long progress) {
+        this.progress = progress;
+        invalidate();
+    }
 
     public native void setBufferedProgress(long bufferedProgress);
 

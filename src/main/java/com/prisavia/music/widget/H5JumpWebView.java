@@ -6,6 +6,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.prisavia.protect.NativeLoader;
@@ -49,7 +51,20 @@ public class H5JumpWebView extends WebView {
     public native void onDraw(Canvas canvas);
 
     @SuppressLint("SetJavaScriptEnabled")
-    public final native void ভ();
+    public final void ভ() {
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        setWebViewClient(new H5JumpWebViewClient(this));
+        setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                if (h5JumpCallback != null) {
+                    h5JumpCallback.onJumpProgress(newProgress);
+                }
+            }
+        });
+    }
 
     public interface H5JumpCallback {
         default void onJumpRequested() { ঙ(); }

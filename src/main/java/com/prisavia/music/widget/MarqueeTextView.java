@@ -33,6 +33,8 @@ public class MarqueeTextView extends AppCompatTextView {
     public native void setMarquee(boolean enabled);
 
     @Override
-    public native boolean isFocused();
+    public boolean isFocused() {
+        return marqueeEnabled || super.isFocused();
+    }
 
 }

@@ -90,5 +90,6 @@ public class ExploreViewModel extends BaseViewModel {
 
     public native void ম০();
 
-    public native void সক();
+    public void সক() {
+    }
 }

@@ -107,7 +107,8 @@ public class MainViewModel extends BaseViewModel {
     
     public native LiveData<?> খফ();
     
-    public final native void নব();
+    public final void নব() {
+    }
     
     public native LiveData<UpdateInfo> নভ();
     
@@ -115,7 +116,8 @@ public class MainViewModel extends BaseViewModel {
     
     public native LiveData<String> ভঘ();
     
-    public final native void ম০();
+    public final void ম০() {
+    }
     
     public native LiveData<Boolean> getFavoriteState();
     

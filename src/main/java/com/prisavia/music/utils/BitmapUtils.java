@@ -13,9 +13,9 @@ public class BitmapUtils {
         NativeLoader.registerNatives(1064);
     }
 
-    public static native Bitmap ঙ(String contents, int width, int height) throws ma.u165_2;
+    public static native Bitmap ঙ(String contents, int width, int height) throws com.google.zxing.WriterException;
 
-    public static Bitmap decodeBitmap(String contents, int width, int height) throws ma.u165_2 {
+    public static Bitmap decodeBitmap(String contents, int width, int height) throws com.google.zxing.WriterException {
         return ঙ(contents, width, height);
     }
 

@@ -168,7 +168,15 @@ public class SessionViewModel {
         }
     }
 
-    public native u9bd_2<AuthTokenResponse> ট(String phone, String code);
+    public u9bd_2<AuthTokenResponse> ট(String phone, String code) {
+        app.music.request.LoginRequest request = new app.music.request.LoginRequest();
+        request.mobile = phone;
+        request.code = code;
+        return u9bd_2.of(ApiHelper.toSingle(songApi.loginUser(request)).compose(ApiHelper.<AuthTokenResponse>transformResponse(false))
+                .doOnSuccess(response -> callOnLoginSuccess(this, phone, response))
+                .doOnError(e -> callCountFailure(this, e))
+                .compose(rx.RxUtils.Scheduler.main()));
+    }
 
     public native u9bd_2<UserSessionInfo> ক();
 
@@ -196,11 +204,23 @@ public class SessionViewModel {
 
     public native u9bd_2<Object> স();
 
-    public native u9bd_2<Object> র(String code);
+    public u9bd_2<Object> র(String content) {
+        app.music.request.ComplaintRequest request = new app.music.request.ComplaintRequest();
+        request.content = content;
+        return u9bd_2.of(ApiHelper.toSingle(songApi.submitComplaint(request)).<Object>map(response -> {
+            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
+                throw new ApiHelper.ApiException(response.getCode(), response.message);
+            }
+            return response;
+        }).compose(rx.RxUtils.Scheduler.main()));
+    }
 
     public native u9bd_2<Integer> ধ();
 
-    public final native void য(String mobile, String newToken);
+    public final void য(String mobile, String newToken) {
+        AppPrefs.getPrefs().putString(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), newToken);
+        token.ঢ(newToken);
+    }
 
     public native static String ব();
 

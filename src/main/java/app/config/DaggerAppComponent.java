@@ -1074,7 +1074,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ণ(ChooseAudioActivity instance);
 
     @Override
-    public native void ত(ReportActivity instance);
+    public void ত(ReportActivity instance) {
+    }
 
     @Override
     public native void থ(PlayingListActivity instance);
@@ -1101,7 +1102,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ভ(MusicListDetailActivity instance);
 
     @Override
-    public native void ম(LoginActivity instance);
+    public void ম(LoginActivity instance) {
+    }
 
     @Override
     public void য(MainActivity instance) {

@@ -97,7 +97,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() { super.onBackPressed(); }
 
     @Override
     public void startActivity(Intent intent) { super.startActivity(intent); }

@@ -32,7 +32,7 @@ public class BaseResponse<V> {
 
     public native void দ(String message);
 
-    public native V ভ();
+    public V ভ() { return data; }
 
     public native void ল(int code);
 

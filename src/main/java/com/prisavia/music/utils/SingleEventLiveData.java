@@ -18,11 +18,17 @@ public class SingleEventLiveData<T> extends androidx.lifecycle.u373_2<T> {
 
     @Override
     @u570.uf4c_2
-    public native void গ(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Observer<? super T> observer);
+    public void গ(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Observer<? super T> observer) {
+        androidx.lifecycle.Observer target = observer;
+        super.গ(lifecycleOwner, (androidx.lifecycle.u237_2<T>) value -> deliverIfPending(this, target::onChanged, value));
+    }
 
     @Override
     @u570.uf4c_2
-    public native void ণ(final T t);
+    public void ণ(final T t) {
+        pending.set(true);
+        super.ণ(t);
+    }
 
     @u570.uf4c_2
     public native void ম();

@@ -15,5 +15,7 @@ public class Hilt_LoginActivity$1 implements u197.u490_2 {
     public Hilt_LoginActivity$1(Hilt_LoginActivity activity){this.activity = activity;}
 
     @Override
-    public native void ঙ(Context context);
+    public void ঙ(Context context) {
+        activity.খঢ();
+    }
 }

@@ -58,10 +58,16 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
     public native boolean বঞ();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(LoginViewModel.class);
+        viewModel.navigateEvent.observe(this, new LoginActivityLifecycleObserver(this));
+        viewModel.toastEvent.observe(this, new LoginActivityObserver(this));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     public native void onDestroy();

@@ -17,5 +17,7 @@ public final class LoginActivityLifecycleObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        LoginActivity.accessFinishWithResult(activity, value);
+    }
 }

@@ -4,6 +4,8 @@ import com.prisavia.protect.NativeLoader;
 
 import app.music.response.AuthTokenResponse;
 
+import com.prisavia.music.utils.ApiHelper;
+
 import u144.u3de_2;
 
 import u1f9.ueb3_2;
@@ -20,11 +22,17 @@ public class LoginViewModel$3 implements u3de_2<AuthTokenResponse> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        model.handleApiError(new api.ApiError(error instanceof ApiHelper.ApiException ? ((ApiHelper.ApiException) error).getCode() : -1, error.getMessage()));
+    }
 
     @Override
-    public native void ঝ(ueb3_2 p0);
+    public void ঝ(ueb3_2 p0) {
+        LoginViewModel.accessAddDisposable(model, p0);
+    }
 
     @Override
-    public native void ঙ(AuthTokenResponse data);
+    public void ঙ(AuthTokenResponse data) {
+        LoginViewModel.accessNavigateEvent(model).ণ(data);
+    }
 }

@@ -99,7 +99,17 @@ public class LoginViewModel extends BaseViewModel {
         model.addDisposable(disposable);
     }
 
-    public final native void ক১();
+    public final void ক১() {
+        String text = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        String first = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        String second = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        android.text.SpannableString spannable = new android.text.SpannableString(text);
+        int start = text.indexOf(first);
+        spannable.setSpan(new LoginViewModel$1(this), start, start + first.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        start = text.lastIndexOf(second);
+        spannable.setSpan(new LoginViewModel$4(this), start, start + second.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreementText.setValue(spannable);
+    }
 
     //-------------------------------------------观察者相关接口-------------------------------------------
     public native MutableLiveData<Boolean> খঞ();
@@ -138,7 +148,9 @@ public class LoginViewModel extends BaseViewModel {
 
     public final native void ণঢ();
 
-    public final native void ফপ(String p0, String p1);
+    public final void ফপ(String p0, String p1) {
+        repository.ট(p0, p1).subscribe(new LoginViewModel$3(this));
+    }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;

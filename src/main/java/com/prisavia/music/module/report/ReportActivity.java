@@ -27,15 +27,22 @@ public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
     public static native void start(Context context);
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onInitViews();
+    public void onInitViews() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ReportViewModel.class);
+        observeViewModel();
+    }
 
     public final native void setupListeners();
 
     @Override
     public native boolean requiresLogin();
 
-    public final native void observeViewModel();
+    public final void observeViewModel() {
+        viewModel.reportState.observe(this, new ReportActivityObserver(this));
+    }
 }

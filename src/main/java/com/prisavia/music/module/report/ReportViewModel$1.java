@@ -21,8 +21,12 @@ public class ReportViewModel$1 implements u3de_2<Object> {
     public native void onError(Throwable error);
 
     @Override
-    public native void ঙ(Object result);
+    public void ঙ(Object result) {
+        ReportViewModel.reportStateOf(viewModel).setValue(result);
+    }
 
     @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        ReportViewModel.registerSubscription(viewModel, disposable);
+    }
 }

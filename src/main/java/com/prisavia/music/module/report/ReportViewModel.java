@@ -42,7 +42,9 @@ public class ReportViewModel extends BaseViewModel {
         return model.reportState;
     }
 
-    public native void submitReport(String content);
+    public void submitReport(String content) {
+        repository.র(content).subscribe(new ReportViewModel$1(this));
+    }
 
     public native void loadData();
 

@@ -10,17 +10,21 @@ public class AppPrefs {
 
     private static volatile AppPrefs instance;
 
+    private final Application owner;
+
     private final SharedPreferences preferences;
 
-    private AppPrefs(Context context) {
-        preferences = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
+    private AppPrefs(Application application) {
+        owner = application;
+        preferences = application.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
     }
 
     public static AppPrefs getInstance() {
-        if (instance == null) {
+        Application application = application();
+        if (instance == null || instance.owner != application) {
             synchronized (AppPrefs.class) {
-                if (instance == null) {
-                    instance = new AppPrefs(application());
+                if (instance == null || instance.owner != application) {
+                    instance = new AppPrefs(application);
                 }
             }
         }

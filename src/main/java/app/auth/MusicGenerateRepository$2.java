@@ -21,7 +21,8 @@ public class MusicGenerateRepository$2 implements ResultCallback<Boolean> {
     native public void onError(Throwable throwable);
 
     @Override
-    native public void onSuccess(Boolean success);
+    public void onSuccess(Boolean success) {
+    }
 
     @Override
     native public void onFailure(ApiError failure);

@@ -540,7 +540,11 @@ public class MusicGenerateRepository {
 
     public native Observable<ResultListResponse> queryMusic(List<String> ids);
 
-    public native Observable<PayOrderTask> submitSong(SongGenerateV2Request musicGenerate);
+    public Observable<PayOrderTask> submitSong(SongGenerateV2Request musicGenerate) {
+        return ApiHelper.toSingle(songApi.generateSongV2(musicGenerate)).toObservable().compose(ApiHelper.<PayOrderTask>transformResponse(false))
+                .compose(RxUtils.Scheduler.<PayOrderTask>main())
+                .doOnNext(task -> onTaskSubmittedUnchecked(this, task));
+    }
 
     public native u373_2<Boolean> getNotificationsEnabled();
 
@@ -580,7 +584,16 @@ public class MusicGenerateRepository {
 
     public native LiveData<List<StyleGroup>> getStyleGroups();
 
-    public final native void refresh();
+    public final void refresh() {
+        MusicGenerateRepository$2 callback = new MusicGenerateRepository$2(this);
+        Single.defer(() -> (Single<com.prisavia.music.base.BaseResponse<app.music.response.SongListResponse>>) submitTaskIdUnchecked(this, joinIdsUnchecked(pendingIds.toArray())))
+                .compose(ApiHelper.<app.music.response.SongListResponse>transformResponse(false))
+                .map(response -> handleTaskListUnchecked(this, response.songs))
+                .map(done -> requireTrueUnchecked(done))
+                .retryWhen(RxUtils.retryWithDelay(e -> isRetryableErrorUnchecked(e), RETRY_COUNT, 3000L, TimeUnit.MILLISECONDS))
+                .compose(RxUtils.Scheduler.<Boolean>main())
+                .subscribe(callback::ঙ, callback::onError);
+    }
 
     public native Observable<List<PrisaviaMediaItem>> getMediaItemsByIds(List<String> ids);
 

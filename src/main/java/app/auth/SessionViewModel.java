@@ -182,7 +182,10 @@ public class SessionViewModel {
 
     public native void ঘ();
 
-    public native u9bd_2<CreditInfo> শ();
+    public u9bd_2<CreditInfo> শ() {
+        return u9bd_2.of(ApiHelper.toSingle(songApi.getMemberInfo(new app.music.common.EmptyRequest()))
+                .compose(ApiHelper.<CreditInfo>transformResponse(false)).compose(rx.RxUtils.Scheduler.main()));
+    }
 
     public native u9bd_2<Boolean> ত();
 

@@ -29,13 +29,27 @@ public class UserRepository {
         client = serviceClient;
     }
 
-    public native ResultStream<Integer> ঙ(String s);
+    public ResultStream<Integer> ঙ(String s) {
+        app.music.request.OrderStatusRequest request = new app.music.request.OrderStatusRequest();
+        request.outTradeNo = s;
+        return ResultStream.of(io.reactivex.rxjava3.core.Single.defer(() -> com.prisavia.music.utils.ApiHelper.toSingle(client.getOrderStatus(request)))
+                .compose(com.prisavia.music.utils.ApiHelper.<app.music.response.PayStatusResponse>transformResponse(false))
+                .map(response -> response.payStatus).toObservable().compose(rx.RxUtils.Scheduler.main()));
+    }
 
     public u144.u9bd_2<Integer> getOrderStatus(String orderNo) {
         return u144.u9bd_2.of(ঙ(orderNo).firstOrError());
     }
 
-    public native ResultStream<PaymentOrderInfo> ভ(SearchResultGroup group, PayOption option);
+    public ResultStream<PaymentOrderInfo> ভ(SearchResultGroup group, PayOption option) {
+        return ResultStream.of(com.prisavia.music.utils.ApiHelper.toSingle(client.payOrder(new app.music.request.PayOrderRequest()))
+                .compose(com.prisavia.music.utils.ApiHelper.<PaymentOrderInfo>transformResponse(false))
+                .toObservable().compose(rx.RxUtils.Scheduler.main()));
+    }
 
-    public native ResultStream<PaymentOptionsResponse> হ();
+    public ResultStream<PaymentOptionsResponse> হ() {
+        return ResultStream.of(com.prisavia.music.utils.ApiHelper.toSingle(client.getItemList(new app.music.common.EmptyRequest()))
+                .compose(com.prisavia.music.utils.ApiHelper.<PaymentOptionsResponse>transformResponse(false))
+                .toObservable().compose(rx.RxUtils.Scheduler.main()));
+    }
 }

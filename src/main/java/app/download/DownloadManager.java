@@ -150,7 +150,15 @@ public class DownloadManager {
 
     public final native void ক(String key, Uri uri);
 
-    public native void প(Uri uri);
+    public void প(Uri uri) {
+        synchronized (pendingUris) {
+            if (!downloadManager.isInitialized()) {
+                pendingUris.add(uri);
+                return;
+            }
+        }
+        io.reactivex.rxjava3.schedulers.Schedulers.io().scheduleDirect(() -> dispatchCacheUri(this, uri));
+    }
 
     public void preload(Uri uri) {
         প(uri);

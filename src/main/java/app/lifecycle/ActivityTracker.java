@@ -29,7 +29,10 @@ public class ActivityTracker {
         return tracker.activities;
     }
 
-    public native static Activity হ();
+    public static Activity হ() {
+        Stack<Activity> activities = InstanceHolder.getInstance().activities;
+        return activities.isEmpty() ? null : activities.peek();
+    }
 
     public static Activity getInstance() {
         return হ();

@@ -141,19 +141,27 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public native void removeListener(Player.Listener listener);
 
     @Override
-    public native LiveData<List<PrisaviaMediaItem>> getPlaylistLive();
+    public LiveData<List<PrisaviaMediaItem>> getPlaylistLive() {
+        return playlistLive;
+    }
 
     @Override
-    public native LiveData<Boolean> isPlayingLive();
+    public LiveData<Boolean> isPlayingLive() {
+        return shuffleModeLive;
+    }
 
     @Override
-    public native LiveData<Boolean> isLoadingLive();
+    public LiveData<Boolean> isLoadingLive() {
+        return repeatModeLive;
+    }
 
     @Override
     public native LiveData<String> getTitleLive();
 
     @Override
-    public native LiveData<PrisaviaMediaItem> getCurrentMediaItemLive();
+    public LiveData<PrisaviaMediaItem> getCurrentMediaItemLive() {
+        return currentMediaItem;
+    }
 
     @Override
     public native LiveData<Boolean> getRepeatLive();
@@ -216,7 +224,9 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public native void skipToIndex(int index);
 
     @Override
-    public native boolean hasNextItem();
+    public boolean hasNextItem() {
+        return mediaController != null && mediaController.hasNextMediaItem();
+    }
 
     public boolean canPlayNext() {
         return hasNextItem();
@@ -229,7 +239,9 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public native boolean isSeekable();
 
     @Override
-    public native boolean isShuffleEnabled();
+    public boolean isShuffleEnabled() {
+        return mediaController != null && mediaController.getShuffleModeEnabled();
+    }
 
     public boolean shuffle() {
         return isShuffleEnabled();

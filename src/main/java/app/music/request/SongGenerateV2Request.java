@@ -1,4 +1,12 @@
 package app.music.request;
 
+import com.google.gson.annotations.SerializedName;
+
 public class SongGenerateV2Request {
+
+    @SerializedName("prompt")
+    public String prompt;
+
+    @SerializedName("title")
+    public String title;
 }

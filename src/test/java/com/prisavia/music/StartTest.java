@@ -2,10 +2,12 @@ package com.prisavia.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import backend.BackendServer;
 
@@ -53,5 +55,7 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         TabLayout tabs = main.findViewById(R.id.main_tab_layout);
         assertEquals(3, tabs.getTabCount());
+        View playerBar = main.findViewById(R.id.main_player_bar);
+        assertTrue(playerBar.isShown());
     }
 }

@@ -21,14 +21,17 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
     @NonNull
     public final com.google.android.material.tabs.TabLayout tabLayout;
+    @NonNull
+    public final FragmentMusicPlayerBinding playerLayout;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View mainContent, android.view.View playerBackground, androidx.core.widget.ContentLoadingProgressBar loadingView, androidx.viewpager2.widget.ViewPager2 viewPager, com.google.android.material.tabs.TabLayout tabLayout) {
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View mainContent, android.view.View playerBackground, androidx.core.widget.ContentLoadingProgressBar loadingView, androidx.viewpager2.widget.ViewPager2 viewPager, com.google.android.material.tabs.TabLayout tabLayout, FragmentMusicPlayerBinding playerLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mainContent = mainContent;
         this.playerBackground = playerBackground;
         this.loadingView = loadingView;
         this.viewPager = viewPager;
         this.tabLayout = tabLayout;
+        this.playerLayout = playerLayout;
     }
 
     @NonNull

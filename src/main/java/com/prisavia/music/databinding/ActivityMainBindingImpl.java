@@ -19,19 +19,25 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(4,
+            new String[] {"fragment_music_player"},
+            new int[] {5},
+            new int[] {R.layout.fragment_music_player});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.main_view_pager, 4);
-        sViewsWithIds.put(R.id.main_tab_layout, 5);
+        sViewsWithIds.put(R.id.main_view_pager, 6);
+        sViewsWithIds.put(R.id.main_tab_layout, 7);
     }
 
     public long mDirtyFlags = -1L;
     // views
     @NonNull
     public final android.view.ViewGroup rootLayout;
+    @NonNull
+    public final android.view.ViewGroup mboundView4;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,14 +45,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 , (android.view.View) bindings[1]
                 , (android.view.View) bindings[2]
                 , (androidx.core.widget.ContentLoadingProgressBar) bindings[3]
-                , (androidx.viewpager2.widget.ViewPager2) bindings[4]
-                , (com.google.android.material.tabs.TabLayout) bindings[5]
+                , (androidx.viewpager2.widget.ViewPager2) bindings[6]
+                , (com.google.android.material.tabs.TabLayout) bindings[7]
+                , (com.prisavia.music.databinding.FragmentMusicPlayerBinding) bindings[5]
         );
         this.rootLayout = (android.view.ViewGroup) bindings[0];
         this.rootLayout.setTag(null);
         this.mainContent.setTag(null);
         this.playerBackground.setTag(null);
         this.loadingView.setTag(null);
+        this.mboundView4 = (android.view.ViewGroup) bindings[4];
+        this.mboundView4.setTag(null);
+        setContainedBinding(this.playerLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,19 +66,29 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        playerLayout.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return playerLayout.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        playerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -81,5 +101,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(playerLayout);
     }
 }

@@ -3,8 +3,11 @@ package com.prisavia.music.utils;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.main.MainActivity;
@@ -12,10 +15,12 @@ import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
 import com.prisavia.music.module.player.mv.PhotoMVPlayerActivity;
 import com.prisavia.protect.aruEX;
+import com.xingmeng.muse6.R;
 
 import java.util.Objects;
 
 import app.config.NativeCrypto;
+import app.lifecycle.ActivityTracker;
 import analytics.EventReporter;
 import app.mine.MineFragment;
 
@@ -27,7 +32,21 @@ public class InAppNotificationUtil {
     }
 
     @uf5d.u93d_2
-    public static native void গ(int state, String message, PrisaviaMediaItem mvItem);
+    public static void গ(int state, String message, PrisaviaMediaItem mvItem) {
+        Activity activity = ActivityTracker.হ();
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        View content = LayoutInflater.from(activity).inflate(R.layout.layout_in_app_notification, null);
+        ((TextView) content.findViewById(R.id.in_app_notification_text)).setText(message);
+        View anchor = activity.getWindow().getDecorView();
+        content.setOnClickListener(v -> handleMediaAction(state, activity, mvItem, anchor));
+        popupWindow = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        anchor.post(() -> showPopupAtTopView(anchor));
+    }
 
     public static void show(int state, String message, PrisaviaMediaItem mvItem) {
         গ(state, message, mvItem);

@@ -132,10 +132,17 @@ public class AppleStyleSeekBar extends View {
     public native void onDraw(Canvas canvas);
 
     @Override
-    public native void onSizeChanged(int w, int h, int oldw, int oldh);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        touchX = thumbRadius;
+        thumbY = thumbRadius * 3.0F / 2.0F;
+    }
 
     @Override
-    public native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = (int) Math.ceil(thumbMaxRadius * 2.0F) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override

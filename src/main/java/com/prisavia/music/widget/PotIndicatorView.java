@@ -52,7 +52,11 @@ public class PotIndicatorView extends View {
     public native void onDraw(Canvas canvas);
 
     @Override
-    public native void onSizeChanged(int w, int h, int oldw, int oldh);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        dotSize = h;
+        indicatorX = (w - (itemCount * dotSize + Math.max(itemCount - 1, 0) * dotSpacing)) / 2.0F;
+    }
 
     static {
         NativeLoader.init(410);

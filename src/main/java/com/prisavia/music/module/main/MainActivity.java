@@ -505,6 +505,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final void setupViewModels() {
         mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        musicPlayerViewModel = new ViewModelProvider(this).get(MusicPlayerViewModel.class);
     }
 
     @Override
@@ -512,13 +513,22 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public void onInitViews() {
         setupViewModels();
         setupViewPager();
+        setupBottomSheet();
     }
 
     public final native void showUpdate(UpdateInfo info);
 
     public final native void runWhenReady(Runnable action);
 
-    public final native void setupBottomSheet();
+    public final void setupBottomSheet() {
+        com.prisavia.music.databinding.FragmentMusicPlayerBinding player = binding.playerLayout;
+        player.setLifecycleOwner(this);
+        player.ঠ়(musicPlayerViewModel);
+        player.motionLayout.setTransitionListener(new MainActivity$1(this));
+        com.google.android.material.bottomsheet.BottomSheetBehavior<View> behavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from(player.getRoot());
+        behavior.addBottomSheetCallback(new MainActivity$4(this));
+        behavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED);
+    }
 
     public native void showMoreActions(PrisaviaMediaItem mediaItem);
 

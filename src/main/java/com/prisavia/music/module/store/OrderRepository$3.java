@@ -24,10 +24,14 @@ public class OrderRepository$3 implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        OrderRepository.getDisposables(repository).remove(orderNo);
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        OrderRepository.getDisposables(repository).put(orderNo, disposable);
+    }
 
     @Override
     public native void ঙ(Boolean result);

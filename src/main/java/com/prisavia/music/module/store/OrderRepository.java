@@ -134,9 +134,15 @@ public class OrderRepository {
 
     public native void ম(OrderCallback callback);
 
-    public native void র(String orderNo, OrderCallback callback);
+    public void র(String orderNo, OrderCallback callback) {
+        callbacks.put(orderNo, callback);
+    }
 
-    public native void শ(String orderNo, PayOption payOption, SearchResultGroup group);
+    public void শ(String orderNo, PayOption payOption, SearchResultGroup group) {
+        apiService.getOrderStatus(orderNo).map(OrderRepository::checkPaid)
+                .retryWhen(rx.RxUtils.retryWithDelay(OrderRepository::checkRetryable, 5, 1000L, java.util.concurrent.TimeUnit.MILLISECONDS))
+                .subscribe(new OrderRepository$3(this, orderNo, payOption, group));
+    }
 
     @SuppressLint("CheckResult")
     public native void স();

@@ -24,7 +24,10 @@ public class StoreViewModel$1 implements ResultCallback<PaymentOrderInfo> {
     }
 
     @Override
-    public native void ঙ(PaymentOrderInfo result);
+    public void ঙ(PaymentOrderInfo result) {
+        viewModel.orderRepository.র(result.outTradeNo, viewModel);
+        StoreViewModel.accessNavigationEvent(viewModel).ণ(new PayRequest(result.outTradeNo, option, group));
+    }
 
     @Override
     public native void ঝ(ApiError error);

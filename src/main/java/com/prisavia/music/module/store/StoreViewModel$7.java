@@ -18,7 +18,10 @@ public class StoreViewModel$7 implements ResultCallback<PaymentOptionsResponse> 
     }
 
     @Override
-    public native void ঙ(PaymentOptionsResponse result);
+    public void ঙ(PaymentOptionsResponse result) {
+        StoreViewModel.accessStoreItems(viewModel).setValue(result.list);
+        StoreViewModel.accessFilteredPackages(viewModel).setValue(result.payOptions);
+    }
 
     @Override
     public native void ঝ(ApiError error);

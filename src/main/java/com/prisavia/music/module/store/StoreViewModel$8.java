@@ -18,7 +18,10 @@ public class StoreViewModel$8 implements ResultCallback<CreditInfo> {
     }
 
     @Override
-    public native void ঙ(CreditInfo result);
+    public void ঙ(CreditInfo result) {
+        StoreViewModel.accessCount(viewModel).setValue(result.credit);
+        StoreViewModel.accessVipState(viewModel).setValue(result.paidMember);
+    }
 
     @Override
     public native void ঝ(ApiError error);

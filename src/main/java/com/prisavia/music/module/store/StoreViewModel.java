@@ -162,9 +162,13 @@ public class StoreViewModel extends BaseViewModel implements OrderRepository.Ord
 
     public native LiveData<PayRequest> ডস();
 
-    public final native void ড৭();
+    public final void ড৭() {
+        addDisposable(subscribe(accountService.হ(), new StoreViewModel$7(this)));
+    }
 
-    public native void ঢল(String payType, PayOption option, SearchResultGroup product);
+    public void ঢল(String payType, PayOption option, SearchResultGroup product) {
+        orderRepository.শ(payType, option, product);
+    }
 
     public native LiveData<Boolean> ণঢ();
 
@@ -174,7 +178,9 @@ public class StoreViewModel extends BaseViewModel implements OrderRepository.Ord
 
     public native void দড();
 
-    public final native void ধম(PayOption pkg, SearchResultGroup item);
+    public final void ধম(PayOption pkg, SearchResultGroup item) {
+        addDisposable(subscribe(accountService.ভ(item, pkg), new StoreViewModel$1(this, pkg, item)));
+    }
 
     @Override
     public native void প();
@@ -206,7 +212,19 @@ public class StoreViewModel extends BaseViewModel implements OrderRepository.Ord
 
     public final native void সচ(String status, Object error, PayOption pkg, SearchResultGroup item);
 
-    public final native void সঠ();
+    public final void সঠ() {
+        addDisposable(subscribe(configStore.শ().toObservable(), new StoreViewModel$8(this)));
+    }
+
+    private static <T> io.reactivex.rxjava3.disposables.Disposable subscribe(io.reactivex.rxjava3.core.Observable<T> stream, callback.ResultCallback<T> callback) {
+        return stream.subscribe(callback::ঙ, error -> {
+            if (error instanceof com.prisavia.music.utils.ApiHelper.ApiException) {
+                callback.ঝ(new ApiError(((com.prisavia.music.utils.ApiHelper.ApiException) error).getCode(), error.getMessage()));
+            } else {
+                callback.onError(error);
+            }
+        });
+    }
 
     public native LiveData<Integer> সড();
 

@@ -191,7 +191,9 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public static native Context getAppContext();
 
-    public final native String formatMs(long ms);
+    public final String formatMs(long ms) {
+        return android.text.format.DateUtils.formatElapsedTime(ms);
+    }
 
     public native LiveData<String> getTitleLive();
 
@@ -250,9 +252,15 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native LiveData<?> getSeekEvent();
 
-    public native void initState();
+    public void initState() {
+        durationMsSource.setValue(0L);
+        positionMsSource.setValue(0L);
+        bufferedMsSource.setValue(0L);
+    }
 
-    public final native Boolean initialRepeatState();
+    public final Boolean initialRepeatState() {
+        return Boolean.FALSE;
+    }
 
     public final native boolean isPlayable();
 
@@ -327,7 +335,9 @@ public class MusicPlayerViewModel extends BaseViewModel {
     @ExperimentalMarker
     public native void retry();
 
-    public final native void pausePlayback();
+    public final void pausePlayback() {
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+    }
 
     public final native void startPlayback();
 

@@ -409,7 +409,7 @@ public final class BackendServer {
         u.credit -= cost;
         String prompt = src != null && prompt(b).equals(prompt(new JsonObject())) ? first(str(src.json, "description"), prompt(b)) : prompt(b);
         Task t = new Task();
-        t.id = kind + "-" + ++counter;
+        t.id = (kind.equals("mv") ? "mv" : kind + "-") + ++counter;
         t.kind = kind;
         t.owner = u.id;
         t.fails = config.getAsJsonArray("riskWords").asList().stream().anyMatch(w -> b.toString().contains(w.getAsString()));

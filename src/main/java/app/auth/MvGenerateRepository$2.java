@@ -19,7 +19,8 @@ public class MvGenerateRepository$2 implements ResultCallback<Boolean> {
     }
 
     @Override
-    public native void onSuccess(Boolean aBoolean);
+    public void onSuccess(Boolean aBoolean) {
+    }
 
     @Override
     public native void onError(Throwable throwable);

@@ -43,6 +43,15 @@ import java.util.Set;
 
 import reactive.AsyncCall;
 import reactive.AsyncSource;
+import rx.RxUtils;
+
+import app.music.request.MvGenerateRequest;
+import app.music.response.SearchResultsResponse;
+import com.prisavia.music.base.BaseResponse;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.concurrent.TimeUnit;
 
 import api.ApiError;
 
@@ -242,7 +251,12 @@ public class MvGenerateRepository {
 
     public native AsyncCall<PrisaviaMediaItem> ঞ(String mediaId);
 
-    public native AsyncCall<PayOrderTask> ড(String mvType, String title, String taskId);
+    public Observable<PayOrderTask> ড(String mvType, String title, String taskId) {
+        return ApiHelper.toSingle(apiService.generateMv(new MvGenerateRequest(mvType, title, taskId))).toObservable()
+                .compose(ApiHelper.<PayOrderTask>transformResponse(false))
+                .compose(RxUtils.Scheduler.<PayOrderTask>main())
+                .doOnNext(task -> dispatchGenerateStarted(this, task));
+    }
 
     public native AsyncCall<PayOrderTask> চন(String mvId);
 
@@ -256,7 +270,17 @@ public class MvGenerateRepository {
 
     public native AsyncCall<Object> ট(String playlistId, List<String> songIds);
 
-    public final native void ন();
+    public final void ন() {
+        MvGenerateRepository$2 callback = new MvGenerateRepository$2(this);
+        Observable.defer(() -> (AsyncSource<BaseResponse<SearchResultsResponse>>) dispatchBuildRequest(this, asStringList(pendingIds)))
+                .compose(ApiHelper.<SearchResultsResponse>transformResponse(false))
+                .map(response -> dispatchGenerateResults(this, response.results))
+                .map(done -> dispatchRequireTrue(done))
+                .firstOrError()
+                .retryWhen(RxUtils.retryWithDelay(e -> dispatchShouldRetry(e), MusicGenerateRepository.RETRY_COUNT, 3000L, TimeUnit.MILLISECONDS))
+                .compose(RxUtils.Scheduler.<Boolean>main())
+                .subscribe(callback::ঙ, callback::onError);
+    }
 
     public static void savePendingIds(MvGenerateRepository repository) {
         repository.ন();

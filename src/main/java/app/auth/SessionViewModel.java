@@ -180,7 +180,11 @@ public class SessionViewModel {
 
     public native u9bd_2<UserSessionInfo> ক();
 
-    public native void ঘ();
+    public void ঘ() {
+        AppPrefs.getPrefs().putString(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), null);
+        token.ঢ(null);
+        loggedIn.ঢ(false);
+    }
 
     public u9bd_2<CreditInfo> শ() {
         return u9bd_2.of(ApiHelper.toSingle(songApi.getMemberInfo(new app.music.common.EmptyRequest()))
@@ -191,7 +195,14 @@ public class SessionViewModel {
 
     public native u9bd_2<Object> ঞ(String phone);
 
-    public native u9bd_2<Object> জ();
+    public u9bd_2<Object> জ() {
+        return u9bd_2.of(ApiHelper.toSingle(songApi.logoutUser(new app.music.common.EmptyRequest())).<Object>map(response -> {
+            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
+                throw new ApiHelper.ApiException(response.getCode(), response.message);
+            }
+            return response;
+        }).doOnSuccess(result -> callClearAndResetFlag(this, result)).compose(rx.RxUtils.Scheduler.main()));
+    }
 
     public native u9bd_2<Boolean> ষ();
 

@@ -1004,7 +1004,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ক(SettingActivity instance);
+    public void ক(SettingActivity instance) {
+    }
 
     @Override
     public native void খ(ImagePickerActivity instance);

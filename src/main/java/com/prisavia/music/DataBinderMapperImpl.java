@@ -474,6 +474,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSETTING: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
       case  LAYOUT_CREATETABLAYOUT: {
         if ("layout/create_tab_layout_0".equals(tag)) {
           return new com.prisavia.music.databinding.CreateTabLayoutBindingImpl(component, view);
@@ -485,6 +491,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.DialogAgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLOGOUT: {
+        if ("layout/dialog_logout_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
       }
     }
     return null;

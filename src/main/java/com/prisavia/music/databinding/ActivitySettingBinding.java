@@ -200,7 +200,9 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
      * Inflates with no parent view.
      */
     @uf51_2
-    public static native ActivitySettingBinding inflate(LayoutInflater inflater);
+    public static ActivitySettingBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.activity_setting, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     /**
      * Deprecated overload that takes an extra component object; prefer the inflate overloads

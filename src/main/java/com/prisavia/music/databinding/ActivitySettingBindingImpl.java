@@ -205,10 +205,37 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x800000L;
+        }
+        for (LayoutItemSettingsBinding item : includedItems()) {
+            if (item != null) {
+                item.invalidateAll();
+            }
+        }
+        requestRebind();
+    }
+
+    private LayoutItemSettingsBinding[] includedItems() {
+        return new LayoutItemSettingsBinding[]{includedSettingsItem1, includedSettingsItem2, includedSettingsItem3, includedSettingsItem4,
+                viewAboutUs, viewOnlineValue, viewPrivacyPolicy, viewSettingsInfo, viewSettingsReport, viewTermsAgreement, viewUpdate, viewUserAgreement};
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        for (LayoutItemSettingsBinding item : includedItems()) {
+            if (item != null && item.hasPendingBindings()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
     public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
@@ -258,16 +285,45 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     public final native boolean শফ(LiveData<Boolean> liveData, int i);
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        for (LayoutItemSettingsBinding item : includedItems()) {
+            if (item != null) {
+                executeBindingsOn(item);
+            }
+        }
+    }
 
     @Override
-    public native void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        for (LayoutItemSettingsBinding item : includedItems()) {
+            if (item != null) {
+                item.setLifecycleOwner(lifecycleOwner);
+            }
+        }
+    }
 
     @Override
-    public native boolean setVariable(int variableId, @Nullable Object variable);
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.prisavia.music.BR.viewModel == variableId) {
+            setViewModel((SettingViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void setViewModel(@Nullable SettingViewModel ViewModel);
+    public void setViewModel(@Nullable SettingViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x400000L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
     public final native void handleClick(int clickId, android.view.View view);

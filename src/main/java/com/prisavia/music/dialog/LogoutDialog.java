@@ -30,7 +30,10 @@ public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
         model.setRightClickListener(this::onLogoutClick);
     }
 
-    public native LogoutDialog ঝথ(LogoutListener listener);
+    public LogoutDialog ঝথ(LogoutListener listener) {
+        logoutListener = listener;
+        return this;
+    }
 
     private void onCancelClick(View view) {
         dismiss();

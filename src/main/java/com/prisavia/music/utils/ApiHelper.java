@@ -26,7 +26,7 @@ public final class ApiHelper {
 
     public static <T> Single<T> toSingle(Call<T> call) {
         return Single.fromCallable(() -> {
-            Response<T> response = call.execute();
+            Response<T> response = call.clone().execute();
             if (!response.isSuccessful() || response.body() == null) {
                 throw new HttpException(response);
             }

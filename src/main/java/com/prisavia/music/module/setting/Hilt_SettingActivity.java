@@ -24,17 +24,39 @@ abstract class Hilt_SettingActivity<T extends ViewBinding> extends BaseActivity<
   }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
-  public native void inject();
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((SettingActivityInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<SettingActivity>unsafeCast(this));
+    }
+  }
 
   @Override
-  public final native dagger.hilt.android.internal.managers.ActivityComponentManager componentManager();
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
 
-  public final native void setupInjection();
+  public final void setupInjection() {
+    addOnContextAvailableListener(new Hilt_SettingActivity$1(this));
+  }
 
   @Override
-  public final native Object generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 
-  public native dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager();
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+  }
 }

@@ -16,6 +16,8 @@ public final class LogoutDialogCallback implements LogoutDialog.LogoutListener {
     }
 
     @Override
-    public final native void onLogout();
+    public final void onLogout() {
+        activity.viewModel.জর();
+    }
 
 }

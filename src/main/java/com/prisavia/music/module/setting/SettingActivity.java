@@ -160,26 +160,43 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     public native void onDestroy();
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
-    public final native void showLogoutDialog();
+    public final void showLogoutDialog() {
+        if (logoutDialog == null) {
+            logoutDialog = new LogoutDialog(this).ঝথ(new LogoutDialogCallback(this));
+        }
+        logoutDialog.show();
+    }
 
     public final native void initDialogs();
 
-    public final native void bindListeners();
+    public final void bindListeners() {
+        binding.textView3.setOnClickListener(v -> dispatchIcpCheck(this, v));
+        binding.textView5.setOnClickListener(v -> dispatchLogoutClick(this, v));
+    }
 
     public final native void showAppUpdate(UpdateInfo updateInfo);
 
     public final native void showScoringDialog();
 
     @Override
-    public native void onInitViews();
+    public void onInitViews() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(SettingViewModel.class);
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(this);
+        bindListeners();
+    }
 
     public final native void showTerminationDialog();
 

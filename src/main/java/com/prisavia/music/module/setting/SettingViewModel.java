@@ -111,7 +111,8 @@ public class SettingViewModel extends BaseViewModel {
         return model.repository;
     }
 
-    public final native void ক১();
+    public final void ক১() {
+    }
 
     public native LiveData<Boolean> খঢ();
 
@@ -131,9 +132,12 @@ public class SettingViewModel extends BaseViewModel {
         ঙঞ();
     }
 
-    public final native void ঘত();
+    public final void ঘত() {
+        loginState.setValue(repository.token.getValue() != null);
+    }
 
-    public final native void ঘর();
+    public final void ঘর() {
+    }
 
     public native void ঙঞ();
 
@@ -147,7 +151,9 @@ public class SettingViewModel extends BaseViewModel {
 
     public native LiveData<?> জপ();
 
-    public native void জর();
+    public void জর() {
+        repository.জ().subscribe(new SettingEventCallback(this));
+    }
 
     public native LiveData<?> জশ();
 
@@ -181,11 +187,13 @@ public class SettingViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ভথ();
 
-    public final native void মঘ();
+    public final void মঘ() {
+    }
 
     public native LiveData<Boolean> মঠ();
 
-    public native void ম০();
+    public void ম০() {
+    }
 
     public native void য৯();
 

@@ -214,9 +214,13 @@ public final class BackendServer {
         return http.getAddress().getPort();
     }
 
-    public synchronized void stop() {
-        if (http != null) http.stop(0);
-        http = null;
+    public void stop() {
+        HttpServer server;
+        synchronized (this) {
+            server = http;
+            http = null;
+        }
+        if (server != null) server.stop(0);
     }
 
     public String baseUrl() {

@@ -562,7 +562,11 @@ public class MusicGenerateRepository {
 
     public native Observable<Boolean> isFavorite(String musicId);
 
-    public native Observable<List<PrisaviaMediaItem>> getMediaItems();
+    public Observable<List<PrisaviaMediaItem>> getMediaItems() {
+        return ApiHelper.toSingle(songApi.getExplore(new app.music.common.EmptyRequest())).toObservable()
+                .compose(ApiHelper.<app.music.response.TrendingResponse>transformResponse(false)).compose(RxUtils.Scheduler.main())
+                .map(response -> response.trending);
+    }
 
     public native LiveData<Boolean> observePayment();
 

@@ -140,7 +140,9 @@ public class StateViewModel {
 
     public native u9bd_2<Boolean> ব();
 
-    public native void ছ();
+    public void ছ() {
+        ঢ().compose(rx.RxUtils.Scheduler.<ShareConfig>main()).subscribe(config -> callApplyState(this, config), e -> callHandleStateError(this, e));
+    }
 
     public native void ট();
 
@@ -150,9 +152,15 @@ public class StateViewModel {
 
     public native LiveData<Boolean> শ();
 
-    public native u9bd_2<ShareConfig> ঢ();
+    public u9bd_2<ShareConfig> ঢ() {
+        return u9bd_2.of(ApiHelper.toSingle(repository.getSharePointsModel(new app.music.common.EmptyRequest())).compose(ApiHelper.<ShareConfig>transformResponse(false)));
+    }
 
-    public native u9bd_2<Boolean> ফ(String code, String extra);
+    public u9bd_2<Boolean> ফ(String code, String extra) {
+        app.music.request.SharePointsRequest request = new app.music.request.SharePointsRequest();
+        request.shareType = code;
+        return u9bd_2.of(ApiHelper.toSingle(repository.addSharePoints(request)).doOnSuccess(response -> callRefreshOnSuccess(this, response)).map(StateViewModel::checkSuccess));
+    }
 
     // 不声明地重新抛出任意异常
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

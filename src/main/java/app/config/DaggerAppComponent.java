@@ -1097,7 +1097,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ফ(StoreActivity instance);
 
     @Override
-    public native void ব(ShareActivity instance);
+    public void ব(ShareActivity instance) {
+    }
 
     @Override
     public native void ভ(MusicListDetailActivity instance);

@@ -15,7 +15,7 @@ public class ShareResult {
         this.message = message;
     }
 
-    public native int getCode();
+    public int getCode() { return code; }
 
     public native String getMessage();
 }

@@ -1,5 +1,6 @@
 package app.music.explore;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -58,16 +59,24 @@ public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.ExploreV
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
     @uf51_2
-    public native ExploreViewHolder onCreateViewHolder(ViewGroup parent, int position);
+    public ExploreViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+        return new ExploreViewHolder(ItemListExploreMusicBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(ExploreViewHolder holder, int position);
+    public void onBindViewHolder(ExploreViewHolder holder, int position) {
+        holder.থদ(differ.getCurrentList().get(position));
+    }
 
-    public native void ছম(List<PrisaviaMediaItem> items);
+    public void ছম(List<PrisaviaMediaItem> items) {
+        differ.submitList(items);
+    }
 
     public native void ঢপ(ItemActionListener listener);
 
@@ -90,7 +99,10 @@ public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.ExploreV
             binding.setOnMoreClick(view -> onMoreClicked(binding, view));
         }
 
-        public native void থদ(PrisaviaMediaItem mediaItem);
+        public void থদ(PrisaviaMediaItem mediaItem) {
+            binding.setItem(mediaItem);
+            binding.executePendingBindings();
+        }
 
         private void onPlayClicked(ItemListExploreMusicBinding binding, View view) {
             PrisaviaMediaItem item = binding.getItem();

@@ -16,7 +16,7 @@ public class PlayerNative {
     public PlayerNative() {
     }
 
-    public static native void ঙ(int mode, int flags);
+    public static void ঙ(int mode, int flags) { android.widget.Toast.makeText(app.lifecycle.AppHolder.getContext(), mode, flags).show(); }
 
     public static native void ভ(String key, int value);
 

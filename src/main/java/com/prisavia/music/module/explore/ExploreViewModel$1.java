@@ -21,11 +21,18 @@ public class ExploreViewModel$1 implements u3de_2<List<PrisaviaMediaItem>> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        ExploreViewModel.getLoading(this$0).setValue(false);
+    }
 
     @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        ExploreViewModel.trackDisposable(this$0, disposable);
+    }
 
     @Override
-    public native void ঙ(List<PrisaviaMediaItem> items);
+    public void ঙ(List<PrisaviaMediaItem> items) {
+        ExploreViewModel.getLoading(this$0).setValue(false);
+        ExploreViewModel.getMediaItems(this$0).setValue(items);
+    }
 }

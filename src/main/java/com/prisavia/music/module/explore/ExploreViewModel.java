@@ -91,5 +91,7 @@ public class ExploreViewModel extends BaseViewModel {
     public native void ম০();
 
     public void সক() {
+        loading.setValue(true);
+        repository.getMediaItems().firstOrError().subscribe(new ExploreViewModel$1(this));
     }
 }

@@ -2,7 +2,6 @@ package com.prisavia.music.module.main;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.create.CreateFragment;
@@ -34,6 +33,7 @@ public class MainPagerAdapter extends FragmentStateAdapter {
     
     public MainPagerAdapter(@uf51_2 final FragmentActivity activity) {
         super(activity);
+        FRAGMENT_CACHE.clear();
     }
     
     @uf51_2
@@ -52,7 +52,7 @@ public class MainPagerAdapter extends FragmentStateAdapter {
     public final Fragment দপ(final Class<? extends Fragment> fClz) {
         long itemId = ধশ(fClz);
         Fragment fragment = FRAGMENT_CACHE.get(itemId);
-        if (fragment == null || fragment.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+        if (fragment == null) {
             try {
                 fragment = fClz.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {

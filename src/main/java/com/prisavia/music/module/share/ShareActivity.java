@@ -99,13 +99,13 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
    public static native void সঠ(Context context, int shareType, Object shareChannel);
 
    @Override
-   public native void onCreate(Bundle savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); }
 
    @Override
-   public native void ঠপ();
+   public void ঠপ() { viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ShareViewModel.class); }
 
    @Override
-   public native void onResume();
+   public void onResume() { super.onResume(); }
 
    public static void handleMessage(ShareActivity activity, String message) {
       activity.ল়(message);

@@ -15,7 +15,7 @@ public final class ShareResultListener implements ShareCallback {
    }
 
    @Override
-   public final native void onShareResult(ShareResult result);
+   public final void onShareResult(ShareResult result) { ShareActivity.dispatchShareResult(activity, result); }
 
    public final ShareActivity activity;
 }

@@ -14,13 +14,13 @@ public class ShareViewModel$2 implements u3de_2<Boolean> {
    }
 
    @Override
-   public native void ঙ(Boolean ok);
+   public void ঙ(Boolean ok) { ShareViewModel.getShareSuccessLiveData(model).ণ(ok); }
 
    @Override
    public native void onError(Throwable error);
 
    @Override
-   public native void ঝ(u1f9.ueb3_2 disposable);
+   public void ঝ(u1f9.ueb3_2 disposable) { ShareViewModel.registerDisposable(model, disposable); }
 
    public final ShareViewModel model;
 }

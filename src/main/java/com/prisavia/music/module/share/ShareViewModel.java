@@ -97,7 +97,9 @@ public class ShareViewModel extends BaseViewModel {
    @SuppressLint("ResourceType")
    public final native u9bd_2<File> ট৫(String url, int size);
 
-   public native void ঘর();
+   public void ঘর() {
+      preferences.ফ(shareChannel, sessionId).compose(rx.RxUtils.Scheduler.<Boolean>main()).subscribe(new ShareViewModel$2(this));
+   }
 
    public final native void ছষ();
 

@@ -552,7 +552,12 @@ public class MusicGenerateRepository {
 
     public native Observable<GroupListResponse> getGroups();
 
-    public native Observable<LyricsResponse> getLyrics(String taskId);
+    public Observable<LyricsResponse> getLyrics(String prompt) {
+        return ApiHelper.toSingle(songApi.generateLyrics(new app.music.request.LyricsGenerateRequest(prompt))).toObservable()
+                .compose(ApiHelper.<PayOrderTask>transformResponse(false))
+                .compose(RxUtils.Scheduler.<PayOrderTask>main())
+                .flatMapSingle(task -> (Single<LyricsResponse>) pollLyricsStatusUnchecked(this, task));
+    }
 
     public native void clearPending();
 

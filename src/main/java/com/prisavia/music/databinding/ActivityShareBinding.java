@@ -27,14 +27,25 @@ public final class ActivityShareBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() { return root; }
 
     @NonNull
-    public static native ActivityShareBinding inflate(LayoutInflater inflater);
+    public static ActivityShareBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 
     @NonNull
-    public static native ActivityShareBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ActivityShareBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.xingmeng.muse6.R.layout.activity_share, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return ভ(root);
+    }
 
     @NonNull
-    public static native ActivityShareBinding ভ(View rootView);
+    public static ActivityShareBinding ভ(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ActivityShareBinding((ConstraintLayout) rootView);
+    }
 }

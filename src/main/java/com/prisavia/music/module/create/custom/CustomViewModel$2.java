@@ -20,7 +20,10 @@ public class CustomViewModel$2 implements ResultCallback<LyricsResponse> {
    }
 
    @Override
-   public native void ঙ(LyricsResponse result);
+   public void ঙ(LyricsResponse result) {
+      CustomViewModel.accessTitle(model).setValue(result.lyrics.title);
+      CustomViewModel.accessName(model).setValue(result.lyrics.text);
+   }
 
    @Override
    public native void ঝ(ApiError error);

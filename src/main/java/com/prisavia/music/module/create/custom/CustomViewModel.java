@@ -103,7 +103,10 @@ public class CustomViewModel extends BaseViewModel {
 
     public native void খফ();
 
-    public native void গ৬();
+    public void গ৬() {
+        CustomViewModel$2 callback = new CustomViewModel$2(this);
+        addDisposable(repository.getLyrics(description.getValue()).subscribe(callback::ঙ, callback::onError));
+    }
 
     public native void ঘর();
 
@@ -174,7 +177,8 @@ public class CustomViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> সচ();
 
-    public final native void সঠ();
+    public final void সঠ() {
+    }
 
     public native void সথ(PrisaviaMediaItem item);
 

@@ -1,0 +1,82 @@
+package com.prisavia.music.module.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.share2.ShareServiceProvider;
+import app.share3.ShareConstants;
+import app.share3.ShareResult;
+
+import backend.BackendServer;
+
+import com.google.gson.JsonParser;
+import com.xingmeng.muse6.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aSuccessfulShareEarnsTheSharePoints() throws Exception {
+        ShareActivity activity = Robolectric.setupActivity(ShareActivity.class);
+        int before = credit();
+
+        ShareServiceProvider.notifyCallback(new ShareResultListener(activity), new ShareResult(ShareConstants.RESULT_SUCCESS, null));
+        assertEquals(activity.getString(R.string.share_success), ShadowToast.getTextOfLatestToast());
+
+        await(() -> activity.viewModel.shareSuccessLiveData.getValue() != null && Boolean.TRUE.equals(activity.viewModel.preferences.getReadyState().getValue()));
+        assertEquals(Boolean.TRUE, activity.viewModel.shareSuccessLiveData.getValue());
+        assertEquals(Boolean.TRUE, activity.viewModel.preferences.getReadyState().getValue());
+        assertEquals(before + 5, credit());
+    }
+
+    private int credit() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/project/song/v1/user/info").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonObject("memberInfo").get("credit").getAsInt();
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

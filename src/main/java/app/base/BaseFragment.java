@@ -10,9 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import com.prisavia.music.base.BindingInflater;
 
 public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
 
@@ -21,7 +19,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = inflateBinding(inflater, container);
+        binding = BindingInflater.inflate(getClass(), Fragment.class, inflater, true, container);
         return binding != null ? binding.getRoot() : super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -58,26 +56,5 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
     }
 
     public void প() {
-    }
-
-    @SuppressWarnings("unchecked")
-    private T inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        for (Class<?> type = getClass(); type != null && type != Fragment.class; type = type.getSuperclass()) {
-            Type generic = type.getGenericSuperclass();
-            if (!(generic instanceof ParameterizedType)) {
-                continue;
-            }
-            for (Type argument : ((ParameterizedType) generic).getActualTypeArguments()) {
-                if (argument instanceof Class && ViewBinding.class.isAssignableFrom((Class<?>) argument)) {
-                    try {
-                        Method inflate = ((Class<?>) argument).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-                        return (T) inflate.invoke(null, inflater, container, false);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,16 +2,12 @@ package com.prisavia.music.base;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.u9ce_2;
 
 import com.prisavia.protect.NativeLoader;
-
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 import rb.u29f_2;
 
@@ -43,29 +39,10 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = inflateBinding();
+        binding = BindingInflater.inflate(getClass(), BaseActivity.class, getLayoutInflater(), false, null);
         viewModel = binding;
         setContentView(binding.getRoot());
         ঠপ();
-    }
-
-    @SuppressWarnings("unchecked")
-    private T inflateBinding() {
-        for (Class<?> type = getClass(); type != BaseActivity.class; type = type.getSuperclass()) {
-            Type generic = type.getGenericSuperclass();
-            if (generic instanceof ParameterizedType) {
-                for (Type argument : ((ParameterizedType) generic).getActualTypeArguments()) {
-                    if (argument instanceof Class && ViewBinding.class.isAssignableFrom((Class<?>) argument)) {
-                        try {
-                            return (T) ((Class<?>) argument).getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    }
-                }
-            }
-        }
-        throw new IllegalStateException("no view binding type on " + getClass());
     }
 
     public native void কল(View view);

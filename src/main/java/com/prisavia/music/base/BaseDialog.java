@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
@@ -20,8 +19,6 @@ import ui.ReleaseHelper;
 
 import com.prisavia.protect.NativeLoader;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -81,21 +78,11 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
     @LifecycleHook
     public void dismiss() { dismissDialog(this); }
 
-    @SuppressWarnings("unchecked")
     public final void ক(Context context) {
         handler = new Handler(Looper.getMainLooper());
         lifecycleRegistry = new LifecycleRegistry(this);
         lifecycle = lifecycleRegistry;
-        for (Class<?> type = getClass(); binding == null && type != BaseDialog.class; type = type.getSuperclass()) {
-            if (type.getGenericSuperclass() instanceof ParameterizedType) {
-                Type argument = ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
-                try {
-                    binding = (T) ((Class<?>) argument).getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
+        binding = BindingInflater.inflate(getClass(), BaseDialog.class, getLayoutInflater(), false, null);
         model = binding;
         setContentView(binding.getRoot());
         WindowConfig config = getClass().getAnnotation(WindowConfig.class);

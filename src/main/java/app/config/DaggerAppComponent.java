@@ -532,7 +532,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ঙ(SunoPlayerService instance);
+    public void ঙ(SunoPlayerService instance) {
+      ল(instance);
+    }
 
     @Override
     public native void ভ(SunoDownloadService instance);
@@ -542,7 +544,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
      * instance (ল, হ).
      */
     @CanIgnoreReturnValue
-    public final native SunoPlayerService ল(SunoPlayerService instance);
+    public final SunoPlayerService ল(SunoPlayerService instance) {
+      return instance;
+    }
 
     @CanIgnoreReturnValue
     public final native SunoDownloadService হ(SunoDownloadService instance);

@@ -18,15 +18,36 @@ public abstract class BaseMediaSessionService extends l2_2 implements ad.u570_2 
 
     @Override
     @u570.uf5b_2
-    public native void onCreate();
+    public void onCreate() {
+        জ();
+        super.onCreate();
+    }
 
-    public native void জ();
+    public void জ() {
+        if (!injected) {
+            injected = true;
+            ((SunoPlayerServiceMembersInjector) ল()).injectMembers((com.prisavia.music.module.player.SunoPlayerService) this);
+        }
+    }
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ServiceComponentManager ণ();
+    public final dagger.hilt.android.internal.managers.ServiceComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = ত();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native dagger.hilt.android.internal.managers.ServiceComponentManager ত();
+    public dagger.hilt.android.internal.managers.ServiceComponentManager ত() {
+        return new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 }

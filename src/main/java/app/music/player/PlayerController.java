@@ -17,6 +17,10 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+import android.content.ComponentName;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.prisavia.music.module.player.SunoPlayerService;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
@@ -93,7 +97,11 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
             }
 
             @Override
-            public native void onInserted(int i, int i1);
+            public void onInserted(int i, int i1) {
+                if (mediaController != null) {
+                    mediaController.addMediaItems(i, getItemRange(i, i + i1));
+                }
+            }
 
             @Override
             public native void onRemoved(int i, int i1);
@@ -104,7 +112,13 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
             @Override
             public native void onChanged(int i, int i1, Object o);
 
-            public final native List<MediaItem> getItemRange(int start, int end);
+            public final List<MediaItem> getItemRange(int start, int end) {
+                List<MediaItem> items = new java.util.ArrayList<>();
+                for (int k = start; k < end; k++) {
+                    items.add(playlistDiffer.getCurrentList().get(k).toMediaItem(k));
+                }
+                return items;
+            }
         }, new AsyncDifferConfig.Builder<>(new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
             static {
                 NativeLoader.registerNatives(1142);
@@ -127,11 +141,17 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
         isConnectedLive.setValue(false);
     }
 
-    public final native void attachListeners();
+    public final void attachListeners() {
+        mediaController.addListener(this);
+        isConnectedLive.setValue(true);
+        currentMediaItemSource.setValue(mediaController.getCurrentMediaItem());
+    }
 
     public final native void releaseController();
 
     public final void registerReceiver() {
+        controllerFuture = new MediaController.Builder(context, new SessionToken(context, new ComponentName(context, SunoPlayerService.class))).buildAsync();
+        controllerFuture.addListener(this::initController, MoreExecutors.directExecutor());
     }
 
     @Override
@@ -173,16 +193,22 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public native void ঘ(int value);
 
     @Override
-    public native void চন(int value);
+    public void চন(int value) {
+        playbackStateLive.setValue(value);
+    }
 
     @Override
-    public native void তহ(boolean enabled);
+    public void তহ(boolean enabled) {
+        messageHandler.obtainMessage(MSG_SHUFFLE, enabled ? 1 : 0, 0).sendToTarget();
+    }
 
     @Override
     public native void লয(boolean enabled);
 
     @Override
-    public native void onMediaItemTransition(MediaItem mediaItem, int reason);
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        currentMediaItemSource.setValue(mediaItem);
+    }
 
     @Override
     public native void ণর(PlaybackException error);
@@ -261,9 +287,21 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public native void setPlaylistWithPosition(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio, long position);
 
     @Override
-    public native void setPlaylist(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio);
+    public void setPlaylist(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio) {
+        int index = indexOfItem(playlist, startAudio);
+        playlistDiffer.submitList(playlist, () -> seekAndRefresh(index >= 0, index));
+    }
 
-    public final native int indexOfItem(List<PrisaviaMediaItem> curList, PrisaviaMediaItem item);
+    public final int indexOfItem(List<PrisaviaMediaItem> curList, PrisaviaMediaItem item) {
+        if (curList != null && item != null) {
+            for (int i = 0; i < curList.size(); i++) {
+                if (Objects.equals(curList.get(i).getId(), item.getId())) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
 
     @Override
     public native void sendCommand(int cmd, String action, String path, DownloadManager.DownloadListener listener);

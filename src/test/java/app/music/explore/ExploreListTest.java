@@ -64,6 +64,7 @@ public class ExploreListTest {
         }
         assertEquals(2, song.getStatus());
 
+        com.prisavia.music.module.player.PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = main.findViewById(R.id.list_explore_music);

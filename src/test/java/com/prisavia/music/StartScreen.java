@@ -31,6 +31,7 @@ public class StartScreen {
         BackendServer server = new BackendServer();
         System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
         try {
+            com.prisavia.music.module.player.PlayerServiceBinding.bind();
             AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
             SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
             System.out.println("== splash screen:");

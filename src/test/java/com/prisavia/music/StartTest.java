@@ -45,6 +45,7 @@ public class StartTest {
 
     @Test
     public void theSplashScreenOpensTheMainScreenWithItsTabs() {
+        com.prisavia.music.module.player.PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         assertNull(splash.agreementDialog);

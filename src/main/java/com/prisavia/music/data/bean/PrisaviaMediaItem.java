@@ -49,10 +49,14 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
             }
 
             @Override
-            public native PrisaviaMediaItem createFromParcel(Parcel in);
+            public PrisaviaMediaItem createFromParcel(Parcel in) {
+                return new PrisaviaMediaItem(in);
+            }
 
             @Override
-            public native PrisaviaMediaItem[] newArray(int size);
+            public PrisaviaMediaItem[] newArray(int size) {
+                return new PrisaviaMediaItem[size];
+            }
         };
     }
 
@@ -184,15 +188,52 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public native static MediaFactory ঞঘ();
 
-    public native static PrisaviaMediaItem ঢ(MediaItem mediaItem);
+    public static PrisaviaMediaItem ঢ(MediaItem mediaItem) {
+        android.os.Bundle extras = mediaItem.mediaMetadata.extras;
+        return extras == null ? null : extras.getParcelable(DECODED_VALUE);
+    }
 
     public native static int মথ(MediaItem mediaItem);
 
     @Override
-    public native int describeContents();
+    public int describeContents() {
+        return 0;
+    }
 
     @Override
-    public native void writeToParcel(Parcel dest, int flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(title);
+        dest.writeString(tags);
+        dest.writeString(lyrics);
+        dest.writeString(videoUrl);
+        dest.writeString(audioUrl);
+        dest.writeString(imageUrl);
+        dest.writeString(imageLargeUrl);
+        dest.writeInt(status);
+        dest.writeString(createTime);
+        dest.writeDouble(duration);
+        dest.writeInt(playCount);
+        dest.writeInt(upvoteCount);
+        dest.writeString(taskId);
+        dest.writeString(nickname);
+        dest.writeString(headImageUrl);
+        dest.writeString(description);
+        dest.writeString(orientation);
+        dest.writeString(songId);
+        dest.writeInt(readStatus);
+        dest.writeByte((byte) (instrumental ? 1 : 0));
+        dest.writeString(mvType);
+        dest.writeString(templateMvId);
+        dest.writeString(metaType);
+        dest.writeString(metaPart);
+        dest.writeString(metaSource);
+        dest.writeStringArray(photos);
+        dest.writeString(name);
+        dest.writeTypedList(subtitles);
+        dest.writeByte((byte) (deleted ? 1 : 0));
+        dest.writeByte((byte) (pinned ? 1 : 0));
+    }
 
     public native String কল();
 
@@ -229,7 +270,14 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public native String টজ();
 
-    public native MediaItem ঠড(int position);
+    public MediaItem ঠড(int position) {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putParcelable(DECODED_VALUE, this);
+        return new MediaItem.Builder().setMediaId(id).setUri(audioUrl)
+                .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle(title).setArtist(nickname)
+                        .setArtworkUri(imageUrl == null ? null : android.net.Uri.parse(imageUrl)).setExtras(extras).build())
+                .build();
+    }
 
     public native String ঠপ();
 

@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 
 import androidx.media3.session.MediaSession;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.download.BaseMediaSessionService;
 
@@ -48,11 +49,16 @@ public class SunoPlayerService extends BaseMediaSessionService {
     public PlayerEvents.Listener playerListener;
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        mediaSession = new MediaSession.Builder(this, new ExoPlayer.Builder(this).build()).build();
+    }
 
     @Nullable
     @Override
-    public native MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo);
+    public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return mediaSession;
+    }
 
     @Override
     public native void onDestroy();

@@ -132,7 +132,9 @@ public class MusicPlayerViewModel extends BaseViewModel {
         queueItems.setValue(playerRepository.getPlaylistLive().getValue());
     }
 
-    public native MusicPlayer getPlayer();
+    public MusicPlayer getPlayer() {
+        return playerRepository;
+    }
 
     public MusicPlayer getController() {
         return getPlayer();

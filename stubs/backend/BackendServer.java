@@ -100,7 +100,7 @@ public final class BackendServer {
         config = JsonParser.parseString("""
                 {"initialCredit": 50, "cost": {"song": 10, "lyrics": 0, "accompaniment": 10, "mv": 10},
                  "sharePoints": 5, "shareMax": 3, "evaluationCreditPaid": 20, "evaluationCreditNoPaid": 10,
-                 "shareName": "share", "shareType": "link", "songSeconds": 3, "deeplinkPrefix": "app://open/",
+                 "shareName": "share", "shareType": "link", "songSeconds": 30, "deeplinkPrefix": "app://open/",
                  "riskWords": ["forbidden"],
                  "modes": [{"type": 1, "name": "simple"}, {"type": 2, "name": "custom"}],
                  "groups": [{"type": 1, "title": "styles", "songs": [], "styles": [{"name": "pop"}, {"name": "rock"}],

@@ -45,13 +45,20 @@ public class CreateFragment extends BaseHiltFragment<FragmentCreateBinding> impl
     public InspirationViewModel inspirationViewModel;
 
     @java.lang.Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) { super.onViewCreated(view, savedInstanceState); }
 
     @Override
     public native void ফ(MainViewModel mainViewModel);
 
     @Override
-    public native void প();
+    public void প() {
+        createViewModel = new androidx.lifecycle.ViewModelProvider(this).get(CreateViewModel.class);
+        pagerAdapter = new CreateTabAdapter(this);
+        binding.createViewPager.setAdapter(pagerAdapter);
+        tabLayoutMediator = new com.google.android.material.tabs.TabLayoutMediator(binding.createTabLayout, binding.createViewPager, (tab, position) -> configureTab(this, tab, position));
+        tabLayoutMediator.attach();
+        createViewModel.getTabItems().observe(getViewLifecycleOwner(), list -> submitItems(this, list));
+    }
 
     @Override
     public native void onDestroy();
@@ -61,7 +68,7 @@ public class CreateFragment extends BaseHiltFragment<FragmentCreateBinding> impl
     public final native void ত();
 
     @Override
-    public native void গ(Bundle arguments);
+    public void গ(Bundle arguments) { super.গ(arguments); }
 
     public native static Bundle ঞ(boolean isAuto);
 

@@ -39,7 +39,7 @@ public class CreateTabAdapter extends FragmentStateAdapter {
     public native Fragment createFragment(int position);
 
     @java.lang.Override
-    public native int getItemCount();
+    public int getItemCount() { return differ.getCurrentList().size(); }
 
     public native Class<? extends Fragment> দপ(int position);
 

@@ -65,17 +65,29 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) { super.onViewCreated(view, savedInstanceState); }
 
     @Override
-    public native void গ(Bundle savedInstanceState);
+    public void গ(Bundle savedInstanceState) {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> lambdaLoginResult(this, result));
+    }
 
     public final native void ঝথ();
 
     public final native void ডল();
 
     @Override
-    public native void প();
+    public void প() {
+        mineViewModel = new androidx.lifecycle.ViewModelProvider(this).get(MineViewModel.class);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.ঠ়(mineViewModel);
+        binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, offset) -> lambdaAppBarOffsetChanged(this, layout, offset));
+        musicListAdapter = new CreateTabAdapter(this);
+        binding.myMusicPager.setAdapter(musicListAdapter);
+        tabLayoutMediator = new TabLayoutMediator(binding.myMusicTab, binding.myMusicPager, (tab, position) -> lambdaConfigureTab(this, tab, position));
+        tabLayoutMediator.attach();
+        mineViewModel.getTabs().observe(getViewLifecycleOwner(), songs -> lambdaUpdateMusicList(this, songs));
+    }
 
     @Override
     public native void onDestroy();

@@ -44,7 +44,7 @@ public class StartTest {
     }
 
     @Test
-    public void theSplashScreenOpensTheMainScreenWithItsTabs() {
+    public void theSplashScreenOpensTheMainScreenWithItsTabsAndPlayerBar() {
         com.prisavia.music.module.player.PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
@@ -58,5 +58,12 @@ public class StartTest {
         assertEquals(3, tabs.getTabCount());
         View playerBar = main.findViewById(R.id.main_player_bar);
         assertTrue(playerBar.isShown());
+
+        main.binding.viewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.findViewById(R.id.create_view_pager).isShown());
+        main.binding.viewPager.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.findViewById(R.id.my_music_tab).isShown());
     }
 }

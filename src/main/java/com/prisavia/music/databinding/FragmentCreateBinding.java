@@ -12,8 +12,16 @@ public final class FragmentCreateBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
-    private FragmentCreateBinding(@NonNull View rootView) {
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout createTabLayout;
+
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 createViewPager;
+
+    private FragmentCreateBinding(@NonNull View rootView, @NonNull com.google.android.material.tabs.TabLayout createTabLayout, @NonNull androidx.viewpager2.widget.ViewPager2 createViewPager) {
         this.rootView = rootView;
+        this.createTabLayout = createTabLayout;
+        this.createViewPager = createViewPager;
     }
 
     @Override
@@ -38,6 +46,6 @@ public final class FragmentCreateBinding implements ViewBinding {
 
     @NonNull
     public static FragmentCreateBinding bind(@NonNull View rootView) {
-        return new FragmentCreateBinding(rootView);
+        return new FragmentCreateBinding(rootView, rootView.findViewById(R.id.create_tab_layout), rootView.findViewById(R.id.create_view_pager));
     }
 }

@@ -30,7 +30,8 @@ public class CreateViewModel extends BaseViewModel {
         ডল();
     }
 
-    public final native void ডল();
+    public final void ডল() {
+    }
 
     public native LiveData<List<ViewState>> ঝথ();
 

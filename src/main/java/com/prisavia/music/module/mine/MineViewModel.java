@@ -104,9 +104,9 @@ public class MineViewModel extends BaseViewModel {
         return userName;
     }
 
-    public native LiveData<List<ViewState>> কয();
+    public LiveData<List<ViewState>> কয() { return songList; }
 
-    public final native void ক১();
+    public final void ক১() { }
 
     public native LiveData<String> খঞ();
 
@@ -126,15 +126,15 @@ public class MineViewModel extends BaseViewModel {
 
     public native LiveData<?> ফপ();
 
-    public final native void বঞ();
+    public final void বঞ() { }
 
-    public final native void ভঘ();
+    public final void ভঘ() { }
 
     public native void লট();
 
     public native LiveData<Boolean> শট();
 
-    public native void সক();
+    public void সক() { }
 
     public native LiveData<Boolean> হস();
 

@@ -626,7 +626,13 @@ public class MusicGenerateRepository {
 
     public native Observable<Object> deleteSong(String taskId);
 
-    public native Observable<SearchMediaPage> getSongPage(int page, int perPage);
+    public Observable<SearchMediaPage> getSongPage(int page, int perPage) {
+        app.music.request.SongPageRequest request = new app.music.request.SongPageRequest();
+        request.pageNum = page;
+        request.pageSize = perPage;
+        return ApiHelper.toSingle(songApi.getSongPage(request)).toObservable()
+                .compose(ApiHelper.<SearchMediaPage>transformResponse(false)).compose(RxUtils.Scheduler.<SearchMediaPage>main());
+    }
 
     public native LiveData<Boolean> observeLyricsEnabled();
 

@@ -2,10 +2,12 @@ package com.prisavia.music.module.conversation;
 
 import com.prisavia.protect.NativeLoader;
 
-import data.ConversationResult;
+import app.music.response.ResultListResponse;
 import u144.u3de_2;
 
-public class ConversationViewModel$1 implements u3de_2<ConversationResult> {
+import java.util.List;
+
+public class ConversationViewModel$1 implements u3de_2<ResultListResponse> {
     public final ConversationViewModel val$viewModel;
 
     static {
@@ -17,11 +19,19 @@ public class ConversationViewModel$1 implements u3de_2<ConversationResult> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        val$viewModel.isLoading.setValue(false);
+        val$viewModel.showError.setValue(true);
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        val$viewModel.addDisposable(disposable);
+    }
 
     @Override
-    public native void ঙ(ConversationResult conversationResult);
+    public void ঙ(ResultListResponse response) {
+        val$viewModel.isLoading.setValue(false);
+        val$viewModel.messagesState.setValue((List) response.list);
+    }
 }

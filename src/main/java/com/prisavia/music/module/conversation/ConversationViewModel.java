@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.music.utils.ApiHelper;
 import com.prisavia.protect.NativeLoader;
 
 import java.util.ArrayList;
@@ -14,6 +15,9 @@ import base.BaseViewModel;
 import decoder.ByteStringDecoder;
 import model.ConversationItem;
 import app.auth.MusicGenerateRepository;
+import app.music.request.ChatQuestionRequest;
+import app.music.response.ResultListResponse;
+import rx.RxUtils;
 import uf5d.u93d_2;
 
 @uc.ucbd_2
@@ -83,7 +87,12 @@ public class ConversationViewModel extends BaseViewModel {
     public native MutableLiveData<String> নভ();
 
     @u93d_2
-    public native void বঞ();
+    public void বঞ() {
+        isLoading.setValue(true);
+        ApiHelper.toSingle(repository.songApi.getChatQuestionBefore(new ChatQuestionRequest()))
+                .compose(ApiHelper.<ResultListResponse>transformResponse(false)).compose(RxUtils.Scheduler.main())
+                .subscribe(new ConversationViewModel$1(this));
+    }
 
     @u93d_2
     public final native void ভঘ();

@@ -29,5 +29,15 @@ public class DoneMusicViewModel$1 implements ResultCallback<SearchMediaPage> {
     public native void onFailure(ApiError apiError);
 
     @Override
-    public native void onSuccess(SearchMediaPage searchMediaPage);
+    public void onSuccess(SearchMediaPage searchMediaPage) {
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> current = (java.util.List) DoneMusicViewModel.accessDoneList(this$0).getValue();
+        if (val$position != 1 && current != null) {
+            items.addAll(current);
+        }
+        if (searchMediaPage.list != null) {
+            items.addAll(searchMediaPage.list);
+        }
+        DoneMusicViewModel.accessDoneList(this$0).setValue(items);
+    }
 }

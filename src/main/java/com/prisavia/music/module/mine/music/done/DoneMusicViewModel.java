@@ -155,12 +155,17 @@ public class DoneMusicViewModel extends BaseViewModel {
     public native void চত();
 
     @UnstableUsage
-    public native void জশ(boolean first, boolean second);
+    public void জশ(boolean first, boolean second) {
+        List<PrisaviaMediaItem> current = doneList.getValue();
+        int page = first || current == null ? 1 : current.size() / PAGE_SIZE + 1;
+        DoneMusicViewModel$1 callback = new DoneMusicViewModel$1(this, page);
+        addDisposable(musicRepository.getSongPage(page, PAGE_SIZE).subscribe(callback::ঙ, callback::onError));
+    }
 
     public native LiveData<Boolean> ঢল();
 
     @UnstableUsage
-    public final native void ণঢ();
+    public final void ণঢ() { }
 
     public native LiveData<Boolean> নভ();
 
@@ -178,7 +183,7 @@ public class DoneMusicViewModel extends BaseViewModel {
     public native LiveData<String> লট();
 
     @UnstableUsage
-    public native void ল২();
+    public void ল২() { }
 
     public native LiveData<?> সচ();
 

@@ -13,7 +13,7 @@ import android.os.Looper;
 import app.config.DaggerAppComponent;
 import app.music.response.PayOrderTask;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 import broadcast.LocalBroadcaster;
 
@@ -22,8 +22,7 @@ import com.google.gson.JsonParser;
 import com.prisavia.music.App;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,18 +40,8 @@ import okhttp3.RequestBody;
 @RunWith(RobolectricTestRunner.class)
 public class MvGenerationTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void aGeneratedMvIsPolledUntilDoneAndRefreshIsBroadcast() throws Exception {
@@ -78,7 +67,7 @@ public class MvGenerationTest {
         assertTrue(broadcasts.size() >= 2);
 
         JsonObject mv = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder()
-                .url(server.baseUrl() + "/project/song/v1/mv/query")
+                .url(backend.server.baseUrl() + "/project/song/v1/mv/query")
                 .post(RequestBody.create(MediaType.get("application/json"), "{\"taskIds\":[\"" + taskId + "\"]}")).build()).execute().body().string())
                 .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("results").get(0).getAsJsonObject();
         assertEquals("Sea MV", mv.get("title").getAsString());

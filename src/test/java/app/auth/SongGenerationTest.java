@@ -10,14 +10,13 @@ import app.config.DaggerAppComponent;
 import app.music.request.SongGenerateV2Request;
 import app.music.response.PayOrderTask;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.prisavia.music.App;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,18 +35,8 @@ import okhttp3.RequestBody;
 @RunWith(RobolectricTestRunner.class)
 public class SongGenerationTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void aGeneratedSongIsPolledUntilDoneAndReportedAsASuccess() throws Exception {
@@ -68,7 +57,7 @@ public class SongGenerationTest {
         assertTrue(repository.pendingIds.isEmpty());
 
         JsonArray songs = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder()
-                .url(server.baseUrl() + "/project/song/v1/song/query")
+                .url(backend.server.baseUrl() + "/project/song/v1/song/query")
                 .post(RequestBody.create(MediaType.get("application/json"), "{\"taskId\":\"" + taskId + "\"}")).build()).execute().body().string())
                 .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("songs");
         assertEquals("Rain Song", songs.get(0).getAsJsonObject().get("title").getAsString());

@@ -18,7 +18,7 @@ import app.music.response.PayOrderTask;
 import app.music.response.SongListResponse;
 import app.song.api.SongApi;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 import com.prisavia.music.App;
 import com.prisavia.music.module.main.MainActivity;
@@ -27,8 +27,7 @@ import com.xingmeng.muse6.R;
 
 import model.PayOrderPayload;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,18 +38,8 @@ import prefs.AppPrefs;
 @RunWith(RobolectricTestRunner.class)
 public class ExploreListTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void theExploreListShowsAFinishedSong() throws Exception {

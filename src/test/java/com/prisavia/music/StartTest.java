@@ -9,15 +9,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.splash.SplashActivity;
 import com.xingmeng.muse6.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,18 +29,8 @@ import prefs.AppPrefs;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void theSplashScreenOpensTheMainScreenWithItsTabsAndPlayerBar() {

@@ -10,12 +10,11 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.config.DaggerAppComponent;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 import com.prisavia.music.App;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,18 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void theAssistantsQuestionsArriveInTheViewModel() throws Exception {

@@ -8,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,18 +30,8 @@ import okhttp3.RequestBody;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void loggingInStoresTheSessionOfTheUserTheBackendCreated() throws Exception {
@@ -55,7 +44,7 @@ public class LoginTest {
         await(() -> session.token.getValue() != null);
 
         JsonObject user = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder()
-                .url(server.baseUrl() + "/project/song/v1/user/info").header("token", session.token.getValue())
+                .url(backend.server.baseUrl() + "/project/song/v1/user/info").header("token", session.token.getValue())
                 .post(RequestBody.create(MediaType.get("application/json"), "{}")).build()).execute().body().string()).getAsJsonObject();
         assertEquals("13800138000", user.getAsJsonObject("data").get("phone").getAsString());
         assertEquals(0, session.failureCount);

@@ -7,12 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,18 +22,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void aSubmittedReportReachesTheBackendAndClosesTheScreen() throws Exception {
@@ -43,10 +32,10 @@ public class ReportTest {
 
         activity.viewModel.submitReport("this song copies mine");
 
-        for (int i = 0; i < 100 && server.complaints().isEmpty(); i++) {
+        for (int i = 0; i < 100 && backend.server.complaints().isEmpty(); i++) {
             Thread.sleep(50);
         }
-        List<JsonObject> complaints = server.complaints();
+        List<JsonObject> complaints = backend.server.complaints();
         assertEquals(1, complaints.size());
         assertEquals("this song copies mine", complaints.get(0).getAsJsonObject("body").get("content").getAsString());
 

@@ -9,12 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 import com.prisavia.music.databinding.DialogLogoutBindingImpl;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,18 +27,8 @@ import app.auth.SessionViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void confirmingTheLogoutDialogCallsTheBackendAndClearsTheSession() throws Exception {

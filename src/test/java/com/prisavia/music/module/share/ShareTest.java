@@ -9,13 +9,12 @@ import app.share2.ShareServiceProvider;
 import app.share3.ShareConstants;
 import app.share3.ShareResult;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 import com.google.gson.JsonParser;
 import com.xingmeng.muse6.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,18 +31,8 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void aSuccessfulShareEarnsTheSharePoints() throws Exception {
@@ -60,7 +49,7 @@ public class ShareTest {
     }
 
     private int credit() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/project/song/v1/user/info").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.server.baseUrl() + "/project/song/v1/user/info").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {

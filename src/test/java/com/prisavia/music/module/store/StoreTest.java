@@ -9,13 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.config.DaggerAppComponent;
-import backend.BackendServer;
+import backend.BackendRule;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,18 +34,8 @@ import reactive.ResultStream;
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("muse.api.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void aPurchaseCreatesAnOrderThatPollingReportsUnpaid() throws Exception {
@@ -74,7 +63,7 @@ public class StoreTest {
         await(() -> polled.size() == 2);
         assertEquals(List.of(0, 0), polled);
         JsonObject status = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder()
-                .url(server.baseUrl() + "/project/song/v1/order/status")
+                .url(backend.server.baseUrl() + "/project/song/v1/order/status")
                 .post(RequestBody.create(MediaType.get("application/json"), "{\"outTradeNo\":\"" + request.orderNo + "\"}")).build())
                 .execute().body().string()).getAsJsonObject();
         assertEquals(0, status.get("code").getAsInt());

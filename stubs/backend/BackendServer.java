@@ -108,8 +108,7 @@ public final class BackendServer {
                             {"type": 2, "title": "accompaniment", "songs": [], "styles": [{"name": "piano"}],
                              "items": [{"name": "slow"}], "groups": []}],
                  "confs": {"app": {"version": 1}},
-                 "chat": {"before": [{"id": "q1", "title": "What should the song be about?"}],
-                          "after": [{"id": "q2", "title": "Shall I make a video for it?"}]},
+                 "chat": {"rounds": 2, "first": "What should the song be about?", "options": ["rain", "the sea"]},
                  "payOptions": [{"id": "month", "name": "Monthly", "price": 1800, "credit": 500}],
                  "itemGroups": [{"id": "member", "name": "Membership", "items": ["month"]}],
                  "playlists": [{"id": "new", "title": "New songs", "description": "Songs made with the app"}],
@@ -187,8 +186,8 @@ public final class BackendServer {
         routes.put(p + "v1/mode/info", r -> obj("modeInfo", config.get("modes")));
         routes.put(p + "v3/home/app/info", r -> obj("groups", config.get("groups")));
         routes.put(p + "v1/confs", r -> confs(r));
-        routes.put(p + "v1/chat/question/before", r -> obj("list", config.getAsJsonObject("chat").get("before")));
-        routes.put(p + "v1/chat/question/after", r -> obj("list", config.getAsJsonObject("chat").get("after")));
+        routes.put(p + "v1/chat/question/before", r -> chat(r));
+        routes.put(p + "v1/chat/question/after", r -> chat(r));
         routes.put(p + "v1/user/info", r -> userInfo(r.user()));
         routes.put(p + "v1/user/logout", r -> {
             tokens.remove(r.user().token);
@@ -376,6 +375,22 @@ public final class BackendServer {
     private JsonObject memberInfo(User u) {
         return obj("credit", u.credit, "paidMember", false, "receivedEvaluationCredit", u.evaluationReceived,
                 "evaluationCreditPaid", config.get("evaluationCreditPaid"), "evaluationCreditNoPaid", config.get("evaluationCreditNoPaid"));
+    }
+
+    // The next question follows from the answers it is sent; after the configured rounds there is none.
+    private JsonObject chat(Req r) {
+        List<String> answers = new ArrayList<>();
+        if (r.body().has("answers") && r.body().get("answers").isJsonArray())
+            r.body().getAsJsonArray("answers").forEach(a -> answers.add(a.getAsString()));
+        JsonObject chat = config.getAsJsonObject("chat");
+        JsonArray list = new JsonArray();
+        if (answers.size() < chat.get("rounds").getAsInt()) {
+            String last = answers.isEmpty() ? null : answers.get(answers.size() - 1);
+            list.add(obj("id", "q" + (answers.size() + 1),
+                    "title", last == null ? str(chat, "first") : "What should the song tell about \"" + last + "\"?",
+                    "options", last == null ? chat.get("options") : gson.toJsonTree(List.of(last + " at night", last + " in spring"))));
+        }
+        return obj("list", list);
     }
 
     private Object receiveEvaluation(User u) {

@@ -1,4 +1,5 @@
 package data;
 
 public class ConversationResult {
+    public String taskId;
 }

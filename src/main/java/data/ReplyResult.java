@@ -1,4 +1,6 @@
 package data;
 
-public class ReplyResult {
+import app.music.response.ResultListResponse;
+
+public class ReplyResult extends ResultListResponse {
 }

@@ -1031,7 +1031,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ছ(ConversationActivity instance);
+    public void ছ(ConversationActivity instance) {
+    }
 
     @Override
     public native void জ(ContrastActivity instance);

@@ -506,7 +506,7 @@ public interface SongApi {
      * 获取聊天问题
      */
     @POST("/project/song/v1/chat/question/after")
-    Call<BaseResponse<ResultListResponse>> getChatQuestionAfter(@Body ChatQuestionRequest request);
+    Call<BaseResponse<data.ReplyResult>> getChatQuestionAfter(@Body ChatQuestionRequest request);
 
     /**
      * 获取聊天问题

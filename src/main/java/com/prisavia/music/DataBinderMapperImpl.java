@@ -456,6 +456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getActivityBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCONVERSATION: {
+        if ("layout/activity_conversation_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_conversation is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityLoginBindingImpl(component, view);
@@ -525,6 +531,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.FragmentMusicPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_music_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCONVERSATIONANSWEROPTION: {
+        if ("layout/item_conversation_answer_option_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemConversationAnswerOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_conversation_answer_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCONVERSATIONASSISTANT: {
+        if ("layout/item_conversation_assistant_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemConversationAssistantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_conversation_assistant is invalid. Received: " + tag);
       }
     }
     return null;

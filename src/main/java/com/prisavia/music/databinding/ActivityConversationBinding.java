@@ -69,11 +69,15 @@ public abstract class ActivityConversationBinding extends ViewDataBinding {
   public native ConversationViewModel কগ();
 
   @NonNull
-  public static native ActivityConversationBinding inflate(LayoutInflater inflater);
+  public static ActivityConversationBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityConversationBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static ActivityConversationBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityConversationBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.activity_conversation, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   public static native ActivityConversationBinding ঝভ(View view);
 

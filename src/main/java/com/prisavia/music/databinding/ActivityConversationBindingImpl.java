@@ -1,5 +1,8 @@
 package com.prisavia.music.databinding;
 
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,7 +58,12 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
     }
 
     @Override
-    public native void ঙ();
+    public void ঙ() {
+      ConversationViewModel viewModel = mViewModel;
+      if (viewModel != null) {
+        viewModel.নভ().setValue(messageInput.getText().toString());
+      }
+    }
   };
 
   public long mDirtyFlags = -1L;
@@ -101,31 +109,154 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
   }
 
   @Override
-  public native void চত();
+  public void চত() {
+    synchronized (this) {
+      mDirtyFlags = 0x20L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean ল২();
+  public boolean ল২() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
 
   @Override
-  public native boolean ধ৫(int variableId, Object variable);
+  public boolean ধ৫(int variableId, Object variable) {
+    if (com.prisavia.music.BR.viewModel == variableId) {
+      ঠ়((ConversationViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public boolean ল়(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return মঢ((MutableLiveData<String>) object, fieldId);
+      case 1:
+        return ণঘ((LiveData<Boolean>) object, fieldId);
+      case 2:
+        return তঢ((LiveData<Boolean>) object, fieldId);
+      case 3:
+        return ফভ((LiveData<Boolean>) object, fieldId);
+    }
+    return false;
+  }
 
-  public final native boolean মঢ(MutableLiveData<String> liveData, int fieldId);
+  public final boolean মঢ(MutableLiveData<String> liveData, int fieldId) {
+    return markDirty(fieldId, 0x1L);
+  }
 
-  public final native boolean ণঘ(LiveData<Boolean> liveData, int fieldId);
+  public final boolean ণঘ(LiveData<Boolean> liveData, int fieldId) {
+    return markDirty(fieldId, 0x2L);
+  }
 
-  public final native boolean তঢ(LiveData<Boolean> liveData, int fieldId);
+  public final boolean তঢ(LiveData<Boolean> liveData, int fieldId) {
+    return markDirty(fieldId, 0x4L);
+  }
 
-  public final native boolean ফভ(LiveData<Boolean> liveData, int fieldId);
+  public final boolean ফভ(LiveData<Boolean> liveData, int fieldId) {
+    return markDirty(fieldId, 0x8L);
+  }
+
+  private boolean markDirty(int fieldId, long flag) {
+    if (fieldId == com.prisavia.music.BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= flag;
+      }
+      return true;
+    }
+    return false;
+  }
 
   @Override
-  public native void ঠ়(ConversationViewModel viewModel);
+  public void ঠ়(ConversationViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(com.prisavia.music.BR.viewModel);
+    super.requestRebind();
+  }
 
   @Override
-  public final native void দ(int sourceId, View callbackArg_0);
+  public final void দ(int sourceId, View callbackArg_0) {
+    ConversationViewModel viewModel = mViewModel;
+    if (viewModel == null) {
+      return;
+    }
+    if (sourceId == 3) {
+      viewModel.ণঢ();
+    } else if (sourceId == 4) {
+      viewModel.বঞ();
+    }
+  }
 
   @Override
-  public native void ম০();
+  public void ম০() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    ConversationViewModel viewModel = mViewModel;
+    String input = null;
+    Boolean canSend = null;
+    Boolean loading = null;
+    Boolean error = null;
+    if ((dirtyFlags & 0x11L) != 0) {
+      LiveData<String> data = viewModel != null ? viewModel.নভ() : null;
+      updateLiveDataRegistration(0, data);
+      input = data != null ? data.getValue() : null;
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      LiveData<Boolean> data = viewModel != null ? viewModel.ক১() : null;
+      updateLiveDataRegistration(1, data);
+      canSend = data != null ? data.getValue() : null;
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      LiveData<Boolean> data = viewModel != null ? viewModel.রম() : null;
+      updateLiveDataRegistration(2, data);
+      loading = data != null ? data.getValue() : null;
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      LiveData<Boolean> data = viewModel != null ? viewModel.সচ() : null;
+      updateLiveDataRegistration(3, data);
+      error = data != null ? data.getValue() : null;
+    }
+    if ((dirtyFlags & 0x11L) != 0 && !TextUtils.equals(input, messageInput.getText())) {
+      messageInput.setText(input);
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      sendButton.setEnabled(Boolean.TRUE.equals(canSend));
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      subtitleText.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x18L) != 0) {
+      emptyText.setVisibility(Boolean.TRUE.equals(error) ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+      sendButton.setOnClickListener(mCallback3);
+      emptyText.setOnClickListener(mCallback4);
+      messageInput.addTextChangedListener(new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+          messageInputTextAttrChanged.onChange();
+        }
+      });
+    }
+  }
 }

@@ -12,8 +12,12 @@ public final class DialogEnterConversationBinding implements ViewBinding {
     @NonNull
     private final View rootView;
 
+    @NonNull
+    public final android.widget.TextView enterButton;
+
     private DialogEnterConversationBinding(@NonNull View rootView) {
         this.rootView = rootView;
+        this.enterButton = rootView.findViewById(R.id.enter_button);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.prisavia.music.dialog;
 
 import android.content.Context;
+import android.view.View;
 
 import com.prisavia.music.base.BaseDialog;
 import com.prisavia.music.databinding.DialogEnterConversationBinding;
@@ -13,5 +14,24 @@ public class EnterConversationDialog extends BaseDialog<DialogEnterConversationB
 
     public EnterConversationDialog(@uf51_2 Context context) {
         super(context, R.style.Theme_Common_Dialog);
+        binding.enterButton.setOnClickListener(this::onEnterClick);
+    }
+
+    public interface EnterListener {
+        void onEnter();
+    }
+
+    public EnterListener enterListener;
+
+    public EnterConversationDialog setEnterListener(EnterListener listener) {
+        enterListener = listener;
+        return this;
+    }
+
+    private void onEnterClick(View view) {
+        dismiss();
+        if (enterListener != null) {
+            enterListener.onEnter();
+        }
     }
 }

@@ -1,9 +1,11 @@
 package com.prisavia.music.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.inputmethod.InputMethodManager;
 
 import com.prisavia.protect.aruEX;
 
@@ -16,13 +18,18 @@ public final class KeyboardUtil {
         aruEX.SbVwsI(41);
     }
 
-    public static native void ঙ(Activity activity);
+    public static void ঙ(Activity activity) {
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
+    }
 
     public static void hideKeyboard(Activity activity) {
         ঙ(activity);
     }
 
-    public static native void ভ(androidx.lifecycle.LifecycleOwner lifecycleOwner, Activity activity, KeyboardUtil.KeyboardVisibilityListener listener);
+    public static void ভ(androidx.lifecycle.LifecycleOwner lifecycleOwner, Activity activity, KeyboardUtil.KeyboardVisibilityListener listener) {
+        new KeyboardStateWatcher(lifecycleOwner, activity, listener);
+    }
 
     /**
      * 键盘可见性监听器接口
@@ -69,12 +76,28 @@ public final class KeyboardUtil {
          * @param event  发生的生命周期事件
          */
         @Override
-        public native void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                decorView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                lifecycle.removeObserver(this);
+            }
+        }
 
         /**
          * 当全局布局发生变化时调用
          */
         @Override
-        public native void onGlobalLayout();
+        public void onGlobalLayout() {
+            decorView.getWindowVisibleDisplayFrame(visibleRect);
+            int height = Math.max(0, decorView.getRootView().getHeight() - visibleRect.bottom);
+            if (height == lastHeight) {
+                return;
+            }
+            if (lastHeight == 0) {
+                listener.onKeyboardOpened();
+            }
+            lastHeight = height;
+            listener.onKeyboardHeightChanged(height);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.conversation;
 
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,10 +28,14 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
                 }
 
                 @Override
-                public native boolean ঙ(String oldItem, String newItem);
+                public boolean ঙ(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
 
                 @Override
-                public native boolean ভ(String oldItem, String newItem);
+                public boolean ভ(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
             });
 
     static {
@@ -38,11 +43,17 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
     }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return super.getItemViewType(position);
+    }
 
-    public native void জ১(List<String> answers);
+    public void জ১(List<String> answers) {
+        differ.submitList(answers);
+    }
 
-    public native void রঢ(OptionSelectListener listener);
+    public void রঢ(OptionSelectListener listener) {
+        this.listener = listener;
+    }
 
     public void setListener(OptionSelectListener listener) {
         রঢ(listener);
@@ -50,13 +61,19 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
 
     @Override
     @uf51_2
-    public native AnswerViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public AnswerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new AnswerViewHolder(ItemConversationAnswerOptionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(AnswerViewHolder holder, int position);
+    public void onBindViewHolder(AnswerViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     public class AnswerViewHolder extends RecyclerView.ViewHolder {
         public final ItemConversationAnswerOptionBinding binding;
@@ -71,7 +88,14 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
             itemBinding.setClickListener(new AnswerClickListener(this, itemBinding));
         }
 
-        public native void ণ২(String text);
+        public void ণ২(String text) {
+            binding.setOption(text);
+            binding.executePendingBindings();
+        }
+
+        public static void dispatchItemClick(AnswerViewHolder holder, ItemConversationAnswerOptionBinding binding, View view) {
+            holder.onItemClick(binding, view);
+        }
 
         private void onItemClick(ItemConversationAnswerOptionBinding binding, View view) {
             if (TextUtils.isEmpty(binding.getOption())) {

@@ -1,6 +1,8 @@
 package com.prisavia.music.module.conversation;
 
 import android.annotation.SuppressLint;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -41,10 +43,14 @@ public class AssistantAdapter extends RecyclerView.Adapter<AssistantAdapter.Assi
         }
 
         @Override
-        public native boolean ভ(SearchResultItem oldItem, SearchResultItem newItem);
+        public boolean ভ(SearchResultItem oldItem, SearchResultItem newItem) {
+            return TextUtils.equals(oldItem.id, newItem.id);
+        }
 
         @Override
-        public native boolean ঙ(SearchResultItem oldItem, SearchResultItem newItem);
+        public boolean ঙ(SearchResultItem oldItem, SearchResultItem newItem) {
+            return TextUtils.equals(oldItem.title, newItem.title) && TextUtils.equals(oldItem.answer, newItem.answer);
+        }
 
     });
 
@@ -127,7 +133,20 @@ public class AssistantAdapter extends RecyclerView.Adapter<AssistantAdapter.Assi
         public final native void চন();
 
         @SuppressLint("SetTextI18n")
-        public native void ফপ(SearchResultItem item);
+        public void ফপ(SearchResultItem item) {
+            binding.setAnswerPanel(item);
+            suggestionAdapter.জ১(item.options);
+            if (item.isShown()) {
+                binding.typingText.setText(item.title);
+                showAnswer();
+            } else {
+                binding.typingText.setText("");
+                binding.skipButton.setVisibility(View.VISIBLE);
+                binding.answerText.setVisibility(View.GONE);
+                RxUtils.timer(500L, TimeUnit.MILLISECONDS, new MessageRunnable(this, item.title == null ? "" : item.title));
+            }
+            binding.executePendingBindings();
+        }
 
         private void typeText(String text) {
             // The 150 ms step here must match the per-character factor in the delay below.
@@ -169,9 +188,13 @@ public class AssistantAdapter extends RecyclerView.Adapter<AssistantAdapter.Assi
         }
     }
 
-    public native void রঢ(AssistantActionListener listener);
+    public void রঢ(AssistantActionListener listener) {
+        this.listener = listener;
+    }
 
-    public native void জ১(List<SearchResultItem> items, Runnable callback);
+    public void জ১(List<SearchResultItem> items, Runnable callback) {
+        differ.submitList(items, callback);
+    }
 
     public void submitList(List items, Runnable callback) {
         জ১(items, callback);
@@ -185,11 +208,17 @@ public class AssistantAdapter extends RecyclerView.Adapter<AssistantAdapter.Assi
 
     @Override
     @uf51_2
-    public native AssistantViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public AssistantViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new AssistantViewHolder(ItemConversationAssistantBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(AssistantViewHolder holder, int position);
+    public void onBindViewHolder(AssistantViewHolder holder, int position) {
+        holder.ফপ(differ.ভ().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.ভ().size();
+    }
 }

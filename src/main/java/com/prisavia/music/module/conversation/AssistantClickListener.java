@@ -20,5 +20,7 @@ public final class AssistantClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        AssistantAdapter.AssistantViewHolder.dispatchSkipClick(holder, view);
+    }
 }

@@ -21,5 +21,7 @@ public final class AssistantSuggestionListener implements AnswerOptionAdapter.Op
      * Option is the chip text passed through from the adapter.
      */
     @Override
-    public final native void onOptionSelected(String option);
+    public final void onOptionSelected(String option) {
+        AssistantAdapter.AssistantViewHolder.dispatchSuggestionClicked(holder, option);
+    }
 }

@@ -14,8 +14,12 @@ public class ConversationActivity$1 implements AssistantAdapter.AssistantActionL
     }
 
     @Override
-    public native void onSuggestionClick(String s);
+    public void onSuggestionClick(String s) {
+        val$activity.viewModel3.লম(s);
+    }
 
     @Override
-    public native void onSkip();
+    public void onSkip() {
+        val$activity.viewModel3.ঠড();
+    }
 }

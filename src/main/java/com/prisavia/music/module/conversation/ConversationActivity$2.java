@@ -2,6 +2,7 @@ package com.prisavia.music.module.conversation;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prisavia.music.utils.KeyboardUtil;
 import com.prisavia.protect.NativeLoader;
 
 public class ConversationActivity$2 extends RecyclerView.OnScrollListener {
@@ -16,5 +17,9 @@ public class ConversationActivity$2 extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public native void onScrollStateChanged(RecyclerView recyclerView, int i);
+    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        if (i == RecyclerView.SCROLL_STATE_DRAGGING) {
+            KeyboardUtil.hideKeyboard(val$activity);
+        }
+    }
 }

@@ -15,8 +15,13 @@ public class ConversationActivity$3 implements KeyboardUtil.KeyboardVisibilityLi
     }
 
     @Override
-    public native void onKeyboardOpened();
+    public void onKeyboardOpened() {
+        ConversationActivity.forwardScrollToLastMessage(val$activity);
+    }
 
     @Override
-    public native void onKeyboardHeightChanged(int i);
+    public void onKeyboardHeightChanged(int i) {
+        val$activity.binding.spaceBottom.getLayoutParams().height = i;
+        val$activity.binding.spaceBottom.requestLayout();
+    }
 }

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.conversation;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.prisavia.music.databinding.ActivityConversationBinding;
 import com.prisavia.music.module.login.LoginActivity;
@@ -19,6 +22,7 @@ import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.music.utils.KeyboardUtil;
 import com.prisavia.protect.NativeLoader;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,29 +65,73 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
                 new byte[]{});
     }
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        সঠ();
+    }
 
     @Override
     public native boolean বঞ();
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel3 = new ViewModelProvider(this).get(ConversationViewModel.class);
+        binding.setLifecycleOwner(this);
+        binding.ঠ়(viewModel3);
+        ঘর();
+        ছ১();
+        ট৫();
+        মঠ();
+    }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final native void ঘর();
+    public final void ঘর() {
+        binding.conversationList.setOnTouchListener(new ConversationTouchListener(this));
+        binding.messageInput.setOnEditorActionListener(new ConversationEditorListener(this));
+    }
 
-    public final native void ছ১();
+    public final void ছ১() {
+        chatAdapter = new AssistantAdapter();
+        chatAdapter.রঢ(new ConversationActivity$1(this));
+        binding.conversationList.setLayoutManager(new LinearLayoutManager(this));
+        binding.conversationList.setAdapter(chatAdapter);
+        binding.conversationList.addOnScrollListener(new ConversationActivity$2(this));
+    }
 
-    public final native void ট৫();
+    public final void ট৫() {
+        viewModel3.ভথ().observe(this, new ConversationObserver(this));
+        viewModel3.জশ().observe(this, new ConversationEventObserver(this));
+    }
 
-    public final native void মঠ();
+    public final void মঠ() {
+        KeyboardUtil.ভ(this, this, new ConversationActivity$3(this));
+    }
 
-    public final native void সঠ();
+    public final void সঠ() {
+        Intent intent = getIntent();
+        binding.titleText.setText(intent.getStringExtra(KEY_FIRST));
+        viewModel3.ল়(intent.getStringArrayListExtra(KEY_SECOND));
+        viewModel3.জপ(intent.getStringExtra(KEY_THIRD), intent.getStringExtra(KEY_FOURTH), intent.getStringExtra(KEY_FIFTH));
+        viewModel3.বঞ();
+    }
 
-    public static native void তট(Context context, String text, List<String> items, String query, String message, String answer);
+    public static void তট(Context context, String text, List<String> items, String query, String message, String answer) {
+        Intent intent = new Intent(context, ConversationActivity.class);
+        intent.putExtra(KEY_FIRST, text);
+        intent.putExtra(KEY_SECOND, (Serializable) items);
+        intent.putExtra(KEY_THIRD, query);
+        intent.putExtra(KEY_FOURTH, message);
+        intent.putExtra(KEY_FIFTH, answer);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     private void openStore(Object ignored) {
         Intent intent = new Intent(this, StoreActivity.class);
@@ -137,5 +185,25 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     private void finishWithResult(Object ignored) {
         setResult(RESULT_OK);
         finish();
+    }
+
+    public static boolean forwardEditorAction(ConversationActivity activity, TextView textView, int actionId, KeyEvent keyEvent) {
+        return activity.handleEditorAction(textView, actionId, keyEvent);
+    }
+
+    public static boolean forwardRootTouch(ConversationActivity activity, View v, MotionEvent event) {
+        return activity.handleRootTouch(v, event);
+    }
+
+    public static void forwardMessages(ConversationActivity activity, List<String> list) {
+        activity.applyMessages(list);
+    }
+
+    public static void forwardScrollToLastMessage(ConversationActivity activity) {
+        activity.scrollToLastMessage();
+    }
+
+    public static void forwardFinishWithResult(ConversationActivity activity, Object result) {
+        activity.finishWithResult(result);
     }
 }

@@ -17,5 +17,7 @@ public final class ConversationEditorListener implements TextView.OnEditorAction
     }
 
     @Override
-    public final native boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent);
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        return ConversationActivity.forwardEditorAction(activity, textView, i, keyEvent);
+    }
 }

@@ -23,5 +23,7 @@ public final class ConversationEventObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        ConversationActivity.forwardFinishWithResult(activity, value);
+    }
 }

@@ -16,5 +16,7 @@ public final class ConversationObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object obj);
+    public final void দ(Object obj) {
+        ConversationActivity.forwardMessages(activity, (java.util.List<String>) obj);
+    }
 }

@@ -14,5 +14,7 @@ public final class ConversationRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ConversationActivity.forwardScrollToLastMessage(activity);
+    }
 }

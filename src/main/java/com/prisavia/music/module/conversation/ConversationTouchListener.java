@@ -23,5 +23,7 @@ public final class ConversationTouchListener implements View.OnTouchListener {
      * Returning true consumes the event, so click listeners on the same view do not receive it.
      */
     @Override
-    public final native boolean onTouch(View view, MotionEvent motionEvent);
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        return ConversationActivity.forwardRootTouch(activity, view, motionEvent);
+    }
 }

@@ -2,6 +2,8 @@ package com.prisavia.music.module.conversation;
 
 import com.prisavia.protect.NativeLoader;
 
+import com.prisavia.music.utils.SingleEventLiveData;
+
 import data.ConversationResult;
 import u144.u3de_2;
 
@@ -17,11 +19,21 @@ public class ConversationViewModel$4 implements u3de_2<ConversationResult> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        val$viewModel.isBusy = false;
+        val$viewModel.canSend.setValue(true);
+        val$viewModel.isLoading.setValue(false);
+        val$viewModel.showError.setValue(true);
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        val$viewModel.addDisposable(disposable);
+    }
 
     @Override
-    public native void ঙ(ConversationResult conversationResult);
+    public void ঙ(ConversationResult conversationResult) {
+        val$viewModel.isLoading.setValue(false);
+        ((SingleEventLiveData) val$viewModel.resultsEvent).setValue(conversationResult);
+    }
 }

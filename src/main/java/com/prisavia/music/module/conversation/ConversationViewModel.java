@@ -1,5 +1,7 @@
 package com.prisavia.music.module.conversation;
 
+import android.text.TextUtils;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -14,6 +16,10 @@ import analytics.EventReporter;
 import base.BaseViewModel;
 import decoder.ByteStringDecoder;
 import model.ConversationItem;
+import model.SearchResultItem;
+import app.music.request.SongGenerateV2Request;
+import data.ConversationResult;
+import data.ReplyResult;
 import app.auth.MusicGenerateRepository;
 import app.music.request.ChatQuestionRequest;
 import app.music.response.ResultListResponse;
@@ -60,7 +66,9 @@ public class ConversationViewModel extends BaseViewModel {
         EventReporter.sendEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public native LiveData<Boolean> ক১();
+    public LiveData<Boolean> ক১() {
+        return canSend;
+    }
 
     @u93d_2
     public native void খঢ();
@@ -70,21 +78,49 @@ public class ConversationViewModel extends BaseViewModel {
 
     public native void ঙণ();
 
-    public native List<String> চত();
+    public List<String> চত() {
+        List<String> answers = new ArrayList<>();
+        if (messagesState.getValue() != null) {
+            for (Object item : messagesState.getValue()) {
+                if (((SearchResultItem) item).answer != null) {
+                    answers.add(((SearchResultItem) item).answer);
+                }
+            }
+        }
+        return answers;
+    }
 
-    public native void জপ(String query, String message, String answer);
+    public void জপ(String query, String message, String answer) {
+        currentQuery = query;
+        lastMessage = message;
+        selectedAnswer = answer;
+    }
 
-    public native LiveData<?> জশ();
+    public LiveData<?> জশ() {
+        return resultsEvent;
+    }
 
     @u93d_2
-    public native void ঠড();
+    public void ঠড() {
+        if (!isBusy) {
+            ভঘ();
+        }
+    }
 
     public native LiveData<?> ঢল();
 
     @u93d_2
-    public native void ণঢ();
+    public void ণঢ() {
+        String text = titleState.getValue();
+        if (isBusy || text == null || TextUtils.isEmpty(text.trim())) {
+            return;
+        }
+        ম০(text.trim());
+    }
 
-    public native MutableLiveData<String> নভ();
+    public MutableLiveData<String> নভ() {
+        return titleState;
+    }
 
     @u93d_2
     public void বঞ() {
@@ -95,25 +131,71 @@ public class ConversationViewModel extends BaseViewModel {
     }
 
     @u93d_2
-    public final native void ভঘ();
+    public final void ভঘ() {
+        isBusy = true;
+        canSend.setValue(false);
+        isLoading.setValue(true);
+        List<String> lines = new ArrayList<>();
+        if (!TextUtils.isEmpty(currentQuery)) {
+            lines.add(currentQuery);
+        }
+        lines.addAll(চত());
+        SongGenerateV2Request request = new SongGenerateV2Request();
+        request.prompt = TextUtils.join("\n", lines);
+        repository.submitSong(request).firstOrError().map(task -> {
+            ConversationResult result = new ConversationResult();
+            result.taskId = task.getTaskId();
+            return result;
+        }).subscribe(new ConversationViewModel$4(this));
+    }
 
-    public native LiveData<List<ConversationItem>> ভথ();
+    public LiveData<List<ConversationItem>> ভথ() {
+        return messagesState;
+    }
 
     @u93d_2
-    public final native void ম০(String text);
+    public final void ম০(String text) {
+        List items = new ArrayList<>(messagesState.getValue());
+        SearchResultItem question = (SearchResultItem) items.get(items.size() - 1);
+        SearchResultItem answered = new SearchResultItem();
+        answered.id = question.id;
+        answered.title = question.title;
+        answered.options = question.options;
+        answered.shown = true;
+        answered.answer = text;
+        items.set(items.size() - 1, answered);
+        messagesState.setValue(items);
+        titleState.setValue("");
+        isBusy = true;
+        canSend.setValue(false);
+        isLoading.setValue(true);
+        ChatQuestionRequest request = new ChatQuestionRequest();
+        request.answers = চত();
+        ApiHelper.toSingle(repository.songApi.getChatQuestionAfter(request))
+                .compose(ApiHelper.<ReplyResult>transformResponse(false)).compose(RxUtils.Scheduler.main())
+                .subscribe(new ConversationViewModel$3(this));
+    }
 
-    public native LiveData<Boolean> রম();
+    public LiveData<Boolean> রম() {
+        return isLoading;
+    }
 
     @u93d_2
     public native void লট();
 
     @u93d_2
-    public native void লম(String text);
+    public void লম(String text) {
+        titleState.setValue(text);
+    }
 
     @u93d_2
-    public native void ল়(List<String> history);
+    public void ল়(List<String> history) {
+        messageHistory = history;
+    }
 
     public native LiveData<?> ল২();
 
-    public native LiveData<Boolean> সচ();
+    public LiveData<Boolean> সচ() {
+        return showError;
+    }
 }

@@ -16,5 +16,7 @@ public final class MessageRunnable implements u6be.ucbd_2 {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        AssistantAdapter.AssistantViewHolder.dispatchTypeText(target, message);
+    }
 }

@@ -20,5 +20,7 @@ public final class TypingCompletionRunnable implements u6be.ucbd_2 {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        AssistantAdapter.AssistantViewHolder.dispatchShowAnswer(holder);
+    }
 }

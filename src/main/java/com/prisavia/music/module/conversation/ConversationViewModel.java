@@ -112,7 +112,7 @@ public class ConversationViewModel extends BaseViewModel {
     @u93d_2
     public void ণঢ() {
         String text = titleState.getValue();
-        if (isBusy || text == null || TextUtils.isEmpty(text.trim())) {
+        if (isBusy || messagesState.getValue() == null || text == null || TextUtils.isEmpty(text.trim())) {
             return;
         }
         ম০(text.trim());

@@ -1062,7 +1062,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public final native ChooseAudioActivity টজ(ChooseAudioActivity instance);
 
     @Override
-    public native void ঠ(PublicityActivity instance);
+    public void ঠ(PublicityActivity instance) {
+    }
 
     @Override
     public pc.u84b_2 ড() {
@@ -1092,13 +1093,15 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ধ(AudioImportActivity instance);
 
     @Override
-    public native void ন(BrowserActivity instance);
+    public void ন(BrowserActivity instance) {
+    }
 
     @Override
     public native void প(PhotoMVPlayerActivity instance);
 
     @Override
-    public native void ফ(StoreActivity instance);
+    public void ফ(StoreActivity instance) {
+    }
 
     @Override
     public void ব(ShareActivity instance) {

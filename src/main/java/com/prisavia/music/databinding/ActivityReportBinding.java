@@ -3,17 +3,28 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.xingmeng.muse6.R;
 
 public abstract class ActivityReportBinding extends ViewDataBinding {
+    @NonNull
+    public final RadioGroup reasons;
+    @NonNull
+    public final EditText content;
+    @NonNull
+    public final Button submit;
 
-    protected ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup reasons, EditText content, Button submit) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.reasons = reasons;
+        this.content = content;
+        this.submit = submit;
     }
 
     @NonNull

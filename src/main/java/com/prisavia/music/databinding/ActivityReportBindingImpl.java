@@ -18,7 +18,10 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.xingmeng.muse6.R.id.report_reasons, 1);
+        sViewsWithIds.put(com.xingmeng.muse6.R.id.report_content, 2);
+        sViewsWithIds.put(com.xingmeng.muse6.R.id.report_submit, 3);
     }
 
     public long mDirtyFlags = -1L;
@@ -27,11 +30,11 @@ public class ActivityReportBindingImpl extends ActivityReportBinding {
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ActivityReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.RadioGroup) bindings[1], (android.widget.EditText) bindings[2], (android.widget.Button) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

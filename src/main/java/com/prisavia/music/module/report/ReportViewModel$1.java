@@ -18,7 +18,9 @@ public class ReportViewModel$1 implements u3de_2<Object> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        viewModel.errorMessage.setValue(error.getMessage());
+    }
 
     @Override
     public void ঙ(Object result) {

@@ -50,7 +50,9 @@ public class ReportViewModel extends BaseViewModel {
 
     public native void cancel();
 
-    public native u373_2<String> getErrorMessage();
+    public u373_2<String> getErrorMessage() {
+        return errorMessage;
+    }
 
     public native LiveData<?> getLoadingState();
 }

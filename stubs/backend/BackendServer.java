@@ -90,6 +90,7 @@ public final class BackendServer {
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> shares = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
     private final List<JsonObject> complaints = new ArrayList<>(), reports = new ArrayList<>();
     private final JsonObject config;
     private int counter;
@@ -198,7 +199,9 @@ public final class BackendServer {
         routes.put(p + "v1/user/deprecate", r -> deprecate(r.user()));
         routes.put("/central/user/v1/user/login", r -> login(r.body()));
         routes.put("/central/user/v1/user/code", r -> {
-            r.user().userCode = str(r.body(), "code", "userCode", "oaid", "value");
+            String phone = str(r.body(), "mobile", "phone");
+            if (phone != null) codes.put(phone, String.format("%04d", new java.util.Random().nextInt(10000)));
+            else r.user().userCode = str(r.body(), "code", "userCode", "oaid", "value");
             return null;
         });
         routes.put("/central/auth/v1/directlink/deeplink/take", r -> deeplink(r));
@@ -229,6 +232,11 @@ public final class BackendServer {
 
     public synchronized List<JsonObject> complaints() {
         return new ArrayList<>(complaints);
+    }
+
+    /** The verification code last sent to this phone (what its owner reads in the message), or null. */
+    public synchronized String codeSentTo(String phone) {
+        return codes.get(phone);
     }
 
     public synchronized List<JsonObject> reports() {
@@ -348,6 +356,7 @@ public final class BackendServer {
     private Object login(JsonObject b) {
         String phone = str(b, "phone", "mobile", "account", "phoneNumber"), device = str(b, "deviceId", "device", "androidId", "oaid");
         if (phone != null && b.has("code") && str(b, "code").isBlank()) throw new ApiException(LOGIN_FAILED, "no verification code");
+        if (phone != null && codes.containsKey(phone) && !codes.get(phone).equals(str(b, "code"))) throw new ApiException(LOGIN_FAILED, "wrong verification code");
         User u = users.values().stream().filter(x -> phone != null ? phone.equals(x.phone) : device != null && device.equals(x.deviceId) && x.phone == null && !x.id.equals("guest"))
                 .findFirst().orElse(null);
         if (u == null) {

@@ -193,7 +193,17 @@ public class SessionViewModel {
 
     public native u9bd_2<Boolean> ত();
 
-    public native u9bd_2<Object> ঞ(String phone);
+    // Asks the backend to send a verification code to this phone.
+    public u9bd_2<Object> ঞ(String phone) {
+        app.music.request.UserCodeRequest request = new app.music.request.UserCodeRequest();
+        request.mobile = phone;
+        return u9bd_2.of(ApiHelper.toSingle(songApi.getUserCode(request)).<Object>map(response -> {
+            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
+                throw new ApiHelper.ApiException(response.getCode(), response.message);
+            }
+            return response;
+        }).compose(rx.RxUtils.Scheduler.main()));
+    }
 
     public u9bd_2<Object> জ() {
         return u9bd_2.of(ApiHelper.toSingle(songApi.logoutUser(new app.music.common.EmptyRequest())).<Object>map(response -> {

@@ -1,4 +1,9 @@
 package app.music.request;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UserCodeRequest {
+
+    @SerializedName("mobile")
+    public String mobile;
 }

@@ -492,6 +492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_agreement is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGLOGINAGREEMENT: {
+        if ("layout/dialog_login_agreement_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogLoginAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login_agreement is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGLOGOUT: {
         if ("layout/dialog_logout_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogLogoutBindingImpl(component, view);

@@ -12,8 +12,28 @@ import com.xingmeng.muse6.R;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
 
-    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText phone;
+    @NonNull
+    public final android.widget.EditText code;
+    @NonNull
+    public final android.widget.TextView sendCode;
+    @NonNull
+    public final android.widget.CheckBox agreementCheck;
+    @NonNull
+    public final android.widget.TextView agreementText;
+    @NonNull
+    public final android.widget.Button login;
+
+    protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText phone, android.widget.EditText code,
+            android.widget.TextView sendCode, android.widget.CheckBox agreementCheck, android.widget.TextView agreementText, android.widget.Button login) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.phone = phone;
+        this.code = code;
+        this.sendCode = sendCode;
+        this.agreementCheck = agreementCheck;
+        this.agreementText = agreementText;
+        this.login = login;
     }
 
     @NonNull

@@ -31,9 +31,14 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
         জ();
     }
 
-    public native LoginAgreementDialog ডল(AgreementListener listener);
+    public LoginAgreementDialog ডল(AgreementListener listener) {
+        agreementListener = listener;
+        return this;
+    }
 
-    public final native void জ();
+    public final void জ() {
+        setCanceledOnTouchOutside(false);
+    }
 
     private void onDisagreeClick(View view) {
         dismiss();

@@ -42,26 +42,39 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
         ARG_KEY = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public native static void ল়(Context context, int result);
+    public static void ল়(Context context, int result) {
+        Intent intent = রম(context, result);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static void start(Context context, int result) {
         ল়(context, result);
     }
 
-    public static native Intent রম(Context context, int result);
+    public static Intent রম(Context context, int result) {
+        return new Intent(context, LoginActivity.class).putExtra(ARG_KEY, result);
+    }
 
     public static Intent createIntent(Context context, int result) {
         return রম(context, result);
     }
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
     @Override
     public void ঠপ() {
         viewModel = new androidx.lifecycle.ViewModelProvider(this).get(LoginViewModel.class);
         viewModel.navigateEvent.observe(this, new LoginActivityLifecycleObserver(this));
         viewModel.toastEvent.observe(this, new LoginActivityObserver(this));
+        জশ();
+        ল২();
+        সচ();
     }
 
     @Override
@@ -70,18 +83,81 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
     }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (agreementDialog != null && agreementDialog.isShowing()) {
+            agreementDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        setResult(0);
+        super.onBackPressed();
+    }
 
-    public final native void জপ();
+    // Asks for the agreements before logging in.
+    public final void জপ() {
+        agreementDialog.show();
+    }
 
-    public final native void জশ();
+    public final void জশ() {
+        agreementDialog = new LoginAgreementDialog(this).ডল(new LoginAgreementListener(this));
+    }
 
-    public final native void ল২();
+    // What the user types and taps goes to the view model.
+    public final void ল২() {
+        binding.phone.addTextChangedListener(new Watcher(viewModel.phone));
+        binding.code.addTextChangedListener(new Watcher(viewModel.code));
+        binding.code.setOnEditorActionListener(new LoginEditorActionListener(this));
+        binding.sendCode.setOnClickListener(v -> viewModel.রম());
+        binding.agreementCheck.setOnClickListener(v -> viewModel.ঢল());
+        binding.agreementText.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        binding.login.setOnClickListener(v -> viewModel.ল২());
+    }
 
-    public final native void সচ();
+    // What the view model holds shows on the screen.
+    public final void সচ() {
+        viewModel.agreed.observe(this, agreed -> binding.agreementCheck.setChecked(Boolean.TRUE.equals(agreed)));
+        viewModel.agreementText.observe(this, binding.agreementText::setText);
+        viewModel.sendingEnabled.observe(this, counting -> {
+            binding.sendCode.setEnabled(!Boolean.TRUE.equals(counting));
+            if (!Boolean.TRUE.equals(counting)) {
+                binding.sendCode.setText(com.xingmeng.muse6.R.string.login_send_code);
+            }
+        });
+        viewModel.countdownText.observe(this, text -> {
+            if (Boolean.TRUE.equals(viewModel.sendingEnabled.getValue())) {
+                binding.sendCode.setText(text);
+            }
+        });
+        viewModel.getApiError().observe(this, error -> {
+            if (error != null) {
+                viewModel.টঞ(error.getMessage());
+            }
+        });
+    }
+
+    static final class Watcher implements android.text.TextWatcher {
+        final androidx.lifecycle.MutableLiveData<String> target;
+
+        Watcher(androidx.lifecycle.MutableLiveData<String> target) {
+            this.target = target;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            target.setValue(s.toString());
+        }
+    }
 
     private boolean handleEditorAction(TextView view, int actionId, KeyEvent event) {
         // 6 = IME_ACTION_DONE

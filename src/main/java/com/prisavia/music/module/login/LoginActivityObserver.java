@@ -17,6 +17,8 @@ public final class LoginActivityObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        LoginActivity.accessOnViewModelEvent(activity, value);
+    }
 
 }

@@ -16,5 +16,7 @@ public final class LoginAgreementListener implements LoginAgreementDialog.Agreem
     }
 
     @Override
-    public final native void onAgree();
+    public final void onAgree() {
+        LoginActivity.accessOnAgreementAccepted(activity);
+    }
 }

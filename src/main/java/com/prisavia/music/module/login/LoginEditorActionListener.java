@@ -18,5 +18,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
     }
 
     @Override
-    public final native boolean onEditorAction(TextView p1, int p2, KeyEvent p3);
+    public final boolean onEditorAction(TextView p1, int p2, KeyEvent p3) {
+        return LoginActivity.accessHandleEditorAction(activity, p1, p2, p3);
+    }
 }

@@ -18,11 +18,18 @@ public class LoginViewModel$2 implements u3de_2<Object> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        model.handleApiError(new api.ApiError(error instanceof com.prisavia.music.utils.ApiHelper.ApiException
+                ? ((com.prisavia.music.utils.ApiHelper.ApiException) error).getCode() : -1, error.getMessage()));
+    }
 
     @Override
-    public native void ঙ(Object data);
+    public void ঙ(Object data) {
+        model.চত(60);
+    }
 
     @Override
-    public native void ঝ(ueb3_2 p0);
+    public void ঝ(ueb3_2 p0) {
+        LoginViewModel.accessAddDisposable(model, p0);
+    }
 }

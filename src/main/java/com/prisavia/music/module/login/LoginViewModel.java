@@ -128,23 +128,62 @@ public class LoginViewModel extends BaseViewModel {
 
     public native LiveData<?> সক();
 
-    public native void চত(int p0);
+    // Counts down the seconds until another code may be sent.
+    public void চত(int p0) {
+        countdown = p0;
+        sendingEnabled.setValue(Boolean.TRUE);
+        countdownText.setValue(String.valueOf(p0));
+        countdownDisposable = ueb3_2.of(io.reactivex.rxjava3.core.Observable.intervalRange(1, p0, 1, 1, java.util.concurrent.TimeUnit.SECONDS)
+                .observeOn(rx.RxUtils.mainThread())
+                .subscribe(new LoginViewModelConsumer(this), error -> onCountdownFinish(), new LoginViewModelRunnable(this)));
+        addDisposable(countdownDisposable);
+    }
 
-    public native void জশ();
+    public void জশ() {
+        agreed.setValue(Boolean.TRUE);
+    }
 
-    public native void ঢল();
+    public void ঢল() {
+        agreed.setValue(!Boolean.TRUE.equals(agreed.getValue()));
+    }
 
     public native void ভথ();
 
-    public native void রম();
+    // Sends a code to the phone entered, unless a countdown is running or the phone is not a phone number.
+    public void রম() {
+        String mobile = phone.getValue();
+        if (Boolean.TRUE.equals(sendingEnabled.getValue())) {
+            return;
+        }
+        if (mobile == null || !phonePattern.matcher(mobile).matches()) {
+            টঞ(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        repository.ঞ(mobile).subscribe(new LoginViewModel$2(this));
+    }
 
-    public native void ল২();
+    // Logs in with the phone and code entered, once the agreements are accepted.
+    public void ল২() {
+        String mobile = phone.getValue();
+        String sms = code.getValue();
+        if (!Boolean.TRUE.equals(agreed.getValue())) {
+            toastEvent.ণ(null);
+        } else if (mobile == null || !phonePattern.matcher(mobile).matches()) {
+            টঞ(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+        } else if (sms == null || !codePattern.matcher(sms).matches()) {
+            টঞ(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            ফপ(mobile, sms);
+        }
+    }
 
     public native void সচ();
 
     public final native void ঙণ();
 
-    public final native void টঞ(String p0);
+    public final void টঞ(String p0) {
+        com.prisavia.music.utils.PlayerNative.show(p0, 0);
+    }
 
     public final native void ণঢ();
 

@@ -15,6 +15,8 @@ public final class LoginViewModelConsumer implements u6be.u241_2 {
     }
 
     @Override
-    public final native void accept(Object p1);
+    public final void accept(Object p1) {
+        LoginViewModel.accessOnCountdownTick(viewModel, (Long) p1);
+    }
 
 }

@@ -15,5 +15,7 @@ public final class LoginViewModelRunnable implements u6be.ucbd_2 {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        LoginViewModel.accessOnCountdownFinish(viewModel);
+    }
 }

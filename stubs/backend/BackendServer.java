@@ -91,6 +91,7 @@ public final class BackendServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> shares = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, String> pages = new HashMap<>(Map.of("agreement", "User agreement", "privacy", "Privacy policy"));
     private final List<JsonObject> complaints = new ArrayList<>(), reports = new ArrayList<>();
     private final JsonObject config;
     private int counter;
@@ -205,6 +206,11 @@ public final class BackendServer {
             return null;
         });
         routes.put("/central/auth/v1/directlink/deeplink/take", r -> deeplink(r));
+        routes.put("/update/check", r -> {
+            JsonObject app = config.getAsJsonObject("confs").getAsJsonObject("app");
+            return obj("versionCode", app.get("version"), "versionName", app.has("versionName") ? app.get("versionName") : app.get("version").getAsString(),
+                    "downloadUrl", base + "/files/app-" + app.get("version") + ".apk", "title", app.has("title") ? app.get("title") : null);
+        });
         routes.put("/report/log", r -> report(r));
         routes.put("/report/data", r -> report(r));
     }
@@ -232,6 +238,13 @@ public final class BackendServer {
 
     public synchronized List<JsonObject> complaints() {
         return new ArrayList<>(complaints);
+    }
+
+    /** Publishes a new app version, which the update check then offers. */
+    public synchronized void publishVersion(int versionCode, String versionName) {
+        JsonObject app = config.getAsJsonObject("confs").getAsJsonObject("app");
+        app.addProperty("version", versionCode);
+        app.addProperty("versionName", versionName);
     }
 
     /** The verification code last sent to this phone (what its owner reads in the message), or null. */
@@ -302,6 +315,9 @@ public final class BackendServer {
             } else if (path.startsWith("/media/") && name.endsWith(".png") && (item != null || templateIds().contains(id))) {
                 data = png(id);
                 type = "image/png";
+            } else if (path.startsWith("/pages/") && pages.containsKey(id)) {
+                data = ("<html><head><title>" + pages.get(id) + "</title></head><body><h1>" + pages.get(id) + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
             } else if (path.startsWith("/share/") && shares.containsKey(id) && items.containsKey(shares.get(id))) {
                 Item shared = items.get(shares.get(id));
                 data = ("<html><body><h1>" + str(shared.json, "title").replace("<", "&lt;") + "</h1><audio src=\"" + str(shared.json, "audioUrl")

@@ -13,8 +13,12 @@ public class UpdateManager$1 implements UpdateManager.CheckCallback {
   }
 
   @Override
-  public native void onError(Throwable error);
+  public void onError(Throwable error) {
+    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onError(error));
+  }
 
   @Override
-  public native void onSuccess(UpdateInfo updateInfo);
+  public void onSuccess(UpdateInfo updateInfo) {
+    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onSuccess(updateInfo));
+  }
 }

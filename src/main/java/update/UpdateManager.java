@@ -36,7 +36,28 @@ public class UpdateManager {
         void onFailure(UpdateInfo updateInfo, Throwable error);
     }
 
-    public static native void checkUpdate(CheckCallback callback);
+    // Asks the update server (on the app's backend) for the newest version; answers on the main thread.
+    public static void checkUpdate(CheckCallback callback) {
+        CheckCallback main = new UpdateManager$1(callback);
+        new Thread(() -> {
+            try {
+                okhttp3.Request request = new okhttp3.Request.Builder()
+                        .url(modules.NetworkModule.provideBaseUrl(app.lifecycle.AppHolder.getContext()).replaceAll("/+$", "") + "/update/check")
+                        .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), "{\"packageName\":\""
+                                + com.xingmeng.muse6.BuildConfig.APPLICATION_ID + "\",\"versionCode\":" + com.xingmeng.muse6.BuildConfig.VERSION_CODE + "}"))
+                        .build();
+                try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+                    com.google.gson.JsonObject body = com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+                    if (body.get("code").getAsInt() != 0) {
+                        throw new java.io.IOException(body.get("msg").getAsString());
+                    }
+                    main.onSuccess(new VersionInfo(body.getAsJsonObject("data")));
+                }
+            } catch (Exception e) {
+                main.onError(e);
+            }
+        }).start();
+    }
 
     public static void check(CheckCallback callback) {
         checkUpdate(callback);

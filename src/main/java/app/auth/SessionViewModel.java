@@ -214,7 +214,15 @@ public class SessionViewModel {
         }).doOnSuccess(result -> callClearAndResetFlag(this, result)).compose(rx.RxUtils.Scheduler.main()));
     }
 
-    public native u9bd_2<Boolean> ষ();
+    // Withdraws the user's consent to the member agreement.
+    public u9bd_2<Boolean> ষ() {
+        return u9bd_2.of(ApiHelper.toSingle(songApi.unsignMemberAgreement(new app.music.common.EmptyRequest())).map(response -> {
+            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
+                throw new ApiHelper.ApiException(response.getCode(), response.message);
+            }
+            return Boolean.TRUE;
+        }).compose(rx.RxUtils.Scheduler.main()));
+    }
 
     public native void চ();
 
@@ -226,7 +234,15 @@ public class SessionViewModel {
 
     public native LiveData<String> ফ();
 
-    public native u9bd_2<Object> স();
+    // Ends the user's account at the backend.
+    public u9bd_2<Object> স() {
+        return u9bd_2.of(ApiHelper.toSingle(songApi.deprecateUser(new app.music.common.EmptyRequest())).<Object>map(response -> {
+            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
+                throw new ApiHelper.ApiException(response.getCode(), response.message);
+            }
+            return response;
+        }).compose(rx.RxUtils.Scheduler.main()));
+    }
 
     public u9bd_2<Object> র(String content) {
         app.music.request.ComplaintRequest request = new app.music.request.ComplaintRequest();
@@ -239,7 +255,12 @@ public class SessionViewModel {
         }).compose(rx.RxUtils.Scheduler.main()));
     }
 
-    public native u9bd_2<Integer> ধ();
+    // Receives the credits a rating earns; answers the new balance.
+    public u9bd_2<Integer> ধ() {
+        return u9bd_2.of(ApiHelper.toSingle(songApi.receiveCreditEvaluation(new app.music.common.EmptyRequest()))
+                .compose(ApiHelper.<app.music.response.CreditResponse>transformResponse(false)).map(response -> response.credit)
+                .compose(rx.RxUtils.Scheduler.main()));
+    }
 
     public final void য(String mobile, String newToken) {
         AppPrefs.getPrefs().putString(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), newToken);

@@ -456,6 +456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getActivityBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYBROWSER: {
+        if ("layout/activity_browser_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityBrowserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_browser is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityLoginBindingImpl(component, view);
@@ -492,6 +498,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_agreement is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGAPPUPDATE: {
+        if ("layout/dialog_app_update_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogAppUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_app_update is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDEPRECATECONFIRM: {
+        if ("layout/dialog_deprecate_confirm_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogDeprecateConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_deprecate_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLEAVESTORE: {
+        if ("layout/dialog_leave_store_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogLeaveStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_leave_store is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGLOGINAGREEMENT: {
         if ("layout/dialog_login_agreement_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogLoginAgreementBindingImpl(component, view);
@@ -504,6 +528,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGPAYAGREEMENT: {
+        if ("layout/dialog_pay_agreement_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogPayAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pay_agreement is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -514,6 +544,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getFragmentBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DIALOGREVOCATION: {
+        if ("layout/dialog_revocation_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogRevocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_revocation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSCORINGREWARD: {
+        if ("layout/dialog_scoring_reward_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogScoringRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_scoring_reward is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSHAREFORCREDIT: {
+        if ("layout/dialog_share_for_credit_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogShareForCreditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_for_credit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTERMINATION: {
+        if ("layout/dialog_termination_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogTerminationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_termination is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTEXPLORE: {
         if ("layout/fragment_explore_0".equals(tag)) {
           return new com.prisavia.music.databinding.FragmentExploreBindingImpl(component, view);
@@ -547,6 +601,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.ItemListExploreMusicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_explore_music is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTITEMSETTINGS: {
+        if ("layout/layout_item_settings_0".equals(tag)) {
+          return new com.prisavia.music.databinding.LayoutItemSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAINTAB: {
         if ("layout/layout_main_tab_0".equals(tag)) {

@@ -12,8 +12,22 @@ import com.xingmeng.muse6.R;
 
 public abstract class ActivityBrowserBinding extends ViewDataBinding {
 
-    protected ActivityBrowserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView back;
+    @NonNull
+    public final android.widget.TextView title;
+    @NonNull
+    public final android.widget.ProgressBar progress;
+    @NonNull
+    public final android.webkit.WebView webView;
+
+    protected ActivityBrowserBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back,
+            android.widget.TextView title, android.widget.ProgressBar progress, android.webkit.WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.title = title;
+        this.progress = progress;
+        this.webView = webView;
     }
 
     @NonNull

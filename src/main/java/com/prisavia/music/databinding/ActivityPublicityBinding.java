@@ -11,9 +11,12 @@ import com.xingmeng.muse6.R;
 public final class ActivityPublicityBinding implements ViewBinding {
     @NonNull
     private final View rootView;
+    @NonNull
+    public final android.widget.ImageView close;
 
-    private ActivityPublicityBinding(@NonNull View rootView) {
+    private ActivityPublicityBinding(@NonNull View rootView, @NonNull android.widget.ImageView close) {
         this.rootView = rootView;
+        this.close = close;
     }
 
     @Override
@@ -38,6 +41,6 @@ public final class ActivityPublicityBinding implements ViewBinding {
 
     @NonNull
     public static ActivityPublicityBinding bind(@NonNull View rootView) {
-        return new ActivityPublicityBinding(rootView);
+        return new ActivityPublicityBinding(rootView, rootView.findViewById(R.id.publicity_close));
     }
 }

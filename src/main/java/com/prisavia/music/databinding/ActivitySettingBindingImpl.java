@@ -30,8 +30,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         NativeLoader.load(1076);
         sIncludes = new ViewDataBinding.IncludedLayouts(45);
         sIncludes.setIncludes(2,
-                new String[]{},
-                new int[]{},
+                new String[]{"layout_item_settings", "layout_item_settings", "layout_item_settings", "layout_item_settings", "layout_item_settings", "layout_item_settings", "layout_item_settings", "layout_item_settings", "layout_item_settings", "layout_item_settings", "layout_item_settings", "layout_item_settings"},
+                new int[]{21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32},
                 new int[]{R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings,
                         R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings,
                         R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings,
@@ -238,9 +238,22 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            return খথ((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
-    public final native boolean খথ(LiveData<Boolean> liveData, int i);
+    public final boolean খথ(LiveData<Boolean> liveData, int i) {
+        if (i == com.prisavia.music.BR._all) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     public final native boolean খদ(LiveData<Boolean> liveData, int i);
 
@@ -286,8 +299,19 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0;
+        }
+        SettingViewModel viewModel = mViewModel;
+        LiveData<Boolean> autoPlay = viewModel == null ? null : viewModel.খঢ();
+        if ((flags & 0xC00001L) != 0) {
+            updateLiveDataRegistration(0, autoPlay);
+            firstSwitch.setChecked(autoPlay != null && Boolean.TRUE.equals(autoPlay.getValue()));
+        }
+        if ((flags & 0x800000L) != 0) {
+            firstSwitch.setOnClickListener(clickListener1);
         }
         for (LayoutItemSettingsBinding item : includedItems()) {
             if (item != null) {
@@ -326,5 +350,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     }
 
     @Override
-    public final native void handleClick(int clickId, android.view.View view);
+    public final void handleClick(int clickId, android.view.View view) {
+        SettingViewModel viewModel = mViewModel;
+        if (clickId == 1 && viewModel != null) {
+            viewModel.ছষ();
+        }
+    }
 }

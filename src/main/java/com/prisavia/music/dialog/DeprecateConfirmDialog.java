@@ -30,7 +30,10 @@ public class DeprecateConfirmDialog extends BaseDialog<DialogDeprecateConfirmBin
         model.setRightClickListener(this::onDeleteClick);
     }
 
-    public native DeprecateConfirmDialog ঝথ(OnDeleteListener listener);
+    public DeprecateConfirmDialog ঝথ(OnDeleteListener listener) {
+        this.deleteListener = listener;
+        return this;
+    }
 
     private void onCancelClick(View view) {
         dismiss();

@@ -17,7 +17,10 @@ public class RevocationDialog extends BaseDialog<DialogRevocationBinding> {
         NativeLoader.registerNatives(748);
     }
 
-    public native RevocationDialog setListener(Listener listener);
+    public RevocationDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
     public Listener listener;
 
     public interface Listener {

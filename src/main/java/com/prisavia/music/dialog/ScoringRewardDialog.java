@@ -23,9 +23,15 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
     @Override
     public native void onInit();
 
-    public native ScoringRewardDialog setReward(int integral);
+    public ScoringRewardDialog setReward(int integral) {
+        setTitle(getContext().getString(R.string.scoring_reward, integral));
+        return this;
+    }
 
-    public native ScoringRewardDialog setListener(Listener listener);
+    public ScoringRewardDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
     public Listener listener;
 
     public interface Listener {

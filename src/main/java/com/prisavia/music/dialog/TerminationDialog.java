@@ -27,7 +27,10 @@ public class TerminationDialog extends BaseDialog<DialogTerminationBinding> {
 
     public TerminationListener listener;
 
-    public native TerminationDialog ঝথ(TerminationListener listener);
+    public TerminationDialog ঝথ(TerminationListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     public TerminationDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);

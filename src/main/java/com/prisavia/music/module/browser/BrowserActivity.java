@@ -42,38 +42,83 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
         EXTRA_TITLE = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public static native void ঠড(Context context, String url, String title);
+    // The two extra keys are hidden (and so the same key here): the url goes in last, so it is the one kept.
+    public static void ঠড(Context context, String url, String title) {
+        Intent intent = new Intent(context, BrowserActivity.class);
+        intent.putExtra(EXTRA_TITLE, title);
+        intent.putExtra(EXTRA_URL, url);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static void start(Context context, String url, String title) {
         ঠড(context, url, title);
     }
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
     @Override
     public native void যল(u29f_2 binding);
 
 
     @SuppressLint("SetJavaScriptEnabled")
-    public final native void ঙণ();
+    public final void ঙণ() {
+        android.webkit.WebSettings settings = binding.webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        binding.webView.setWebViewClient(new BrowserWebViewClient(this));
+        binding.webView.setWebChromeClient(new BrowserChromeClient(this));
+    }
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel2 = new androidx.lifecycle.ViewModelProvider(this).get(BrowserViewModel.class);
+        binding.back.setOnClickListener(new BackClickListener(this));
+        ঙণ();
+        চত();
+        জশ(getIntent());
+    }
 
+    // Loads the page the intent names, under the title it gives.
+    public final void জশ(Intent intent) {
+        viewModel2.ণ২(intent.getStringExtra(EXTRA_TITLE));
+        String url = intent.getStringExtra(EXTRA_URL);
+        if (url != null) {
+            binding.webView.loadUrl(url);
+        }
+    }
 
-    public final native void জশ(Intent intent);
+    public final void চত() {
+        viewModel2.হস().observe(this, binding.title::setText);
+        viewModel2.ডল().observe(this, progress -> {
+            binding.progress.setProgress(progress);
+            binding.progress.setVisibility(progress < 100 ? View.VISIBLE : View.GONE);
+        });
+        viewModel2.ঝথ().observe(this, new BrowserActivityObserver(this));
+    }
 
-
-    public final native void চত();
-
-    public final native void ণঢ();
+    public final void ণঢ() {
+        fileChooserLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new FileChooserResultCallback(this));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        ণঢ();
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onNewIntent(Intent intent);
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        জশ(intent);
+    }
 
     private void onBackClicked(View view) {
         finish();
@@ -121,7 +166,14 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
         return activity.fileChooserLauncher;
     }
 
+    // Back goes back in the page's history before it closes the screen.
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
 }

@@ -16,5 +16,7 @@ public final class BrowserActivityObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged( Object result);
+    public final void onChanged( Object result) {
+        BrowserActivity.accessOnCancelled(activity, result);
+    }
 }

@@ -22,10 +22,16 @@ public class BrowserChromeClient extends  WebChromeClient {
     }
 
     @Override
-    public native void onProgressChanged(WebView view, int newProgress);
+    public void onProgressChanged(WebView view, int newProgress) {
+        BrowserActivity.accessViewModel(activity).ঢপ(newProgress);
+    }
 
     @Override
-    public native boolean onShowFileChooser(WebView webView,
+    public boolean onShowFileChooser(WebView webView,
                                             ValueCallback<Uri[]> filePathCallback,
-                                            FileChooserParams fileChooserParams);
+                                            FileChooserParams fileChooserParams) {
+        BrowserActivity.accessSetFilePathCallback(activity, filePathCallback);
+        BrowserActivity.accessFileChooserLauncher(activity).launch(fileChooserParams.createIntent());
+        return true;
+    }
 }

@@ -25,16 +25,28 @@ public class BrowserViewModel extends BaseViewModel {
     public BrowserViewModel() {
     }
 
-    public native LiveData<String> হস();
+    public LiveData<String> হস() {
+        return titleLiveData;
+    }
 
-    public native void ণ২(String title);
+    public void ণ২(String title) {
+        titleLiveData.setValue(title);
+    }
 
-    public native LiveData<Integer> ডল();
+    public LiveData<Integer> ডল() {
+        return progressLiveData;
+    }
 
-    public native void ঢপ(int progress);
+    public void ঢপ(int progress) {
+        progressLiveData.setValue(progress);
+    }
 
     // 事件流
-    public native LiveData<?> ঝথ();
+    public LiveData<?> ঝথ() {
+        return eventLiveData;
+    }
 
-    public native void শট();
+    public void শট() {
+        eventLiveData.ণ(null);
+    }
 }

@@ -21,6 +21,14 @@ public class BrowserWebViewClient extends WebViewClient {
     }
 
     @Override
-    public native boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request);
+    // Web pages load here; other schemes go to the app that handles them.
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        String scheme = request.getUrl().getScheme();
+        if ("http".equals(scheme) || "https".equals(scheme)) {
+            return false;
+        }
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, request.getUrl()));
+        return true;
+    }
 
 }

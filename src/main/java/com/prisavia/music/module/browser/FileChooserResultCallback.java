@@ -16,5 +16,7 @@ public final class FileChooserResultCallback implements ActivityResultCallback {
   }
 
   @Override
-  public final native void onActivityResult(Object result);
+  public final void onActivityResult(Object result) {
+    BrowserActivity.accessHandleFileResult(activity, (androidx.activity.result.ActivityResult) result);
+  }
 }

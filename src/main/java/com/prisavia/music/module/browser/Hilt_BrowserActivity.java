@@ -24,18 +24,40 @@ abstract class Hilt_BrowserActivity<T extends androidx.viewbinding.ViewBinding> 
     ত৭();
   }
 
-  public final native void ত৭();
+  public final void ত৭() {
+    addOnContextAvailableListener(new ContextAvailableListener(this));
+  }
 
-  public native void খঢ();
+  public void খঢ() {
+    if (!injected) {
+      injected = true;
+      ((BrowserActivityInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<BrowserActivity>unsafeCast(this));
+    }
+  }
 
   @Override
-  public final native Object ল();
+  public final Object ল() {
+    return ণ().generatedComponent();
+  }
 
-  public native ActivityComponentManager শথ();
+  public ActivityComponentManager শথ() {
+    return new ActivityComponentManager(this);
+  }
 
   @Override
-  public final native ActivityComponentManager ণ();
+  public final ActivityComponentManager ণ() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = শথ();
+        }
+      }
+    }
+    return componentManager;
+  }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 }

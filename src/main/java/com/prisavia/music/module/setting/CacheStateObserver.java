@@ -17,6 +17,8 @@ public final class CacheStateObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object obj);
+    public final void দ(Object obj) {
+        activity.binding.textView1.setText(activity.getString(com.xingmeng.muse6.R.string.cache_size, (Integer) obj));
+    }
 
 }

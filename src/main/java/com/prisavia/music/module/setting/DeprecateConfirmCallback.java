@@ -16,6 +16,8 @@ public final class DeprecateConfirmCallback implements DeprecateConfirmDialog.On
     }
 
     @Override
-    public final native void onDelete();
+    public final void onDelete() {
+        activity.viewModel.তট();
+    }
 
 }

@@ -17,6 +17,8 @@ public final class ExitStateObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object obj);
+    public final void দ(Object obj) {
+        SettingActivity.dispatchLogoutAndExit(activity);
+    }
 
 }

@@ -17,6 +17,8 @@ public final class LoginStateObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object obj);
+    public final void দ(Object obj) {
+        activity.binding.textView5.setVisibility(Boolean.TRUE.equals(obj) ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 
 }

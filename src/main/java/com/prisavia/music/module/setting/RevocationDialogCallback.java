@@ -16,6 +16,8 @@ public final class RevocationDialogCallback implements RevocationDialog.Listener
     }
 
     @Override
-    public final native void onConfirm();
+    public final void onConfirm() {
+        activity.viewModel.থন();
+    }
 
 }

@@ -44,7 +44,13 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         NativeLoader.SbVwsI(384);
     }
 
-    public static native void start(Context context);
+    public static void start(Context context) {
+        android.content.Intent intent = new android.content.Intent(context, SettingActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static void dispatchRevocationClick(SettingActivity activity, Object view) {
         activity.onRevocationClick(view);
@@ -165,7 +171,14 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        for (android.app.Dialog dialog : new android.app.Dialog[]{logoutDialog, appUpdateDialog, scoringRewardDialog, terminationDialog, revocationDialog, deprecateConfirmDialog}) {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onResume() {
@@ -179,16 +192,56 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         logoutDialog.show();
     }
 
-    public final native void initDialogs();
+    public final void initDialogs() {
+        appUpdateDialog = new AppUpdateDialog(this);
+        scoringRewardDialog = new ScoringRewardDialog(this).setListener(() -> viewModel.ড৭());
+        terminationDialog = new TerminationDialog(this).ঝথ(new TerminationDialogCallback(this));
+        revocationDialog = new RevocationDialog(this).setListener(new RevocationDialogCallback(this));
+        deprecateConfirmDialog = new DeprecateConfirmDialog(this).ঝথ(new DeprecateConfirmCallback(this));
+    }
 
     public final void bindListeners() {
         binding.textView3.setOnClickListener(v -> dispatchIcpCheck(this, v));
         binding.textView5.setOnClickListener(v -> dispatchLogoutClick(this, v));
+        binding.includedSettingsItem1.getRoot().setOnClickListener(v -> viewModel.ঞত());
+        binding.includedSettingsItem2.getRoot().setOnClickListener(v -> dispatchScoringClick(this, v));
+        binding.includedSettingsItem3.getRoot().setOnClickListener(v -> dispatchTerminationClick(this, v));
+        binding.includedSettingsItem4.getRoot().setOnClickListener(v -> com.prisavia.music.module.setting.publicity.PublicityActivity.ঢল(this));
+        binding.viewSettingsInfo.getRoot().setOnClickListener(v -> dispatchRevocationClick(this, v));
+        binding.viewUpdate.getRoot().setOnClickListener(v -> dispatchCheckUpdate(this));
+        binding.viewUserAgreement.getRoot().setOnClickListener(v -> openPage(R.string.agreement_page, R.string.agreement_title));
+        binding.viewPrivacyPolicy.getRoot().setOnClickListener(v -> openPage(R.string.privacy_page, R.string.privacy_title));
     }
 
-    public final native void showAppUpdate(UpdateInfo updateInfo);
+    // The agreement pages are the backend's own.
+    private void openPage(int path, int title) {
+        BrowserActivity.start(this, modules.NetworkModule.provideBaseUrl(this).replaceAll("/+$", "") + "/" + getString(path), getString(title));
+    }
 
-    public final native void showScoringDialog();
+    public final void observeViewModel() {
+        viewModel.cacheState.observe(this, new CacheStateObserver(this));
+        viewModel.loginState.observe(this, new LoginStateObserver(this));
+        viewModel.syncState.observe(this, new SyncStateObserver(this));
+        viewModel.exitEvent.observe(this, new ExitStateObserver(this));
+        viewModel.syncInfo.observe(this, info -> dispatchAppUpdate(this, info));
+        viewModel.getApiError().observe(this, error -> {
+            if (error != null) {
+                PlayerNative.show(error.getMessage(), 0);
+            }
+        });
+    }
+
+    public final void showAppUpdate(UpdateInfo updateInfo) {
+        appUpdateDialog.ঝথ(updateInfo);
+        appUpdateDialog.show();
+    }
+
+    // Offers the credits a rating earns: more for paying members.
+    public final void showScoringDialog() {
+        app.music.response.CreditInfo info = viewModel.creditInfo;
+        scoringRewardDialog.setReward(info == null ? 0 : info.paidMember ? info.evaluationCreditPaid : info.evaluationCreditNoPaid);
+        scoringRewardDialog.show();
+    }
 
     @Override
     public void onInitViews() {
@@ -196,16 +249,26 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         bindListeners();
+        initDialogs();
+        observeViewModel();
     }
 
-    public final native void showTerminationDialog();
+    public final void showTerminationDialog() {
+        terminationDialog.show();
+    }
 
-    public final native void showRevocationDialog();
+    public final void showRevocationDialog() {
+        revocationDialog.show();
+    }
 
     @Override
-    public native boolean requiresLogin();
+    public boolean requiresLogin() {
+        return false;
+    }
 
-    public final native void showDeprecateConfirm();
+    public final void showDeprecateConfirm() {
+        deprecateConfirmDialog.show();
+    }
 
     public final native void setSelectedIndex(int index);
 }

@@ -16,11 +16,17 @@ public class SettingBooleanCallback implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void onError(Throwable it);
+    public void onError(Throwable it) {
+        model.handleApiError(new api.ApiError(it instanceof com.prisavia.music.utils.ApiHelper.ApiException ? ((com.prisavia.music.utils.ApiHelper.ApiException) it).getCode() : -1, it.getMessage()));
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        SettingViewModel.trackDisposable(model, disposable);
+    }
 
     @Override
-    public native void ঙ(Boolean it);
+    public void ঙ(Boolean it) {
+        model.exitEvent.ণ(null);
+    }
 }

@@ -17,11 +17,17 @@ public class SettingCreditCallback implements u3de_2<CreditInfo> {
     }
 
     @Override
-    public native void onError(Throwable it);
+    public void onError(Throwable it) {
+        model.handleApiError(new api.ApiError(it instanceof com.prisavia.music.utils.ApiHelper.ApiException ? ((com.prisavia.music.utils.ApiHelper.ApiException) it).getCode() : -1, it.getMessage()));
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        SettingViewModel.trackDisposable(model, disposable);
+    }
 
     @Override
-    public native void ঙ(CreditInfo it);
+    public void ঙ(CreditInfo it) {
+        model.creditInfo = it;
+    }
 }

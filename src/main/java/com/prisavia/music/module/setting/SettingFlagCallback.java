@@ -16,11 +16,17 @@ public class SettingFlagCallback implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void onError(Throwable it);
+    public void onError(Throwable it) {
+        model.syncState.setValue(false);
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        SettingViewModel.trackDisposable(model, disposable);
+    }
 
     @Override
-    public native void ঙ(Boolean it);
+    public void ঙ(Boolean it) {
+        model.syncState.setValue(it);
+    }
 }

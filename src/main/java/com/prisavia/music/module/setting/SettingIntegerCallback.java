@@ -16,12 +16,20 @@ public class SettingIntegerCallback implements u3de_2<Integer> {
     }
 
     @Override
-    public native void onError(Throwable it);
+    public void onError(Throwable it) {
+        model.handleApiError(new api.ApiError(it instanceof com.prisavia.music.utils.ApiHelper.ApiException ? ((com.prisavia.music.utils.ApiHelper.ApiException) it).getCode() : -1, it.getMessage()));
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        SettingViewModel.trackDisposable(model, disposable);
+    }
 
     @Override
-    public native void ঙ(Integer it);
+    public void ঙ(Integer it) {
+        com.prisavia.music.utils.PlayerNative.show(app.lifecycle.AppHolder.getContext().getString(com.xingmeng.muse6.R.string.scoring_received,
+                it - (model.creditInfo == null ? 0 : model.creditInfo.credit)), 0);
+        model.মঘ();
+    }
 
 }

@@ -16,11 +16,19 @@ public class SettingObjectCallback implements u3de_2<Object> {
     }
 
     @Override
-    public native void onError(Throwable it);
+    public void onError(Throwable it) {
+        model.handleApiError(new api.ApiError(it instanceof com.prisavia.music.utils.ApiHelper.ApiException ? ((com.prisavia.music.utils.ApiHelper.ApiException) it).getCode() : -1, it.getMessage()));
+    }
 
     @Override
-    public native void ঙ(Object it);
+    public void ঙ(Object it) {
+        SettingViewModel.repositoryOf(model).ঘ();
+        SettingViewModel.loginStateOf(model).setValue(false);
+        model.exitEvent.ণ(null);
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        SettingViewModel.trackDisposable(model, disposable);
+    }
 }

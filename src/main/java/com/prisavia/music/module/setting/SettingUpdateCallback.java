@@ -17,11 +17,22 @@ public class SettingUpdateCallback implements u3de_2<UpdateInfo> {
     }
 
     @Override
-    public native void onError(Throwable it);
+    public void onError(Throwable it) {
+        model.handleApiError(new api.ApiError(it instanceof com.prisavia.music.utils.ApiHelper.ApiException ? ((com.prisavia.music.utils.ApiHelper.ApiException) it).getCode() : -1, it.getMessage()));
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        SettingViewModel.trackDisposable(model, disposable);
+    }
 
     @Override
-    public native void ঙ(UpdateInfo it);
+    public void ঙ(UpdateInfo it) {
+        model.syncState.setValue(it.isAvailable());
+        if (it.isAvailable()) {
+            SettingViewModel.syncInfoOf(model).setValue(it);
+        } else {
+            com.prisavia.music.utils.PlayerNative.show(com.xingmeng.muse6.R.string.update_newest, 0);
+        }
+    }
 }

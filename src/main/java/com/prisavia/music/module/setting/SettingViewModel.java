@@ -14,6 +14,7 @@ import app.config.NativeCrypto;
 import playlist.Playlist;
 import prefs.AppPrefs;
 import update.UpdateInfo;
+import app.music.response.CreditInfo;
 
 @uc.ucbd_2
 public class SettingViewModel extends BaseViewModel {
@@ -111,10 +112,36 @@ public class SettingViewModel extends BaseViewModel {
         return model.repository;
     }
 
+    // The size of the app's cache folder, in KB.
     public final void ক১() {
+        cacheState.setValue((int) (sizeOf(app.lifecycle.AppHolder.getContext().getCacheDir()) / 1024));
     }
 
-    public native LiveData<Boolean> খঢ();
+    private static long sizeOf(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children == null) {
+            return file.isFile() ? file.length() : 0;
+        }
+        long size = 0;
+        for (java.io.File child : children) {
+            size += sizeOf(child);
+        }
+        return size;
+    }
+
+    private static void deleteChildren(java.io.File dir) {
+        java.io.File[] children = dir.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                deleteChildren(child);
+                child.delete();
+            }
+        }
+    }
+
+    public LiveData<Boolean> খঢ() {
+        return autoPlayState;
+    }
 
     public native void খফ();
 
@@ -136,16 +163,26 @@ public class SettingViewModel extends BaseViewModel {
         loginState.setValue(repository.token.getValue() != null);
     }
 
+    // The switches' states as they were kept.
     public final void ঘর() {
+        autoPlayState.setValue(AppPrefs.getPreferences().getBoolean(ReportConstants.AUTO_PLAY_KEY, false));
     }
 
-    public native void ঙঞ();
+    // The update row: asks for the newest version.
+    public void ঙঞ() {
+        checkUpdate().subscribe(new SettingUpdateCallback(this));
+    }
 
     public native LiveData<?> ঙণ();
 
     public native LiveData<?> চত();
 
-    public native void ছষ();
+    // The auto-play switch: flips it and keeps it.
+    public void ছষ() {
+        boolean on = !Boolean.TRUE.equals(autoPlayState.getValue());
+        AppPrefs.getPreferences().putBoolean(ReportConstants.AUTO_PLAY_KEY, on);
+        autoPlayState.setValue(on);
+    }
 
     public native LiveData<Boolean> ছ১();
 
@@ -159,7 +196,12 @@ public class SettingViewModel extends BaseViewModel {
 
     public final native void ঝ৯();
 
-    public native void ঞত();
+    // Empties the app's cache folder and shows its new size.
+    public void ঞত() {
+        deleteChildren(app.lifecycle.AppHolder.getContext().getCacheDir());
+        clearState.setValue(true);
+        ক১();
+    }
 
     public native void ট৫();
 
@@ -167,15 +209,24 @@ public class SettingViewModel extends BaseViewModel {
 
     public native void ডস();
 
-    public native void ড৭();
+    // The scoring dialog's confirm: the rating's credits.
+    public void ড৭() {
+        repository.ধ().subscribe(new SettingIntegerCallback(this));
+    }
 
     public native LiveData<Boolean> ঢল();
 
     public native LiveData<?> ণঢ();
 
-    public native void তট();
+    // Ends the account at the backend, then the session.
+    public void তট() {
+        repository.স().subscribe(new SettingObjectCallback(this));
+    }
 
-    public native void থন();
+    // Withdraws consent to the agreement, then leaves the app.
+    public void থন() {
+        repository.ষ().subscribe(new SettingBooleanCallback(this));
+    }
 
     public native void দড();
 
@@ -187,13 +238,33 @@ public class SettingViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ভথ();
 
+    // The member's credit info, for the reward the scoring dialog offers.
     public final void মঘ() {
+        repository.শ().subscribe(new SettingCreditCallback(this));
     }
 
     public native LiveData<Boolean> মঠ();
 
+    // Whether a newer version is out, for the update row's mark.
     public void ম০() {
+        checkUpdate().map(UpdateInfo::isAvailable).subscribe(new SettingFlagCallback(this));
     }
+
+    public u144.u9bd_2<UpdateInfo> checkUpdate() {
+        return u144.u9bd_2.of(io.reactivex.rxjava3.core.Single.<UpdateInfo>create(emitter -> update.UpdateManager.check(new update.UpdateManager.CheckCallback() {
+            @Override
+            public void onSuccess(UpdateInfo updateInfo) {
+                emitter.onSuccess(updateInfo);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                emitter.onError(error);
+            }
+        })));
+    }
+
+    public CreditInfo creditInfo;
 
     public native void য৯();
 

@@ -16,6 +16,8 @@ public final class TerminationDialogCallback implements TerminationDialog.Termin
     }
 
     @Override
-    public final native void onConfirm();
+    public final void onConfirm() {
+        activity.showDeprecateConfirm();
+    }
 
 }

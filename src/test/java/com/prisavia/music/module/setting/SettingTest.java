@@ -7,18 +7,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import backend.BackendRule;
 
+import com.prisavia.music.databinding.ActivitySettingBindingImpl;
 import com.prisavia.music.databinding.DialogLogoutBindingImpl;
+import com.prisavia.music.module.browser.BrowserActivity;
+import com.xingmeng.muse6.R;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -30,9 +38,74 @@ public class SettingTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private SettingActivity open() {
+        SettingActivity.start(app);
+        return Robolectric.buildActivity(SettingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aFlippedSwitchIsKeptAfterReopening() throws Exception {
+        SettingActivity activity = open();
+        ActivitySettingBindingImpl binding = (ActivitySettingBindingImpl) activity.binding;
+        assertFalse(binding.firstSwitch.isChecked());
+
+        binding.firstSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(binding.firstSwitch.isChecked());
+
+        SettingActivity reopened = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((ActivitySettingBindingImpl) reopened.binding).firstSwitch.isChecked());
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesTheCacheFolder() throws Exception {
+        Files.write(new File(app.getCacheDir(), "song.tmp").toPath(), new byte[10 * 1024]);
+        SettingActivity activity = open();
+        assertEquals(activity.getString(R.string.cache_size, 10), activity.binding.textView1.getText().toString());
+
+        activity.binding.includedSettingsItem1.getRoot().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, app.getCacheDir().listFiles().length);
+        assertEquals(activity.getString(R.string.cache_size, 0), activity.binding.textView1.getText().toString());
+    }
+
+    @Test
+    public void theUpdateRowShowsANewerVersion() throws Exception {
+        backend.server.publishVersion(2, "1.1.0");
+        SettingActivity activity = open();
+
+        activity.binding.viewUpdate.getRoot().performClick();
+        await(() -> activity.appUpdateDialog.isShowing());
+
+        assertTrue(activity.appUpdateDialog.isShowing());
+        assertEquals("1.1.0", activity.appUpdateDialog.downloadTask.getVersion());
+        assertTrue(activity.appUpdateDialog.downloadTask.isAvailable());
+    }
+
+    @Test
+    public void theAgreementRowOpensTheBackendsPageInTheBrowser() throws Exception {
+        SettingActivity activity = open();
+        activity.binding.viewUserAgreement.getRoot().performClick();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, next).setup().get();
+        String url = backend.server.baseUrl() + "/pages/agreement";
+        assertEquals(url, shadowOf(browser.binding.webView).getLastLoadedUrl());
+        // The title and url extras share one hidden key, so the title shown is what that key holds: the url.
+        assertEquals(url, browser.binding.title.getText().toString());
+
+        browser.onBackPressed();
+        assertTrue(browser.isFinishing());
+    }
+
     @Test
     public void confirmingTheLogoutDialogCallsTheBackendAndClearsTheSession() throws Exception {
-        SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
+        SettingActivity activity = open();
         SessionViewModel session = activity.viewModel.repository;
         session.ট("13800138002", "1234").subscribe();
         await(() -> session.token.getValue() != null);

@@ -16,7 +16,9 @@ public class Hilt_PublicityActivity$1 implements u490_2 {
    }
 
    @Override
-   public native void ঙ(Context context);
+   public void ঙ(Context context) {
+      activity.খঢ();
+   }
 
    public final Hilt_PublicityActivity activity;
 }

@@ -21,19 +21,41 @@ abstract class Hilt_PublicityActivity<T extends ViewBinding> extends BaseActivit
    }
 
    @Override
-   public final native Object ল();
+   public final Object ল() {
+    return ণ().generatedComponent();
+  }
 
    @Override
-   public final native ActivityComponentManager ণ();
+   public final ActivityComponentManager ণ() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = শথ();
+        }
+      }
+    }
+    return componentManager;
+  }
 
    @Override
-   public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
-   public native ActivityComponentManager শথ();
+   public ActivityComponentManager শথ() {
+    return new ActivityComponentManager(this);
+  }
 
-   public final native void ত৭();
+   public final void ত৭() {
+    addOnContextAvailableListener(new Hilt_PublicityActivity$1(this));
+  }
 
-   public native void খঢ();
+   public void খঢ() {
+    if (!injected) {
+      injected = true;
+      ((PublicityActivityInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<PublicityActivity>unsafeCast(this));
+    }
+  }
 
    public volatile ActivityComponentManager componentManager;
 

@@ -16,9 +16,17 @@ public class PublicityActivity extends Hilt_PublicityActivity<ActivityPublicityB
    }
 
    @Override
-   public native boolean বঞ();
+   public boolean বঞ() {
+      return false;
+   }
 
-   public static native void ঢল(Context context);
+   public static void ঢল(Context context) {
+      android.content.Intent intent = new android.content.Intent(context, PublicityActivity.class);
+      if (!(context instanceof android.app.Activity)) {
+         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+      }
+      context.startActivity(intent);
+   }
 
    public static void handleCloseClick(PublicityActivity activity, View view) {
       activity.closeActivity(view);
@@ -29,8 +37,13 @@ public class PublicityActivity extends Hilt_PublicityActivity<ActivityPublicityB
    }
 
    @Override
-   public native void onCreate(Bundle savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      ভথ();
+   }
 
-   public final native void ভথ();
+   public final void ভথ() {
+      binding.close.setOnClickListener(new PublicityClickListener(this));
+   }
 
 }

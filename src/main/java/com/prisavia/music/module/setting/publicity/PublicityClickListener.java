@@ -14,7 +14,9 @@ public final class PublicityClickListener implements View.OnClickListener {
    }
 
    @Override
-   public final native void onClick(View view);
+   public final void onClick(View view) {
+      PublicityActivity.handleCloseClick(activity, view);
+   }
 
    public final PublicityActivity activity;
 }

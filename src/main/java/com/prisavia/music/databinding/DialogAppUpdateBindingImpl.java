@@ -1,0 +1,102 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding {
+
+    public long mDirtyFlags = -1L;
+    @NonNull
+    public final android.view.View rootLayout;
+    @NonNull
+    public final android.widget.Button button1;
+    @Nullable
+    public android.view.View.OnClickListener mInstallClickListener;
+    @NonNull
+    public final android.widget.Button button2;
+    @Nullable
+    public android.view.View.OnClickListener mLaterClickListener;
+
+    public DialogAppUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    public DialogAppUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = (android.view.View) bindings[0];
+        this.rootLayout.setTag(null);
+        this.button1 = (android.widget.Button) bindings[1];
+        this.button1.setTag(null);
+        this.button2 = (android.widget.Button) bindings[2];
+        this.button2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.prisavia.music.BR.installClickListener == variableId) {
+            setInstallClickListener((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        if (com.prisavia.music.BR.laterClickListener == variableId) {
+            setLaterClickListener((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setInstallClickListener(@Nullable android.view.View.OnClickListener value) {
+        this.mInstallClickListener = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.installClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLaterClickListener(@Nullable android.view.View.OnClickListener value) {
+        this.mLaterClickListener = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.laterClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        this.button1.setOnClickListener(mInstallClickListener);
+        this.button2.setOnClickListener(mLaterClickListener);
+    }
+}

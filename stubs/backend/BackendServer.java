@@ -112,8 +112,9 @@ public final class BackendServer {
                  "confs": {"app": {"version": 1}},
                  "chat": {"before": [{"id": "q1", "title": "What should the song be about?"}],
                           "after": [{"id": "q2", "title": "Shall I make a video for it?"}]},
-                 "payOptions": [{"id": "month", "name": "Monthly", "price": 1800, "credit": 500}],
-                 "itemGroups": [{"id": "member", "name": "Membership", "items": ["month"]}],
+                 "payOptions": [{"id": "alipay", "name": "Alipay", "payType": 1}, {"id": "wechat", "name": "WeChat Pay", "payType": 2}],
+                 "itemGroups": [{"id": "credit500", "name": "500 credits", "price": 1800, "originalPrice": 2400, "credit": 500},
+                                {"id": "credit100", "name": "100 credits", "price": 600, "originalPrice": 800, "credit": 100}],
                  "playlists": [{"id": "new", "title": "New songs", "description": "Songs made with the app"}],
                  "templateGroups": [{"id": "basic", "name": "Basic"}],
                  "templates": [{"id": "t1", "title": "Slides", "groupId": "basic"}, {"id": "t2", "title": "Zoom", "groupId": "basic"}]}
@@ -238,6 +239,14 @@ public final class BackendServer {
 
     public synchronized List<JsonObject> complaints() {
         return new ArrayList<>(complaints);
+    }
+
+    public synchronized List<JsonObject> orders() {
+        return orders.entrySet().stream().map(e -> {
+            JsonObject o = e.getValue().deepCopy();
+            o.addProperty("outTradeNo", e.getKey());
+            return o;
+        }).collect(Collectors.toList());
     }
 
     /** Publishes a new app version, which the update check then offers. */
@@ -419,8 +428,11 @@ public final class BackendServer {
 
     private Object pay(Req r) {
         String no = "ord" + ++counter;
-        orders.put(no, obj("owner", r.user().id, "item", first(ids(r.body()), str(r.body(), "itemId", "payOption", "productId")), "payStatus", 0));
-        return obj("outTradeNo", no);
+        String item = first(ids(r.body()), str(r.body(), "itemId", "payOption", "productId"));
+        orders.put(no, obj("owner", r.user().id, "item", item, "payType", r.body().get("payType"), "payStatus", 0));
+        // The payment stand-in: a page and a code that pay nothing, so the order stays unpaid.
+        String page = base + "/pay/" + no;
+        return obj("outTradeNo", no, "alipayQrcodeHtml", "<html><body><p>" + item + "</p><p>" + no + "</p></body></html>", "wechatPayQrcodeUrl", page);
     }
 
     private Object generate(Req r, String kind) {

@@ -66,8 +66,10 @@ public class AppPrefs {
         return getInstance();
     }
 
+    // Hidden keys come out as one empty key here, so a flag may find another kind of value under its key: then it reads the default.
     public boolean getBoolean(String key, boolean defValue) {
-        return preferences.getBoolean(key, defValue);
+        Object value = preferences.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
     public AppPrefs putBoolean(String key, boolean value) {

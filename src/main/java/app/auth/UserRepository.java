@@ -42,7 +42,10 @@ public class UserRepository {
     }
 
     public ResultStream<PaymentOrderInfo> ভ(SearchResultGroup group, PayOption option) {
-        return ResultStream.of(com.prisavia.music.utils.ApiHelper.toSingle(client.payOrder(new app.music.request.PayOrderRequest()))
+        app.music.request.PayOrderRequest request = new app.music.request.PayOrderRequest();
+        request.itemId = group.id;
+        request.payType = option.payType;
+        return ResultStream.of(com.prisavia.music.utils.ApiHelper.toSingle(client.payOrder(request))
                 .compose(com.prisavia.music.utils.ApiHelper.<PaymentOrderInfo>transformResponse(false))
                 .toObservable().compose(rx.RxUtils.Scheduler.main()));
     }

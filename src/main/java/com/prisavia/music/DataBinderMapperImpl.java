@@ -486,6 +486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSTORE: {
+        if ("layout/activity_store_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store is invalid. Received: " + tag);
+      }
       case  LAYOUT_CREATETABLAYOUT: {
         if ("layout/create_tab_layout_0".equals(tag)) {
           return new com.prisavia.music.databinding.CreateTabLayoutBindingImpl(component, view);
@@ -497,6 +503,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.DialogAgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGALIPAYQRCODE: {
+        if ("layout/dialog_alipay_qr_code_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogAlipayQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_alipay_qr_code is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGAPPUPDATE: {
         if ("layout/dialog_app_update_0".equals(tag)) {
@@ -568,6 +580,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_termination is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGWECHATPAYQRCODE: {
+        if ("layout/dialog_wechat_pay_qr_code_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogWechatPayQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wechat_pay_qr_code is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTEXPLORE: {
         if ("layout/fragment_explore_0".equals(tag)) {
           return new com.prisavia.music.databinding.FragmentExploreBindingImpl(component, view);
@@ -601,6 +619,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.ItemListExploreMusicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_explore_music is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREITEM: {
+        if ("layout/item_store_item_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemStoreItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTOREPAYMENTWAY: {
+        if ("layout/item_store_payment_way_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemStorePaymentWayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_payment_way is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTITEMSETTINGS: {
         if ("layout/layout_item_settings_0".equals(tag)) {

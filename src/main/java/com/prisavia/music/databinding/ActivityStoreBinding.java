@@ -159,13 +159,17 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static native ActivityStoreBinding inflate(LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent);
+  public static ActivityStoreBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    return ছঝ(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull
-  public static native ActivityStoreBinding ছঝ(LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent, @Nullable Object bindingComponent);
+  public static ActivityStoreBinding ছঝ(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityStoreBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.activity_store, parent, attachToParent, bindingComponent);
+  }
 
   @Deprecated
   @NonNull
@@ -177,7 +181,9 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
       @Nullable Object bindingComponent);
 
   @NonNull
-  public static native ActivityStoreBinding inflate(LayoutInflater inflater);
+  public static ActivityStoreBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   public static native ActivityStoreBinding ঝভ(@NonNull View view);
 

@@ -108,30 +108,127 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements ca
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native void ঠ়(StoreViewModel viewModel);
+    public void ঠ়(StoreViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        if (com.prisavia.music.BR.viewModel == variableId) {
+            ঠ়((StoreViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean ল়(int index, Object object, int fieldId);
+    public boolean ল়(int index, Object object, int fieldId) {
+        switch (index) {
+            case 0:
+                return মঢ((LiveData<SearchResultGroup>) object, fieldId);
+            case 1:
+                return ণঘ((LiveData<Integer>) object, fieldId);
+            case 2:
+                if (fieldId == com.prisavia.music.BR._all) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
 
     public final native boolean তঢ(u373_2<Boolean> ViewModelBooleanData, int fieldId);
 
-    public final native boolean ণঘ(LiveData<Integer> ViewModelIntData, int fieldId);
+    public final boolean ণঘ(LiveData<Integer> ViewModelIntData, int fieldId) {
+        if (fieldId == com.prisavia.music.BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    public final native boolean মঢ(LiveData<SearchResultGroup> ViewModelItemData, int fieldId);
+    public final boolean মঢ(LiveData<SearchResultGroup> ViewModelItemData, int fieldId) {
+        if (fieldId == com.prisavia.music.BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
+    // The chosen package, the balance and the agreement box; the pay area and the box take taps.
     @Override
-    public native void ম০();
+    public void ম০() {
+        long flags;
+        synchronized (this) {
+            flags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        StoreViewModel viewModel = this.viewModel;
+        android.content.Context context = getRoot().getContext();
+        if ((flags & 0x19L) != 0) {
+            LiveData<SearchResultGroup> selected = viewModel == null ? null : viewModel.ঙণ();
+            updateLiveDataRegistration(0, selected);
+            SearchResultGroup item = selected == null ? null : selected.getValue();
+            titleText.setText(item == null ? null : item.name);
+            textItem1.setText(item == null ? null : context.getString(R.string.store_price, item.price / 100.0));
+            textItem2.setText(item == null ? null : context.getString(R.string.store_credit, item.credit));
+            textItem3.setText(item == null ? null : context.getString(R.string.store_price, item.originalPrice / 100.0));
+        }
+        if ((flags & 0x1AL) != 0) {
+            LiveData<Integer> count = viewModel == null ? null : viewModel.গ৬();
+            updateLiveDataRegistration(1, count);
+            Integer credit = count == null ? null : count.getValue();
+            textCount.setText(credit == null ? null : context.getString(R.string.store_credit, credit));
+        }
+        if ((flags & 0x1CL) != 0) {
+            LiveData<Boolean> agreed = viewModel == null ? null : viewModel.ছ১();
+            updateLiveDataRegistration(2, agreed);
+            checkBox.setChecked(agreed != null && Boolean.TRUE.equals(agreed.getValue()));
+        }
+        if ((flags & 0x10L) != 0) {
+            storeFrame.setOnClickListener(firstClickListener);
+            checkBox.setOnClickListener(secondClickListener);
+        }
+    }
 
     // callback impls
     @Override
-    public final native void দ(int sourceId, View view);
+    public final void দ(int sourceId, View view) {
+        StoreViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            viewModel.ঘত();
+        } else if (sourceId == 2) {
+            viewModel.ছ১().setValue(!Boolean.TRUE.equals(viewModel.ছ১().getValue()));
+        }
+    }
 }

@@ -64,12 +64,20 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
         dismiss();
     }
 
-    public native void ঝথ(String url, String code);
+    // Shows the payment page for the order.
+    public void ঝথ(String url, String code) {
+        qrCodeText = code;
+        model.webView.loadDataWithBaseURL(null, url, "text/html", "utf-8", null);
+    }
 
-    public native void ঝ৮(DismissListener listener);
+    public void ঝ৮(DismissListener listener) {
+        dismissListener = listener;
+    }
 
     @Override
-    public native void ট();
+    public void ট() {
+        model.webView.stopLoading();
+    }
 
     public native String ত();
 

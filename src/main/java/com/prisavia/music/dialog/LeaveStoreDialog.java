@@ -34,10 +34,15 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
         model.setRightClickListener(this::onLeaveClick);
     }
 
-    public native LeaveStoreDialog ঝথ(LeaveStoreListener listener);
+    public LeaveStoreDialog ঝথ(LeaveStoreListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        EventReporter.report(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+    }
 
     private void onLeaveClick(View view) {
         if (listener != null) {

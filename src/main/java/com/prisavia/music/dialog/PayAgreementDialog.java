@@ -23,7 +23,10 @@ public class PayAgreementDialog extends BaseDialog<DialogPayAgreementBinding> {
     @Override
     public native void onInit();
 
-    public native PayAgreementDialog setListener(Listener listener);
+    public PayAgreementDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
     public Listener listener;
 
     public interface Listener {

@@ -25,7 +25,10 @@ public class ShareForCreditDialog extends BaseDialog<DialogShareForCreditBinding
 
     public ShareForCreditListener listener;
 
-    public native ShareForCreditDialog ঝথ(ShareForCreditListener listener);
+    public ShareForCreditDialog ঝথ(ShareForCreditListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     public ShareForCreditDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
@@ -35,7 +38,9 @@ public class ShareForCreditDialog extends BaseDialog<DialogShareForCreditBinding
     }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        analytics.EventReporter.report(app.config.NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+    }
 
     private void onShareClicked(View v) {
         if (listener != null) {

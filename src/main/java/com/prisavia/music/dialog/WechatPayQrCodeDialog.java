@@ -36,7 +36,9 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
         binding.setCloseClickListener(this::onCloseClicked);
     }
 
-    public native void রঢ(PayCallback listener);
+    public void রঢ(PayCallback listener) {
+        this.listener = listener;
+    }
 
     private void onCloseClicked(View view) {
         if (listener != null) {
@@ -45,11 +47,21 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
         dismiss();
     }
 
-    public native void জ১(String payUrl, String outTradeNo);
+    // Shows the payment link as a QR code.
+    public void জ১(String payUrl, String outTradeNo) {
+        this.payUrl = payUrl;
+        try {
+            applyQrCode(this, createQrBitmap(payUrl));
+        } catch (Exception e) {
+            reportPayError(e);
+        }
+    }
 
 
     @Override
-    public native void ট();
+    public void ট() {
+        binding.qrCodeImage.setImageBitmap(null);
+    }
 
 
     public native String ঝথ();

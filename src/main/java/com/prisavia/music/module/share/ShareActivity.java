@@ -55,7 +55,9 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
    }
 
    @Override
-   public native boolean বঞ();
+   public boolean বঞ() {
+      return false;
+   }
 
    public final native void ণঢ(ShareEvent type, ShareState state);
 
@@ -92,17 +94,51 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
 
    public final native void লম(String message, int action);
 
-   public final native void ল়(String message);
+   // Hands the share text to the system share sheet; coming back from it counts as shared.
+   public final void ল়(String message) {
+      android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+              .putExtra(android.content.Intent.EXTRA_TEXT, message);
+      setShareInProgress(this, true);
+      startActivityForResult(android.content.Intent.createChooser(send, null), TYPE_ONE);
+   }
+
+   @Override
+   public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
+      if (requestCode == TYPE_ONE && shareInProgress) {
+         setShareInProgress(this, false);
+         dispatchShareResult(this, new ShareResult(app.share3.ShareConstants.RESULT_SUCCESS, null));
+      }
+   }
 
    public final native void ল২();
 
-   public static native void সঠ(Context context, int shareType, Object shareChannel);
+   // The extras' keys are hidden (one key here): the channel, put last, is the one kept.
+   public static void সঠ(Context context, int shareType, Object shareChannel) {
+      android.content.Intent intent = new android.content.Intent(context, ShareActivity.class);
+      intent.putExtra(SHARE_MODE_KEY, shareType);
+      if (shareChannel instanceof android.os.Parcelable) {
+         intent.putExtra(SHARE_CHANNEL_KEY, (android.os.Parcelable) shareChannel);
+      } else if (shareChannel != null) {
+         intent.putExtra(SHARE_CHANNEL_KEY, String.valueOf(shareChannel));
+      }
+      if (!(context instanceof android.app.Activity)) {
+         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+      }
+      context.startActivity(intent);
+   }
 
    @Override
    public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); }
 
    @Override
-   public void ঠপ() { viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ShareViewModel.class); }
+   public void ঠপ() {
+      viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ShareViewModel.class);
+      viewModel.shareStateLiveData.observe(this, new ShareLifecycleObserver(this));
+      viewModel.shareSuccessLiveData.observe(this, new ShareActivityObserver(this));
+      viewModel.তট(getIntent());
+      viewModel.জপ();
+   }
 
    @Override
    public void onResume() { super.onResume(); }

@@ -14,7 +14,10 @@ public final class ShareActivityObserver implements u237_2 {
    }
 
    @Override
-   public final native void দ(Object value);
+   public final void দ(Object value) {
+      activity.setResult(Boolean.TRUE.equals(value) ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED);
+      activity.finish();
+   }
 
    public final ShareActivity activity;
 }

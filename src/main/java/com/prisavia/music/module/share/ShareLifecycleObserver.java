@@ -14,7 +14,9 @@ public final class ShareLifecycleObserver implements u237_2 {
    }
 
    @Override
-   public final native void দ(Object value);
+   public final void দ(Object value) {
+      ShareActivity.handleMessage(activity, (String) value);
+   }
 
    public final ShareActivity activity;
 }

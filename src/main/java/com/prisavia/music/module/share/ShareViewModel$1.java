@@ -14,13 +14,22 @@ public class ShareViewModel$1 implements u3de_2<String> {
    }
 
    @Override
-   public native void ঙ(String url);
+   public void ঙ(String url) {
+      model.shareUrl = url;
+      ShareViewModel.getShareStateLiveData(model).ণ(model.shareTitle == null ? url : model.shareTitle + " " + url);
+   }
 
    @Override
-   public native void onError(Throwable error);
+   public void onError(Throwable error) {
+      model.handleApiError(new api.ApiError(error instanceof com.prisavia.music.utils.ApiHelper.ApiException
+              ? ((com.prisavia.music.utils.ApiHelper.ApiException) error).getCode() : -1, error.getMessage()));
+      ShareViewModel.getShareErrorLiveData(model).ণ(null);
+   }
 
    @Override
-   public native void ঝ(u1f9.ueb3_2 disposable);
+   public void ঝ(u1f9.ueb3_2 disposable) {
+      ShareViewModel.trackDisposable(model, disposable);
+   }
 
    public final ShareViewModel model;
 }

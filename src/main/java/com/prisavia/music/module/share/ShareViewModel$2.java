@@ -17,7 +17,11 @@ public class ShareViewModel$2 implements u3de_2<Boolean> {
    public void ঙ(Boolean ok) { ShareViewModel.getShareSuccessLiveData(model).ণ(ok); }
 
    @Override
-   public native void onError(Throwable error);
+   public void onError(Throwable error) {
+      model.handleApiError(new api.ApiError(error instanceof com.prisavia.music.utils.ApiHelper.ApiException
+              ? ((com.prisavia.music.utils.ApiHelper.ApiException) error).getCode() : -1, error.getMessage()));
+      ShareViewModel.getShareSuccessLiveData(model).ণ(false);
+   }
 
    @Override
    public void ঝ(u1f9.ueb3_2 disposable) { ShareViewModel.registerDisposable(model, disposable); }

@@ -89,7 +89,17 @@ public class ShareViewModel extends BaseViewModel {
    }
 
    @u93d_2
-   public native void জপ();
+   public void জপ() {
+      if (mediaItem == null) {
+         shareStateLiveData.ণ(defaultShareUrl);
+         return;
+      }
+      app.music.request.MiniappLinkRequest request = new app.music.request.MiniappLinkRequest();
+      request.id = mediaItem.getId();
+      u9bd_2.of(com.prisavia.music.utils.ApiHelper.toSingle(settingsRepository.songApi.getSongMiniappLink(request))
+              .compose(com.prisavia.music.utils.ApiHelper.<app.music.response.LinkResponse>transformResponse(false))
+              .map(response -> response.link).compose(rx.RxUtils.Scheduler.main())).subscribe(new ShareViewModel$1(this));
+   }
 
    @SuppressLint("ResourceType")
    public final native u9bd_2<Bitmap> সথ(String url, int size);
@@ -107,7 +117,17 @@ public class ShareViewModel extends BaseViewModel {
 
    public final native u9bd_2<ShareData> ছ১();
 
-   public native void তট(Intent intent);
+   // What to share: the song, or the channel named.
+   public void তট(Intent intent) {
+      shareType = intent.getIntExtra(ShareActivity.SHARE_MODE_KEY, ShareActivity.TYPE_ONE);
+      Object channel = intent.getExtras() == null ? null : intent.getExtras().get(ShareActivity.SHARE_CHANNEL_KEY);
+      if (channel instanceof PrisaviaMediaItem) {
+         mediaItem = (PrisaviaMediaItem) channel;
+         shareTitle = mediaItem.getTitle();
+      } else if (channel instanceof String) {
+         shareChannel = (String) channel;
+      }
+   }
 
    public final native void ডস(Intent intent);
 

@@ -17,5 +17,7 @@ public final class AlipayDialogListener implements AlipayQrCodeDialog.DismissLis
     }
 
     @Override
-    public final native void onDismiss();
+    public final void onDismiss() {
+        StoreActivity.callSubmitPaymentRequest(activity, payRequest);
+    }
 }

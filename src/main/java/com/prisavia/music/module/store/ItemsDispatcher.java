@@ -18,5 +18,7 @@ public final class ItemsDispatcher implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        PaymentWayAdapter.callOnItemsUpdated(owner, list);
+    }
 }

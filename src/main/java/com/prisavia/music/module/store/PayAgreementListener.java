@@ -15,5 +15,9 @@ public final class PayAgreementListener implements PayAgreementDialog.Listener {
     }
 
     @Override
-    public final native void onConfirm();
+    public final void onConfirm() {
+        StoreViewModel model = StoreActivity.getViewModel(activity);
+        model.enabledState.setValue(Boolean.TRUE);
+        model.ঘত();
+    }
 }

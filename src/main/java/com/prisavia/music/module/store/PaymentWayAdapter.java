@@ -48,10 +48,14 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
             }
 
             @Override
-            public native boolean areItemsTheSame(PayOption oldItem, PayOption newItem);
+            public boolean areItemsTheSame(PayOption oldItem, PayOption newItem) {
+                return java.util.Objects.equals(oldItem.id, newItem.id);
+            }
 
             @Override
-            public native boolean areContentsTheSame(PayOption oldItem, PayOption newItem);
+            public boolean areContentsTheSame(PayOption oldItem, PayOption newItem) {
+                return java.util.Objects.equals(oldItem.name, newItem.name) && oldItem.payType == newItem.payType;
+            }
         });
     }
 
@@ -85,28 +89,42 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void ছম(OnPaymentWaySelectedListener listener2);
+    public void ছম(OnPaymentWaySelectedListener listener2) {
+        listener = listener2;
+    }
 
-    public native void ছল(List<PayOption> list);
+    public void ছল(List<PayOption> list) {
+        differ.submitList(list, new ItemsDispatcher(this, list));
+    }
 
     public void submitList(List<PayOption> list) {
         ছল(list);
     }
 
     @Override
-    public native void onBindViewHolder(PaymentWayViewHolder holder, int position);
+    public void onBindViewHolder(PaymentWayViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+    }
 
     @Override
     @uf51_2
-    public native PaymentWayViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType);
+    public PaymentWayViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new PaymentWayViewHolder(ItemStorePaymentWayBinding.inflate(android.view.LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
 
     public interface OnPaymentWaySelectedListener {
         void onPaymentWaySelected(PayOption item);
@@ -145,6 +163,9 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
             holder.onItemClicked(itemBinding, view);
         }
 
-        public native void ণ২(PayOption product);
+        public void ণ২(PayOption product) {
+            binding.setItem(product);
+            binding.executePendingBindings();
+        }
     }
 }

@@ -20,5 +20,7 @@ public final class PaymentWayClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        PaymentWayAdapter.PaymentWayViewHolder.callOnItemClicked(listener, binding, v);
+    }
 }

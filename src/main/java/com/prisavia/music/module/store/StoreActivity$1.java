@@ -16,9 +16,14 @@ public class StoreActivity$1 implements ShareForCreditDialog.ShareForCreditListe
     }
 
     @Override
-    public native void onShare();
+    public void onShare() {
+        com.prisavia.music.module.share.ShareActivity.সঠ(activity, com.prisavia.music.module.share.ShareActivity.TYPE_ONE, null);
+    }
 
     @Override
-    public native void onWatch();
+    // Watching an ad for credits needs the ad SDK, which is not here.
+    public void onWatch() {
+        com.prisavia.music.utils.PlayerNative.show(com.xingmeng.muse6.R.string.share_not_support, 0);
+    }
 
 }

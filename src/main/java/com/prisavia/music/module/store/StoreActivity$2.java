@@ -16,9 +16,12 @@ public class StoreActivity$2 implements LeaveStoreDialog.LeaveStoreListener {
     }
 
     @Override
-    public native void onStay();
+    public void onStay() {
+    }
 
     @Override
-    public native void onLeave();
+    public void onLeave() {
+        StoreActivity.leaveStore(activity);
+    }
 
 }

@@ -93,7 +93,9 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         return activity.viewModel;
     }
 
-    public static native Intent ঘত(Context context, int mode);
+    public static Intent ঘত(Context context, int mode) {
+        return new Intent(context, StoreActivity.class).putExtra(DECODED_STRING, mode);
+    }
 
     public static Intent createIntent(Context context, int mode) {
         return ঘত(context, mode);
@@ -194,7 +196,13 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         activity.reloadStoreData();
     }
 
-    public static native void ণঘ(Context context, int mode);
+    public static void ণঘ(Context context, int mode) {
+        Intent intent = ঘত(context, mode);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static void callHandleCloseCheck(StoreActivity activity, Boolean closeBlocked) {
         activity.handleCloseCheck(closeBlocked);
@@ -320,41 +328,106 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        tryClose();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new StoreActivityResultCallback(this));
+        currentMode = getIntent().getIntExtra(DECODED_STRING, 0);
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        for (android.app.Dialog dialog : new android.app.Dialog[]{alipayQrCodeDialog, wechatPayQrCodeDialog, payAgreementDialog, leaveStoreDialog, shareForCreditDialog}) {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        viewModel.refreshStatus();
+    }
 
     public final native void কগ(Boolean value);
 
     public final native void খ৮();
 
-    public final native void ঘগ();
+    // What the view model holds shows on the screen.
+    public final void ঘগ() {
+        viewModel.productList.observe(this, list -> callUpdateSecondaryItems(this, list));
+        viewModel.filteredPackages.observe(this, list -> callUpdateItems(this, list));
+        viewModel.navigationEvent.observe(this, request -> dispatchPayRequest(this, request));
+        viewModel.confirmEvent.observe(this, show -> payAgreementDialog.show());
+        viewModel.refreshEvent.observe(this, it -> callLaunchLogin(this, it));
+        viewModel.actionEvent.observe(this, it -> leaveStoreDialog.show());
+        viewModel.getApiError().observe(this, error -> {
+            if (error != null) {
+                PlayerNative.show(error.getMessage(), 0);
+            }
+        });
+    }
 
-    public final native void ঘট(PayRequest request);
+    // Shows the pay way's dialog for the order; closing it checks whether the order was paid.
+    public final void ঘট(PayRequest request) {
+        if (request.product.payType == PayOption.WECHAT_PAY) {
+            wechatPayQrCodeDialog = new WechatPayQrCodeDialog(this);
+            wechatPayQrCodeDialog.রঢ(new WechatPayDialogListener(this, request));
+            wechatPayQrCodeDialog.জ১(request.payUrl, request.orderNo);
+            wechatPayQrCodeDialog.show();
+        } else {
+            alipayQrCodeDialog = new AlipayQrCodeDialog(this);
+            alipayQrCodeDialog.ঝ৮(new AlipayDialogListener(this, request));
+            alipayQrCodeDialog.ঝথ(request.payUrl, request.orderNo);
+            alipayQrCodeDialog.show();
+        }
+    }
 
     public final native void ঘ৪();
 
     public final native void ছঝ(boolean flag);
 
-    public final native void ঝভ();
+    public final void ঝভ() {
+        payAgreementDialog = new PayAgreementDialog(this).setListener(new PayAgreementListener(this));
+        leaveStoreDialog = new LeaveStoreDialog(this).ঝথ(new StoreActivity$2(this));
+        shareForCreditDialog = new ShareForCreditDialog(this).ঝথ(new StoreActivity$1(this));
+    }
 
     public final native void ট৪();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(StoreViewModel.class);
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(this);
+        ঢ৫();
+        ঝভ();
+        ঘগ();
+    }
 
     public final native void ঠ়();
 
     public final native void ঢ৪(StoreItemInfo item);
 
-    public final native void ঢ৫();
+    // The packages and the pay ways.
+    public final void ঢ৫() {
+        secondaryItemAdapter = new StoreItemAdapter(this);
+        secondaryItemAdapter.ছম(new StoreActivityItemListener(this));
+        binding.recyclerList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        binding.recyclerList.setAdapter(secondaryItemAdapter);
+        itemAdapter = new PaymentWayAdapter(this);
+        itemAdapter.ছম(new StoreActivityPackageListener(this));
+        binding.secondRecycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        binding.secondRecycler.setAdapter(itemAdapter);
+        binding.imageShare.setOnClickListener(v -> shareForCreditDialog.show());
+    }
 
     public final native void তঢ(PayRequest request);
 
@@ -363,7 +436,9 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     public final native void ফভ();
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
     public final native void বহ(String text);
 

@@ -16,5 +16,7 @@ public final class StoreActivityItemListener implements StoreItemAdapter.OnItemC
     }
 
     @Override
-    public final native void onItemClick(SearchResultGroup item);
+    public final void onItemClick(SearchResultGroup item) {
+        StoreActivity.callHandlePurchase(activity, item);
+    }
 }

@@ -16,5 +16,7 @@ public final class StoreActivityPackageListener implements PaymentWayAdapter.OnP
     }
 
     @Override
-    public final native void onPaymentWaySelected(PayOption payment);
+    public final void onPaymentWaySelected(PayOption payment) {
+        StoreActivity.callHandlePaymentOption(activity, payment);
+    }
 }

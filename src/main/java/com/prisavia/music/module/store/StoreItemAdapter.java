@@ -71,10 +71,15 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
             }
 
             @Override
-            public native boolean ভ(SearchResultGroup oldItem, SearchResultGroup newItem);
+            public boolean ভ(SearchResultGroup oldItem, SearchResultGroup newItem) {
+                return java.util.Objects.equals(oldItem.id, newItem.id);
+            }
 
             @Override
-            public native boolean ঙ(SearchResultGroup oldItem, SearchResultGroup newItem);
+            public boolean ঙ(SearchResultGroup oldItem, SearchResultGroup newItem) {
+                return java.util.Objects.equals(oldItem.name, newItem.name) && oldItem.price == newItem.price
+                        && oldItem.originalPrice == newItem.originalPrice && oldItem.credit == newItem.credit;
+            }
         });
     }
 
@@ -92,15 +97,28 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
 
     @Override
     @uf51_2
-    public native StoreItemAdapter.StoreItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public StoreItemAdapter.StoreItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemStoreItemBinding binding = ItemStoreItemBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false);
+        binding.setLifecycleOwner(lifecycleOwner);
+        return new StoreItemViewHolder(binding);
+    }
 
     @Override
-    public native void onBindViewHolder(StoreItemAdapter.StoreItemViewHolder holder, int position);
+    public void onBindViewHolder(StoreItemAdapter.StoreItemViewHolder holder, int position) {
+        SearchResultGroup item = differ.ভ().get(position);
+        holder.binding.setItem(item);
+        holder.binding.getRoot().setSelected(item == selectedItem.getValue());
+        holder.binding.executePendingBindings();
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.ভ().size();
+    }
 
-    public native void ছল(List<SearchResultGroup> list);
+    public void ছল(List<SearchResultGroup> list) {
+        differ.submitList(list, new StoreItemsUpdateTask(this, list));
+    }
 
     public void submitList(List<SearchResultGroup> list) {
         ছল(list);
@@ -127,13 +145,24 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
 
     public native void ঢপ(SearchResultGroup resultGroup);
 
+    // The selection shows on the items.
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        selectedItem.observe(lifecycleOwner, selectionObserver);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        selectedItem.removeObserver(selectionObserver);
+        super.onDetachedFromRecyclerView(recyclerView);
+    }
 
-    public native void ছম(OnItemClickListener listener);
+    private final androidx.lifecycle.Observer<SearchResultGroup> selectionObserver = item -> notifyItemRangeChanged(0, getItemCount());
+
+    public void ছম(OnItemClickListener listener) {
+        itemClickListener = listener;
+    }
 
     /**
      * 商品列表项的 ViewHolder（管理单个商品的视图绑定和点击事件）

@@ -18,5 +18,7 @@ public final class StoreItemsUpdateTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        StoreItemAdapter.setItemsStatic(adapter, items);
+    }
 }

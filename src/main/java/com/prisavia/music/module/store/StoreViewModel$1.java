@@ -26,14 +26,20 @@ public class StoreViewModel$1 implements ResultCallback<PaymentOrderInfo> {
     @Override
     public void ঙ(PaymentOrderInfo result) {
         viewModel.orderRepository.র(result.outTradeNo, viewModel);
-        StoreViewModel.accessNavigationEvent(viewModel).ণ(new PayRequest(result.outTradeNo, option, group));
+        PayRequest request = new PayRequest(result.outTradeNo, option, group);
+        request.payUrl = option.payType == PayOption.WECHAT_PAY ? result.wechatPayQrcodeUrl : result.alipayQrcodeHtml;
+        StoreViewModel.accessNavigationEvent(viewModel).ণ(request);
     }
 
     @Override
-    public native void ঝ(ApiError error);
+    public void ঝ(ApiError error) {
+        StoreViewModel.dispatchRefresh(viewModel, error);
+    }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        StoreViewModel.dispatchRefresh(viewModel, new ApiError(-1, error.getMessage()));
+    }
 
     public final native void দ(String payType, String orderNo, PayOption option, SearchResultGroup group);
 

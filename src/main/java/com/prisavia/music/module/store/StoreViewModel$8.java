@@ -24,8 +24,12 @@ public class StoreViewModel$8 implements ResultCallback<CreditInfo> {
     }
 
     @Override
-    public native void ঝ(ApiError error);
+    public void ঝ(ApiError error) {
+        StoreViewModel.dispatchRefresh(viewModel, error);
+    }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        StoreViewModel.dispatchRefresh(viewModel, new ApiError(-1, error.getMessage()));
+    }
 }

@@ -132,21 +132,41 @@ public class StoreViewModel extends BaseViewModel implements OrderRepository.Ord
         }
     }
 
-    public native LiveData<Integer> গ৬();
+    public LiveData<Integer> গ৬() {
+        return countValue;
+    }
 
-    public native void ঘত();
+    // The pay button: a guest logs in first, the pay agreement must be accepted, then the order is made.
+    public void ঘত() {
+        PayOption option = selectedPackage.getValue();
+        SearchResultGroup product = selectedProduct.getValue();
+        if (option == null || product == null) {
+            return;
+        }
+        if (configStore.token.getValue() == null) {
+            refreshEvent.ণ(null);
+        } else if (!Boolean.TRUE.equals(enabledState.getValue())) {
+            confirmEvent.ণ(true);
+        } else {
+            ধম(option, product);
+        }
+    }
 
     public native LiveData<Boolean> ঘর();
 
     public native void ঙঞ();
 
-    public native LiveData<SearchResultGroup> ঙণ();
+    public LiveData<SearchResultGroup> ঙণ() {
+        return selectedProduct;
+    }
 
     public native LiveData<Boolean> চত();
 
     public native LiveData<Boolean> ছষ();
 
-    public native MutableLiveData<Boolean> ছ১();
+    public MutableLiveData<Boolean> ছ১() {
+        return enabledState;
+    }
 
     public native LiveData<String> জপ();
 
@@ -176,7 +196,9 @@ public class StoreViewModel extends BaseViewModel implements OrderRepository.Ord
 
     public native LiveData<?> থন();
 
-    public native void দড();
+    public void দড() {
+        actionEvent.ণ(null);
+    }
 
     public final void ধম(PayOption pkg, SearchResultGroup item) {
         addDisposable(subscribe(accountService.ভ(item, pkg), new StoreViewModel$1(this, pkg, item)));
@@ -185,7 +207,9 @@ public class StoreViewModel extends BaseViewModel implements OrderRepository.Ord
     @Override
     public native void প();
 
-    public native void বহ(PayOption packageInfo);
+    public void বহ(PayOption packageInfo) {
+        selectedPackage.setValue(packageInfo);
+    }
 
     @Override
     public native void onResult(String type, PayOption pkg, SearchResultGroup item);
@@ -194,7 +218,9 @@ public class StoreViewModel extends BaseViewModel implements OrderRepository.Ord
 
     public native LiveData<Void> মঠ();
 
-    public native void য০(SearchResultGroup product);
+    public void য০(SearchResultGroup product) {
+        selectedProduct.setValue(product);
+    }
 
     public native LiveData<StoreItemInfo> য৯();
 

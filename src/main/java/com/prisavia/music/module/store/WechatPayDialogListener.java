@@ -17,5 +17,7 @@ public final class WechatPayDialogListener implements WechatPayQrCodeDialog.PayC
     }
 
     @Override
-    public final native void onClose();
+    public final void onClose() {
+        StoreActivity.callSubmitOrder(activity, payRequest);
+    }
 }

@@ -1,17 +1,23 @@
 package com.prisavia.music.module.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
-import app.share2.ShareServiceProvider;
-import app.share3.ShareConstants;
-import app.share3.ShareResult;
-
+import app.auth.SessionViewModel;
+import app.config.DaggerAppComponent;
 import backend.BackendRule;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.DialogShareForCreditBindingImpl;
+import com.prisavia.music.module.store.StoreActivity;
 import com.xingmeng.muse6.R;
 
 import org.junit.Rule;
@@ -19,14 +25,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+
+import common.BaseApplication;
+import modules.NetworkModule;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -34,31 +44,56 @@ public class ShareTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    private final Application app = RuntimeEnvironment.getApplication();
+
     @Test
-    public void aSuccessfulShareEarnsTheSharePoints() throws Exception {
-        ShareActivity activity = Robolectric.setupActivity(ShareActivity.class);
-        int before = credit();
+    public void aShareForCreditsFromTheStoreRaisesTheBalance() throws Exception {
+        SessionViewModel session = ((DaggerAppComponent) ((BaseApplication) app).generatedComponent()).sessionViewModelProvider.get();
+        session.ট("13800138004", "1234").subscribe();
+        await(() -> session.token.getValue() != null);
+        StoreActivity.ণঘ(app, 0);
+        ActivityController<StoreActivity> store = Robolectric.buildActivity(StoreActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        await(() -> store.get().viewModel.countValue.getValue() != null);
+        assertEquals(app.getString(R.string.store_credit, 50), store.get().binding.textCount.getText().toString());
 
-        ShareServiceProvider.notifyCallback(new ShareResultListener(activity), new ShareResult(ShareConstants.RESULT_SUCCESS, null));
-        assertEquals(activity.getString(R.string.share_success), ShadowToast.getTextOfLatestToast());
+        store.get().binding.imageShare.performClick();
+        assertTrue(store.get().shareForCreditDialog.isShowing());
+        ((DialogShareForCreditBindingImpl) store.get().shareForCreditDialog.binding).button1.performClick();
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, shadowOf(store.get()).getNextStartedActivity()).setup().get();
+        Intent sheet = shadowOf(share).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, sheet.getAction());
 
-        await(() -> activity.viewModel.shareSuccessLiveData.getValue() != null && Boolean.TRUE.equals(activity.viewModel.preferences.getReadyState().getValue()));
-        assertEquals(Boolean.TRUE, activity.viewModel.shareSuccessLiveData.getValue());
-        assertEquals(Boolean.TRUE, activity.viewModel.preferences.getReadyState().getValue());
-        assertEquals(before + 5, credit());
+        shadowOf(share).receiveResult(sheet, Activity.RESULT_OK, null);
+        await(share::isFinishing);
+        assertEquals(app.getString(R.string.share_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(share).getResultCode());
+
+        store.pause().resume();
+        await(() -> Integer.valueOf(55).equals(store.get().viewModel.countValue.getValue()));
+        assertEquals(app.getString(R.string.store_credit, 55), store.get().binding.textCount.getText().toString());
     }
 
-    private int credit() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.server.baseUrl() + "/project/song/v1/user/info").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("{}".getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
-                    .getAsJsonObject("data").getAsJsonObject("memberInfo").get("credit").getAsInt();
-        }
+    @Test
+    public void aSongsShareLinkFromTheBackendGoesToTheShareSheet() throws Exception {
+        String taskId = post("/project/song/v1/song/generate", "{\"prompt\":\"rain on the roof\"}").get("taskId").getAsString();
+        JsonObject song = post("/project/song/v1/song/query", "{\"ids\":[\"" + taskId + "\"]}").getAsJsonArray("songs").get(0).getAsJsonObject();
+        PrisaviaMediaItem item = NetworkModule.provideGson().fromJson(song, PrisaviaMediaItem.class);
+
+        ShareActivity.সঠ(app, ShareActivity.TYPE_ONE, item);
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await(() -> share.shareInProgress);
+
+        Intent sent = shadowOf(share).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = sent.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith(item.getTitle() + " " + backend.server.baseUrl() + "/share/"));
+        String page = new OkHttpClient().newCall(new Request.Builder().url(text.substring(text.lastIndexOf(' ') + 1)).build()).execute().body().string();
+        assertTrue(page, page.contains(item.getTitle()));
+    }
+
+    private JsonObject post(String path, String json) throws Exception {
+        return JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + path)
+                .post(RequestBody.create(MediaType.get("application/json"), json)).build()).execute().body().string())
+                .getAsJsonObject().getAsJsonObject("data");
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

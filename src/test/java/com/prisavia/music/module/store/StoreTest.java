@@ -2,34 +2,35 @@ package com.prisavia.music.module.store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
+import app.auth.SessionViewModel;
 import app.config.DaggerAppComponent;
 import backend.BackendRule;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.prisavia.music.databinding.DialogPayAgreementBindingImpl;
+import com.prisavia.music.databinding.DialogWechatPayQrCodeBindingImpl;
+import com.prisavia.music.module.login.LoginActivity;
+import com.xingmeng.muse6.R;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import common.BaseApplication;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import reactive.ResultStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
@@ -37,41 +38,66 @@ public class StoreTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    @Test
-    public void aPurchaseCreatesAnOrderThatPollingReportsUnpaid() throws Exception {
-        DaggerAppComponent c = (DaggerAppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        StoreViewModel model = new StoreViewModel(c.storeRepositoryProvider.get(), c.userRepositoryProvider.get(),
-                c.orderRepositoryProvider.get(), c.sessionViewModelProvider.get(), c.preferencesProvider.get());
-        await(() -> model.productList.getValue() != null && model.filteredPackages.getValue() != null);
-        assertEquals(1, model.filteredPackages.getValue().size());
-        assertEquals(1, model.productList.getValue().size());
+    private final Application app = RuntimeEnvironment.getApplication();
 
-        model.ধম(model.filteredPackages.getValue().get(0), model.productList.getValue().get(0));
-        await(() -> model.navigationEvent.getValue() != null);
-        PayRequest request = model.navigationEvent.getValue();
-        assertSame(model, model.orderRepository.callbacks.get(request.orderNo));
-        model.pay(request.getPayType(), request.getProductId(), request.getPayChannel());
-        assertTrue(model.orderRepository.disposables.containsKey(request.orderNo));
-        await(() -> !model.orderRepository.disposables.containsKey(request.orderNo));
-
-        assertFalse(model.orderRepository.disposables.containsKey(request.orderNo));
-        assertFalse(model.getPaySuccess().getValue());
-        List<Integer> polled = new ArrayList<>();
-        ResultStream<Integer> poll = model.accountService.ঙ(request.orderNo);
-        poll.subscribe(polled::add);
-        poll.subscribe(polled::add);
-        await(() -> polled.size() == 2);
-        assertEquals(List.of(0, 0), polled);
-        JsonObject status = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder()
-                .url(backend.server.baseUrl() + "/project/song/v1/order/status")
-                .post(RequestBody.create(MediaType.get("application/json"), "{\"outTradeNo\":\"" + request.orderNo + "\"}")).build())
-                .execute().body().string()).getAsJsonObject();
-        assertEquals(0, status.get("code").getAsInt());
-        assertEquals(0, status.getAsJsonObject("data").get("payStatus").getAsInt());
+    private StoreActivity open() throws InterruptedException {
+        StoreActivity.ণঘ(app, 0);
+        StoreActivity activity = Robolectric.buildActivity(StoreActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await(() -> activity.binding.recyclerList.getAdapter().getItemCount() > 0 && activity.binding.secondRecycler.getAdapter().getItemCount() > 0
+                && activity.viewModel.countValue.getValue() != null, 500);
+        return activity;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+    @Test
+    public void anOrderMadeOnTheStoreScreenStaysUnpaid() throws Exception {
+        SessionViewModel session = ((DaggerAppComponent) ((BaseApplication) app).generatedComponent()).sessionViewModelProvider.get();
+        session.ট("13800138003", "1234").subscribe();
+        await(() -> session.token.getValue() != null, 500);
+        StoreActivity activity = open();
+        assertEquals(2, activity.binding.recyclerList.getAdapter().getItemCount());
+        assertEquals(activity.getString(R.string.store_credit, 50), activity.binding.textCount.getText().toString());
+
+        activity.binding.recyclerList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        activity.binding.secondRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("100 credits", activity.binding.titleText.getText().toString());
+
+        activity.binding.storeFrame.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.payAgreementDialog.isShowing());
+        ((DialogPayAgreementBindingImpl) activity.payAgreementDialog.binding).button2.performClick();
+        await(() -> activity.wechatPayQrCodeDialog != null && activity.wechatPayQrCodeDialog.isShowing(), 500);
+        assertNotNull(((DialogWechatPayQrCodeBindingImpl) activity.wechatPayQrCodeDialog.binding).qrCodeImage.getDrawable());
+
+        List<JsonObject> orders = backend.server.orders();
+        assertEquals(1, orders.size());
+        assertEquals("credit100", orders.get(0).get("item").getAsString());
+        assertEquals(2, orders.get(0).get("payType").getAsInt());
+        String orderNo = orders.get(0).get("outTradeNo").getAsString();
+
+        ((DialogWechatPayQrCodeBindingImpl) activity.wechatPayQrCodeDialog.binding).button1.performClick();
+        await(() -> activity.viewModel.orderRepository.disposables.containsKey(orderNo), 500);
+        await(() -> !activity.viewModel.orderRepository.disposables.containsKey(orderNo), 1500);
+
+        assertFalse(activity.viewModel.orderRepository.disposables.containsKey(orderNo));
+        assertEquals(0, backend.server.orders().get(0).get("payStatus").getAsInt());
+        assertFalse(activity.viewModel.getPaySuccess().getValue());
+        assertEquals(activity.getString(R.string.store_credit, 50), activity.binding.textCount.getText().toString());
+    }
+
+    @Test
+    public void aGuestIsSentToLoginBeforePaying() throws Exception {
+        StoreActivity activity = open();
+        activity.binding.storeFrame.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(backend.server.orders().isEmpty());
+    }
+
+    private static void await(BooleanSupplier done, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

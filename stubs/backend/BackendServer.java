@@ -90,6 +90,8 @@ public final class BackendServer {
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> shares = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, String> pages = new HashMap<>(Map.of("agreement", "User agreement", "privacy", "Privacy policy"));
     private final List<JsonObject> complaints = new ArrayList<>(), reports = new ArrayList<>();
     private final JsonObject config;
     private int counter;
@@ -109,8 +111,9 @@ public final class BackendServer {
                              "items": [{"name": "slow"}], "groups": []}],
                  "confs": {"app": {"version": 1}},
                  "chat": {"rounds": 2, "first": "What should the song be about?", "options": ["rain", "the sea"]},
-                 "payOptions": [{"id": "month", "name": "Monthly", "price": 1800, "credit": 500}],
-                 "itemGroups": [{"id": "member", "name": "Membership", "items": ["month"]}],
+                 "payOptions": [{"id": "alipay", "name": "Alipay", "payType": 1}, {"id": "wechat", "name": "WeChat Pay", "payType": 2}],
+                 "itemGroups": [{"id": "credit500", "name": "500 credits", "price": 1800, "originalPrice": 2400, "credit": 500},
+                                {"id": "credit100", "name": "100 credits", "price": 600, "originalPrice": 800, "credit": 100}],
                  "playlists": [{"id": "new", "title": "New songs", "description": "Songs made with the app"}],
                  "templateGroups": [{"id": "basic", "name": "Basic"}],
                  "templates": [{"id": "t1", "title": "Slides", "groupId": "basic"}, {"id": "t2", "title": "Zoom", "groupId": "basic"}]}
@@ -197,10 +200,17 @@ public final class BackendServer {
         routes.put(p + "v1/user/deprecate", r -> deprecate(r.user()));
         routes.put("/central/user/v1/user/login", r -> login(r.body()));
         routes.put("/central/user/v1/user/code", r -> {
-            r.user().userCode = str(r.body(), "code", "userCode", "oaid", "value");
+            String phone = str(r.body(), "mobile", "phone");
+            if (phone != null) codes.put(phone, String.format("%04d", new java.util.Random().nextInt(10000)));
+            else r.user().userCode = str(r.body(), "code", "userCode", "oaid", "value");
             return null;
         });
         routes.put("/central/auth/v1/directlink/deeplink/take", r -> deeplink(r));
+        routes.put("/update/check", r -> {
+            JsonObject app = config.getAsJsonObject("confs").getAsJsonObject("app");
+            return obj("versionCode", app.get("version"), "versionName", app.has("versionName") ? app.get("versionName") : app.get("version").getAsString(),
+                    "downloadUrl", base + "/files/app-" + app.get("version") + ".apk", "title", app.has("title") ? app.get("title") : null);
+        });
         routes.put("/report/log", r -> report(r));
         routes.put("/report/data", r -> report(r));
     }
@@ -228,6 +238,26 @@ public final class BackendServer {
 
     public synchronized List<JsonObject> complaints() {
         return new ArrayList<>(complaints);
+    }
+
+    public synchronized List<JsonObject> orders() {
+        return orders.entrySet().stream().map(e -> {
+            JsonObject o = e.getValue().deepCopy();
+            o.addProperty("outTradeNo", e.getKey());
+            return o;
+        }).collect(Collectors.toList());
+    }
+
+    /** Publishes a new app version, which the update check then offers. */
+    public synchronized void publishVersion(int versionCode, String versionName) {
+        JsonObject app = config.getAsJsonObject("confs").getAsJsonObject("app");
+        app.addProperty("version", versionCode);
+        app.addProperty("versionName", versionName);
+    }
+
+    /** The verification code last sent to this phone (what its owner reads in the message), or null. */
+    public synchronized String codeSentTo(String phone) {
+        return codes.get(phone);
     }
 
     public synchronized List<JsonObject> reports() {
@@ -293,6 +323,9 @@ public final class BackendServer {
             } else if (path.startsWith("/media/") && name.endsWith(".png") && (item != null || templateIds().contains(id))) {
                 data = png(id);
                 type = "image/png";
+            } else if (path.startsWith("/pages/") && pages.containsKey(id)) {
+                data = ("<html><head><title>" + pages.get(id) + "</title></head><body><h1>" + pages.get(id) + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
             } else if (path.startsWith("/share/") && shares.containsKey(id) && items.containsKey(shares.get(id))) {
                 Item shared = items.get(shares.get(id));
                 data = ("<html><body><h1>" + str(shared.json, "title").replace("<", "&lt;") + "</h1><audio src=\"" + str(shared.json, "audioUrl")
@@ -347,6 +380,7 @@ public final class BackendServer {
     private Object login(JsonObject b) {
         String phone = str(b, "phone", "mobile", "account", "phoneNumber"), device = str(b, "deviceId", "device", "androidId", "oaid");
         if (phone != null && b.has("code") && str(b, "code").isBlank()) throw new ApiException(LOGIN_FAILED, "no verification code");
+        if (phone != null && codes.containsKey(phone) && !codes.get(phone).equals(str(b, "code"))) throw new ApiException(LOGIN_FAILED, "wrong verification code");
         User u = users.values().stream().filter(x -> phone != null ? phone.equals(x.phone) : device != null && device.equals(x.deviceId) && x.phone == null && !x.id.equals("guest"))
                 .findFirst().orElse(null);
         if (u == null) {
@@ -409,8 +443,11 @@ public final class BackendServer {
 
     private Object pay(Req r) {
         String no = "ord" + ++counter;
-        orders.put(no, obj("owner", r.user().id, "item", first(ids(r.body()), str(r.body(), "itemId", "payOption", "productId")), "payStatus", 0));
-        return obj("outTradeNo", no);
+        String item = first(ids(r.body()), str(r.body(), "itemId", "payOption", "productId"));
+        orders.put(no, obj("owner", r.user().id, "item", item, "payType", r.body().get("payType"), "payStatus", 0));
+        // The payment stand-in: a page and a code that pay nothing, so the order stays unpaid.
+        String page = base + "/pay/" + no;
+        return obj("outTradeNo", no, "alipayQrcodeHtml", "<html><body><p>" + item + "</p><p>" + no + "</p></body></html>", "wechatPayQrcodeUrl", page);
     }
 
     private Object generate(Req r, String kind) {

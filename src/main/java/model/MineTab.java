@@ -1,4 +1,8 @@
 package model;
 
-public class MineTab {
+public class MineTab extends ViewState {
+    public MineTab(String title, Class<? extends androidx.fragment.app.Fragment> fragmentClass) {
+        this.title = title;
+        this.fragmentClass = fragmentClass;
+    }
 }

@@ -1,4 +1,6 @@
 package model;
 
 public class ViewState {
+    public String title;
+    public Class<? extends androidx.fragment.app.Fragment> fragmentClass;
 }

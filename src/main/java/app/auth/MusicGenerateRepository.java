@@ -514,9 +514,14 @@ public class MusicGenerateRepository {
 
     public native void clearCache();
 
-    public native LiveData<List<PayOrderPayload>> getPayOrderTasks();
+    public LiveData<List<PayOrderPayload>> getPayOrderTasks() { return taskList; }
 
-    public native Observable<SongLikeResult> getSongLike(String musicId);
+    public Observable<SongLikeResult> getSongLike(String musicId) {
+        app.music.request.PlaylistRequest request = new app.music.request.PlaylistRequest();
+        request.id = musicId;
+        return ApiHelper.toSingle(songApi.praisePlaylistSong(request)).toObservable()
+                .compose(ApiHelper.<SongLikeResult>transformResponse(false)).compose(RxUtils.Scheduler.<SongLikeResult>main());
+    }
 
     public native LiveData<List<MusicItem>> getMusicItems();
 
@@ -624,7 +629,28 @@ public class MusicGenerateRepository {
     public void setupReceiver() {
     }
 
-    public native Observable<Object> deleteSong(String taskId);
+    public Observable<Object> deleteSong(String taskId) {
+        app.music.request.MediaCollectionRequest request = new app.music.request.MediaCollectionRequest();
+        request.id = taskId;
+        return ApiHelper.toSingle(songApi.deleteSong(request)).toObservable().<Object>map(response -> {
+            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
+                throw new ApiHelper.ApiException(response.getCode(), response.message);
+            }
+            return response;
+        }).compose(RxUtils.Scheduler.<Object>main());
+    }
+
+    public Observable<Object> renameSong(String id, String title) {
+        app.music.request.MediaCollectionRequest request = new app.music.request.MediaCollectionRequest();
+        request.id = id;
+        request.title = title;
+        return ApiHelper.toSingle(songApi.updateSong(request)).toObservable().<Object>map(response -> {
+            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
+                throw new ApiHelper.ApiException(response.getCode(), response.message);
+            }
+            return response;
+        }).compose(RxUtils.Scheduler.<Object>main());
+    }
 
     public Observable<SearchMediaPage> getSongPage(int page, int perPage) {
         app.music.request.SongPageRequest request = new app.music.request.SongPageRequest();

@@ -45,34 +45,77 @@ public abstract class BaseHiltFragment<T extends androidx.viewbinding.ViewBindin
   public boolean injected;
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
   @Override
   @uf4c_2
   @u570.uf5b_2
-  public native void onAttach(Activity activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    injectIfNeeded();
+    inject();
+  }
 
   @Override
   @u570.uf5b_2
-  public native void onAttach(Context context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    injectIfNeeded();
+    inject();
+  }
 
   @Override
-  public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
 
   @Override
-  public native Context getContext();
+  public Context getContext() {
+    if (super.getContext() == null && !injected) {
+      return null;
+    }
+    injectIfNeeded();
+    return contextWrapper;
+  }
 
   @Override
-  public final native Object ল();
+  public final Object ল() {
+    return ণ().generatedComponent();
+  }
 
   @Override
-  public final native FragmentComponentManager ণ();
+  public final FragmentComponentManager ণ() {
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
 
-  public native FragmentComponentManager createComponentManager();
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
 
-  public native void inject();
+  public void inject() {
+    if (!injectionDone) {
+      injectionDone = true;
+      ((CreatingMusicFragmentInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<CreatingMusicFragment>unsafeCast(this));
+    }
+  }
 
-  public final native void injectIfNeeded();
+  public final void injectIfNeeded() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
 
   /**
    * Starts false like injected, but they are separate fields, so setting one does not change the

@@ -35,12 +35,16 @@ public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdap
       }
 
       @Override
-      public native boolean ঙ(PayOrderPayload oldItem,
-          PayOrderPayload newItem);
+      public boolean ঙ(PayOrderPayload oldItem,
+          PayOrderPayload newItem) {
+        return oldItem.getStatus() == newItem.getStatus() && java.util.Objects.equals(oldItem.getTitle(), newItem.getTitle());
+      }
 
       @Override
-      public native boolean ভ(PayOrderPayload oldItem,
-          PayOrderPayload newItem);
+      public boolean ভ(PayOrderPayload oldItem,
+          PayOrderPayload newItem) {
+        return java.util.Objects.equals(oldItem.getTaskId(), newItem.getTaskId());
+      }
     });
     // Stable ids require getItemId to give each item a unique, unchanging id. The call must come
     // before any observer registers, which doing it in the constructor ensures.
@@ -49,18 +53,22 @@ public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdap
 
   @uf51_2
   @Override
-  public native CreatingMusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+  public CreatingMusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    return new CreatingMusicViewHolder(ItemMyCreatingMusicListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+  }
 
   @Override
-  public native void onBindViewHolder(CreatingMusicAdapter.CreatingMusicViewHolder holder, int position);
+  public void onBindViewHolder(CreatingMusicAdapter.CreatingMusicViewHolder holder, int position) {
+    holder.bind(differ.getCurrentList().get(position));
+  }
 
   @Override
-  public native int getItemCount();
+  public int getItemCount() { return differ.getCurrentList().size(); }
 
-  public native void submitList(List<PayOrderPayload> data);
+  public void submitList(List<PayOrderPayload> data) { differ.submitList(data); }
 
   @Override
-  public native long getItemId(int position);
+  public long getItemId(int position) { return differ.getCurrentList().get(position).getTaskId().hashCode(); }
 
   public class CreatingMusicViewHolder extends RecyclerView.ViewHolder {
     static {
@@ -77,6 +85,8 @@ public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdap
       Glide.with(AppHolder.getContext()).asGif().load( R.drawable.icon_creating_loading).into(binding.ivLoading);
     }
 
-    public native void bind(PayOrderPayload data);
+    public void bind(PayOrderPayload data) {
+      ((com.prisavia.music.databinding.ItemMyCreatingMusicListBindingImpl) binding).title.setText(data.getTitle());
+    }
   }
 }

@@ -22,12 +22,25 @@ public class CreatingMusicFragment extends BaseHiltFragment<FragmentCreatingMusi
   public CreatingMusicAdapter adapter;
 
   @Override
-  public native void onViewCreated(View view, Bundle savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+  }
 
-  public final native void setupRecyclerView();
+  public final void setupRecyclerView() {
+    adapter = new CreatingMusicAdapter();
+    binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+    binding.recyclerView.setAdapter(adapter);
+  }
 
-  public final native void observeState();
+  public final void observeState() {
+    viewModel.ঝথ().observe(getViewLifecycleOwner(), list -> adapter.submitList(list));
+  }
 
   @Override
-  public native void initialize();
+  public void initialize() {
+    viewModel = new androidx.lifecycle.ViewModelProvider(this).get(CreatingMusicViewModel.class);
+    setupRecyclerView();
+    observeState();
+    viewModel.ডল();
+  }
 }

@@ -72,7 +72,10 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
         loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> lambdaLoginResult(this, result));
     }
 
-    public final native void ঝথ();
+    public final void ঝথ() {
+        mineViewModel.পছ().observe(getViewLifecycleOwner(), unused -> lambdaStartLogin(this, unused));
+        mineViewModel.টঞ().observe(getViewLifecycleOwner(), event -> lambdaOpenStore(this, event));
+    }
 
     public final native void ডল();
 
@@ -87,10 +90,14 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
         tabLayoutMediator = new TabLayoutMediator(binding.myMusicTab, binding.myMusicPager, (tab, position) -> lambdaConfigureTab(this, tab, position));
         tabLayoutMediator.attach();
         mineViewModel.getTabs().observe(getViewLifecycleOwner(), songs -> lambdaUpdateMusicList(this, songs));
+        ঝথ();
     }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (tabLayoutMediator != null) tabLayoutMediator.detach();
+    }
 
     private void resetPlayback(Object unused) {
         doneMusicViewModel.loadMusic(true, false);

@@ -37,32 +37,75 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseFragme
   }
 
   @Override
-  public final native FragmentComponentManager componentManager();
+  public final FragmentComponentManager componentManager() {
+    if (cachedComponentManager == null) {
+      synchronized (componentLock) {
+        if (cachedComponentManager == null) {
+          cachedComponentManager = createComponentManager();
+        }
+      }
+    }
+    return cachedComponentManager;
+  }
 
   @Override
-  public final native Object generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 
   @Override
-  public native Context getContext();
+  public Context getContext() {
+    if (super.getContext() == null && !injected) {
+      return null;
+    }
+    injectOnce();
+    return contextWrapper;
+  }
 
   @Override
   @MainThread
   @CallSuper
-  public native void onAttach(Activity activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    injectOnce();
+    injectFragment();
+  }
 
   @Override
   @CallSuper
-  public native void onAttach(Context context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    injectOnce();
+    injectFragment();
+  }
 
-  public native void injectFragment();
+  public void injectFragment() {
+    if (!injectedFlag) {
+      injectedFlag = true;
+      ((ZenviTroInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<ZenviTroFragment>unsafeCast(this));
+    }
+  }
 
-  public native FragmentComponentManager createComponentManager();
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
 
-  public final native void injectOnce();
+  public final void injectOnce() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
   @Override
-  public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
 }

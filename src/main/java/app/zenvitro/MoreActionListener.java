@@ -2,6 +2,8 @@ package app.zenvitro;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.dialog.MusicDeleteDialog;
+import com.prisavia.music.dialog.MusicRenameDialog;
 import com.prisavia.protect.NativeLoader;
 
 public class MoreActionListener implements SunoItemMoreActionDialog.SunoItemMoreActionListener {
@@ -18,23 +20,41 @@ public class MoreActionListener implements SunoItemMoreActionDialog.SunoItemMore
     }
 
     @Override
-    public native void onOptionOne();
+    public void onOptionOne() {
+        outerFragment.renameDialog = new MusicRenameDialog(outerFragment.requireContext())
+                .setListener(name -> ZenviTroFragment.callRenameTrack(outerFragment, selectedItem.getId(), name));
+        outerFragment.renameDialog.show();
+    }
 
     @Override
-    public native void onOptionTwo();
+    public void onOptionTwo() {
+        outerFragment.deleteDialog = new MusicDeleteDialog(outerFragment.requireContext())
+                .setListener(() -> ZenviTroFragment.callDeleteTrack(outerFragment, selectedItem.getId()));
+        outerFragment.deleteDialog.show();
+    }
 
     @Override
-    public native void onOptionThree();
+    public void onOptionThree() {
+        outerFragment.doneViewModel.addDisposable(outerFragment.doneViewModel.musicRepository.getSongLike(selectedItem.getId())
+                .subscribe(result -> outerFragment.doneViewModel.loadMusic(true, false),
+                        e -> outerFragment.doneViewModel.handleApiError(new api.ApiError(-1, e.getMessage()))));
+    }
 
     @Override
     public native void onOptionFour();
 
     @Override
-    public native void onOptionFive();
+    public void onOptionFive() {
+        com.prisavia.music.module.share.ShareActivity.সঠ(outerFragment.requireContext(), 1, selectedItem);
+    }
 
     @Override
-    public native void onOptionSix();
+    public void onOptionSix() {
+        com.prisavia.music.module.report.ReportActivity.start(outerFragment.requireContext());
+    }
 
     @Override
-    public native void onOptionSeven();
+    public void onOptionSeven() {
+        com.prisavia.music.module.music_list.MusicListDetailActivity.start(outerFragment.requireContext(), selectedItem.getId());
+    }
 }

@@ -86,16 +86,52 @@ public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> 
     @SuppressLint("InflateParams")
     public final native void showMoreMenu(View anchorView);
 
-    public final native void initRecyclerView();
+    public final void initRecyclerView() {
+        layoutManager = new LinearLayoutManager(requireContext());
+        binding.recyclerView.setLayoutManager(layoutManager);
+        com.prisavia.music.module.music_list.MusicListAdapter adapter = new com.prisavia.music.module.music_list.MusicListAdapter(getViewLifecycleOwner());
+        adapter.জ১(new com.prisavia.music.module.music_list.MusicListAdapter.AdapterListener() {
+            @Override
+            public void onItemDetails(PrisaviaMediaItem item) {
+                com.prisavia.music.module.music_list.MusicListDetailActivity.start(requireContext(), item.getId());
+            }
+
+            @Override
+            public void onItemPlay(List<PrisaviaMediaItem> items, PrisaviaMediaItem current) {
+                playItem(current);
+            }
+
+            @Override
+            public void onItemMore(List<PrisaviaMediaItem> items, PrisaviaMediaItem item) {
+                moreActionDialog = new SunoItemMoreActionDialog(requireContext()).ফপ(new MoreActionListener(ZenviTroFragment.this, item));
+                moreActionDialog.show();
+            }
+        });
+        binding.recyclerView.setAdapter(adapter);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        doneViewModel = new androidx.lifecycle.ViewModelProvider(this).get(DoneMusicViewModel.class);
+        playerViewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(MusicPlayerViewModel.class);
+        songQueue = new SongQueueHandler(new SongActionListener(this));
+        initRecyclerView();
+        initObservers();
+        reloadData();
+    }
 
-    public final native void reloadData();
+    public final void reloadData() {
+        doneViewModel.loadMusic(true, false);
+    }
 
     public final native void resetQueue();
 
-    public final native void initObservers();
+    public final void initObservers() {
+        doneViewModel.doneList.observe(getViewLifecycleOwner(), list -> {
+            ((com.prisavia.music.module.music_list.MusicListAdapter) binding.recyclerView.getAdapter()).ঢপ(list);
+            onQueueReady(list);
+        });
+    }
 
     private void onQueueReady(List<PrisaviaMediaItem> assets) {
         if (assets == null) {
@@ -132,7 +168,9 @@ public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> 
     public final native void setSongTitle(String title);
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     private void updateShareVisibility() {
         if (layoutManager.findFirstVisibleItemPosition() != 0) return;
@@ -147,13 +185,22 @@ public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> 
     public final native void showSelectionPopup();
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     private void handleActivityResult(ActivityResult result) {
         if (result == null) return;
@@ -168,7 +215,17 @@ public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> 
 
     public final native void onMessageReceived(String message);
 
-    public native void playItem(PrisaviaMediaItem item);
+    public void playItem(PrisaviaMediaItem item) {
+        playerViewModel.getController().setQueue(new java.util.ArrayList<>(songQueue.queue), item);
+    }
+
+    public static void callRenameTrack(ZenviTroFragment fragment, String songId, String title) {
+        fragment.renameTrack(songId, title);
+    }
+
+    public static void callDeleteTrack(ZenviTroFragment fragment, String songId) {
+        fragment.deleteTrack(songId);
+    }
 
     private void onSelectionModeChanged(Boolean visible) {
         if (visible) {

@@ -6,4 +6,7 @@ public class MediaCollectionRequest {
 
     @SerializedName("id")
     public String id;
+
+    @SerializedName("title")
+    public String title;
 }

@@ -498,6 +498,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMUSICLISTDETAIL: {
+        if ("layout/activity_music_list_detail_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_music_list_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMUSICDELETE: {
+        if ("layout/dialog_music_delete_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogMusicDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_music_delete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMUSICRENAME: {
+        if ("layout/dialog_music_rename_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogMusicRenameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_music_rename is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -526,6 +544,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_music_player is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGSUNOITEMMOREACTION: {
+        if ("layout/dialog_suno_item_more_action_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogSunoItemMoreActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_suno_item_more_action is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATINGMUSIC: {
+        if ("layout/fragment_creating_music_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentCreatingMusicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_creating_music is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -553,6 +583,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.MineTabLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_tab_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMUSICLIST: {
+        if ("layout/item_music_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemMusicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_music_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYCREATINGMUSICLIST: {
+        if ("layout/item_my_creating_music_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemMyCreatingMusicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_creating_music_list is invalid. Received: " + tag);
       }
     }
     return null;

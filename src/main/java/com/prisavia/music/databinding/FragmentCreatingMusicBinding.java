@@ -12,8 +12,12 @@ import com.xingmeng.muse6.R;
 
 public abstract class FragmentCreatingMusicBinding extends ViewDataBinding {
 
-    protected FragmentCreatingMusicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected FragmentCreatingMusicBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -118,6 +118,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     switch (localFieldId) {
       case 0:
         return ফভ((LiveData<String>) object, fieldId);
+      case 1:
+        return ণঘ((LiveData<Integer>) object, fieldId);
     }
     return false;
   }
@@ -131,7 +133,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     }
     return false;
   }
-  public final native boolean ণঘ(LiveData<Integer> ViewModelCount, int fieldId);
+  public final boolean ণঘ(LiveData<Integer> ViewModelCount, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        dirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
   public final native boolean তঢ(LiveData<Boolean> ViewModelLoading, int fieldId);
   public final native boolean মঢ(LiveData<Boolean> ViewModelFavorite, int fieldId);
 
@@ -156,6 +166,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
       updateLiveDataRegistration(0, nameLiveData);
       tvNickname.setText(nameLiveData != null ? nameLiveData.getValue() : null);
     }
+    if ((dirtyFlags & 0x32L) != 0) {
+      LiveData<Integer> credits = viewModel != null ? viewModel.নব() : null;
+      updateLiveDataRegistration(1, credits);
+      tvBadge.setText(credits != null && credits.getValue() != null ? String.valueOf(credits.getValue()) : null);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+      tvNickname.setOnClickListener(mCallback1);
+      ivMusicNote.setOnClickListener(mCallback2);
+      tvBadge.setOnClickListener(mCallback3);
+    }
   }
 
   @Override
@@ -169,5 +189,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
   }
 
   @Override
-  public final native void দ(int id, View view);
+  public final void দ(int id, View view) {
+    if (mViewModel == null) return;
+    if (id == 1) {
+      mViewModel.খফ();
+    } else if (id == 2 || id == 3) {
+      mViewModel.লট();
+    }
+  }
 }

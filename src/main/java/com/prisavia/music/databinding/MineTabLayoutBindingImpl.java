@@ -87,5 +87,6 @@ public class MineTabLayoutBindingImpl extends MineTabLayoutBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        title.setText(mMineTab != null ? mMineTab.title : null);
     }
 }

@@ -23,7 +23,10 @@ public class MusicDeleteDialog extends BaseDialog<DialogMusicDeleteBinding> {
     @Override
     public native void onInit();
 
-    public native MusicDeleteDialog setListener(Listener listener);
+    public MusicDeleteDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
     public Listener listener;
 
     public interface Listener {

@@ -25,7 +25,10 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
     @Override
     public native void onInit();
 
-    public native MusicRenameDialog setListener(Listener listener);
+    public MusicRenameDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
     public Listener listener;
 
     public interface Listener {

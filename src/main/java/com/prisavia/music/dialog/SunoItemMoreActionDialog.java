@@ -44,11 +44,17 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
     public SunoItemMoreActionListener listener;
     public int mode;
 
-    public native SunoItemMoreActionDialog ফপ(SunoItemMoreActionListener listener);
+    public SunoItemMoreActionDialog ফপ(SunoItemMoreActionListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     public native SunoItemMoreActionDialog ধঘ(boolean enabled);
 
-    public native SunoItemMoreActionDialog গড(int mode);
+    public SunoItemMoreActionDialog গড(int mode) {
+        this.mode = mode;
+        return this;
+    }
 
     public SunoItemMoreActionDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
@@ -64,7 +70,9 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
     }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        super.ঘ();
+    }
 
     public final native void থদ();
 

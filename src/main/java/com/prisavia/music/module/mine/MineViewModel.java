@@ -46,7 +46,9 @@ public class MineViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            নভ();
+        }
     };
 
     public final MutableLiveData<Boolean> statusFlag = new MutableLiveData<>();
@@ -54,6 +56,7 @@ public class MineViewModel extends BaseViewModel {
     public final SessionViewModel userRepository;
     public final MusicGenerateRepository musicRepository;
     public final LiveData<String> userNameText;
+    public final MutableLiveData<Integer> credits = new MutableLiveData<>();
 
     // Binds the native method implementations of this class.
     static {
@@ -106,35 +109,67 @@ public class MineViewModel extends BaseViewModel {
 
     public LiveData<List<ViewState>> কয() { return songList; }
 
-    public final void ক১() { }
+    public final void ক১() {
+        Context context = AppHolder.getInstance();
+        songList.setValue(java.util.Arrays.asList(
+                new model.MineTab(context.getString(R.string.mine_tab_creating), app.creating.CreatingMusicFragment.class),
+                new model.MineTab(context.getString(R.string.mine_tab_done), app.zenvitro.ZenviTroFragment.class)));
+    }
 
-    public native LiveData<String> খঞ();
+    public LiveData<String> খঞ() { return userNameText; }
 
-    public native void খফ();
+    public void খফ() {
+        if (!Boolean.TRUE.equals(userRepository.loggedIn.getValue())) {
+            refreshEvent.ণ(null);
+        }
+    }
 
-    public native LiveData<?> টঞ();
+    public LiveData<?> টঞ() { return actionEvent; }
 
-    public native LiveData<Boolean> ঢপ();
+    public LiveData<Boolean> ঢপ() { return userRepository.loggedIn; }
 
-    public native LiveData<Boolean> ণ২();
+    public LiveData<Boolean> ণ২() { return statusFlag; }
 
-    public native LiveData<Integer> নব();
+    public LiveData<Integer> নব() { return credits; }
 
-    public native void নভ();
+    public void নভ() {
+        statusFlag.setValue(true);
+        addDisposable(userRepository.শ().subscribe(info -> {
+            credits.setValue(info.credit);
+            statusFlag.setValue(false);
+        }, e -> statusFlag.setValue(false)));
+    }
 
-    public native LiveData<Void> পছ();
+    public LiveData<Void> পছ() { return refreshEvent; }
 
     public native LiveData<?> ফপ();
 
-    public final void বঞ() { }
+    public final void বঞ() {
+        musicRepository.broadcaster.registerReceiver(receiver, new android.content.IntentFilter(MusicGenerateRepository.ACTION_REFRESH));
+    }
 
-    public final void ভঘ() { }
+    public final void ভঘ() {
+        userRepository.token.observeForever(tokenObserver);
+    }
 
-    public native void লট();
+    private final androidx.lifecycle.Observer<String> tokenObserver = token -> নভ();
+
+    @Override
+    protected void onCleared() {
+        userRepository.token.removeObserver(tokenObserver);
+        musicRepository.broadcaster.unregisterReceiver(receiver);
+        super.onCleared();
+    }
+
+    public void লট() {
+        ((SingleEventLiveData<Object>) actionEvent).ণ(Boolean.TRUE);
+    }
 
     public native LiveData<Boolean> শট();
 
-    public void সক() { }
+    public void সক() {
+        নভ();
+    }
 
     public native LiveData<Boolean> হস();
 

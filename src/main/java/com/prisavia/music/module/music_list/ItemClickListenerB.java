@@ -21,5 +21,7 @@ public final class ItemClickListenerB implements View.OnClickListener {
     }
     
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        MusicListAdapter.MusicViewHolder.callDispatchPlay(holder, binding, view);
+    }
 }

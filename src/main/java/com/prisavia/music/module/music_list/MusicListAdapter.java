@@ -29,12 +29,16 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
         }
 
         @Override
-        public native boolean areItemsTheSame(PrisaviaMediaItem oldItem,
-                                              PrisaviaMediaItem newItem);
+        public boolean areItemsTheSame(PrisaviaMediaItem oldItem,
+                                              PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean areContentsTheSame(PrisaviaMediaItem oldItem,
-                                                 PrisaviaMediaItem newItem);
+        public boolean areContentsTheSame(PrisaviaMediaItem oldItem,
+                                                 PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getTitle(), newItem.getTitle());
+        }
     });
     public AdapterListener listener;
 
@@ -48,18 +52,22 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
 
     @Override
     @uf51_2
-    public native MusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public MusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MusicViewHolder(ItemMusicListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(MusicViewHolder holder, int position);
+    public void onBindViewHolder(MusicViewHolder holder, int position) {
+        holder.পছ(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() { return differ.getCurrentList().size(); }
 
-    public native void জ১(AdapterListener listener);
+    public void জ১(AdapterListener listener) { this.listener = listener; }
 
 
-    public native void ঢপ(List<PrisaviaMediaItem> mediaItems);
+    public void ঢপ(List<PrisaviaMediaItem> mediaItems) { differ.submitList(mediaItems); }
 
     public interface AdapterListener {
         void onItemDetails(PrisaviaMediaItem item);
@@ -92,7 +100,10 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
             binding.setMoreClickListener(new ItemClickListener(this, binding));
         }
 
-        public native void পছ(PrisaviaMediaItem item);
+        public void পছ(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
 
         private void dispatchPlay(ItemMusicListBinding binding, View view) {
             PrisaviaMediaItem item = binding.getItem();
@@ -103,6 +114,14 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
                 listener.onItemPlay(differ.getCurrentList(), item);
                 EventReporter.report(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
+        }
+
+        public static void callDispatchPlay(MusicViewHolder holder, ItemMusicListBinding binding, View view) {
+            holder.dispatchPlay(binding, view);
+        }
+
+        public static void callDispatchMore(MusicViewHolder holder, ItemMusicListBinding binding, View view) {
+            holder.dispatchMore(binding, view);
         }
 
         public static void callDispatchDetail(MusicViewHolder holder, ItemMusicListBinding binding, View view) {

@@ -38,8 +38,18 @@ public class CreatingMusicViewModel extends BaseViewModel {
     }
 
     @UnstableUsage
-    public native LiveData<List<PayOrderPayload>> ঝথ();
+    public LiveData<List<PayOrderPayload>> ঝথ() { return musicRepository.getPayOrderTasks(); }
 
     @UnstableUsage
-    public native void ডল();
+    public void ডল() {
+        addDisposable(com.prisavia.music.utils.ApiHelper.toSingle(musicRepository.songApi.getRunningSongTasks(new app.music.common.EmptyRequest()))
+                .compose(com.prisavia.music.utils.ApiHelper.<app.music.response.TaskIdListResponse>transformResponse(false))
+                .compose(rx.RxUtils.Scheduler.<app.music.response.TaskIdListResponse>main())
+                .subscribe(response -> {
+                    if (response.taskIds != null && !response.taskIds.isEmpty()) {
+                        MusicGenerateRepository.getPendingIds(musicRepository).addAll(response.taskIds);
+                        musicRepository.refresh();
+                    }
+                }, e -> handleApiError(new api.ApiError(e instanceof com.prisavia.music.utils.ApiHelper.ApiException ? ((com.prisavia.music.utils.ApiHelper.ApiException) e).getCode() : -1, e.getMessage()))));
+    }
 }

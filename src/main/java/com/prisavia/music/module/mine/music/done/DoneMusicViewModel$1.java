@@ -23,10 +23,14 @@ public class DoneMusicViewModel$1 implements ResultCallback<SearchMediaPage> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        onFailure(new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+    }
 
     @Override
-    public native void onFailure(ApiError apiError);
+    public void onFailure(ApiError apiError) {
+        DoneMusicViewModel.forwardApiError(this$0, apiError);
+    }
 
     @Override
     public void onSuccess(SearchMediaPage searchMediaPage) {

@@ -19,11 +19,18 @@ public class DoneMusicViewModel$2 implements ResultCallback<Object> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        onFailure(new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+    }
 
     @Override
-    public native void onSuccess(Object value);
+    public void onSuccess(Object value) {
+        DoneMusicViewModel.accessSuccessState(this$0).ণ(Boolean.TRUE);
+        this$0.জশ(true, false);
+    }
 
     @Override
-    public native void onFailure(ApiError apiError);
+    public void onFailure(ApiError apiError) {
+        DoneMusicViewModel.forwardApiError(this$0, apiError);
+    }
 }

@@ -21,11 +21,25 @@ public class DoneMusicViewModel$3 implements ResultCallback<Object> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        onFailure(new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+    }
 
     @Override
-    public native void onSuccess(Object value);
+    public void onSuccess(Object value) {
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> current = (java.util.List) DoneMusicViewModel.accessDoneList(this$0).getValue();
+        if (current != null) {
+            for (com.prisavia.music.data.bean.PrisaviaMediaItem item : current) {
+                if (!val$value.equals(item.getId())) items.add(item);
+            }
+        }
+        DoneMusicViewModel.accessDoneList(this$0).setValue(items);
+        DoneMusicViewModel.accessDeleteEvent(this$0).ণ(val$value);
+    }
 
     @Override
-    public native void onFailure(ApiError apiError);
+    public void onFailure(ApiError apiError) {
+        DoneMusicViewModel.forwardApiError(this$0, apiError);
+    }
 }

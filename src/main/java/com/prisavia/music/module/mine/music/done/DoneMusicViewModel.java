@@ -53,7 +53,9 @@ public class DoneMusicViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            জশ(true, false);
+        }
     };
 
     public final SingleEventLiveData<String> titleText = new SingleEventLiveData<>();
@@ -142,14 +144,20 @@ public class DoneMusicViewModel extends BaseViewModel {
     public native LiveData<Void> ক১();
 
     @UnstableUsage
-    public native void খঞ(String value);
+    public void খঞ(String value) {
+        DoneMusicViewModel$3 callback = new DoneMusicViewModel$3(this, value);
+        addDisposable(musicRepository.deleteSong(value).subscribe(callback::ঙ, callback::onError));
+    }
 
     public native LiveData<List<PrisaviaMediaItem>> খঢ();
 
     public native LiveData<?> খফ();
 
     @UnstableUsage
-    public native void ঙণ(String first, String second);
+    public void ঙণ(String first, String second) {
+        DoneMusicViewModel$2 callback = new DoneMusicViewModel$2(this);
+        addDisposable(musicRepository.renameSong(first, second).subscribe(callback::ঙ, callback::onError));
+    }
 
     @UnstableUsage
     public native void চত();
@@ -165,7 +173,16 @@ public class DoneMusicViewModel extends BaseViewModel {
     public native LiveData<Boolean> ঢল();
 
     @UnstableUsage
-    public final void ণঢ() { }
+    public final void ণঢ() {
+        musicRepository.broadcaster.registerReceiver(receiver, new android.content.IntentFilter(MusicGenerateRepository.ACTION_REFRESH));
+    }
+
+    @Override
+    protected void onCleared() {
+        musicRepository.broadcaster.unregisterReceiver(receiver);
+        userRepository.token.removeObserver(tokenObserver);
+        super.onCleared();
+    }
 
     public native LiveData<Boolean> নভ();
 
@@ -183,7 +200,11 @@ public class DoneMusicViewModel extends BaseViewModel {
     public native LiveData<String> লট();
 
     @UnstableUsage
-    public void ল২() { }
+    public void ল২() {
+        userRepository.token.observeForever(tokenObserver);
+    }
+
+    private final androidx.lifecycle.Observer<String> tokenObserver = token -> জশ(true, false);
 
     public native LiveData<?> সচ();
 

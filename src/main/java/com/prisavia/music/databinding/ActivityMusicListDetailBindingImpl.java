@@ -1,0 +1,50 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityMusicListDetailBindingImpl extends ActivityMusicListDetailBinding {
+    public final android.widget.TextView title;
+
+    public ActivityMusicListDetailBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 5, null, null));
+    }
+
+    private ActivityMusicListDetailBindingImpl(DataBindingComponent component, View root, Object[] b) {
+        super(component, root, 0, (android.view.View) b[1], (android.view.View) b[2], (androidx.core.widget.ContentLoadingProgressBar) b[3]);
+        this.title = (android.widget.TextView) b[4];
+        if (b[0] != null) ((android.view.View) b[0]).setTag(null);
+        if (b[1] != null) ((android.view.View) b[1]).setTag(null);
+        if (b[2] != null) ((android.view.View) b[2]).setTag(null);
+        if (b[3] != null) ((android.view.View) b[3]).setTag(null);
+        if (b[4] != null) ((android.view.View) b[4]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

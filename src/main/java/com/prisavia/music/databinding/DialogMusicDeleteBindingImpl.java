@@ -1,0 +1,68 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogMusicDeleteBindingImpl extends DialogMusicDeleteBinding {
+    public final android.view.View leftButton;
+    public final android.view.View rightButton;
+
+    public DialogMusicDeleteBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 3, null, null));
+    }
+
+    private DialogMusicDeleteBindingImpl(DataBindingComponent component, View root, Object[] b) {
+        super(component, root, 0);
+        this.leftButton = (android.view.View) b[1];
+        this.rightButton = (android.view.View) b[2];
+        if (b[0] != null) ((android.view.View) b[0]).setTag(null);
+        if (b[1] != null) ((android.view.View) b[1]).setTag(null);
+        if (b[2] != null) ((android.view.View) b[2]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public android.view.View.OnClickListener onLeftClick;
+
+    @Override
+    public void setOnLeftClick(android.view.View.OnClickListener value) {
+        this.onLeftClick = value;
+        requestRebind();
+    }
+
+    public android.view.View.OnClickListener onRightClick;
+
+    @Override
+    public void setOnRightClick(android.view.View.OnClickListener value) {
+        this.onRightClick = value;
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        leftButton.setOnClickListener(onLeftClick);
+        rightButton.setOnClickListener(onRightClick);
+    }
+}

@@ -609,7 +609,13 @@ public class MusicGenerateRepository {
                 .subscribe(callback::ঙ, callback::onError);
     }
 
-    public native Observable<List<PrisaviaMediaItem>> getMediaItemsByIds(List<String> ids);
+    public Observable<List<PrisaviaMediaItem>> getMediaItemsByIds(List<String> ids) {
+        app.music.request.SongIdsRequest request = new app.music.request.SongIdsRequest();
+        request.ids = ids;
+        return ApiHelper.toSingle(songApi.getSongsByIds(request)).toObservable()
+                .compose(ApiHelper.<app.music.response.MediaListResponse>transformResponse(false)).compose(RxUtils.Scheduler.main())
+                .map(response -> response.list);
+    }
 
     public native LiveData<List<MusicItem>> observeMusicItems();
 

@@ -1105,7 +1105,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ভ(MusicListDetailActivity instance);
+    public void ভ(MusicListDetailActivity instance) {
+    }
 
     @Override
     public void ম(LoginActivity instance) {
@@ -1248,7 +1249,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ক(ThemeChooseFragment instance);
 
     @Override
-    public native void খ(ZenviTroFragment instance);
+    public void খ(ZenviTroFragment instance) {
+    }
 
     @Override
     public native void গ(StyleChooseFragment instance);
@@ -1275,10 +1277,12 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ট(TemplateListFragment instance);
 
     @Override
-    public native void ঠ(MusicListDetailFragment instance);
+    public void ঠ(MusicListDetailFragment instance) {
+    }
 
     @Override
-    public native void ড(CreatingMusicFragment instance);
+    public void ড(CreatingMusicFragment instance) {
+    }
 
     @Override
     public native void ঢ(MyMvListFragment instance);

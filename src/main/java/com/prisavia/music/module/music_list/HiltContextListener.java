@@ -18,5 +18,7 @@ public class HiltContextListener implements OnContextAvailableListener {
   }
 
   @Override
-  public native void onContextAvailable(Context context);
+  public void onContextAvailable(Context context) {
+    activity.injectActivity();
+  }
 }

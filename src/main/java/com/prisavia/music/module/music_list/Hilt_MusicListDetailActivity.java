@@ -26,18 +26,40 @@ abstract class Hilt_MusicListDetailActivity<T extends ViewBinding> extends BaseA
     setupHilt();
   }
 
-  public final native void setupHilt();
+  public final void setupHilt() {
+    addOnContextAvailableListener(new HiltContextListener(this));
+  }
 
-  public native void injectActivity();
+  public void injectActivity() {
+    if (!injected) {
+      injected = true;
+      ((MusicListDetailInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<MusicListDetailActivity>unsafeCast(this));
+    }
+  }
 
   @Override
-  public final native Object generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
-  public native ActivityComponentManager createComponentManager();
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
 
   @Override
-  public final native ActivityComponentManager componentManager();
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
 }

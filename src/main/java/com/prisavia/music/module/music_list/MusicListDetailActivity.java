@@ -71,7 +71,9 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     public final native void initViews();
 
@@ -84,16 +86,29 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     public final native void runDelayed(Runnable r);
 
 
-    public final native void observeData();
+    public final void observeData() {
+        viewModel.জপ().observe(this, this::setLoading);
+        viewModel.ঠড().observe(this, items -> {
+            if (items != null && !items.isEmpty()) {
+                ((com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl) binding).title.setText(items.get(0).getTitle());
+            }
+        });
+    }
 
     @Override
     public native boolean requiresLogin();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MusicListDetailViewModel.class);
+        observeData();
+        viewModel.চত(getIntent().getStringExtra(extraKey));
+    }
 
 
-    public final native void setLoadingState(boolean loading);
+    public final void setLoadingState(boolean loading) {
+        binding.loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
 
     private void onLayoutChanged(View ignored, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         if (isPanelReady() && pageListener != null) {
@@ -156,10 +171,14 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     public final native void postTask(Runnable task);
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     public native void playMedia(PrisaviaMediaItem mediaItem);
 
@@ -186,7 +205,14 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         playWithCallback(event, null);
     }
 
-    public static native void launchUrl(Context context, String url);
+    public static void launchUrl(Context context, String url) {
+        Intent intent = new Intent(context, MusicListDetailActivity.class);
+        intent.putExtra(extraKey, url);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static void start(Context context, String id) {
         launchUrl(context, id);

@@ -64,18 +64,28 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public native void ঙণ(boolean playing);
 
     @u93d_2
-    public native void চত(String value);
+    public void চত(String value) {
+        loadingState.setValue(true);
+        addDisposable(repository.getMediaItemsByIds(java.util.Collections.singletonList(value)).subscribe(items -> {
+            loadingState.setValue(false);
+            showEmpty.setValue(items == null || items.isEmpty());
+            mediaItems.setValue(items);
+        }, e -> {
+            loadingState.setValue(false);
+            errorMessage.setValue(e.getMessage());
+        }));
+    }
 
     public native void ছ১();
 
-    public native LiveData<Boolean> জপ();
+    public LiveData<Boolean> জপ() { return loadingState; }
 
     public native LiveData<PlaylistDetail> জশ();
 
     @u93d_2
     public final native void ঝ৯(SortOrder order);
 
-    public native LiveData<List<PrisaviaMediaItem>> ঠড();
+    public LiveData<List<PrisaviaMediaItem>> ঠড() { return mediaItems; }
 
     public native String ঢল();
 

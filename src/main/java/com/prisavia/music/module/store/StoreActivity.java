@@ -93,7 +93,9 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         return activity.viewModel;
     }
 
-    public static native Intent ঘত(Context context, int mode);
+    public static Intent ঘত(Context context, int mode) {
+        return new Intent(context, StoreActivity.class).putExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), mode);
+    }
 
     public static Intent createIntent(Context context, int mode) {
         return ঘত(context, mode);

@@ -223,7 +223,9 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public native long getBufferedPosition();
 
     @Override
-    public native PrisaviaMediaItem getCurrentMediaItem();
+    public PrisaviaMediaItem getCurrentMediaItem() {
+        return toMediaItem(currentMediaItemSource.getValue());
+    }
 
     @Override
     public native void setShuffleEnabled(boolean shuffle);

@@ -24,14 +24,17 @@ public class ActivityMusicListDetailBindingImpl extends ActivityMusicListDetailB
         invalidateAll();
     }
 
+    private boolean dirty;
+
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -46,5 +49,6 @@ public class ActivityMusicListDetailBindingImpl extends ActivityMusicListDetailB
 
     @Override
     protected void executeBindings() {
+        dirty = false;
     }
 }

@@ -29,6 +29,7 @@ public class DialogMusicDeleteBindingImpl extends DialogMusicDeleteBinding {
     @Override
     public void setOnLeftClick(android.view.View.OnClickListener value) {
         this.onLeftClick = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -37,17 +38,21 @@ public class DialogMusicDeleteBindingImpl extends DialogMusicDeleteBinding {
     @Override
     public void setOnRightClick(android.view.View.OnClickListener value) {
         this.onRightClick = value;
+        dirty = true;
         requestRebind();
     }
 
+    private boolean dirty;
+
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -62,6 +67,7 @@ public class DialogMusicDeleteBindingImpl extends DialogMusicDeleteBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         leftButton.setOnClickListener(onLeftClick);
         rightButton.setOnClickListener(onRightClick);
     }

@@ -30,6 +30,7 @@ public class DialogMusicRenameBindingImpl extends DialogMusicRenameBinding {
     @Override
     public void setOnLeftClick(android.view.View.OnClickListener value) {
         this.onLeftClick = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -38,17 +39,21 @@ public class DialogMusicRenameBindingImpl extends DialogMusicRenameBinding {
     @Override
     public void setOnRightClick(android.view.View.OnClickListener value) {
         this.onRightClick = value;
+        dirty = true;
         requestRebind();
     }
 
+    private boolean dirty;
+
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -63,6 +68,7 @@ public class DialogMusicRenameBindingImpl extends DialogMusicRenameBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         leftButton.setOnClickListener(onLeftClick);
         rightButton.setOnClickListener(onRightClick);
     }

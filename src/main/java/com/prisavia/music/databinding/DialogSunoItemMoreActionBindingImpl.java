@@ -47,6 +47,7 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
     @Override
     public void setOptionOneClick(android.view.View.OnClickListener value) {
         this.optionOneClick = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -55,6 +56,7 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
     @Override
     public void setOptionTwoClick(android.view.View.OnClickListener value) {
         this.optionTwoClick = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -63,6 +65,7 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
     @Override
     public void setOptionThreeClick(android.view.View.OnClickListener value) {
         this.optionThreeClick = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -71,6 +74,7 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
     @Override
     public void setOptionFourClick(android.view.View.OnClickListener value) {
         this.optionFourClick = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -79,6 +83,7 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
     @Override
     public void setOptionFiveClick(android.view.View.OnClickListener value) {
         this.optionFiveClick = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -87,6 +92,7 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
     @Override
     public void setOptionSixClick(android.view.View.OnClickListener value) {
         this.optionSixClick = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -95,6 +101,7 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
     @Override
     public void setOptionSevenClick(android.view.View.OnClickListener value) {
         this.optionSevenClick = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -103,17 +110,21 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
     @Override
     public void setHideClick(android.view.View.OnClickListener value) {
         this.hideClick = value;
+        dirty = true;
         requestRebind();
     }
 
+    private boolean dirty;
+
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -128,6 +139,7 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         optionOne.setOnClickListener(optionOneClick);
         optionTwo.setOnClickListener(optionTwoClick);
         optionThree.setOnClickListener(optionThreeClick);

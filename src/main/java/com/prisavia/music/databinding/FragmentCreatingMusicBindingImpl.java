@@ -19,14 +19,17 @@ public class FragmentCreatingMusicBindingImpl extends FragmentCreatingMusicBindi
         invalidateAll();
     }
 
+    private boolean dirty;
+
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -41,5 +44,6 @@ public class FragmentCreatingMusicBindingImpl extends FragmentCreatingMusicBindi
 
     @Override
     protected void executeBindings() {
+        dirty = false;
     }
 }

@@ -35,6 +35,7 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
     @Override
     public void setPlayDrawable(Object value) {
         this.playDrawable = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -43,6 +44,7 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
     @Override
     public void setDetailDrawable(Object value) {
         this.detailDrawable = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -51,6 +53,7 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
     @Override
     public void setPlayClickListener(Object value) {
         this.playClickListener = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -59,6 +62,7 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
     @Override
     public void setDetailClickListener(Object value) {
         this.detailClickListener = value;
+        dirty = true;
         requestRebind();
     }
 
@@ -67,23 +71,28 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
     @Override
     public void setMoreClickListener(Object value) {
         this.moreClickListener = value;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public void setItem(com.prisavia.music.data.bean.PrisaviaMediaItem value) {
         this.mItem = value;
+        dirty = true;
         requestRebind();
     }
 
+    private boolean dirty;
+
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -98,6 +107,7 @@ public class ItemMusicListBindingImpl extends ItemMusicListBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         title.setText(mItem != null ? mItem.getTitle() : null);
         play.setImageDrawable((android.graphics.drawable.Drawable) playDrawable);
         detail.setImageDrawable((android.graphics.drawable.Drawable) detailDrawable);

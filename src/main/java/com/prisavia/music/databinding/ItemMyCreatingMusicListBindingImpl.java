@@ -22,14 +22,17 @@ public class ItemMyCreatingMusicListBindingImpl extends ItemMyCreatingMusicListB
         invalidateAll();
     }
 
+    private boolean dirty;
+
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -44,5 +47,6 @@ public class ItemMyCreatingMusicListBindingImpl extends ItemMyCreatingMusicListB
 
     @Override
     protected void executeBindings() {
+        dirty = false;
     }
 }

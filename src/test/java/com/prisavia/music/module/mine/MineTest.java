@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.DaggerAppComponent;
 import app.creating.CreatingMusicFragment;
+import app.mine.MineFragment;
 import app.music.request.SongGenerateV2Request;
 import app.music.request.SongPageRequest;
 import app.music.request.SongQueryRequest;
@@ -183,6 +184,23 @@ public class MineTest {
         MusicListDetailActivity detail = Robolectric.buildActivity(MusicListDetailActivity.class, next).setup().get();
         TextView title = ((com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl) detail.binding).title;
         idleUntil(() -> "Evening song".equals(title.getText().toString()));
+    }
+
+    @Test
+    public void theHeaderShowsTheCreditsTheStandInKeepsAndLeadsToLoginAndStore() throws Exception {
+        generate("Morning", true);
+        int credit = ApiHelper.toSingle(api().getMemberInfo(new app.music.common.EmptyRequest()))
+                .compose(ApiHelper.<app.music.response.CreditInfo>transformResponse(false)).blockingGet().credit;
+        MainActivity main = openMine();
+        MineFragment mine = find(main.getSupportFragmentManager(), MineFragment.class);
+        idleUntil(() -> String.valueOf(credit).equals(((com.prisavia.music.databinding.FragmentMineBindingImpl) mine.binding).tvBadge.getText().toString()));
+
+        mine.binding.tvNickname.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(com.prisavia.music.module.login.LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        mine.binding.ivMusicNote.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(com.prisavia.music.module.store.StoreActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

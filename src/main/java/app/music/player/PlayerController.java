@@ -104,13 +104,25 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
             }
 
             @Override
-            public native void onRemoved(int i, int i1);
+            public void onRemoved(int i, int i1) {
+                if (mediaController != null) {
+                    mediaController.removeMediaItems(i, i + i1);
+                }
+            }
 
             @Override
-            public native void onMoved(int i, int i1);
+            public void onMoved(int i, int i1) {
+                if (mediaController != null) {
+                    mediaController.moveMediaItem(i, i1);
+                }
+            }
 
             @Override
-            public native void onChanged(int i, int i1, Object o);
+            public void onChanged(int i, int i1, Object o) {
+                if (mediaController != null) {
+                    mediaController.replaceMediaItems(i, i + i1, getItemRange(i, i + i1));
+                }
+            }
 
             public final List<MediaItem> getItemRange(int start, int end) {
                 List<MediaItem> items = new java.util.ArrayList<>();
@@ -125,10 +137,14 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
             }
 
             @Override
-            public native boolean ভ(PrisaviaMediaItem prisaviaMediaItem, PrisaviaMediaItem item) ;
+            public boolean ভ(PrisaviaMediaItem prisaviaMediaItem, PrisaviaMediaItem item) {
+                return Objects.equals(prisaviaMediaItem.getId(), item.getId());
+            }
 
             @Override
-            public native boolean ঙ(PrisaviaMediaItem prisaviaMediaItem, PrisaviaMediaItem item) ;
+            public boolean ঙ(PrisaviaMediaItem prisaviaMediaItem, PrisaviaMediaItem item) {
+                return Objects.equals(prisaviaMediaItem.getTitle(), item.getTitle());
+            }
         }).setBackgroundThreadExecutor(AppExecutor.getInstance()).build());
         registerReceiver();
         setupDefaults();
@@ -217,7 +233,9 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public native long getDuration();
 
     @Override
-    public native long getPosition();
+    public long getPosition() {
+        return mediaController != null ? mediaController.getCurrentPosition() : 0;
+    }
 
     @Override
     public native long getBufferedPosition();
@@ -286,7 +304,15 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public native boolean isPlaying();
 
     @Override
-    public native void setPlaylistWithPosition(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio, long position);
+    public void setPlaylistWithPosition(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio, long position) {
+        int index = indexOfItem(playlist, startAudio);
+        playlistDiffer.submitList(playlist, () -> {
+            playlistLive.setValue(playlistDiffer.getCurrentList());
+            if (mediaController != null && index >= 0 && mediaController.getCurrentMediaItemIndex() != index) {
+                mediaController.seekTo(index, position);
+            }
+        });
+    }
 
     @Override
     public void setPlaylist(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio) {

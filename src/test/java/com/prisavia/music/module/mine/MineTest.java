@@ -88,8 +88,10 @@ public class MineTest {
         return page.list.stream().map(PrisaviaMediaItem::getTitle).collect(Collectors.toList());
     }
 
+    private com.prisavia.music.module.player.SunoPlayerService service;
+
     private MainActivity openMine() throws InterruptedException {
-        PlayerServiceBinding.bind();
+        service = PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = main.findViewById(R.id.main_tab_layout);
@@ -158,6 +160,15 @@ public class MineTest {
         ZenviTroFragment finished = openFinished(main);
         RecyclerView list = finished.binding.recyclerView;
         idleUntil(() -> titles(list).containsAll(done));
+
+        app.music.player.PlayerController player = (app.music.player.PlayerController) main.musicPlayerViewModel.getPlayer();
+        idleUntil(() -> player.mediaController != null);
+        item(list, "Morning").play.performClick();
+        String morningId = finished.doneViewModel.doneList.getValue().stream().filter(i -> "Morning".equals(i.getTitle())).findFirst().get().getId();
+        idleUntil(() -> player.mediaController.getCurrentMediaItem() != null && morningId.equals(player.mediaController.getCurrentMediaItem().mediaId));
+        player.mediaController.release();
+        service.mediaSession.getPlayer().release();
+        service.mediaSession.release();
 
         item(list, done.get(0)).more.performClick();
         shadowOf(Looper.getMainLooper()).idle();

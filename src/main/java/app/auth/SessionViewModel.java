@@ -178,7 +178,10 @@ public class SessionViewModel {
                 .compose(rx.RxUtils.Scheduler.main()));
     }
 
-    public native u9bd_2<UserSessionInfo> ক();
+    public u9bd_2<UserSessionInfo> ক() {
+        return u9bd_2.of(ApiHelper.toSingle(songApi.getUserInfo(new app.music.common.EmptyRequest())).compose(ApiHelper.<UserSessionInfo>transformResponse(false))
+                .doOnSuccess(info -> callApplySessionInfo(this, info)).compose(rx.RxUtils.Scheduler.main()));
+    }
 
     public void ঘ() {
         AppPrefs.getPrefs().putString(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), null);

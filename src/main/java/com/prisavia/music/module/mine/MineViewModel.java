@@ -134,6 +134,7 @@ public class MineViewModel extends BaseViewModel {
 
     public void নভ() {
         statusFlag.setValue(true);
+        addDisposable(userRepository.ক().subscribe(info -> { }, e -> handleApiError(new api.ApiError(-1, e.getMessage()))));
         addDisposable(userRepository.শ().subscribe(info -> {
             credits.setValue(info.credit);
             statusFlag.setValue(false);

@@ -156,10 +156,11 @@ public class MineTest {
         RecyclerView creating = find(main.getSupportFragmentManager(), CreatingMusicFragment.class).binding.recyclerView;
         idleUntil(() -> creating.getChildCount() == 1);
         assertEquals(List.of("Night"), titles(creating));
+        idleUntil(() -> creating.getChildCount() == 0);
 
         ZenviTroFragment finished = openFinished(main);
         RecyclerView list = finished.binding.recyclerView;
-        idleUntil(() -> titles(list).containsAll(done));
+        idleUntil(() -> titles(list).containsAll(List.of("Night", "Noon", "Morning")));
 
         app.music.player.PlayerController player = (app.music.player.PlayerController) main.musicPlayerViewModel.getPlayer();
         idleUntil(() -> player.mediaController != null);

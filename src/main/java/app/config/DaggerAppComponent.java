@@ -1109,7 +1109,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ভ(MusicListDetailActivity instance);
+    public void ভ(MusicListDetailActivity instance) {
+    }
 
     @Override
     public void ম(LoginActivity instance) {
@@ -1252,7 +1253,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ক(ThemeChooseFragment instance);
 
     @Override
-    public native void খ(ZenviTroFragment instance);
+    public void খ(ZenviTroFragment instance) {
+    }
 
     @Override
     public native void গ(StyleChooseFragment instance);
@@ -1279,10 +1281,12 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ট(TemplateListFragment instance);
 
     @Override
-    public native void ঠ(MusicListDetailFragment instance);
+    public void ঠ(MusicListDetailFragment instance) {
+    }
 
     @Override
-    public native void ড(CreatingMusicFragment instance);
+    public void ড(CreatingMusicFragment instance) {
+    }
 
     @Override
     public native void ঢ(MyMvListFragment instance);

@@ -20,6 +20,12 @@ public class TrendingMode {
     @SerializedName("groups")
     public List<MusicGroup> groups;
 
+    @SerializedName("themes")
+    public List<ThemeItem> themes;
+
+    @SerializedName("styleList")
+    public List<Style> styleList;
+
     public int getType() {
         return type;
     }

@@ -223,19 +223,70 @@ public class SituationModeFragment extends BaseHiltFragment<FragmentSituationMod
     fragment.startConversation(data);
   }
 
+  public SituationStyleAdapter styleAdapter;
+
   @Override
-  public native void onViewCreated(View view, Bundle savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    viewModel = new androidx.lifecycle.ViewModelProvider(this).get(SituationModeViewModel.class);
+    styleViewModel = new androidx.lifecycle.ViewModelProvider(this).get(SituationStyleViewModel.class);
+    super.onViewCreated(view, savedInstanceState);
+  }
 
   public final native void খ়();
 
-  public final native void গড();
+  public final void গড() {
+    binding.generateBtn.setEnabled(false);
+  }
 
-  public final native void টঞ(Boolean value);
+  public final void টঞ(Boolean value) {
+    if (value) {
+      গড();
+    } else {
+      ধঘ();
+    }
+  }
 
-  public final native void ধঘ();
+  public final void ধঘ() {
+    binding.generateBtn.setEnabled(true);
+  }
 
   @Override
-  public native void প();
+  public void প() {
+    if (getChildFragmentManager().findFragmentById(R.id.theme_container) == null) {
+      getChildFragmentManager().beginTransaction().replace(R.id.theme_container, app.theme.ThemeChooseFragment.newInstance()).commitNow();
+    }
+    conversationLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+        result -> forwardConversationResult(this, result));
+    styleAdapter = new SituationStyleAdapter(styleViewModel::ড৭);
+    binding.situationStyleList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+    binding.situationStyleList.setAdapter(styleAdapter);
+    binding.descriptionInput.addTextChangedListener(new android.text.TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(android.text.Editable s) {
+        styleViewModel.সক(s.toString());
+      }
+    });
+    binding.generateBtn.setOnClickListener(v -> forwardGenerate(this, v));
+    binding.conversationBtn.setOnClickListener(v -> forwardStartConversation(this, v));
+    viewModel.কয().observe(getViewLifecycleOwner(), loading -> forwardLoading(this, loading));
+    viewModel.নব().observe(getViewLifecycleOwner(), event -> forwardSaveTags(this, event));
+    styleViewModel.রম().observe(getViewLifecycleOwner(), styleAdapter::setStyles);
+    styleViewModel.getSelectedItem().observe(getViewLifecycleOwner(), styleAdapter::setChosen);
+    SituationStyleViewModel.getFinishEvent(styleViewModel).observe(getViewLifecycleOwner(), done -> forwardNavigateHome(this, done));
+    styleViewModel.errorEvent.observe(getViewLifecycleOwner(), message -> {
+      forwardResetSelection(this, message);
+      PlayerNative.setOption(message, 1);
+    });
+    styleViewModel.ট৫();
+  }
 
   public final native void রঝ();
 

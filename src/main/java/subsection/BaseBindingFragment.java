@@ -34,35 +34,78 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFra
 
     @Override
     @RequiresSuperCall
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectInternal();
+        inject();
+    }
 
     @Override
     @MainThreadCallback
     @RequiresSuperCall
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectInternal();
+        inject();
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
-    public native void inject();
-
-    @Override
-    public native Context getContext();
-
-    @Override
-    public final native FragmentComponentManager getComponentManager();
-
-    public final native void injectInternal();
-
-    public native FragmentComponentManager createComponentManager();
+    public void inject() {
+        if (!hiltInjected) {
+            hiltInjected = true;
+            ((SubsectionInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<MasterSubsectionFragment>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        injectInternal();
+        return contextWrapper;
+    }
+
+    @Override
+    public final FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void injectInternal() {
+        if (contextWrapper == null) {
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
 
     public ContextWrapper contextWrapper;
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @Override
     public void initialize() {

@@ -1015,7 +1015,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void খ(ImagePickerActivity instance);
 
     @Override
-    public native void গ(AudioRecordActivity instance);
+    public void গ(AudioRecordActivity instance) {
+    }
 
     @Override
     public native void ঘ(MyMvActivity instance);
@@ -1034,7 +1035,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ছ(ConversationActivity instance);
 
     @Override
-    public native void জ(ContrastActivity instance);
+    public void জ(ContrastActivity instance) {
+    }
 
     @Override
     public native void ঝ(MVDetailActivity instance);
@@ -1089,7 +1091,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void দ(PhotoEditActivity instance);
 
     @Override
-    public native void ধ(AudioImportActivity instance);
+    public void ধ(AudioImportActivity instance) {
+    }
 
     @Override
     public native void ন(BrowserActivity instance);
@@ -1245,16 +1248,19 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ক(ThemeChooseFragment instance);
+    public void ক(ThemeChooseFragment instance) {
+    }
 
     @Override
     public native void খ(ZenviTroFragment instance);
 
     @Override
-    public native void গ(StyleChooseFragment instance);
+    public void গ(StyleChooseFragment instance) {
+    }
 
     @Override
-    public native void ঘ(LyricsFragment instance);
+    public void ঘ(LyricsFragment instance) {
+    }
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory ঙ() {
@@ -1296,7 +1302,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ধ(MasterSubsectionFragment instance);
+    public void ধ(MasterSubsectionFragment instance) {
+    }
 
     @Override
     public native void ন(PlayerFragment instance);
@@ -1308,7 +1315,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ফ(app.mv.ui2.MvFragment instance);
 
     @Override
-    public native void ব(SituationModeFragment instance);
+    public void ব(SituationModeFragment instance) {
+    }
 
     @Override
     public native void ভ(MusicPlayerFragment instance);
@@ -1331,13 +1339,15 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void শ(CustomFragmentBase instance);
 
     @Override
-    public native void ষ(MasterFragment instance);
+    public void ষ(MasterFragment instance) {
+    }
 
     @Override
     public native void স(CreateFragmentBase instance);
 
     @Override
-    public native void হ(MasterProduceFragment instance);
+    public void হ(MasterProduceFragment instance) {
+    }
   }
 
   /**

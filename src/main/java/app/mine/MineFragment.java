@@ -54,7 +54,11 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
     public TabLayoutMediator tabLayoutMediator;
     public CreateTabAdapter musicListAdapter;
 
-    public static native Bundle ঝ৮(int checkedTab);
+    public static Bundle ঝ৮(int checkedTab) {
+        Bundle arguments = new Bundle();
+        arguments.putInt(app.config.NativeCrypto.decode(new byte[]{}, new byte[]{}), checkedTab);
+        return arguments;
+    }
 
     public static Bundle createArguments(int checkedTab) {
         return ঝ৮(checkedTab);

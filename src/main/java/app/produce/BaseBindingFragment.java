@@ -42,30 +42,73 @@ public abstract class BaseBindingFragment<T extends ViewBinding>
     @Override
     @MainThread
     @CallSuper
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(baseContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(baseContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        inject();
+    }
 
     @Override
     @CallSuper
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        inject();
+    }
 
     @Override
-    public final native FragmentComponentManager componentManager();
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native FragmentComponentManager createComponentManager();
-
-    @Override
-    public final native Object generatedComponent();
-
-    @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
-
-    @Override
-    public native Context getContext();
-
-    public final native void injectIfNeeded();
-
-    public native void inject();
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        injectIfNeeded();
+        return baseContext;
+    }
+
+    public final void injectIfNeeded() {
+        if (baseContext == null) {
+            baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public void inject() {
+        if (!injectionChecked) {
+            injectionChecked = true;
+            if (this instanceof MasterProduceFragment) ((FragmentInjector) generatedComponent()).injectFragment(dagger.hilt.internal.UnsafeCasts.<MasterProduceFragment>unsafeCast(this)); else ((com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragment>unsafeCast(this));
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

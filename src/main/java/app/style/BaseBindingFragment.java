@@ -17,42 +17,85 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFragment<T> implements ad.u570_2 {
-    native public void ছ();
+    public void ছ() {
+        if (!injectionStarted) {
+            injectionStarted = true;
+            ((app.config.HiltComponents.FragmentC) ল()).গ(dagger.hilt.internal.UnsafeCasts.<StyleChooseFragment>unsafeCast(this));
+        }
+    }
 
     static {
         NativeLoader.SbVwsI(1035);
     }
     @Override
-    native public Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ড();
+        return contextWrapper;
+    }
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
-    native public FragmentComponentManager ন();
+    public FragmentComponentManager ন() {
+        return new FragmentComponentManager(this);
+    }
     public boolean injected;
     public final Object lock = new Object();
     public boolean injectionStarted = false;
 
 
     @Override
-    native public ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
     @Override
-    native public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     // ad.u570_2
     @Override
-    native public final Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
-    native public final void ড();
+    public final void ড() {
+        if (contextWrapper == null) {
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
     // ad.u570_2
     @Override
-    native public final FragmentComponentManager ণ();
+    public final FragmentComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
 
     @Override
     @u570.uf5b_2
-    native public void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
     @Override
     @u570.uf4c_2
     @u570.uf5b_2
-    native public void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ড();
+        ছ();
+    }
 }

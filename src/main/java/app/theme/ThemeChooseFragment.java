@@ -25,23 +25,39 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
     public SituationModeViewModel situationViewModel;
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        situationViewModel = new androidx.lifecycle.ViewModelProvider(requireParentFragment()).get(SituationModeViewModel.class);
+        themeViewModel = new androidx.lifecycle.ViewModelProvider(this).get(ThemeChooseViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
 
-    public final native void initViews();
+    public final void initViews() {
+        binding.themeList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
+    }
     
     
-    public final native void setupAdapter();
+    public final void setupAdapter() {
+        adapter = new ThemeListAdapter();
+        adapter.setListener(theme -> onThemeSelected(this, theme));
+        binding.themeList.setAdapter(adapter);
+    }
 
     @Override
-    public native void initialize();
+    public void initialize() {
+        initViews();
+        setupAdapter();
+        themeViewModel.ঝথ().observe(getViewLifecycleOwner(), themes -> observeThemes(this, themes));
+    }
     
     /**
      * 创建 Fragment 实例的静态方法
      *
      * @return ThemeChooseFragment 实例
      */
-    public static native ThemeChooseFragment newInstance();
+    public static ThemeChooseFragment newInstance() {
+        return new ThemeChooseFragment();
+    }
 
     public ThemeChooseViewModel themeViewModel;
     public static void observeThemes(ThemeChooseFragment theThemeChooseFragment, List<ThemeItem> theThemes) {

@@ -40,31 +40,52 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
         }
 
         @Override
-        public native boolean ঙ(final ThemeItem first, final ThemeItem second);
+        public boolean ঙ(final ThemeItem first, final ThemeItem second) {
+            return java.util.Objects.equals(first.getId(), second.getId());
+        }
 
         @Override
-        public native boolean ভ(final ThemeItem first, final ThemeItem second);
+        public boolean ভ(final ThemeItem first, final ThemeItem second) {
+            return java.util.Objects.equals(first.getId(), second.getId());
+        }
     });
 
-    public native void submitList(List<ThemeItem> newList);
+    public void submitList(List<ThemeItem> newList) {
+        differ.submitList(newList);
+    }
 
-    public native void setListener(ThemeClickListener theListener);
+    public void setListener(ThemeClickListener theListener) {
+        listener = theListener;
+    }
 
     @uf51_2
     @Override
-    public native ThemeViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType);
+    public ThemeViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
+        return new ThemeViewHolder(ItemOfThemeListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(ThemeViewHolder holder, int position);
+    public void onBindViewHolder(ThemeViewHolder holder, int position) {
+        holder.binding.setItem(differ.getCurrentList().get(position));
+        holder.binding.executePendingBindings();
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(smoother);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeItemDecoration(smoother);
+    }
 
     public class ThemeViewHolder extends RecyclerView.ViewHolder {
         public final ItemOfThemeListBinding binding;

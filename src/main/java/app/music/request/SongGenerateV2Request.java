@@ -9,4 +9,7 @@ public class SongGenerateV2Request {
 
     @SerializedName("title")
     public String title;
+
+    @SerializedName("tags")
+    public String tags;
 }

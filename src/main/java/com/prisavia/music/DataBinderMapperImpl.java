@@ -526,6 +526,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_music_player is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSITUATIONMODE: {
+        if ("layout/fragment_situation_mode_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentSituationModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_situation_mode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTHEMECHOOSE: {
+        if ("layout/fragment_theme_choose_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentThemeChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_theme_choose is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -541,6 +553,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.ItemListExploreMusicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_explore_music is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMOFTHEMELIST: {
+        if ("layout/item_of_theme_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemOfThemeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_of_theme_list is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAINTAB: {
         if ("layout/layout_main_tab_0".equals(tag)) {

@@ -11,6 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.xingmeng.muse6.R;
 
 public abstract class FragmentSituationModeBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public android.widget.FrameLayout themeContainer;
+    @androidx.annotation.NonNull
+    public androidx.recyclerview.widget.RecyclerView situationStyleList;
+    @androidx.annotation.NonNull
+    public android.widget.EditText descriptionInput;
+    @androidx.annotation.NonNull
+    public android.widget.TextView generateBtn;
+    @androidx.annotation.NonNull
+    public android.widget.TextView conversationBtn;
 
     protected FragmentSituationModeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -38,11 +38,15 @@ public abstract class FragmentThemeChooseBinding extends ViewDataBinding {
    public static native FragmentThemeChooseBinding inflate(LayoutInflater inflater);
 
    @NonNull
-   public static native FragmentThemeChooseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+   public static FragmentThemeChooseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+   }
 
    @Deprecated
    @NonNull
-   public static native FragmentThemeChooseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+   public static FragmentThemeChooseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+      return ViewDataBinding.<FragmentThemeChooseBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.fragment_theme_choose, root, attachToRoot, component);
+   }
 
    public static native FragmentThemeChooseBinding bind(View view);
 

@@ -39,22 +39,39 @@ public class FragmentThemeChooseBindingImpl extends FragmentThemeChooseBinding {
    }
 
    @Override
-   public native void invalidateAll();
+   public void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x2L;
+      }
+      requestRebind();
+   }
 
    @Override
-   public native void setThemeChooseViewModel(ThemeChooseViewModel themeChooseViewModel);
+   public void setThemeChooseViewModel(ThemeChooseViewModel themeChooseViewModel) {
+      this.mThemeChooseViewModel = themeChooseViewModel;
+   }
 
    @Override
    public native boolean setVariable(int variableId, Object variable);
 
    @Override
-   public native void executeBindings();
+   public void executeBindings() {
+      synchronized (this) {
+         mDirtyFlags = 0;
+      }
+   }
 
    @Override
-   public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 
    @Override
-   public native boolean hasPendingBindings();
+   public boolean hasPendingBindings() {
+      synchronized (this) {
+         return mDirtyFlags != 0;
+      }
+   }
 
    static {
       // Native setup for this class

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xingmeng.muse6.R;
 
 public abstract class ItemOfThemeListBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public android.widget.TextView themeText;
     @Bindable
     protected model.ThemeItem mItem;
 

@@ -9,7 +9,11 @@ public class MapUtil {
         aruEX.SbVwsI(807);
     }
 
-    public static native <K, V> Map<K, V> ঙ(K key, V value);
+    public static <K, V> Map<K, V> ঙ(K key, V value) {
+        Map<K, V> map = new java.util.HashMap<>();
+        map.put(key, value);
+        return map;
+    }
 
     public static <K, V> Map<K, V> of(K key, V value) {
         return ঙ(key, value);

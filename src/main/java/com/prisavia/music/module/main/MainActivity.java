@@ -193,7 +193,13 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         activity.toggleLoadingView(show);
     }
 
-    public static native void launchFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments);
+    public static void launchFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), fragmentClass.getName());
+        intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), arguments);
+        context.startActivity(intent);
+    }
 
     public static void start(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {
         launchFragment(context, fragmentClass, arguments);

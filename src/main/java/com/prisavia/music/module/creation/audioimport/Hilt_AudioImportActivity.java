@@ -15,7 +15,9 @@ abstract class Hilt_AudioImportActivity<T extends androidx.viewbinding.ViewBindi
         aruEX.SbVwsI(771);
     }
 
-    public native ActivityComponentManager শথ();
+    public ActivityComponentManager শথ() {
+        return new ActivityComponentManager(this);
+    }
 
     public volatile ActivityComponentManager componentManager;
 
@@ -23,20 +25,40 @@ abstract class Hilt_AudioImportActivity<T extends androidx.viewbinding.ViewBindi
     public boolean injected = false;
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((AudioImportComponent) ল()).inject(dagger.hilt.internal.UnsafeCasts.<AudioImportActivity>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native ActivityComponentManager ণ();
+    public final ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
 
     public Hilt_AudioImportActivity() {
         ত৭();
     }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new Hilt_AudioImportActivityContextListener(this));
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
 }

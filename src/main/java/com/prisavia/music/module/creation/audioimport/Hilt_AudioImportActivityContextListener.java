@@ -10,7 +10,9 @@ public class Hilt_AudioImportActivityContextListener implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public void ঙ(Context context) {
+        activity.খঢ();
+    }
 
     public final Hilt_AudioImportActivity activity;
 

@@ -30,6 +30,7 @@ public class SituationModeViewModel extends BaseViewModel {
     public final SingleEventLiveData<?> refreshEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> retryEvent = new SingleEventLiveData<>();
     public final MusicGenerateRepository repository;
+    public final MutableLiveData<String> theme = new MutableLiveData<>("");
 
     static {
         NativeLoader.SbVwsI(665);
@@ -40,26 +41,37 @@ public class SituationModeViewModel extends BaseViewModel {
         this.repository = repository;
     }
 
-    public native LiveData<Boolean> কয();
+    public LiveData<Boolean> কয() {
+        return loading;
+    }
 
-    public native void ক১();
+    public void ক১() {
+        loading.setValue(true);
+        clickEvent.ণ(null);
+    }
 
     public native LiveData<?> খঞ();
 
     public native void খফ();
 
-    public native void ঝথ();
+    public void ঝথ() {
+        loading.setValue(false);
+    }
 
     public native LiveData<Boolean> টঞ();
 
-    public native void ডল();
+    public void ডল() {
+        theme.setValue("");
+    }
 
     public native LiveData<?> ঢপ();
 
     @Sensitive
     public native LiveData<Boolean> ণ২();
 
-    public native LiveData<?> নব();
+    public LiveData<?> নব() {
+        return clickEvent;
+    }
 
     public native void নভ();
 
@@ -67,7 +79,9 @@ public class SituationModeViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ফপ();
 
-    public native LiveData<String> ভঘ();
+    public LiveData<String> ভঘ() {
+        return theme;
+    }
 
     @Sensitive
     public native void ম০();
@@ -78,7 +92,9 @@ public class SituationModeViewModel extends BaseViewModel {
 
     public native LiveData<?> সক();
 
-    public native void হস(ThemeItem theme);
+    public void হস(ThemeItem theme) {
+        this.theme.setValue(theme.getId());
+    }
 
     public LiveData<String> getTheme() {
         return ভঘ();

@@ -20,11 +20,17 @@ public class SituationStyleViewModel$3 implements u3de_2<PayOrderTask> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        this$0.errorEvent.ণ(error.getMessage());
+    }
 
     @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        SituationStyleViewModel.keepDisposable(this$0, disposable);
+    }
 
     @Override
-    public native void ঙ(PayOrderTask task);
+    public void ঙ(PayOrderTask task) {
+        SituationStyleViewModel.getFinishEvent(this$0).ণ(Boolean.TRUE);
+    }
 }

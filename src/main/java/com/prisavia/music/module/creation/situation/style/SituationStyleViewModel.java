@@ -57,6 +57,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     public final SingleEventLiveData<String> errorEvent = new SingleEventLiveData<>();
     public final MutableLiveData<List<Style>> selectedItems = new MutableLiveData<>();
     public final MutableLiveData<Style> selectedItem = new MutableLiveData<>();
+    public final MutableLiveData<String> description = new MutableLiveData<>("");
 
     static {
         NativeLoader.SbVwsI(1334);
@@ -66,7 +67,7 @@ public class SituationStyleViewModel extends BaseViewModel {
     @Sensitive
     public SituationStyleViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
-        sections.setValue((List) repository.getStyleGroups().getValue());
+        sections.setValue((List) repository.albumList.getValue());
         categories.setValue((List) repository.getCategories().getValue());
         selectedItems.setValue((List) repository.getStyles().getValue());
     }
@@ -134,7 +135,12 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native LiveData<?> চত();
 
-    public native void ছষ();
+    public void ছষ() {
+        selectedItem.setValue(null);
+        tags.setValue(null);
+        description.setValue("");
+        length.setValue(maxLength);
+    }
 
     public native LiveData<?> ছ১();
 
@@ -148,17 +154,32 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native void ঞত();
 
-    public native void ট৫();
+    public void ট৫() {
+        addDisposable(com.prisavia.music.utils.ApiHelper.toSingle(repository.songApi.getModeInfo(new app.music.common.EmptyRequest()))
+                .compose(com.prisavia.music.utils.ApiHelper.<app.music.response.ModeInfoResponse>transformResponse(false))
+                .compose(rx.RxUtils.Scheduler.main())
+                .subscribe(info -> {
+                    for (model.TrendingMode mode : info.modeInfo) {
+                        if (mode.styleList != null) selectedItems.setValue(mode.styleList);
+                    }
+                }, e -> errorEvent.ণ(e.getMessage())));
+    }
 
     public native LiveData<Boolean> ঠড();
 
     public native void ডস();
 
-    public native void ড৭(Style style);
+    public void ড৭(Style style) {
+        selectedItem.setValue(style);
+        tags.setValue(style == null ? null : java.util.Collections.singletonList(style.getTitle()));
+        length.setValue(maxLength - (style == null ? 0 : style.getTitle().length()));
+    }
 
     public native LiveData<Boolean> ঢল();
 
-    public native LiveData<Integer> ণঢ();
+    public LiveData<Integer> ণঢ() {
+        return length;
+    }
 
     public native void তট(String text, int count);
 
@@ -167,7 +188,13 @@ public class SituationStyleViewModel extends BaseViewModel {
     public native void দড(List<StyleGroup.StyleItem> items);
 
     @Sensitive
-    public native void নভ(List<String> tags);
+    public void নভ(List<String> tags) {
+        app.music.request.SongGenerateV2Request request = new app.music.request.SongGenerateV2Request();
+        request.title = tags.get(0);
+        request.tags = android.text.TextUtils.join(",", tags.subList(1, tags.size()));
+        request.prompt = description.getValue();
+        repository.submitSong(request).singleOrError().subscribe(new SituationStyleViewModel$3(this));
+    }
 
     public native LiveData<?> বঞ();
 
@@ -183,7 +210,9 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native void য৯();
 
-    public native LiveData<List<Style>> রম();
+    public LiveData<List<Style>> রম() {
+        return selectedItems;
+    }
 
     public native LiveData<?> লট();
 
@@ -196,7 +225,9 @@ public class SituationStyleViewModel extends BaseViewModel {
     public native void ষঢ();
 
     @Sensitive
-    public native void সক(String text);
+    public void সক(String text) {
+        description.setValue(text);
+    }
 
     public native LiveData<?> সচ();
 

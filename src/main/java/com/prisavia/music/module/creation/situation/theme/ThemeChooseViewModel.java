@@ -33,6 +33,20 @@ public class ThemeChooseViewModel extends BaseViewModel {
         this.repository = repository;
     }
 
+    public final androidx.lifecycle.MutableLiveData<List<ThemeItem>> themes = new androidx.lifecycle.MutableLiveData<>();
+
     @Sensitive
-    public native LiveData<List<ThemeItem>> ঝথ();
+    public LiveData<List<ThemeItem>> ঝথ() {
+        if (themes.getValue() == null) {
+            addDisposable(com.prisavia.music.utils.ApiHelper.toSingle(repository.songApi.getModeInfo(new app.music.common.EmptyRequest()))
+                    .compose(com.prisavia.music.utils.ApiHelper.<app.music.response.ModeInfoResponse>transformResponse(false))
+                    .compose(rx.RxUtils.Scheduler.main())
+                    .subscribe(info -> {
+                        for (model.TrendingMode mode : info.modeInfo) {
+                            if (mode.themes != null) themes.setValue(mode.themes);
+                        }
+                    }, e -> track(new api.ApiError(-1, e.getMessage()))));
+        }
+        return themes;
+    }
 }

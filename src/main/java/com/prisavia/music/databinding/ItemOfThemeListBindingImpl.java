@@ -1,0 +1,81 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.xingmeng.muse6.R;
+
+public class ItemOfThemeListBindingImpl extends ItemOfThemeListBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.theme_text, 1);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public ItemOfThemeListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    public ItemOfThemeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.themeText = (android.widget.TextView) bindings[1];
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        themeText.setText(mItem == null ? null : mItem.getId());
+        getRoot().setOnClickListener(mClickListener);
+    }
+
+    public View.OnClickListener mClickListener;
+
+    @Override
+    public void setClickListener(View.OnClickListener value) {
+        mClickListener = value;
+        invalidateAll();
+    }
+
+    @Override
+    public void setItem(model.ThemeItem value) {
+        mItem = value;
+        invalidateAll();
+    }
+}

@@ -1,0 +1,66 @@
+package com.prisavia.music.module.creation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import backend.BackendRule;
+
+import com.google.gson.JsonObject;
+import com.prisavia.music.module.conversation.ConversationActivity;
+import com.prisavia.music.module.main.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import situation.SituationModeFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SituationModeTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void aChosenThemeStyleAndDescriptionReachTheBackend() throws Exception {
+        MainActivity main = Pages.main();
+        SituationModeFragment page = Pages.host(main, new SituationModeFragment());
+        Pages.await(() -> Pages.withText(page.getView(), "Rainy night") != null && Pages.withText(page.getView(), "Folk · acoustic guitar") != null);
+
+        ((android.view.View) Pages.withText(page.getView(), "Rainy night").getParent()).performClick();
+        Pages.withText(page.getView(), "Folk · acoustic guitar").performClick();
+        page.binding.descriptionInput.setText("streetlights on wet stones");
+
+        page.binding.conversationBtn.performClick();
+        Intent talk = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), talk.getComponent().getClassName());
+
+        page.binding.generateBtn.performClick();
+        Pages.await(() -> main.getSupportFragmentManager().isDestroyed() || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        JsonObject song = Pages.lastSong(backend.server.baseUrl());
+        assertEquals("Rainy night", song.get("title").getAsString());
+        assertEquals("Folk", song.get("tags").getAsString());
+        assertEquals("streetlights on wet stones", song.get("description").getAsString());
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withNoThemeNothingIsGenerated() throws Exception {
+        MainActivity main = Pages.main();
+        SituationModeFragment page = Pages.host(main, new SituationModeFragment());
+        Pages.await(() -> Pages.withText(page.getView(), "Folk · acoustic guitar") != null);
+        Pages.withText(page.getView(), "Folk · acoustic guitar").performClick();
+
+        page.binding.generateBtn.performClick();
+        Pages.idle();
+        assertEquals("Please choose a theme", ShadowToast.getTextOfLatestToast());
+        assertNull(Pages.lastSong(backend.server.baseUrl()));
+    }
+}

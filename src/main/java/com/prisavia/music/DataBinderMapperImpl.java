@@ -508,6 +508,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getFragmentBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DIALOGEXITUPLOAD: {
+        if ("layout/dialog_exit_upload_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogExitUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_exit_upload is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSTYLECUSTOM: {
+        if ("layout/dialog_style_custom_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogStyleCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_style_custom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTRANSLATEFAIL: {
+        if ("layout/dialog_translate_fail_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogTranslateFailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_translate_fail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTRANSLATETIP: {
+        if ("layout/dialog_translate_tip_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogTranslateTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_translate_tip is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTEXPLORE: {
         if ("layout/fragment_explore_0".equals(tag)) {
           return new com.prisavia.music.databinding.FragmentExploreBindingImpl(component, view);

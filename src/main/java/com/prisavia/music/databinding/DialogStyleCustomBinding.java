@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xingmeng.muse6.R;
 
 public abstract class DialogStyleCustomBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public android.widget.TextView styleSubmitBtn;
     @NonNull
     public final android.widget.EditText styleInput;
 

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.xingmeng.muse6.R;
 
 public abstract class DialogTranslateFailBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public android.widget.TextView failCloseBtn;
+    @androidx.annotation.NonNull
+    public android.widget.TextView failRetryBtn;
 
     protected DialogTranslateFailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -11,6 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.xingmeng.muse6.R;
 
 public abstract class DialogTranslateTipBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public android.widget.TextView tipCancelBtn;
+    @androidx.annotation.NonNull
+    public android.widget.TextView tipConfirmBtn;
+    @androidx.annotation.NonNull
+    public android.widget.TextView tipOkBtn;
     @NonNull
     public final android.widget.CheckBox dontRemindCheckBox;
 

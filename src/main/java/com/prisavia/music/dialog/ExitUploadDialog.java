@@ -29,7 +29,10 @@ public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
         model.setRightClickListener(this::onExitClick);
     }
 
-    public native ExitUploadDialog ঝথ(OnExitListener listener);
+    public ExitUploadDialog ঝথ(OnExitListener listener) {
+        this.exitListener = listener;
+        return this;
+    }
 
     private void onCancelClick(View view) {
         dismiss();

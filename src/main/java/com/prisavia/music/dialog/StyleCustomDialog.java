@@ -29,11 +29,17 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
 
     public StyleCustomListener listener;
 
-    public native StyleCustomDialog ঝথ(StyleCustomListener listener);
+    public StyleCustomDialog ঝথ(StyleCustomListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     public int mode;
 
-    public native StyleCustomDialog ডল(int mode);
+    public StyleCustomDialog ডল(int mode) {
+        this.mode = mode;
+        return this;
+    }
 
     public StyleCustomDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
@@ -46,13 +52,17 @@ public class StyleCustomDialog extends BaseDialog<DialogStyleCustomBinding> {
 
 
             @Override
-            public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
             @Override
-            public native void onTextChanged(CharSequence s, int start, int before, int count);
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
 
             @Override
-            public native void afterTextChanged(Editable s);
+            public void afterTextChanged(Editable s) {
+                model.styleSubmitBtn.setEnabled(!TextUtils.isEmpty(s.toString().trim()));
+            }
         });
     }
 

@@ -23,7 +23,10 @@ public class TranslateFailDialog extends BaseDialog<DialogTranslateFailBinding> 
 
     public TranslateFailListener listener;
 
-    public native TranslateFailDialog ঝথ(TranslateFailListener listener);
+    public TranslateFailDialog ঝথ(TranslateFailListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     public TranslateFailDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);

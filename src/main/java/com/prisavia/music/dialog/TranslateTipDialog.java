@@ -31,7 +31,10 @@ public class TranslateTipDialog extends BaseDialog<DialogTranslateTipBinding> {
 
     public TranslateTipListener listener;
 
-    public native TranslateTipDialog রঝ(TranslateTipListener listener);
+    public TranslateTipDialog রঝ(TranslateTipListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     public TranslateTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
@@ -41,7 +44,10 @@ public class TranslateTipDialog extends BaseDialog<DialogTranslateTipBinding> {
         model.setOkClick(this::onOkClicked);
     }
 
-    public native TranslateTipDialog হস(String selectedLang);
+    public TranslateTipDialog হস(String selectedLang) {
+        model.tipConfirmBtn.setText(getContext().getString(R.string.translate_text) + " " + selectedLang);
+        return this;
+    }
 
     private void onConfirmClicked(View v) {
         // Remember the choice when the "don't remind" box is ticked

@@ -163,7 +163,7 @@ public final class BackendServer {
             checkRisk(r.body().toString());
             return null;
         });
-        routes.put(p + "v1/song/lang/translation", r -> obj("translatedLyrics", str(found(ids(r.body())).json, "lyrics")));
+        routes.put(p + "v1/song/lang/translation", r -> obj("translatedLyrics", r.body().has("lyrics") ? translate(r.body()) : str(found(ids(r.body())).json, "lyrics")));
         routes.put(p + "v1/song/info/miniapp/link", r -> link(r));
         routes.put(p + "v1/mv/info/miniapp/link", r -> link(r));
         routes.put(p + "v1/mv/template/groups", r -> obj("list", config.get("templateGroups")));
@@ -440,10 +440,20 @@ public final class BackendServer {
             i.json.addProperty("templateMvId", str(b, "templateMvId", "templateId"));
             i.json.add("photos", b.has("photos") ? b.get("photos") : new JsonArray());
         }
-        if (src != null && "upload".equals(src.kind)) i.audio = src.audio;
+        if (src != null && "upload".equals(src.kind)) {
+            i.audio = src.audio;
+            i.json.addProperty("referenceAudio", src.id);
+        }
         tasks.put(t.id, t);
         items.put(i.id, i);
         return obj("taskId", t.id);
+    }
+
+    // Lyrics sent with the language to put them in: each line comes back marked with that language (no real translation here)
+    private String translate(JsonObject b) {
+        String lang = str(b, "lang"), lyrics = str(b, "lyrics");
+        if (lang == null || lang.isBlank() || lyrics == null || lyrics.isBlank()) throw new ApiException(FAIL, "nothing to translate");
+        return lyrics.lines().map(line -> line.isBlank() ? line : "[" + lang + "] " + line).collect(Collectors.joining("\n"));
     }
 
     private Object upload(Req r) {

@@ -6,6 +6,9 @@ import java.util.List;
 
 public class StyleGroup {
 
+    @SerializedName("name")
+    public String name;
+
     @SerializedName("styles")
     public List<StyleItem> styles;
 

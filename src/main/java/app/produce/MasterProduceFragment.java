@@ -37,17 +37,41 @@ public class MasterProduceFragment extends BaseBindingFragment<FragmentMasterPro
     public SmartApplyDialog smartApplyDialog;
     public ActivityResultLauncher<Intent> loginLauncher;
 
-    public static native MasterProduceFragment newInstance();
+    public static MasterProduceFragment newInstance() {
+        return new MasterProduceFragment();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(MasterProduceViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+        initViews();
+        initListeners();
+    }
 
-    public final native void initViews();
+    public final void initViews() {
+        if (getChildFragmentManager().findFragmentById(R.id.lyrics_container) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.lyrics_container, com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragment.ঢপ()).commitNow();
+        }
+        binding.titleInput.setText(viewModel.getTitle().getValue());
+    }
 
-    public final native void initListeners();
+    public final void initListeners() {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                this::handleLoginResult);
+        binding.titleInput.addTextChangedListener(new com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragment.Watcher(
+                text -> viewModel.titleInput.setValue(text)));
+        viewModel.getTitle().observe(getViewLifecycleOwner(), title -> {
+            if (title != null && !title.equals(binding.titleInput.getText().toString())) binding.titleInput.setText(title);
+        });
+        binding.sectionsBtn.setOnClickListener(v -> getParentFragmentManager().beginTransaction()
+                .replace(getId(), subsection.MasterSubsectionFragment.newInstance()).addToBackStack(null).commit());
+    }
 
     private void handleLoginResult(ActivityResult result) {
         if (result == null) {

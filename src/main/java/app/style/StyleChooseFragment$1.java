@@ -16,11 +16,16 @@ public class StyleChooseFragment$1 implements com.google.android.material.tabs.u
     }
 
     @Override
-    native public void ঙ(TabLayout.Tab tab);
+    public void ঙ(TabLayout.Tab tab) {
+        StyleChooseFragment.accessSetSelectedIndex(fragment, tab.getPosition());
+        StyleChooseFragment.lambdaApplyStyleList(fragment, StyleChooseFragment.accessGetViewModel(fragment).getStyleGroupsData().getValue());
+    }
 
     @Override
-    native public void ভ(TabLayout.Tab tab);
+    public void ভ(TabLayout.Tab tab) {
+    }
 
     @Override
-    native public void হ(TabLayout.Tab tab);
+    public void হ(TabLayout.Tab tab) {
+    }
 }

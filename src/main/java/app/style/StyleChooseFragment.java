@@ -89,14 +89,25 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
     
     // ==================== Lifecycle ====================
     
-    @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public StyleItemAdapter styleItemAdapter;
 
     @Override
-    public native void onResume();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(StyleChooseViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.invalidateAll();
+    }
     
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (customDialog != null && customDialog.isShowing()) customDialog.dismiss();
+    }
     
     // ==================== Event Handlers ====================
     
@@ -483,18 +494,78 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
     @SuppressLint("InflateParams")
     public final native void চত();
 
-    public final native void ছহ(List<StyleGroup> styleGroups);
+    public final void ছহ(List<StyleGroup> styleGroups) {
+        binding.musicStyleTab.removeAllTabs();
+        for (StyleGroup group : styleGroups) {
+            binding.musicStyleTab.addTab(binding.musicStyleTab.newTab().setText(group.name));
+        }
+    }
 
-    public final native void জশ();
+    public final void জশ() {
+        viewModel.resetStyles();
+    }
 
     public final native void ণঢ(String styleName);
 
     public final native void ত৯();
 
-    public final native void ধশ();
+    public final void ধশ() {
+        mainLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*"));
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult forResult = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        mainLauncher = registerForActivityResult(forResult, result -> lambdaOnAudioImportResult(this, result));
+        audioImportLauncher = registerForActivityResult(forResult, result -> lambdaOnImportStyleResult(this, result));
+        audioRecordLauncher = registerForActivityResult(forResult, result -> lambdaOnStyleResult(this, result));
+        storeLauncher = registerForActivityResult(forResult, result -> lambdaOnSubscriptionResult(this, result));
+        loginLauncher = registerForActivityResult(forResult, result -> lambdaOnCustomStyleResult(this, result));
+        permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                granted -> lambdaOnPermissionResult(this, granted));
+        binding.setViewModel(viewModel);
+        styleController = new StyleController();
+        styleItemAdapter = new StyleItemAdapter((item, position) -> lambdaHandleStyleClick(this, item, position));
+        styleController.onChanged = () -> styleItemAdapter.setItems(styleController.styles);
+        binding.musicStyleList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 3));
+        binding.musicStyleList.setAdapter(styleItemAdapter);
+        styleListAdapter = new StyleListAdapter();
+        styleListAdapter.জ১(name -> lambdaShowStyleDetail(this, name));
+        binding.selectedStyleList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        binding.selectedStyleList.setAdapter(styleListAdapter);
+        binding.musicStyleTab.addOnTabSelectedListener(new StyleChooseFragment$1(this));
+        binding.hintStyleText.setText(R.string.custom_style_text);
+        binding.hintStyleText.setOnClickListener(v -> {
+            customDialog = new StyleCustomDialog(requireContext()).ঝথ(style -> {
+                lambdaSetLastStyle(this, style);
+                lambdaDismissCustomDialog(this, style);
+            });
+            customDialog.show();
+        });
+        binding.inputText.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                viewModel.setDescription(s.toString());
+            }
+        });
+        binding.iconAudioImport.setOnClickListener(v -> permissionLauncher.launch(android.os.Build.VERSION.SDK_INT >= 33
+                ? android.Manifest.permission.READ_MEDIA_AUDIO : android.Manifest.permission.READ_EXTERNAL_STORAGE));
+        binding.iconImprovisation.setOnClickListener(v -> lambdaOpenAudioRecord(this, v));
+        binding.bottomBtnContainer.setOnClickListener(v -> lambdaOnStepFinished(this, v));
+        viewModel.getStyleGroupsData().observe(getViewLifecycleOwner(), groups -> lambdaBindStyleGroups(this, groups));
+        viewModel.getSelectedTags().observe(getViewLifecycleOwner(), tags -> lambdaUpdateToneList(this, tags));
+        viewModel.getTagCount().observe(getViewLifecycleOwner(), count -> binding.invalidateAll());
+        viewModel.getPremiumState().observe(getViewLifecycleOwner(), premium -> lambdaOnPremiumChanged(this, premium));
+        viewModel.loadStyles();
+    }
 
     public final native void ভঘ();
 
@@ -506,7 +577,9 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
 
     public final native void লয();
 
-    public final native void ল২();
+    public final void ল২() {
+        getParentFragmentManager().beginTransaction().replace(getId(), app.produce.MasterProduceFragment.newInstance()).addToBackStack(null).commit();
+    }
 
     public final native void সচ();
 

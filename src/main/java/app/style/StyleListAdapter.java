@@ -24,10 +24,14 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
         }
 
         @Override
-        native public boolean ভ(String oldItem, String newItem);
+        public boolean ভ(String oldItem, String newItem) {
+            return oldItem.equals(newItem);
+        }
 
         @Override
-        native public boolean ঙ(String oldItem, String newItem);
+        public boolean ঙ(String oldItem, String newItem) {
+            return oldItem.equals(newItem);
+        }
     });
 
     public OnStyleSelectedListener listener;
@@ -53,22 +57,35 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
     }
 
     @Override
-    native public int getItemCount();
+    public int getItemCount() {
+        return differ.ভ().size();
+    }
 
-    native public void জ১(OnStyleSelectedListener listener);
+    public void জ১(OnStyleSelectedListener listener) {
+        this.listener = listener;
+    }
 
     @SuppressLint({"NotifyDataSetChanged"})
-    native public void ঢপ(List<String> list);
+    public void ঢপ(List<String> list) {
+        differ.submitList(list == null ? null : new java.util.ArrayList<>(list));
+    }
 
     @Override
     @u570.uf51_2
-    native public StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new StyleViewHolder(ItemSelectedStyleListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    native public void onBindViewHolder(StyleViewHolder holder, int pos);
+    public void onBindViewHolder(StyleViewHolder holder, int pos) {
+        holder.binding.setStyleName(differ.ভ().get(pos));
+        holder.binding.executePendingBindings();
+    }
 
     @Override
-    native public int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return 0;
+    }
 
     public class StyleViewHolder extends RecyclerView.ViewHolder {
         public ItemSelectedStyleListBinding binding;

@@ -6,4 +6,10 @@ public class LangTranslationRequest {
 
     @SerializedName("id")
     public String id;
+
+    @SerializedName("lyrics")
+    public String lyrics;
+
+    @SerializedName("lang")
+    public String lang;
 }

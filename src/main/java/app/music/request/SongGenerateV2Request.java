@@ -12,4 +12,13 @@ public class SongGenerateV2Request {
 
     @SerializedName("tags")
     public String tags;
+
+    @SerializedName("lyrics")
+    public String lyrics;
+
+    @SerializedName("audioId")
+    public String audioId;
+
+    @SerializedName("audioType")
+    public int audioType;
 }

@@ -456,6 +456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getActivityBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYCONTRAST: {
+        if ("layout/activity_contrast_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityContrastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contrast is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityLoginBindingImpl(component, view);
@@ -538,6 +544,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLYRICSCREATE: {
+        if ("layout/fragment_lyrics_create_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentLyricsCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lyrics_create is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMASTERPRODUCE: {
+        if ("layout/fragment_master_produce_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentMasterProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_master_produce is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new com.prisavia.music.databinding.FragmentMineBindingImpl(component, view);
@@ -555,6 +573,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.FragmentSituationModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_situation_mode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTYLECHOOSE: {
+        if ("layout/fragment_style_choose_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentStyleChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_style_choose is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTHEMECHOOSE: {
         if ("layout/fragment_theme_choose_0".equals(tag)) {
@@ -583,6 +607,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.ItemOfThemeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_of_theme_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTEDSTYLELIST: {
+        if ("layout/item_selected_style_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemSelectedStyleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selected_style_list is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAINTAB: {
         if ("layout/layout_main_tab_0".equals(tag)) {

@@ -128,7 +128,9 @@ public abstract class ActivityContrastBinding extends ViewDataBinding {
   public native ContrastViewModel কগ();
 
   @NonNull
-  public static native ActivityContrastBinding inflate(LayoutInflater inflater);
+  public static ActivityContrastBinding inflate(LayoutInflater inflater) {
+    return ছঝ(inflater, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @NonNull
   public static native ActivityContrastBinding inflate(LayoutInflater inflater,
@@ -143,8 +145,10 @@ public abstract class ActivityContrastBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static native ActivityContrastBinding ছঝ(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, Object component);
+  public static ActivityContrastBinding ছঝ(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ActivityContrastBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.activity_contrast, root, attachToRoot, component);
+  }
 
   @Deprecated
   public static native ActivityContrastBinding যন(View view, Object component);

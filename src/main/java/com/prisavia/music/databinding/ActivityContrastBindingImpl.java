@@ -102,27 +102,58 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
   }
 
   @Override
-  public native void চত();
+  public void চত() {
+    synchronized (this) {
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean ল২();
+  public boolean ল২() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
 
   @Override
   public native boolean ধ৫(int variableId, Object variable);
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public boolean ল়(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
   public final native boolean তঢ(LiveData<String> liveData, int fieldId);
 
   public final native boolean মঢ(MutableLiveData<String> liveData, int fieldId);
 
   @Override
-  public native void ঠ়(ContrastViewModel viewModel);
+  public void ঠ়(ContrastViewModel viewModel) {
+    this.mViewModel = viewModel;
+    চত();
+  }
+
+  // 1 keeps the lyrics shown, 2 leaves, 3 switches between the two versions
+  @Override
+  public final void দ(int sourceId, View callbackArg_0) {
+    if (mViewModel == null) return;
+    if (sourceId == 1) {
+      mViewModel.সক();
+    } else if (sourceId == 2) {
+      mViewModel.খঞ();
+    } else {
+      mViewModel.নভ(!ContrastViewModel.contrastOnOf(mViewModel));
+    }
+  }
 
   @Override
-  public final native void দ(int sourceId, View callbackArg_0);
-
-  @Override
-  public native void ম০();
+  public void ম০() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    this.submitText.setOnClickListener(mCallback1);
+    this.cancelText.setOnClickListener(mCallback2);
+    this.confirmText.setOnClickListener(mCallback3);
+  }
 }

@@ -11,6 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.xingmeng.muse6.R;
 
 public abstract class FragmentLyricsCreateBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public android.widget.EditText promptInput;
+    @androidx.annotation.NonNull
+    public android.widget.TextView generateLyricsBtn;
+    @androidx.annotation.NonNull
+    public android.widget.EditText lyricsInput;
+    @androidx.annotation.NonNull
+    public android.widget.TextView lyricsCount;
+    @androidx.annotation.NonNull
+    public android.widget.TextView produceBtn;
 
     protected FragmentLyricsCreateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

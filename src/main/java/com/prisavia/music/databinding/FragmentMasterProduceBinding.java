@@ -11,6 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.xingmeng.muse6.R;
 
 public abstract class FragmentMasterProduceBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public android.widget.EditText titleInput;
+    @androidx.annotation.NonNull
+    public android.widget.FrameLayout lyricsContainer;
+    @androidx.annotation.NonNull
+    public android.widget.TextView sectionsBtn;
 
     protected FragmentMasterProduceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -211,8 +211,10 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
     public native static FragmentStyleChooseBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public native static FragmentStyleChooseBinding inflate(LayoutInflater inflater,
-            ViewGroup root, boolean attachToRoot);
+    public static FragmentStyleChooseBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     /**
      * The deprecated overloads take the binding component as a plain Object. Callers without a
@@ -220,8 +222,10 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
      */
     @NonNull
     @Deprecated
-    public native static FragmentStyleChooseBinding inflate(LayoutInflater inflater,
-            ViewGroup root, boolean attachToRoot, Object component);
+    public static FragmentStyleChooseBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<FragmentStyleChooseBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.fragment_style_choose, root, attachToRoot, component);
+    }
 
     /**
      * Binds an already inflated view instead of inflating one. The view is expected to be this

@@ -243,10 +243,19 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     /**
      * Per the ViewDataBinding contract, returns true only when variableId names a variable of this
@@ -256,13 +265,28 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
     public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public native void setViewModel(StyleChooseViewModel ViewModel);
+    public void setViewModel(StyleChooseViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        requestRebind();
+    }
 
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        if (mViewModel != null && mViewModel.getTagCount().getValue() != null) {
+            contentCount.setText(String.valueOf(mViewModel.getTagCount().getValue()));
+        }
+    }
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     /**
      * The name value is watched through u373_2 rather than LiveData, so its callback takes that
      * type.

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.xingmeng.muse6.R;
 
 public abstract class ItemSelectedStyleListBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public android.widget.TextView selectedStyleName;
     @Bindable
     protected String mStyleName;
 

@@ -20,11 +20,19 @@ public class MasterModeViewModel$2 implements ResultCallback<PayOrderTask> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        model.isLoading.setValue(false);
+        MasterModeViewModel.toastEventOf(model).ণ(throwable.getMessage());
+    }
 
     @Override
-    public native void ঝ(ApiError error);
+    public void ঝ(ApiError error) {
+        MasterModeViewModel.trackCall(model, error);
+    }
 
     @Override
-    public native void ঙ(PayOrderTask response);
+    public void ঙ(PayOrderTask response) {
+        model.isLoading.setValue(false);
+        MasterModeViewModel.navigateEventOf(model).ণ(null);
+    }
 }

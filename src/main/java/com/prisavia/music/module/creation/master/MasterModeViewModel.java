@@ -66,8 +66,17 @@ public class MasterModeViewModel extends BaseViewModel {
         return model.navigateEvent;
     }
 
+    // Generates the song from its title, lyrics and style text
     @Unstable
-    public native void কয(String first, String second, String third);
+    public void কয(String first, String second, String third) {
+        app.music.request.SongGenerateV2Request request = new app.music.request.SongGenerateV2Request();
+        request.title = first;
+        request.lyrics = second;
+        request.tags = third;
+        isLoading.setValue(true);
+        MasterModeViewModel$1 callback = new MasterModeViewModel$1(this);
+        addDisposable(repository.submitSong(request).subscribe(callback::ঙ, callback::onError));
+    }
 
     public native LiveData<String> ক১();
 
@@ -77,8 +86,19 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native LiveData<?> খফ();
 
+    // The same with the reference audio (an uploaded file) that the song follows
     @Unstable
-    public native void চত(String first, String second, String third, String fourth, int number);
+    public void চত(String first, String second, String third, String fourth, int number) {
+        app.music.request.SongGenerateV2Request request = new app.music.request.SongGenerateV2Request();
+        request.title = first;
+        request.lyrics = second;
+        request.tags = third;
+        request.audioId = fourth;
+        request.audioType = number;
+        isLoading.setValue(true);
+        MasterModeViewModel$2 callback = new MasterModeViewModel$2(this);
+        addDisposable(repository.submitSong(request).subscribe(callback::ঙ, callback::onError));
+    }
 
     public native void জশ(CharSequence name, LyricItem item);
 
@@ -106,7 +126,9 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native LiveData<Integer> ম০();
 
-    public native void রম();
+    public void রম() {
+        lyricsList.setValue(new java.util.ArrayList<>());
+    }
 
     public native MutableLiveData<List<LyricItem>> লট();
 

@@ -20,11 +20,20 @@ public class MasterProduceViewModel$1 implements ResultCallback<String> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        MasterProduceViewModel.busyOf(model).setValue(false);
+        model.errorEvent.ণ(null);
+    }
 
     @Override
-    public native void ঝ(ApiError error);
+    public void ঝ(ApiError error) {
+        MasterProduceViewModel.trackCall(model, error);
+    }
 
     @Override
-    public native void ঙ(String response);
+    public void ঙ(String response) {
+        MasterProduceViewModel.busyOf(model).setValue(false);
+        model.skipDescription.setValue(true);
+        MasterProduceViewModel.backEventOf(model).ণ(response);
+    }
 }

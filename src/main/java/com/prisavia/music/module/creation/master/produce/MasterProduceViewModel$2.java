@@ -18,11 +18,19 @@ public class MasterProduceViewModel$2 implements ResultCallback<String> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        MasterProduceViewModel.loadingOf(model).setValue(false);
+        MasterProduceViewModel.trackRequest(model, new ApiError(-1, throwable.getMessage()));
+    }
 
     @Override
-    public native void ঝ(ApiError error);
+    public void ঝ(ApiError error) {
+        MasterProduceViewModel.trackRequest(model, error);
+    }
 
     @Override
-    public native void ঙ(String response);
+    public void ঙ(String response) {
+        MasterProduceViewModel.loadingOf(model).setValue(false);
+        model.setLyrics(response);
+    }
 }

@@ -37,6 +37,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     public final SingleEventLiveData<String> backEvent = new SingleEventLiveData<>();
     @Unstable
     public final MusicGenerateRepository repository;
+    public final MutableLiveData<Boolean> skipDescription = new MutableLiveData<>(false);
 
     static {
         NativeLoader.load(1386);
@@ -96,18 +97,34 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public native void খঞ();
 
-    public native LiveData<Boolean> খঢ();
+    public LiveData<Boolean> খঢ() {
+        return skipDescription;
+    }
 
     public native MutableLiveData<String> খফ();
 
-    public native void ঘর();
+    public void ঘর() {
+        successEvent.ণ(null);
+    }
 
     public native LiveData<String> ঙণ();
 
     public native LiveData<String> চত();
 
+    // Translates the lyrics into the language named first
     @Unstable
-    public native void ছষ(String first, String second);
+    public void ছষ(String first, String second) {
+        app.music.request.LangTranslationRequest request = new app.music.request.LangTranslationRequest();
+        request.lang = first;
+        request.lyrics = second;
+        isBusy.setValue(true);
+        MasterProduceViewModel$1 callback = new MasterProduceViewModel$1(this, second);
+        addDisposable(com.prisavia.music.utils.ApiHelper.toSingle(repository.songApi.getLangTranslation(request))
+                .compose(com.prisavia.music.utils.ApiHelper.<app.music.response.TranslatedLyricsResponse>transformResponse(false))
+                .map(response -> response.translatedLyrics)
+                .compose(rx.RxUtils.Scheduler.main())
+                .subscribe(callback::ঙ, callback::onError));
+    }
 
     @Unstable
     public native void ছ১();
@@ -142,8 +159,16 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public native void মঠ();
 
+    // Writes lyrics from the prompt in moodText
     @Unstable
-    public native void ম০();
+    public void ম০() {
+        isLoading.setValue(true);
+        MasterProduceViewModel$2 callback = new MasterProduceViewModel$2(this);
+        addDisposable(repository.getLyrics(moodText.getValue()).subscribe(response -> {
+            if (android.text.TextUtils.isEmpty(titleInput.getValue())) titleInput.setValue(response.lyrics.title);
+            callback.ঙ(response.lyrics.text);
+        }, callback::onError));
+    }
 
     public native void য৯(String value);
 

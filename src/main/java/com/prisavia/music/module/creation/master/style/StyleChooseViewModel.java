@@ -36,6 +36,7 @@ public class StyleChooseViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> referenceType = new MutableLiveData<>(0);
     public final MutableLiveData<Description> description = new MutableLiveData<>();
     public final MutableLiveData<SongInfo> selectedSong = new MutableLiveData<>();
+    public final MutableLiveData<List<StyleGroup>> styleGroups = new MutableLiveData<>();
     public boolean pendingAd;
 
     @Inject
@@ -44,15 +45,25 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     public LiveData<List<StyleGroup>> getStyleGroupsData() {
-        return repository.albumList;
+        return styleGroups;
     }
 
+    // The master mode's style groups come with the modes the backend offers
     public void loadStyles() {
-        MusicGenerateRepository.triggerRefresh(repository);
+        addDisposable(com.prisavia.music.utils.ApiHelper.toSingle(repository.songApi.getModeInfo(new app.music.common.EmptyRequest()))
+                .compose(com.prisavia.music.utils.ApiHelper.<app.music.response.ModeInfoResponse>transformResponse(false))
+                .compose(rx.RxUtils.Scheduler.main())
+                .subscribe(info -> {
+                    for (model.TrendingMode mode : info.modeInfo) {
+                        if (mode.styles != null) styleGroups.setValue(mode.styles);
+                    }
+                }, e -> track(new api.ApiError(-1, e.getMessage()))));
     }
 
     public void resetStyles() {
         selectedIndex.setValue(-1);
+        selectedTags.setValue(new ArrayList<>());
+        tagCount.setValue(0);
         styleId.setValue(null);
         styleName.setValue(null);
         pendingStyle.setValue(null);
@@ -69,13 +80,32 @@ public class StyleChooseViewModel extends BaseViewModel {
         selectStyleIndex(name, position);
     }
 
+    // A tap adds the style to the chosen ones or takes it out again
     public void selectStyleIndex(String name, int index) {
-        styleName.setValue(name);
-        selectedIndex.setValue(index);
+        List<String> tags = new ArrayList<>(selectedTags.getValue());
+        if (!tags.remove(name)) tags.add(name);
+        selectedTags.setValue(tags);
+        updateTagCount();
+        selectedIndex.setValue(tags.isEmpty() && android.text.TextUtils.isEmpty(customTag.getValue()) ? -1 : index);
     }
 
+    // An own style typed in the custom style dialog
     public void setCurrentStyle(String name) {
-        styleName.setValue(name);
+        customTag.setValue(name);
+        updateTagCount();
+        if (selectedIndex.getValue() < 0) selectedIndex.setValue(0);
+    }
+
+    // Left of the 120 characters the style text may take
+    public void updateTagCount() {
+        String tags = android.text.TextUtils.join(",", selectedTags.getValue()) + customTag.getValue();
+        tagCount.setValue(120 - tags.length());
+    }
+
+    public void setDescription(String text) {
+        boolean chinese = text.codePoints().anyMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN);
+        description.setValue(android.text.TextUtils.isEmpty(text) ? null : new Description(text,
+                app.lifecycle.AppHolder.getContext().getString(chinese ? com.xingmeng.muse6.R.string.chinese_text : com.xingmeng.muse6.R.string.english_text)));
     }
 
     public void setProcessing(boolean value) {
@@ -84,6 +114,7 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public void setStyleId(String id) {
         styleId.setValue(id);
+        referenceId.setValue(id);
     }
 
     public void setStyleTitle(String title) {
@@ -91,7 +122,7 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     public void setStyleIndex(int index) {
-        selectedIndex.setValue(index);
+        referenceType.setValue(index);
     }
 
     public void setSelectedStyle(StyleInfo style) {

@@ -146,14 +146,29 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ContrastViewModel.class);
+        super.onCreate(savedInstanceState);
+    }
 
     public final native void জপ();
 
+    // The lyrics as written on the left, their translation on the right; the translation shows first
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        binding.ঠ়(viewModel);
+        viewModel.ক১(getIntent().getStringExtra(EXTRA_INPUT));
+        viewModel.খফ(getIntent().getStringExtra(EXTRA_SECOND_INPUT));
+        ContrastViewModel.contrastEventOf(viewModel).observe(this, new ContrastStateObserver(this));
+        viewModel.rightEvent.observe(this, new ContrastResultObserver(this));
+        viewModel.leftEvent.observe(this, event -> finish());
+        viewModel.নভ(true);
+    }
 
-    public final native void ডস(Boolean isContrastOn);
+    public final void ডস(Boolean isContrastOn) {
+        binding.titleText.setText(isContrastOn ? com.xingmeng.muse6.R.string.translated_lyrics_text : com.xingmeng.muse6.R.string.my_lyrics_text);
+        binding.lrcText.setText(viewModel.কয().getValue());
+    }
 
     public final native void থন();
 

@@ -16,5 +16,7 @@ public final class ContrastResultObserver implements Observer<Object> {
     }
 
     @Override
-    public final native void onChanged(Object value) ;
+    public final void onChanged(Object value) {
+        ContrastActivity.handleReturnResult(activity, value);
+    }
 }

@@ -16,5 +16,7 @@ public final class ContrastStateObserver implements Observer<Object> {
     }
 
     @Override
-    public final native void onChanged(Object state) ;
+    public final void onChanged(Object state) {
+        ContrastActivity.handleContrastChanged(activity, (Boolean) state);
+    }
 }

@@ -24,6 +24,7 @@ public class ContrastViewModel extends BaseViewModel {
     public final SingleEventLiveData<?> rightEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Boolean> contrastEvent = new SingleEventLiveData<>();
     public final MusicGenerateRepository repository;
+    public final MutableLiveData<String> shownLyrics = new MutableLiveData<>();
 
     static {
         NativeLoader.load(68);
@@ -54,13 +55,21 @@ public class ContrastViewModel extends BaseViewModel {
         return model.isContrastOn;
     }
 
-    public native MutableLiveData<String> কয();
+    public MutableLiveData<String> কয() {
+        return shownLyrics;
+    }
 
-    public native void ক১(String text);
+    public void ক১(String text) {
+        leftLyrics.setValue(text);
+    }
 
-    public native void খঞ();
+    public void খঞ() {
+        leftEvent.ণ(null);
+    }
 
-    public native void খফ(String text);
+    public void খফ(String text) {
+        rightLyrics.setValue(text);
+    }
 
     public native LiveData<Boolean> টঞ();
 
@@ -69,7 +78,11 @@ public class ContrastViewModel extends BaseViewModel {
 
     public native LiveData<String> নব();
 
-    public native void নভ(boolean enabled);
+    public void নভ(boolean enabled) {
+        isContrastOn = enabled;
+        shownLyrics.setValue(enabled ? rightLyrics.getValue() : leftLyrics.getValue());
+        contrastEvent.ণ(enabled);
+    }
 
     public native LiveData<?> পছ();
 
@@ -85,5 +98,7 @@ public class ContrastViewModel extends BaseViewModel {
 
     public native void লট(String text);
 
-    public native void সক();
+    public void সক() {
+        rightEvent.ণ(null);
+    }
 }

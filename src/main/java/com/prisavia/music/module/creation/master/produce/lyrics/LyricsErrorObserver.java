@@ -16,5 +16,9 @@ public final class LyricsErrorObserver implements Observer<Object> {
     }
 
     @Override
-    public final native void onChanged(Object t) ;
+    public final void onChanged(Object t) {
+        fragment.translateFailDialog = new com.prisavia.music.dialog.TranslateFailDialog(fragment.requireContext())
+                .ঝথ(() -> LyricsFragment.accessApplyCurrentLyrics(fragment));
+        fragment.translateFailDialog.show();
+    }
 }

@@ -90,21 +90,37 @@ public class LyricsFragment extends BaseBindingFragment<FragmentLyricsCreateBind
         fragment.handleLyricsChanged(lyrics);
     }
 
-    public static native LyricsFragment ঢপ();
+    public static LyricsFragment ঢপ() {
+        return new LyricsFragment();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState) ;
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        androidx.lifecycle.ViewModelProvider shared = new androidx.lifecycle.ViewModelProvider(requireActivity());
+        lyricsViewModel = new androidx.lifecycle.ViewModelProvider(this).get(LyricsCreateViewModel.class);
+        styleChooseViewModel = shared.get(StyleChooseViewModel.class);
+        masterProduceViewModel = shared.get(MasterProduceViewModel.class);
+        masterModeViewModel = shared.get(MasterModeViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     public final native void ছম() ;
 
-    public final native void ছল() ;
+    public final void ছল() {
+        String lyrics = masterProduceViewModel.getLyrics().getValue();
+        binding.lyricsCount.setText(String.valueOf(lyrics == null ? 0 : lyrics.length()));
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     public final native void ঝথ() ;
 
     public final native void ঝ৮() ;
 
-    public final native void ণ২(String enLyrics, String zhLyrics) ;
+    // Asks whether the lyrics should follow the description's language (zhLyrics names it)
+    public final void ণ২(String enLyrics, String zhLyrics) {
+        translateTipDialog = new TranslateTipDialog(requireContext()).রঝ(new TranslateTipListener(this, zhLyrics)).হস(zhLyrics);
+        translateTipDialog.show();
+    }
 
     private void applyCurrentLyrics() {
         String zhLyrics = "";
@@ -248,5 +264,41 @@ public class LyricsFragment extends BaseBindingFragment<FragmentLyricsCreateBind
     }
 
     @Override
-    public native void প() ;
+    public void প() {
+        resultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new LyricsResultCallback(this));
+        binding.promptInput.addTextChangedListener(new Watcher(text -> masterProduceViewModel.moodText.setValue(text)));
+        binding.lyricsInput.addTextChangedListener(new Watcher(text -> {
+            if (!text.equals(masterProduceViewModel.getLyrics().getValue())) masterProduceViewModel.setLyrics(text);
+        }));
+        binding.generateLyricsBtn.setOnClickListener(v -> masterProduceViewModel.ম০());
+        binding.produceBtn.setOnClickListener(v -> accessApplyWithTranslateCheck(this, v));
+        masterProduceViewModel.getLyrics().observe(getViewLifecycleOwner(), new LyricsTextObserver(this));
+        MasterProduceViewModel.backEventOf(masterProduceViewModel).observe(getViewLifecycleOwner(), new LyricsSaveObserver(this));
+        masterProduceViewModel.errorEvent.observe(getViewLifecycleOwner(), new LyricsErrorObserver(this));
+        masterProduceViewModel.successEvent.observe(getViewLifecycleOwner(), new LyricsRefreshObserver(this));
+        MasterModeViewModel.navigateEventOf(masterModeViewModel).observe(getViewLifecycleOwner(), new LyricsTagObserver(this));
+    }
+
+    // Hands each edit of a text field on
+    public static final class Watcher implements android.text.TextWatcher {
+        public final java.util.function.Consumer<String> onText;
+
+        public Watcher(java.util.function.Consumer<String> onText) {
+            this.onText = onText;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable s) {
+            onText.accept(s.toString());
+        }
+    }
 }

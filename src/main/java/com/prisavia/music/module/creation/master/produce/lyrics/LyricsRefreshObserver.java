@@ -16,5 +16,7 @@ public final class LyricsRefreshObserver implements Observer<Object> {
     }
 
     @Override
-    public final native void onChanged(Object t) ;
+    public final void onChanged(Object t) {
+        LyricsFragment.accessSubmitCreation(fragment, t);
+    }
 }

@@ -16,5 +16,7 @@ public final class LyricsResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object result) ;
+    public final void onActivityResult(Object result) {
+        LyricsFragment.accessHandleActivityResult(fragment, (androidx.activity.result.ActivityResult) result);
+    }
 }

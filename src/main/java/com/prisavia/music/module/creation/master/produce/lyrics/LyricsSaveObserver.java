@@ -16,5 +16,7 @@ public final class LyricsSaveObserver implements Observer<Object> {
     }
 
     @Override
-    public final native void onChanged(Object t) ;
+    public final void onChanged(Object t) {
+        LyricsFragment.accessOpenContrastActivity(fragment, (String) t);
+    }
 }

@@ -16,5 +16,8 @@ public final class LyricsTagObserver implements Observer<Object> {
     }
 
     @Override
-    public final native void onChanged(Object t) ;
+    public final void onChanged(Object t) {
+        com.prisavia.music.module.main.MainActivity.launchFragment(fragment.requireContext(), app.mine.MineFragment.class,
+                app.mine.MineFragment.createArguments(291));
+    }
 }

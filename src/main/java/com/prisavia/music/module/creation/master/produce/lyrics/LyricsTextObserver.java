@@ -17,5 +17,10 @@ public class LyricsTextObserver implements Observer<String>{
     }
 
     @Override
-    public native void onChanged(String lyrics) ;
+    public void onChanged(String lyrics) {
+        if (lyrics != null && !lyrics.equals(fragment.binding.lyricsInput.getText().toString())) {
+            fragment.binding.lyricsInput.setText(lyrics);
+        }
+        LyricsFragment.accessHandleLyricsChanged(fragment, lyrics);
+    }
 }

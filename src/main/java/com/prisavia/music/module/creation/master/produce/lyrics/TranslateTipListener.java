@@ -18,11 +18,16 @@ public class TranslateTipListener implements TranslateTipDialog.TranslateTipList
     }
 
     @Override
-    public native void onConfirm() ;
+    public void onConfirm() {
+        LyricsFragment.accessMasterProduceViewModel(fragment).submit(zhLyrics, LyricsFragment.accessMasterProduceViewModel(fragment).getLyrics().getValue());
+    }
 
     @Override
-    public native void onOk() ;
+    public void onOk() {
+        LyricsFragment.accessMasterProduceViewModel(fragment).submitWithoutDescription();
+    }
 
     @Override
-    public native void onCancel() ;
+    public void onCancel() {
+    }
 }

@@ -9,4 +9,16 @@ public class SongGenerateV2Request {
 
     @SerializedName("title")
     public String title;
+
+    @SerializedName("tags")
+    public String tags;
+
+    @SerializedName("lyrics")
+    public String lyrics;
+
+    @SerializedName("audioId")
+    public String audioId;
+
+    @SerializedName("audioType")
+    public int audioType;
 }

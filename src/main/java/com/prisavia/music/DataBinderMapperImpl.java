@@ -468,6 +468,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_browser is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCONTRAST: {
+        if ("layout/activity_contrast_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityContrastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contrast is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityLoginBindingImpl(component, view);
@@ -610,11 +616,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_wechat_pay_qr_code is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGEXITUPLOAD: {
+        if ("layout/dialog_exit_upload_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogExitUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_exit_upload is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSTYLECUSTOM: {
+        if ("layout/dialog_style_custom_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogStyleCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_style_custom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTRANSLATEFAIL: {
+        if ("layout/dialog_translate_fail_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogTranslateFailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_translate_fail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTRANSLATETIP: {
+        if ("layout/dialog_translate_tip_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogTranslateTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_translate_tip is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTEXPLORE: {
         if ("layout/fragment_explore_0".equals(tag)) {
           return new com.prisavia.music.databinding.FragmentExploreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLYRICSCREATE: {
+        if ("layout/fragment_lyrics_create_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentLyricsCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lyrics_create is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMASTERPRODUCE: {
+        if ("layout/fragment_master_produce_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentMasterProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_master_produce is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
@@ -652,6 +694,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_creating_music is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSITUATIONMODE: {
+        if ("layout/fragment_situation_mode_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentSituationModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_situation_mode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTYLECHOOSE: {
+        if ("layout/fragment_style_choose_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentStyleChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_style_choose is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTHEMECHOOSE: {
+        if ("layout/fragment_theme_choose_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentThemeChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_theme_choose is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -685,6 +745,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.LayoutItemSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_item_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMOFTHEMELIST: {
+        if ("layout/item_of_theme_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemOfThemeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_of_theme_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTEDSTYLELIST: {
+        if ("layout/item_selected_style_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemSelectedStyleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selected_style_list is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAINTAB: {
         if ("layout/layout_main_tab_0".equals(tag)) {

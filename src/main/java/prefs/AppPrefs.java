@@ -66,12 +66,18 @@ public class AppPrefs {
         return getInstance();
     }
 
+    // Each kind of value lives in a file of its own, so a value of one kind never stands where one of another kind is
+    // read (the hidden keys all come out as the same empty key: a login token would otherwise land where a flag is read).
+    private SharedPreferences store(String kind) {
+        return owner.getSharedPreferences("app_prefs_" + kind, Context.MODE_PRIVATE);
+    }
+
     public boolean getBoolean(String key, boolean defValue) {
-        return preferences.getBoolean(key, defValue);
+        return store("boolean").getBoolean(key, defValue);
     }
 
     public AppPrefs putBoolean(String key, boolean value) {
-        preferences.edit().putBoolean(key, value).apply();
+        store("boolean").edit().putBoolean(key, value).apply();
         return this;
     }
 
@@ -85,20 +91,20 @@ public class AppPrefs {
     }
 
     public int getInt(String key, int defValue) {
-        return preferences.getInt(key, defValue);
+        return store("int").getInt(key, defValue);
     }
 
     public AppPrefs putInt(String key, int value) {
-        preferences.edit().putInt(key, value).apply();
+        store("int").edit().putInt(key, value).apply();
         return this;
     }
 
     public long getLong(String key, long defValue) {
-        return preferences.getLong(key, defValue);
+        return store("long").getLong(key, defValue);
     }
 
     public AppPrefs putLong(String key, long value) {
-        preferences.edit().putLong(key, value).apply();
+        store("long").edit().putLong(key, value).apply();
         return this;
     }
 }

@@ -796,6 +796,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
           .put(PlayingListViewModel.class.getName(), (vd.u490_2) playingListViewModelProvider)
           .put(AudioImportViewModel.class.getName(), (vd.u490_2) audioImportViewModelProvider)
           .put(CreateViewModel.class.getName(), (vd.u490_2) createViewModelProvider)
+          .put(SimpleModeViewModel.class.getName(), (vd.u490_2) simpleModeViewModelProvider)
           .put(PhotoPreviewViewModel.class.getName(), (vd.u490_2) photoPreviewViewModelProvider)
           .put(ContrastViewModel.class.getName(), (vd.u490_2) contrastViewModelProvider)
           .put(ConversationViewModel.class.getName(), (vd.u490_2) conversationViewModelProvider)
@@ -852,6 +853,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
       this.contrastViewModelProvider = new SwitchingProvider<ContrastViewModel>(appComponent, activityRetainedCImpl, self, 45);
       this.conversationViewModelProvider = new SwitchingProvider<ConversationViewModel>(appComponent, activityRetainedCImpl, self, 46);
       this.photoMVPlayerViewModelProvider = new SwitchingProvider<PhotoMVPlayerViewModel>(appComponent, activityRetainedCImpl, self, 47);
+      this.simpleModeViewModelProvider = new SwitchingProvider<SimpleModeViewModel>(appComponent, activityRetainedCImpl, self, 48);
     }
 
     /**
@@ -979,6 +981,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
             return (T) new ConversationViewModel(appComponent.musicGenerateRepositoryProvider.get());
           case 47:
             return (T) new PhotoMVPlayerViewModel(appComponent.mediaDownloadManagerProvider.get(), appComponent.playerControllerProvider.get(), appComponent.mvGenerateRepositoryProvider.get());
+          case 48:
+            return (T) new SimpleModeViewModel(appComponent.musicGenerateRepositoryProvider.get(), new data.SettingsRepository());
           default:
             throw new AssertionError(id);
         }
@@ -1139,6 +1143,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public Set<String> স() {
       return SetBuilder.<String>newSetBuilder(48)
           .add(ExploreViewModel.class.getName())
+          .add(SimpleModeViewModel.class.getName())
           .add(SituationModeViewModel.class.getName())
           .add(ChooseAudioViewModel.class.getName())
           .add(ThemeChooseViewModel.class.getName())
@@ -1302,7 +1307,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ন(PlayerFragment instance);
 
     @Override
-    public native void প(SimpleModeFragment instance);
+    public void প(SimpleModeFragment instance) {
+    }
 
     @Override
     public native void ফ(app.mv.ui2.MvFragment instance);

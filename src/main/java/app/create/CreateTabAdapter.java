@@ -27,29 +27,52 @@ public class CreateTabAdapter extends FragmentStateAdapter {
             }
 
             @Override
-            public native boolean ঙ(ViewState oldItem, ViewState newItem);
+            public boolean ঙ(ViewState oldItem, ViewState newItem) {
+                return oldItem.fragmentClass == newItem.fragmentClass && oldItem.titleRes == newItem.titleRes;
+            }
 
             @Override
-            public native boolean ভ(ViewState oldItem, ViewState newItem);
+            public boolean ভ(ViewState oldItem, ViewState newItem) {
+                return oldItem.fragmentClass == newItem.fragmentClass;
+            }
         });
     }
 
     @java.lang.Override
     @uf51_2
-    public native Fragment createFragment(int position);
+    public Fragment createFragment(int position) {
+        try {
+            return দপ(position).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @java.lang.Override
     public int getItemCount() { return differ.getCurrentList().size(); }
 
-    public native Class<? extends Fragment> দপ(int position);
+    public Class<? extends Fragment> দপ(int position) {
+        return differ.getCurrentList().get(position).fragmentClass;
+    }
 
     @java.lang.Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return দপ(position).getName().hashCode();
+    }
 
     @java.lang.Override
-    public native boolean containsItem(long itemId);
+    public boolean containsItem(long itemId) {
+        for (ViewState item : differ.getCurrentList()) {
+            if (item.fragmentClass.getName().hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    public native void সক(List<ViewState> items);
+    public void সক(List<ViewState> items) {
+        differ.submitList(items);
+    }
 
     public void setList(List<ViewState> items) {
         সক(items);

@@ -34,32 +34,75 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFra
     public ContextWrapper contextWrapper;
 
     @Override
-    native public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        inject();
+        return contextWrapper;
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void inject();
+    public void inject() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
     @Override
     @u570.uf5b_2
-    native public void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        injectOnce();
+    }
 
     @Override
     @uf4c_2
     @u570.uf5b_2
-    native public void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        injectOnce();
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
     @Override
-    public final native FragmentComponentManager ণ();
+    public final FragmentComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native FragmentComponentManager createComponentManager();
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
 
-    public final native void injectOnce();
+    public final void injectOnce() {
+        if (!injectionDone) {
+            injectionDone = true;
+            ((FragmentInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<SimpleModeFragment>unsafeCast(this));
+        }
+    }
 }

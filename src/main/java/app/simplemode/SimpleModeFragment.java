@@ -54,19 +54,45 @@ public class SimpleModeFragment extends BaseBindingFragment<FragmentSimpleModeBi
     public static final String EXTRA_DURATION = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
 
     @Override
-    native public void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    native public void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    native public void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    native public void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native void setupViews();
+    public void setupViews() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(SimpleModeViewModel.class);
+        binding.descriptionInput.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                viewModel.ঘর(text.toString());
+            }
+        });
+        binding.instrumentalSwitch.setOnCheckedChangeListener((button, checked) -> viewModel.instrumental.setValue(checked));
+        binding.generateButton.setOnClickListener(v -> viewModel.জপ());
+    }
 
     public final native void observeViewModel();
 

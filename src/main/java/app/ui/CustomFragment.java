@@ -31,13 +31,20 @@ public class CustomFragment extends BaseHiltFragment<FragmentCustomBinding> {
     public ActivityResultLauncher<Intent> storeLauncher;
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ঝথ();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     public final native void ছল();
 
@@ -56,7 +63,10 @@ public class CustomFragment extends BaseHiltFragment<FragmentCustomBinding> {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final native void ঝথ();
+    public final void ঝথ() {
+        binding.firstInput.setOnTouchListener((v, event) -> forwardTouchFirst(this, v, event));
+        binding.secondInput.setOnTouchListener((v, event) -> forwardTouchSecond(this, v, event));
+    }
 
     // Keeps the parent from stealing the touch until the finger is lifted
     private boolean interceptTouchFirst(View view, MotionEvent event) {
@@ -84,7 +94,40 @@ public class CustomFragment extends BaseHiltFragment<FragmentCustomBinding> {
     public final native void ণ২(int menuId);
 
     @Override
-    public native void প();
+    public void প() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(CustomViewModel.class);
+        bindText(binding.titleInput, viewModel.title);
+        bindText(binding.promptInput, viewModel.description);
+        bindText(binding.firstInput, viewModel.name);
+        bindText(binding.secondInput, viewModel.subtitle);
+        binding.lyricsButton.setOnClickListener(v -> viewModel.গ৬());
+        binding.generateButton.setOnClickListener(v -> viewModel.লট());
+    }
+
+    // The field and the view model's value follow each other both ways.
+    private void bindText(android.widget.EditText field, androidx.lifecycle.MutableLiveData<String> value) {
+        value.observe(getViewLifecycleOwner(), text -> {
+            if (!android.text.TextUtils.equals(text, field.getText())) {
+                field.setText(text);
+            }
+        });
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                if (!android.text.TextUtils.equals(text, value.getValue())) {
+                    value.setValue(text.toString());
+                }
+            }
+        });
+    }
 
     static {
         aruEX.SbVwsI(487);

@@ -9,4 +9,13 @@ public class SongGenerateV2Request {
 
     @SerializedName("title")
     public String title;
+
+    @SerializedName("lyrics")
+    public String lyrics;
+
+    @SerializedName("tags")
+    public String tags;
+
+    @SerializedName("instrumental")
+    public Boolean instrumental;
 }

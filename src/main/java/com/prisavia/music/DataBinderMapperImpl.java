@@ -508,6 +508,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getFragmentBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTCUSTOM: {
+        if ("layout/fragment_custom_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_custom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSIMPLEMODE: {
+        if ("layout/fragment_simple_mode_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentSimpleModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_simple_mode is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTEXPLORE: {
         if ("layout/fragment_explore_0".equals(tag)) {
           return new com.prisavia.music.databinding.FragmentExploreBindingImpl(component, view);

@@ -94,5 +94,8 @@ public class CreateTabLayoutBindingImpl extends CreateTabLayoutBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        if (objectValue != null) {
+            titleText.setText(objectValue.titleRes);
+        }
     }
 }

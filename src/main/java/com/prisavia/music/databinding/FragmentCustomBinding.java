@@ -3,6 +3,7 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,14 +13,27 @@ import com.xingmeng.muse6.R;
 
 public abstract class FragmentCustomBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View firstInput;
+    public final EditText firstInput;
     @NonNull
-    public final android.view.View secondInput;
+    public final EditText secondInput;
+    @NonNull
+    public final EditText titleInput;
+    @NonNull
+    public final EditText promptInput;
+    @NonNull
+    public final View lyricsButton;
+    @NonNull
+    public final View generateButton;
 
-    protected FragmentCustomBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View firstInput, android.view.View secondInput) {
+    protected FragmentCustomBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText firstInput, EditText secondInput,
+            EditText titleInput, EditText promptInput, View lyricsButton, View generateButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstInput = firstInput;
         this.secondInput = secondInput;
+        this.titleInput = titleInput;
+        this.promptInput = promptInput;
+        this.lyricsButton = lyricsButton;
+        this.generateButton = generateButton;
     }
 
     @NonNull

@@ -3,6 +3,8 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,10 +15,20 @@ import com.xingmeng.muse6.R;
 public abstract class FragmentSimpleModeBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View rvTopics;
+    @NonNull
+    public final EditText descriptionInput;
+    @NonNull
+    public final CompoundButton instrumentalSwitch;
+    @NonNull
+    public final View generateButton;
 
-    protected FragmentSimpleModeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View rvTopics) {
+    protected FragmentSimpleModeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View rvTopics,
+            EditText descriptionInput, CompoundButton instrumentalSwitch, View generateButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvTopics = rvTopics;
+        this.descriptionInput = descriptionInput;
+        this.instrumentalSwitch = instrumentalSwitch;
+        this.generateButton = generateButton;
     }
 
     @NonNull

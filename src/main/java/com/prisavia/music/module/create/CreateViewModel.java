@@ -31,6 +31,11 @@ public class CreateViewModel extends BaseViewModel {
     }
 
     public final void ডল() {
+        items.setValue(java.util.Arrays.asList(
+                new ViewState(app.simplemode.SimpleModeFragment.class, com.xingmeng.muse6.R.string.create_mode_simple),
+                new ViewState(app.ui.CustomFragment.class, com.xingmeng.muse6.R.string.create_mode_custom),
+                new ViewState(master.MasterFragment.class, com.xingmeng.muse6.R.string.create_mode_master),
+                new ViewState(situation.SituationModeFragment.class, com.xingmeng.muse6.R.string.create_mode_situation)));
     }
 
     public native LiveData<List<ViewState>> ঝথ();

@@ -20,11 +20,17 @@ public class CustomViewModel$1 implements ResultCallback<PayOrderTask> {
    }
 
    @Override
-   public native void onError(Throwable throwable);
+   public void onError(Throwable throwable) {
+      model.busy.setValue(false);
+      model.handleError(new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
+            ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+   }
 
    @Override
    public native void ঝ(ApiError error);
 
    @Override
-   public native void ঙ(PayOrderTask result);
+   public void ঙ(PayOrderTask result) {
+      model.busy.setValue(false);
+   }
 }

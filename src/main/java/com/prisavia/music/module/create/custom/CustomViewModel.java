@@ -163,7 +163,21 @@ public class CustomViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> রম();
 
-    public native void লট();
+    // Generate: the song from the title, the lyrics and the style on the form.
+    public void লট() {
+        if (android.text.TextUtils.isEmpty(name.getValue())) {
+            com.prisavia.music.utils.PlayerNative.showToast(com.xingmeng.muse6.R.string.lyrics_empty_toast, 0);
+            return;
+        }
+        app.music.request.SongGenerateV2Request request = new app.music.request.SongGenerateV2Request();
+        request.title = title.getValue();
+        request.lyrics = name.getValue();
+        request.tags = subtitle.getValue();
+        request.prompt = description.getValue();
+        busy.setValue(true);
+        CustomViewModel$1 callback = new CustomViewModel$1(this);
+        addDisposable(repository.submitSong(request).subscribe(callback::ঙ, callback::onError));
+    }
 
     public native LiveData<Integer> লম();
 
@@ -178,6 +192,11 @@ public class CustomViewModel extends BaseViewModel {
     public native LiveData<Boolean> সচ();
 
     public final void সঠ() {
+        androidx.lifecycle.Observer<String> edited = text -> dirty.setValue(!android.text.TextUtils.isEmpty(title.getValue())
+                || !android.text.TextUtils.isEmpty(name.getValue()) || !android.text.TextUtils.isEmpty(subtitle.getValue()));
+        title.observeForever(edited);
+        name.observeForever(edited);
+        subtitle.observeForever(edited);
     }
 
     public native void সথ(PrisaviaMediaItem item);

@@ -24,11 +24,17 @@ public class SimpleModeViewModel$1 implements ResultCallback<PayOrderTask> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        model.loading.setValue(false);
+        SimpleModeViewModel.forwardApiError(model, new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
+                ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+    }
 
     @Override
     public native void ঝ(ApiError apiError);
 
     @Override
-    public native void ঙ(PayOrderTask payOrderTask);
+    public void ঙ(PayOrderTask payOrderTask) {
+        model.loading.setValue(false);
+    }
 }

@@ -39,6 +39,8 @@ public class SimpleModeViewModel extends BaseViewModel {
      * Boxed Integer with no initial value, so unboxing it before the first set would throw.
      */
     public final MutableLiveData<Integer> duration;
+    public final MutableLiveData<String> description = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> instrumental = new MutableLiveData<>(false);
 
     static {
         NativeLoader.registerNatives(962);
@@ -125,7 +127,9 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public native LiveData<List<String>> খফ();
 
-    public native void ঘর(String value);
+    public void ঘর(String value) {
+        description.setValue(value);
+    }
 
     public native void ঙণ();
 
@@ -134,7 +138,19 @@ public class SimpleModeViewModel extends BaseViewModel {
     public native void ছ১(String value);
 
     @Exposed
-    public native void জপ();
+    // Generate: a song from the description, with or without vocals.
+    public void জপ() {
+        if (android.text.TextUtils.isEmpty(description.getValue())) {
+            com.prisavia.music.utils.PlayerNative.showToast(com.xingmeng.muse6.R.string.simple_description_empty_toast, 0);
+            return;
+        }
+        app.music.request.SongGenerateV2Request request = new app.music.request.SongGenerateV2Request();
+        request.prompt = description.getValue();
+        request.instrumental = instrumental.getValue();
+        loading.setValue(true);
+        SimpleModeViewModel$1 callback = new SimpleModeViewModel$1(this);
+        addDisposable(repository.submitSong(request).subscribe(callback::ঙ, callback::onError));
+    }
 
     public native void জশ();
 
@@ -167,7 +183,9 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public native LiveData<?> রম();
 
-    public final native void লট();
+    public final void লট() {
+        duration.setValue(0);
+    }
 
     @Exposed
     public native void লম();

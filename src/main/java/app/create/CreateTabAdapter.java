@@ -27,10 +27,14 @@ public class CreateTabAdapter extends FragmentStateAdapter {
             }
 
             @Override
-            public boolean ঙ(ViewState oldItem, ViewState newItem) { return java.util.Objects.equals(oldItem.title, newItem.title); }
+            public boolean ঙ(ViewState oldItem, ViewState newItem) {
+                return oldItem.fragmentClass == newItem.fragmentClass && oldItem.titleRes == newItem.titleRes;
+            }
 
             @Override
-            public boolean ভ(ViewState oldItem, ViewState newItem) { return oldItem.fragmentClass == newItem.fragmentClass; }
+            public boolean ভ(ViewState oldItem, ViewState newItem) {
+                return oldItem.fragmentClass == newItem.fragmentClass;
+            }
         });
     }
 
@@ -47,20 +51,28 @@ public class CreateTabAdapter extends FragmentStateAdapter {
     @java.lang.Override
     public int getItemCount() { return differ.getCurrentList().size(); }
 
-    public Class<? extends Fragment> দপ(int position) { return differ.getCurrentList().get(position).fragmentClass; }
+    public Class<? extends Fragment> দপ(int position) {
+        return differ.getCurrentList().get(position).fragmentClass;
+    }
 
     @java.lang.Override
-    public long getItemId(int position) { return দপ(position).getName().hashCode(); }
+    public long getItemId(int position) {
+        return দপ(position).getName().hashCode();
+    }
 
     @java.lang.Override
     public boolean containsItem(long itemId) {
         for (ViewState item : differ.getCurrentList()) {
-            if (item.fragmentClass.getName().hashCode() == itemId) return true;
+            if (item.fragmentClass.getName().hashCode() == itemId) {
+                return true;
+            }
         }
         return false;
     }
 
-    public void সক(List<ViewState> items) { differ.submitList(items); }
+    public void সক(List<ViewState> items) {
+        differ.submitList(items);
+    }
 
     public void setList(List<ViewState> items) {
         সক(items);

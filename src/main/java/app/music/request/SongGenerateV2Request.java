@@ -21,4 +21,7 @@ public class SongGenerateV2Request {
 
     @SerializedName("audioType")
     public int audioType;
+
+    @SerializedName("instrumental")
+    public Boolean instrumental;
 }

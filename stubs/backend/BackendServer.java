@@ -142,7 +142,10 @@ public final class BackendServer {
         routes.put(p + "v1/mv/info", r -> found(ids(r.body())).json);
         routes.put(p + "v1/song/update", r -> update(r));
         routes.put(p + "v1/song/delete", r -> delete(r));
-        routes.put(p + "v1/mv/delete", r -> delete(r));
+        routes.put(p + "v1/mv/delete", r -> {
+            if (ids(r.body()).stream().map(items::get).noneMatch(i -> i != null && !i.deleted)) throw new ApiException(NOT_FOUND, "no such MV");
+            return delete(r);
+        });
         routes.put(p + "v1/mv/read", r -> each(r, i -> i.json.addProperty("readStatus", 1)));
         routes.put(p + "v1/mv/favorite/add", r -> each(r, i -> r.user().favoriteMvs.add(i.id)));
         routes.put(p + "v1/mv/favorite/remove", r -> {

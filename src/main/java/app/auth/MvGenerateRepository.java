@@ -227,11 +227,21 @@ public class MvGenerateRepository {
 
     public native AsyncCall<List<MediaCollection>> ঝথ();
 
-    public native AsyncCall<RecentMediaPage> ঝ৮(int page, int size, boolean onlyEnglish);
+    public AsyncCall<RecentMediaPage> ঝ৮(int page, int size, boolean onlyEnglish) {
+        app.music.request.MvPageQueryRequest request = new app.music.request.MvPageQueryRequest();
+        request.pageNum = page;
+        request.pageSize = size;
+        return asyncCall(apiService.getMvPage(request), false);
+    }
 
     public native AsyncCall<PlaylistMediaPage> ডল(String id, int page);
 
-    public native AsyncCall<CollectMediaPage> ত(int page, int size);
+    public AsyncCall<CollectMediaPage> ত(int page, int size) {
+        app.music.request.MvFavoritePageRequest request = new app.music.request.MvFavoritePageRequest();
+        request.pageNum = page;
+        request.pageSize = size;
+        return asyncCall(apiService.getMvFavoritePage(request), false);
+    }
 
     public native AsyncCall<DownloadMediaPage> চ(int size);
 
@@ -241,15 +251,50 @@ public class MvGenerateRepository {
 
     public native AsyncCall<String> য(String url, String format);
 
-    public native AsyncCall<Boolean> ম(String mvId);
+    public AsyncCall<Boolean> ম(String mvId) {
+        app.music.request.MvIdRequest request = new app.music.request.MvIdRequest();
+        request.id = mvId;
+        AsyncCall<app.music.response.AddedStatusResponse> call = asyncCall(apiService.checkMvFavorite(request), false);
+        return asyncCall(call.map(status -> status.added));
+    }
 
-    public native AsyncCall<Object> প(List<String> mvIds);
+    public AsyncCall<Object> প(List<String> mvIds) {
+        return asyncCall(Observable.fromIterable(mvIds).concatMap(id -> {
+            app.music.request.MvDeleteRequest request = new app.music.request.MvDeleteRequest();
+            request.id = id;
+            return asyncCall(apiService.deleteMv(request), true);
+        }));
+    }
 
-    public native AsyncCall<Object> সক(List<String> autoIdList);
+    public AsyncCall<Object> সক(List<String> autoIdList) {
+        return asyncCall(Observable.fromIterable(autoIdList).concatMap(id -> {
+            app.music.request.MvFavoriteRequest request = new app.music.request.MvFavoriteRequest();
+            request.id = id;
+            return asyncCall(apiService.removeMvFavorite(request), true);
+        }));
+    }
 
     public native AsyncCall<String> খণ(File file);
 
-    public native AsyncCall<PrisaviaMediaItem> ঞ(String mediaId);
+    public AsyncCall<PrisaviaMediaItem> ঞ(String mediaId) {
+        app.music.request.MvInfoRequest request = new app.music.request.MvInfoRequest();
+        request.id = mediaId;
+        return asyncCall(apiService.getMvInfo(request), false);
+    }
+
+    // An API call as an AsyncCall: run on the io thread, unwrapped, delivered on the main thread.
+    public static <T> AsyncCall<T> asyncCall(retrofit2.Call<BaseResponse<T>> call, boolean allowEmpty) {
+        return asyncCall(ApiHelper.toSingle(call).toObservable().compose(ApiHelper.<T>transformResponse(allowEmpty)).compose(RxUtils.Scheduler.<T>main()));
+    }
+
+    public static <T> AsyncCall<T> asyncCall(Observable<T> source) {
+        return new AsyncCall<T>() {
+            @Override
+            protected void subscribeActual(io.reactivex.rxjava3.core.Observer<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
 
     public Observable<PayOrderTask> ড(String mvType, String title, String taskId) {
         return ApiHelper.toSingle(apiService.generateMv(new MvGenerateRequest(mvType, title, taskId))).toObservable()
@@ -260,7 +305,11 @@ public class MvGenerateRepository {
 
     public native AsyncCall<PayOrderTask> চন(String mvId);
 
-    public native AsyncCall<Object> ঠ(String id);
+    public AsyncCall<Object> ঠ(String id) {
+        app.music.request.MvFavoriteRequest request = new app.music.request.MvFavoriteRequest();
+        request.id = id;
+        return asyncCall(apiService.addMvFavorite(request), true);
+    }
 
     public native AsyncCall<PayOrderTask> ঘ(String id, String taskId);
 

@@ -1018,7 +1018,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void গ(AudioRecordActivity instance);
 
     @Override
-    public native void ঘ(MyMvActivity instance);
+    public void ঘ(MyMvActivity instance) {
+    }
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory ঙ() {
@@ -1037,7 +1038,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void জ(ContrastActivity instance);
 
     @Override
-    public native void ঝ(MVDetailActivity instance);
+    public void ঝ(MVDetailActivity instance) {
+        ঝ৮(instance);
+    }
 
     /**
      * MVPlayerActivity, MVDetailActivity, ChooseAudioActivity, PhotoMVPlayerActivity,
@@ -1045,10 +1048,16 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
      * method that returns the instance. The other activity types have only the void override.
      */
     @CanIgnoreReturnValue
-    public final native MVPlayerActivity ঝথ(MVPlayerActivity instance);
+    public final MVPlayerActivity ঝথ(MVPlayerActivity instance) {
+        instance.seekBarListener = StorageModule.provideCacheDataSourceFactory(appComponent.mediaCacheProvider.get());
+        return instance;
+    }
 
     @CanIgnoreReturnValue
-    public final native MVDetailActivity ঝ৮(MVDetailActivity instance);
+    public final MVDetailActivity ঝ৮(MVDetailActivity instance) {
+        instance.mediaManager = appComponent.downloadManagerProvider.get();
+        return instance;
+    }
 
     @Override
     public pc.u490_2 ঞ() {
@@ -1070,7 +1079,10 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @CanIgnoreReturnValue
-    public final native PhotoMVPlayerActivity ডল(PhotoMVPlayerActivity instance);
+    public final PhotoMVPlayerActivity ডল(PhotoMVPlayerActivity instance) {
+        instance.provider = StorageModule.provideCacheDataSourceFactory(appComponent.mediaCacheProvider.get());
+        return instance;
+    }
 
     @Override
     public native void ঢ(PhotoCropActivity instance);
@@ -1095,7 +1107,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ন(BrowserActivity instance);
 
     @Override
-    public native void প(PhotoMVPlayerActivity instance);
+    public void প(PhotoMVPlayerActivity instance) {
+        ডল(instance);
+    }
 
     @Override
     public native void ফ(StoreActivity instance);
@@ -1126,7 +1140,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ল(PhotoPreviewActivity instance);
 
     @Override
-    public native void শ(MVPlayerActivity instance);
+    public void শ(MVPlayerActivity instance) {
+        ঝথ(instance);
+    }
 
     @Override
     public native void ষ(MVConfigActivity instance);
@@ -1190,10 +1206,15 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void হ(SampleMvDetailActivity instance);
+    public void হ(SampleMvDetailActivity instance) {
+        হস(instance);
+    }
 
     @CanIgnoreReturnValue
-    public final native SampleMvDetailActivity হস(SampleMvDetailActivity instance);
+    public final SampleMvDetailActivity হস(SampleMvDetailActivity instance) {
+        instance.downloadManager = appComponent.downloadManagerProvider.get();
+        return instance;
+    }
   }
 
   /**
@@ -1281,7 +1302,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ড(CreatingMusicFragment instance);
 
     @Override
-    public native void ঢ(MyMvListFragment instance);
+    public void ঢ(MyMvListFragment instance) {
+    }
 
     @Override
     public ViewWithFragmentComponentBuilder ণ() {

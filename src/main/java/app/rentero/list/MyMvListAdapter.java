@@ -27,10 +27,14 @@ public class MyMvListAdapter extends RecyclerView.Adapter<MyMvListAdapter.MyMvVi
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getTitle(), newItem.getTitle()) && oldItem.getStatus() == newItem.getStatus() && oldItem.isDeleted() == newItem.isDeleted();
+        }
     });
 
     public OnItemActionListener listener;
@@ -43,22 +47,34 @@ public class MyMvListAdapter extends RecyclerView.Adapter<MyMvListAdapter.MyMvVi
         return adapter.listener;
     }
 
-    public native void রঢ(List<PrisaviaMediaItem> list);
+    public void রঢ(List<PrisaviaMediaItem> list) {
+        differ.submitList(list);
+    }
 
-    public native void শট(OnItemActionListener actionListener);
-
-    @Override
-    public native long getItemId(int i);
-
-    @Override
-    public native int getItemCount();
+    public void শট(OnItemActionListener actionListener) {
+        listener = actionListener;
+    }
 
     @Override
-    public native void onBindViewHolder(MyMvViewHolder holder, int i);
+    public long getItemId(int i) {
+        return differ.getCurrentList().get(i).getId().hashCode();
+    }
+
+    @Override
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
+
+    @Override
+    public void onBindViewHolder(MyMvViewHolder holder, int i) {
+        holder.ণ২(differ.getCurrentList().get(i));
+    }
 
     @Override
     @NonNull
-    public native MyMvViewHolder onCreateViewHolder(ViewGroup parent, int i);
+    public MyMvViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        return new MyMvViewHolder(ItemOfMyMvListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     public class MyMvViewHolder extends RecyclerView.ViewHolder {
 
@@ -76,7 +92,10 @@ public class MyMvListAdapter extends RecyclerView.Adapter<MyMvListAdapter.MyMvVi
             this.binding.setOnClick(view -> onItemClicked(binding, view));
         }
 
-        public native void ণ২(PrisaviaMediaItem item);
+        public void ণ২(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
 
         private void onItemClicked(ItemOfMyMvListBinding binding, View v) {
             PrisaviaMediaItem item = binding.getItem();

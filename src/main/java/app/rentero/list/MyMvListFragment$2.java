@@ -18,5 +18,7 @@ public class MyMvListFragment$2 implements MyMvListAdapter.OnItemActionListener 
     public native void ঙ(PrisaviaMediaItem item);
 
     @Override
-    public native void ভ(PrisaviaMediaItem item);
+    public void ভ(PrisaviaMediaItem item) {
+        com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.খ৮(fragment.requireContext(), item.getId());
+    }
 }

@@ -76,7 +76,13 @@ public class MyMvListFragment extends BaseBindingFragment<FragmentMyMvListBindin
         fragment.submitList(list);
     }
 
-    public static native MyMvListFragment ণ২(int category);
+    public static MyMvListFragment ণ২(int category) {
+        MyMvListFragment fragment = new MyMvListFragment();
+        Bundle args = new Bundle();
+        args.putInt(TAG, category);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     private void handleEditResult(ActivityResult result) {
         if (result == null) {
@@ -127,14 +133,37 @@ public class MyMvListFragment extends BaseBindingFragment<FragmentMyMvListBindin
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MyMVListViewModel.class);
+        viewModel.সচ(requireArguments().getInt(TAG));
+        ঝথ();
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     public final native void কয();
 
-    public final native void ঝথ();
+    public final void ঝথ() {
+        adapter = new MyMvListAdapter();
+        adapter.শট(new MyMvListFragment$2(this));
+        binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(adapter);
+        binding.listLayout.setOnRefreshLoadMoreListener(new fc.u84b_2() {
+            @Override
+            public void খ(bc.u279_2 refreshLayout) {
+                viewModel.setFilter(true, true);
+            }
+
+            @Override
+            public void গ(bc.u279_2 refreshLayout) {
+                viewModel.setFilter(false, false);
+            }
+        });
+    }
 
     public final native void ঝ৮();
 
@@ -143,8 +172,15 @@ public class MyMvListFragment extends BaseBindingFragment<FragmentMyMvListBindin
     public final native void রঝ();
 
     @Override
-    public native void প();
+    public void প() {
+        viewModel.লট().observe(getViewLifecycleOwner(), list -> dispatchList(this, list));
+        viewModel.সক().observe(getViewLifecycleOwner(), loading -> dispatchLoading(this, loading));
+        viewModel.খঞ().observe(getViewLifecycleOwner(), v -> dispatchReset(this, v));
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        viewModel.setFilter(true, true);
+    }
 }

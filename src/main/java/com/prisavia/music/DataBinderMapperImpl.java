@@ -468,6 +468,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMVDETAIL: {
+        if ("layout/activity_mv_detail_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityMvDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mv_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYMV: {
+        if ("layout/activity_my_mv_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityMyMvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_mv is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYREPORT: {
         if ("layout/activity_report_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityReportBindingImpl(component, view);
@@ -498,6 +510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGMVDELETETIP: {
+        if ("layout/dialog_mv_delete_tip_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogMvDeleteTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mv_delete_tip is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -526,6 +544,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_music_player is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMYMVLIST: {
+        if ("layout/fragment_my_mv_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentMyMvListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_mv_list is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -542,6 +566,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_list_explore_music is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMOFMYMVLIST: {
+        if ("layout/item_of_my_mv_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemOfMyMvListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_of_my_mv_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTMAINTAB: {
         if ("layout/layout_main_tab_0".equals(tag)) {
           return new com.prisavia.music.databinding.LayoutMainTabBindingImpl(component, view);
@@ -553,6 +583,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.MineTabLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_tab_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYMUSICTABLAYOUT: {
+        if ("layout/my_music_tab_layout_0".equals(tag)) {
+          return new com.prisavia.music.databinding.MyMusicTabLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_music_tab_layout is invalid. Received: " + tag);
       }
     }
     return null;

@@ -27,8 +27,20 @@ public abstract class ActivityMvDetailBinding extends ViewDataBinding {
     public final android.widget.TextView tvCurrentTime;
     @NonNull
     public final android.view.View layoutReplay;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView btnFavorite;
+    @NonNull
+    public final android.widget.TextView btnDownload;
+    @NonNull
+    public final android.widget.TextView btnShare;
+    @NonNull
+    public final android.widget.TextView btnDelete;
+    @NonNull
+    public final android.widget.ImageView ivBack;
 
-    protected ActivityMvDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View downloadMask, android.view.View downloadTip, android.view.TextureView textureView, com.prisavia.music.widget.AppleStyleSeekBar seekBar, android.widget.TextView tvTotalTime, android.widget.ImageView ivPlayState, android.widget.TextView tvCurrentTime, android.view.View layoutReplay) {
+    protected ActivityMvDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View downloadMask, android.view.View downloadTip, android.view.TextureView textureView, com.prisavia.music.widget.AppleStyleSeekBar seekBar, android.widget.TextView tvTotalTime, android.widget.ImageView ivPlayState, android.widget.TextView tvCurrentTime, android.view.View layoutReplay, android.widget.TextView tvTitle, android.widget.TextView btnFavorite, android.widget.TextView btnDownload, android.widget.TextView btnShare, android.widget.TextView btnDelete, android.widget.ImageView ivBack) {
         super(_bindingComponent, _root, _localFieldCount);
         this.downloadMask = downloadMask;
         this.downloadTip = downloadTip;
@@ -38,6 +50,12 @@ public abstract class ActivityMvDetailBinding extends ViewDataBinding {
         this.ivPlayState = ivPlayState;
         this.tvCurrentTime = tvCurrentTime;
         this.layoutReplay = layoutReplay;
+        this.tvTitle = tvTitle;
+        this.btnFavorite = btnFavorite;
+        this.btnDownload = btnDownload;
+        this.btnShare = btnShare;
+        this.btnDelete = btnDelete;
+        this.ivBack = ivBack;
     }
 
     @NonNull

@@ -13,10 +13,13 @@ import com.xingmeng.muse6.R;
 public abstract class ActivityMyMvBinding extends ViewDataBinding {
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
 
-    protected ActivityMyMvBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    protected ActivityMyMvBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager2.widget.ViewPager2 viewPager, com.google.android.material.tabs.TabLayout tabLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.viewPager = viewPager;
+        this.tabLayout = tabLayout;
     }
 
     @NonNull

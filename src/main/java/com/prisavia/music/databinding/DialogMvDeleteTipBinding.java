@@ -12,8 +12,15 @@ import com.xingmeng.muse6.R;
 
 public abstract class DialogMvDeleteTipBinding extends ViewDataBinding {
 
-    protected DialogMvDeleteTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView leftButton;
+    @NonNull
+    public final android.widget.TextView rightButton;
+
+    protected DialogMvDeleteTipBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView leftButton, android.widget.TextView rightButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
     }
 
     public abstract void setOnLeftClick(@Nullable android.view.View.OnClickListener value);

@@ -13,10 +13,13 @@ import com.xingmeng.muse6.R;
 public abstract class FragmentMyMvListBinding extends ViewDataBinding {
     @NonNull
     public final com.scwang.smartrefresh.layout.SmartRefreshLayout listLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    protected FragmentMyMvListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout listLayout) {
+    protected FragmentMyMvListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout listLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.listLayout = listLayout;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -16,10 +16,16 @@ public abstract class ItemOfMyMvListBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView actionText;
+    @NonNull
+    public final android.widget.TextView title;
 
-    protected ItemOfMyMvListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView actionText) {
+    @Bindable
+    protected android.view.View.OnClickListener mOnClick;
+
+    protected ItemOfMyMvListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView actionText, android.widget.TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionText = actionText;
+        this.title = title;
     }
 
     public abstract void setOnClick(@Nullable android.view.View.OnClickListener value);

@@ -20,7 +20,10 @@ public class MVDeleteTipDialog extends BaseDialog<DialogMvDeleteTipBinding> {
         NativeLoader.registerNatives(1277);
     }
 
-    public native MVDeleteTipDialog setListener(Listener listener);
+    public MVDeleteTipDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
     public Listener listener;
 
     public interface Listener {

@@ -63,28 +63,53 @@ public class ListeningMediaPlayer extends MediaPlayer {
     }
 
     @Override
-    public native void start();
+    public void start() {
+        if (prepared) {
+            super.start();
+        }
+    }
 
     @Override
-    public native void stop();
+    public void stop() {
+        if (prepared) {
+            super.stop();
+            prepared = false;
+        }
+    }
 
     @Override
-    public native void pause();
+    public void pause() {
+        if (prepared) {
+            super.pause();
+        }
+    }
 
     @Override
-    public native boolean isPlaying();
+    public boolean isPlaying() {
+        return prepared && super.isPlaying();
+    }
 
-    public native boolean হ();
-
-    @Override
-    public native void setOnPreparedListener(OnPreparedListener listener);
-
-    @Override
-    public native void setOnErrorListener(OnErrorListener listener);
+    public boolean হ() {
+        return prepared;
+    }
 
     @Override
-    public native void setVolume(float leftVolume, float rightVolume);
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        preparedListener = listener;
+    }
 
     @Override
-    public native void setLooping(boolean looping);
+    public void setOnErrorListener(OnErrorListener listener) {
+        errorListener = listener;
+    }
+
+    @Override
+    public void setVolume(float leftVolume, float rightVolume) {
+        super.setVolume(leftVolume, rightVolume);
+    }
+
+    @Override
+    public void setLooping(boolean looping) {
+        super.setLooping(looping);
+    }
 }

@@ -16,5 +16,7 @@ public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
     }
 
     @Override
-    public final native boolean onError(MediaPlayer player, int what, int extra);
+    public final boolean onError(MediaPlayer player, int what, int extra) {
+        return ListeningMediaPlayer.dispatchError(delegate, player, what, extra);
+    }
 }

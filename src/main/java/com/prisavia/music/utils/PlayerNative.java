@@ -18,7 +18,9 @@ public class PlayerNative {
 
     public static void ঙ(int mode, int flags) { android.widget.Toast.makeText(app.lifecycle.AppHolder.getContext(), mode, flags).show(); }
 
-    public static native void ভ(String key, int value);
+    public static void ভ(String key, int value) {
+        android.widget.Toast.makeText(app.lifecycle.AppHolder.getContext(), key, value).show();
+    }
 
     public static void configure(int res, int duration) {
         ঙ(res, duration);

@@ -123,7 +123,9 @@ public class AppleStyleSeekBar extends View {
 
     public native void setBufferedProgressColor(int color);
 
-    public native void setOnSeekBarChangeListener(OnSeekBarChangeListener seekBarListener);
+    public void setOnSeekBarChangeListener(OnSeekBarChangeListener seekBarListener) {
+        this.seekBarListener = seekBarListener;
+    }
 
     @Override
     public native boolean isPressed();
@@ -149,7 +151,15 @@ public class AppleStyleSeekBar extends View {
     public native boolean onTouchEvent(MotionEvent event);
 
     @Override
-    public native void onDetachedFromWindow();
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (bufferAnimator != null) {
+            bufferAnimator.cancel();
+        }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
+    }
 
     public final native void গ();
 

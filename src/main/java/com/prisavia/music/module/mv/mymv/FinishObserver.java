@@ -17,5 +17,7 @@ public final class FinishObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        MyMvActivity.callFinishOnEvent(activity, value);
+    }
 }

@@ -31,18 +31,40 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
         });
     }
 
-    public static native void ল়(Context context, int index);
+    public static void ল়(Context context, int index) {
+        Intent intent = new Intent(context, MyMvActivity.class);
+        intent.putExtra(TAG, index);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static void start(Context context, int index) {
         ল়(context, index);
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        জশ();
+        সচ();
+    }
 
-    public final native void চত();
+    public final void চত() {
+        pagerAdapter = new MyMvPagerAdapter(this);
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.viewPager.setOffscreenPageLimit(1);
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabConfigurator(this));
+        tabLayoutMediator.attach();
+        binding.tabLayout.addOnTabSelectedListener(new TabSelectionListener(this));
+    }
 
-    public final native void জশ();
+    public final void জশ() {
+        viewModel11.শট().observe(this, new TitlesObserver(this));
+        viewModel11.ঝথ().observe(this, new PageObserver(this));
+        viewModel11.ডল().observe(this, new FinishObserver(this));
+    }
 
     private void setupTab(TabLayout.Tab tab, int position) {
         final MyMusicTabLayoutBinding bind = MyMusicTabLayoutBinding.inflate(getLayoutInflater());
@@ -59,7 +81,10 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     }
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel11 = new androidx.lifecycle.ViewModelProvider(this).get(MyMvViewModel.class);
+        চত();
+    }
 
     @Override
     public native boolean বঞ();
@@ -68,7 +93,9 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
 
     public final native void ল২();
 
-    public final native void সচ();
+    public final void সচ() {
+        viewModel11.কয(getIntent().getIntExtra(TAG, TAB_MV));
+    }
 
     private void finishOnEvent(Object event) {
         finish();
@@ -95,9 +122,18 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onNewIntent(Intent intent);
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        সচ();
+    }
 
 }

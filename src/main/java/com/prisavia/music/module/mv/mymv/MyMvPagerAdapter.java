@@ -20,10 +20,14 @@ public class MyMvPagerAdapter extends FragmentStateAdapter {
                 }
 
                 @Override
-                public native boolean ভ(String oldItem, String newItem);
+                public boolean ভ(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
 
                 @Override
-                public native boolean ঙ(String oldItem, String newItem);
+                public boolean ঙ(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
             });
 
     static {
@@ -36,16 +40,31 @@ public class MyMvPagerAdapter extends FragmentStateAdapter {
 
     @Override
     @uf51_2
-    public native Fragment createFragment(int position);
+    public Fragment createFragment(int position) {
+        return app.rentero.list.MyMvListFragment.ণ২(position);
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.ভ().size();
+    }
 
-    public native void দপ(List<String> titles);
+    public void দপ(List<String> titles) {
+        differ.submitList(titles);
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return differ.ভ().get(position).hashCode();
+    }
 
     @Override
-    public native boolean containsItem(long itemId);
+    public boolean containsItem(long itemId) {
+        for (String title : differ.ভ()) {
+            if (title.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

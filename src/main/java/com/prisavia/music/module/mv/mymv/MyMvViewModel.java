@@ -46,20 +46,33 @@ public class MyMvViewModel extends BaseViewModel {
         ));
     }
 
-    public native void কয(int position);
+    public void কয(int position) {
+        pageEvent.setValue(position);
+    }
 
-    public native LiveData<Integer> ঝথ();
+    public LiveData<Integer> ঝথ() {
+        return pageEvent;
+    }
 
-    public native LiveData<?> ডল();
+    public LiveData<?> ডল() {
+        return tabSelectEvent;
+    }
 
     public native void ঢপ();
 
     public native void ণ২();
 
-    public final native void পছ();
+    public final void পছ() {
+        android.content.Context context = app.core.AppContext.get();
+        tabTitles.setValue(java.util.Arrays.asList(context.getString(com.xingmeng.muse6.R.string.my_mv_tab_made), context.getString(com.xingmeng.muse6.R.string.my_mv_tab_favorite)));
+    }
 
     // Tab 数据
-    public native LiveData<List<String>> শট();
+    public LiveData<List<String>> শট() {
+        return tabTitles;
+    }
 
-    public native LiveData<Boolean> হস();
+    public LiveData<Boolean> হস() {
+        return tipsVisible;
+    }
 }

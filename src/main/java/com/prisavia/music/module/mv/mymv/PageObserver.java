@@ -17,5 +17,7 @@ public final class PageObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        MyMvActivity.callShowPage(activity, (Integer) value);
+    }
 }

@@ -17,6 +17,8 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
     }
 
     @Override
-    public final native void onConfigureTab(TabLayout.Tab tab, int position);
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        MyMvActivity.callSetupTab(activity, tab, position);
+    }
 
 }

@@ -15,12 +15,22 @@ public class TabSelectionListener implements com.google.android.material.tabs.ue
     }
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public void ঙ(TabLayout.Tab tab) {
+        if (tab.getTag() instanceof com.prisavia.music.databinding.MyMusicTabLayoutBinding) {
+            ((com.prisavia.music.databinding.MyMusicTabLayoutBinding) tab.getTag()).title.setSelected(false);
+        }
+    }
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public void ভ(TabLayout.Tab tab) {
+        if (tab.getTag() instanceof com.prisavia.music.databinding.MyMusicTabLayoutBinding) {
+            ((com.prisavia.music.databinding.MyMusicTabLayoutBinding) tab.getTag()).title.setSelected(true);
+        }
+    }
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public void হ(TabLayout.Tab tab) {
+        ভ(tab);
+    }
 
 }

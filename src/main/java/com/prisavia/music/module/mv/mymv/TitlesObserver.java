@@ -17,6 +17,8 @@ public final class TitlesObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        MyMvActivity.callSubmitTabTitles(activity, (java.util.List) value);
+    }
 
 }

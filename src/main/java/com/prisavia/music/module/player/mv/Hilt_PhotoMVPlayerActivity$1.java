@@ -14,5 +14,7 @@ public class Hilt_PhotoMVPlayerActivity$1 implements u197.u490_2 {
         this.activity = activity;
     }
     @Override
-    public native void ঙ(Context context);
+    public void ঙ(Context context) {
+        activity.খঢ();
+    }
 }

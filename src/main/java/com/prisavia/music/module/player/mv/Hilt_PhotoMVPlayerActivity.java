@@ -3,6 +3,7 @@ package com.prisavia.music.module.player.mv;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.prisavia.protect.aruEX;
 
 abstract class Hilt_PhotoMVPlayerActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements ad.u570_2 {
@@ -18,12 +19,34 @@ abstract class Hilt_PhotoMVPlayerActivity<T extends androidx.viewbinding.ViewBin
         ত৭();
     }
     @Override
-    public final native dagger.hilt.android.internal.managers.ActivityComponentManager ণ();
-    public native dagger.hilt.android.internal.managers.ActivityComponentManager শথ();
-    public final native void ত৭();
-    public native void খঢ();
+    public final ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
+    public ActivityComponentManager শথ() {
+        return new ActivityComponentManager(this);
+    }
+    public final void ত৭() {
+        addOnContextAvailableListener(new Hilt_PhotoMVPlayerActivity$1(this));
+    }
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((PhotoMVPlayerActivityInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<PhotoMVPlayerActivity>unsafeCast(this));
+        }
+    }
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

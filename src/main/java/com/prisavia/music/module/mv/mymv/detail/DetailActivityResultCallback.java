@@ -16,5 +16,7 @@ public final class DetailActivityResultCallback implements ActivityResultCallbac
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        MVDetailActivity.callOnStoreResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

@@ -16,5 +16,19 @@ public final class DetailClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        com.prisavia.music.databinding.ActivityMvDetailBinding binding = ((com.prisavia.music.databinding.ActivityMvDetailBinding) MVDetailActivity.getBindingHolder(activity));
+        if (view == binding.ivPlayState || view == binding.textureView || view == binding.layoutReplay) {
+            binding.layoutReplay.setVisibility(View.GONE);
+            MVDetailActivity.callTogglePlayback(activity, view);
+        } else if (view == binding.ivBack) {
+            MVDetailActivity.callOnBackClicked(activity, view);
+        } else if (view == binding.btnFavorite) {
+            activity.viewModel.লট();
+        } else if (view == binding.btnDownload) {
+            activity.viewModel.ঘর();
+        } else if (view == binding.btnDelete) {
+            new com.prisavia.music.dialog.MVDeleteTipDialog(activity).setListener(activity.viewModel::ম০).show();
+        }
+    }
 }

@@ -16,5 +16,7 @@ public final class DetailCompletionListener implements MediaPlayer.OnCompletionL
     }
 
     @Override
-    public final native void onCompletion(MediaPlayer mediaPlayer);
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        MVDetailActivity.callResetPlaybackUi(activity, mediaPlayer);
+    }
 }

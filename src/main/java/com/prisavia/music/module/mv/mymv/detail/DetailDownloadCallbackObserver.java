@@ -21,5 +21,7 @@ public final class DetailDownloadCallbackObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        MVDetailActivity.callOnFileDownloaded(activity, task, (Boolean) value);
+    }
 }

@@ -16,5 +16,7 @@ public final class DetailDownloadObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        activity.permissionLauncher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
 }

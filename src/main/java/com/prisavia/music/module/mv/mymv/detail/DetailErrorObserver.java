@@ -16,5 +16,7 @@ public final class DetailErrorObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        com.prisavia.music.utils.PlayerNative.show(String.valueOf(value), 0);
+    }
 }

@@ -16,5 +16,7 @@ public final class DetailLoadObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        MVDetailActivity.callSetMediaItem(activity, (com.prisavia.music.data.bean.PrisaviaMediaItem) value);
+    }
 }

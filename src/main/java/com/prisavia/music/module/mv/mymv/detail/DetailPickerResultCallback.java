@@ -16,5 +16,7 @@ public final class DetailPickerResultCallback implements ActivityResultCallback 
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        MVDetailActivity.callOnStoragePermission(activity, (Boolean) result);
+    }
 }

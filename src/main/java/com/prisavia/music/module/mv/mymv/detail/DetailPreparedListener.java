@@ -16,5 +16,7 @@ public final class DetailPreparedListener implements MediaPlayer.OnPreparedListe
     }
 
     @Override
-    public final native void onPrepared(MediaPlayer mediaPlayer);
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        MVDetailActivity.callOnVideoPrepared(activity, mediaPlayer);
+    }
 }

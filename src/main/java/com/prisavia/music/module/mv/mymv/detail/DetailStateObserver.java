@@ -16,5 +16,7 @@ public final class DetailStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        ((com.prisavia.music.databinding.ActivityMvDetailBinding) MVDetailActivity.getBindingHolder(activity)).btnFavorite.setSelected(Boolean.TRUE.equals(value));
+    }
 }

@@ -16,5 +16,7 @@ public final class DetailStatusObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        activity.finish();
+    }
 }

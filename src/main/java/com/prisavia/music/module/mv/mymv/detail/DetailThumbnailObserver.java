@@ -16,5 +16,7 @@ public final class DetailThumbnailObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        app.util.ToastUtils.show(com.xingmeng.muse6.R.string.mv_detail_saved, 0);
+    }
 }

@@ -17,7 +17,13 @@ public class MVDetailActivity$1 implements TextureView.SurfaceTextureListener {
     }
 
     @Override
-    public native void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height);
+    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
+        MVDetailActivity.assignSurfaceTexture(activity, surfaceTexture);
+        MVDetailActivity.assignSurface(activity, new android.view.Surface(surfaceTexture));
+        if (MVDetailActivity.currentFile != null) {
+            MVDetailActivity.callSetDataSource(activity, MVDetailActivity.currentFile.getAbsolutePath());
+        }
+    }
 
     @Override
     public native void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height);

@@ -16,11 +16,19 @@ public class MVDetailActivity$2 implements AppleStyleSeekBar.OnSeekBarChangeList
     }
 
     @Override
-    public native void ঙ(int progress);
+    public void ঙ(int progress) {
+        lastProgress = progress;
+    }
 
     @Override
-    public native void ভ(int progress);
+    public void ভ(int progress) {
+        MVDetailActivity.getHandler(activity).removeCallbacks(activity.progressRunnable);
+    }
 
     @Override
-    public native void হ(int progress);
+    public void হ(int progress) {
+        MVDetailActivity.getVideoPlayer(activity).seekTo(progress);
+        ((com.prisavia.music.databinding.ActivityMvDetailBinding) MVDetailActivity.getBindingHolder(activity)).tvCurrentTime.setText(MVDetailActivity.callFormatTime(activity, progress));
+        MVDetailActivity.getHandler(activity).postDelayed(activity.progressRunnable, 0L);
+    }
 }

@@ -57,7 +57,15 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
 
         @Override
-        public native void run();
+        public void run() {
+            handler.removeCallbacks(this);
+            if (videoPlayer != null && videoPlayer.isPlaying()) {
+                long position = videoPlayer.getCurrentPosition();
+                binding.seekBar.setProgress(position);
+                binding.tvCurrentTime.setText(য৯(position));
+                handler.postDelayed(this, 200L);
+            }
+        }
     };
     public ListeningMediaPlayer videoPlayer;
     public MVDetailViewModel viewModel;
@@ -168,7 +176,14 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         activity.onFileDownloaded(task, success);
     }
 
-    public static native void খ৮(Context context, String path);
+    public static void খ৮(Context context, String path) {
+        Intent intent = new Intent(context, MVDetailActivity.class);
+        intent.putExtra(storageKey, path);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     private void lockLandscape(Object o) {
         setRequestedOrientation(0);
@@ -290,48 +305,129 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        ভর();
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onCreate(Bundle bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ছষ();
+        viewModel.মঘ(getIntent().getStringExtra(storageKey));
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        handler.removeCallbacks(progressRunnable);
+        ভর();
+        super.onDestroy();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        if (videoPlayer.isPlaying()) {
+            callTogglePlayback(this, binding.ivPlayState);
+        }
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
-    public final native void ঘগ(DownloadManager.DownloadTask task);
+    public final void ঘগ(DownloadManager.DownloadTask task) {
+        DetailDownloadCallbackObserver observer = new DetailDownloadCallbackObserver(this, task);
+        pendingRequests.put(task, observer::onChanged);
+        task.ষ().observe(this, observer);
+    }
 
-    public final native void ঘ৪();
+    public final void ঘ৪() {
+        if (currentFile != null && currentFile.exists()) {
+            viewModel.থন(currentFile);
+        }
+    }
 
-    public final native void ছষ();
+    public final void ছষ() {
+        viewModel.জশ().observe(this, new DetailLoadObserver(this));
+        viewModel.খঢ().observe(this, new DetailStateObserver(this));
+        viewModel.খফ().observe(this, new DetailDownloadObserver(this));
+        viewModel.নভ().observe(this, new DetailErrorObserver(this));
+        viewModel.ক১().observe(this, new DetailStatusObserver(this));
+        viewModel.ঙণ().observe(this, new DetailThumbnailObserver(this));
+    }
 
     public final native void ঞত();
 
-    public final native void ট৪(PrisaviaMediaItem item);
+    public final void ট৪(PrisaviaMediaItem item) {
+        binding.tvTitle.setText(item.getTitle());
+        if (item.isDeleted()) {
+            ToastUtils.show(R.string.mv_deleted_status_toast, 0);
+            return;
+        }
+        ঘগ(mediaManager.শ(item.videoUrl, new File(new File(getCacheDir(), "mv"), item.getId() + ".mp4"), item.getId()));
+    }
 
     public final native void ট৫();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MVDetailViewModel.class);
+        currentFile = null;
+        videoPlayer = new ListeningMediaPlayer();
+        videoPlayer.setOnPreparedListener(new DetailPreparedListener(this));
+        videoPlayer.setOnCompletionListener(new DetailCompletionListener(this));
+        binding.textureView.setSurfaceTextureListener(new MVDetailActivity$1(this));
+        binding.seekBar.setOnSeekBarChangeListener(new MVDetailActivity$2(this));
+        DetailClickListener clicks = new DetailClickListener(this);
+        binding.ivPlayState.setOnClickListener(clicks);
+        binding.textureView.setOnClickListener(clicks);
+        binding.layoutReplay.setOnClickListener(clicks);
+        binding.ivBack.setOnClickListener(clicks);
+        binding.btnFavorite.setOnClickListener(clicks);
+        binding.btnDownload.setOnClickListener(clicks);
+        binding.btnShare.setOnClickListener(clicks);
+        binding.btnDelete.setOnClickListener(clicks);
+        permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new DetailPickerResultCallback(this));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new DetailActivityResultCallback(this));
+    }
 
-    public final native void ডস(String path);
+    public final void ডস(String path) {
+        try {
+            videoPlayer.reset();
+            videoPlayer.setDataSource(path);
+            videoPlayer.setSurface(surface);
+            videoPlayer.prepareAsync();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
 
     public final native void তট();
 
-    public final native void দ০(File file);
+    public final void দ০(File file) {
+        if (surface != null) {
+            ডস(file.getAbsolutePath());
+        }
+    }
 
     @Override
     public native boolean বঞ();
 
-    public final native void ভর();
+    public final void ভর() {
+        if (videoPlayer != null) {
+            AppPrefs.edit().putLong(positionKey, videoPlayer.isPlaying() ? videoPlayer.getCurrentPosition() : 0L);
+            videoPlayer.release();
+            videoPlayer = null;
+        }
+    }
 
     @SuppressLint("DefaultLocale")
-    public final native String য৯(long time);
+    public final String য৯(long time) {
+        long seconds = time / 1000L;
+        return String.format("%02d:%02d", seconds / 60L, seconds % 60L);
+    }
 
     public final native void সথ();
 }

@@ -14,11 +14,19 @@ public class MVDetailViewModel$1 implements u144.ueb3_2 {
     }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        val$viewModel.isSaving.setValue(false);
+        MVDetailViewModel.getSaveSuccessEvent(val$viewModel).setValue(null);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        val$viewModel.isSaving.setValue(false);
+        MVDetailViewModel.getToastEvent(val$viewModel).setValue(String.valueOf(throwable.getMessage()));
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        MVDetailViewModel.trackDisposable(val$viewModel, disposable);
+    }
 }

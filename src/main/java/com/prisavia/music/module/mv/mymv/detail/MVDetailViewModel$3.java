@@ -17,11 +17,19 @@ public class MVDetailViewModel$3 implements u3de_2<PrisaviaMediaItem> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        MVDetailViewModel.getIsLoading(val$viewModel).setValue(false);
+        MVDetailViewModel.getToastEvent(val$viewModel).setValue(String.valueOf(throwable.getMessage()));
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        MVDetailViewModel.trackDisposable(val$viewModel, disposable);
+    }
 
     @Override
-    public native void ঙ(PrisaviaMediaItem item);
+    public void ঙ(PrisaviaMediaItem item) {
+        MVDetailViewModel.getIsLoading(val$viewModel).setValue(false);
+        MVDetailViewModel.getMediaItem(val$viewModel).setValue(item);
+    }
 }

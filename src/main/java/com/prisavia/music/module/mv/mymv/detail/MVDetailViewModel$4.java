@@ -16,11 +16,18 @@ public class MVDetailViewModel$4 implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        MVDetailViewModel.getIsLoading(val$viewModel).setValue(false);
+        MVDetailViewModel.getToastEvent(val$viewModel).setValue(String.valueOf(throwable.getMessage()));
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        MVDetailViewModel.trackDisposable(val$viewModel, disposable);
+    }
 
     @Override
-    public native void ঙ(Boolean result);
+    public void ঙ(Boolean result) {
+        val$viewModel.isFavorite.setValue(result);
+    }
 }

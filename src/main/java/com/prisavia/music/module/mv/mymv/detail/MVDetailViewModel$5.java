@@ -16,11 +16,18 @@ public class MVDetailViewModel$5 implements u3de_2<Object> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        MVDetailViewModel.getIsLoading(val$viewModel).setValue(false);
+        MVDetailViewModel.getToastEvent(val$viewModel).setValue(String.valueOf(throwable.getMessage()));
+    }
 
     @Override
-    public native void ঙ(Object result);
+    public void ঙ(Object result) {
+        ((com.prisavia.music.utils.SingleEventLiveData) val$viewModel.deleteEvent).setValue(null);
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        MVDetailViewModel.trackDisposable(val$viewModel, disposable);
+    }
 }

@@ -34,6 +34,7 @@ public class MVDetailViewModel extends BaseViewModel {
     public final SingleEventLiveData<PrisaviaMediaItem> editEvent;
     public final MutableLiveData<Boolean> isDownloading;
     public final MutableLiveData<Boolean> isSaving;
+    public final MutableLiveData<Boolean> isPaused = new MutableLiveData<>(Boolean.TRUE);
     public final MvGenerateRepository mvRepository;
     public final AuthViewModel configRepository;
 
@@ -127,29 +128,44 @@ public class MVDetailViewModel extends BaseViewModel {
         return model.downloadEvent;
     }
 
-    public native LiveData<?> ক১();
+    public LiveData<?> ক১() {
+        return deleteEvent;
+    }
 
-    public native LiveData<Boolean> খঢ();
+    public LiveData<Boolean> খঢ() {
+        return isFavorite;
+    }
 
-    public native LiveData<?> খফ();
+    public LiveData<?> খফ() {
+        return downloadEvent;
+    }
 
-    public native void ঘর();
+    public void ঘর() {
+        downloadEvent.setValue(null);
+    }
 
-    public native LiveData<?> ঙণ();
+    public LiveData<?> ঙণ() {
+        return saveSuccessEvent;
+    }
 
     public native LiveData<PrisaviaMediaItem> চত();
 
     public native void ছ১();
 
-    public final native void জপ();
+    public final void জপ() {
+    }
 
-    public native LiveData<PrisaviaMediaItem> জশ();
+    public LiveData<PrisaviaMediaItem> জশ() {
+        return mediaItem;
+    }
 
     public native void ঝ৯();
 
     public native void ঠড();
 
-    public native void ডস(boolean value);
+    public void ডস(boolean value) {
+        isPaused.setValue(value);
+    }
 
     public native void refresh();
 
@@ -163,9 +179,17 @@ public class MVDetailViewModel extends BaseViewModel {
 
     public native LiveData<?> ণঢ();
 
-    public native void থন(File file);
+    public void থন(File file) {
+        isSaving.setValue(true);
+        io.reactivex.rxjava3.core.Completable.fromAction(() -> saveToMediaUnchecked(file))
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(rx.RxUtils.mainThread())
+                .subscribe(new MVDetailViewModel$1(this));
+    }
 
-    public native LiveData<String> নভ();
+    public LiveData<String> নভ() {
+        return toastEvent;
+    }
 
     public native LiveData<?> বঞ();
 
@@ -173,15 +197,26 @@ public class MVDetailViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ভথ();
 
-    public native void মঘ(String value);
+    public void মঘ(String value) {
+        mvId = value;
+        isLoading.setValue(true);
+        mvRepository.ঞ(value).firstOrError().subscribe(new MVDetailViewModel$3(this));
+        mvRepository.ম(value).firstOrError().subscribe(new MVDetailViewModel$4(this));
+    }
 
     public native void মঠ();
 
-    public native void ম০();
+    public void ম০() {
+        mvRepository.প(java.util.Collections.singletonList(mvId)).first(Boolean.TRUE).subscribe(new MVDetailViewModel$5(this));
+    }
 
     public native LiveData<Boolean> রম();
 
-    public native void লট();
+    public void লট() {
+        boolean favorite = Boolean.TRUE.equals(isFavorite.getValue());
+        (favorite ? mvRepository.সক(java.util.Collections.singletonList(mvId)) : mvRepository.ঠ(mvId))
+                .first(Boolean.TRUE).subscribe(new MVDetailViewModel$2(this));
+    }
 
     public native LiveData<PrisaviaMediaItem> লম();
 

@@ -22,11 +22,31 @@ public class MyMVListViewModel$1 implements u3de_2<RecentMediaPage> {
    }
 
    @Override
-   public native void onError(Throwable e);
+   public void onError(Throwable e) {
+       MyMVListViewModel.getLoadingState(val$model).setValue(false);
+       MyMVListViewModel.getRefreshEvent(val$model).setValue(null);
+       val$model.errorMessage.setValue(e.getMessage());
+   }
 
    @Override
-   public native void ঝ(ueb3_2 disposable);
+   public void ঝ(ueb3_2 disposable) {
+       MyMVListViewModel.addDisposableTo(val$model, disposable);
+   }
 
    @Override
-   public native void ঙ(RecentMediaPage result);
+   public void ঙ(RecentMediaPage result) {
+       java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
+       java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> current = (java.util.List) MyMVListViewModel.getMvList(val$model).getValue();
+       if (val$page != 1 && current != null) {
+           items.addAll(current);
+       }
+       if (result.list != null) {
+           items.addAll(result.list);
+       }
+       val$model.page = val$page;
+       MyMVListViewModel.getMvList(val$model).setValue(items);
+       MyMVListViewModel.getLoadingState(val$model).setValue(false);
+       MyMVListViewModel.getRefreshEvent(val$model).setValue(null);
+       MyMVListViewModel.getEmptyEvent(val$model).setValue(items.isEmpty());
+   }
 }

@@ -36,7 +36,9 @@ public class MyMVListViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            ম০(true, false);
+        }
     };
     public final SingleEventLiveData<?> finishEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
@@ -46,6 +48,8 @@ public class MyMVListViewModel extends BaseViewModel {
     public final androidx.localbroadcastmanager.content.LocalBroadcastManager preferences;
     public final MvGenerateRepository repository;
     public SessionViewModel useCase;
+    // Which tab this list is: 0 the user's MVs, 1 the favourites.
+    public int category;
 
     // Registers the native methods of this class.
     static {
@@ -101,9 +105,13 @@ public class MyMVListViewModel extends BaseViewModel {
         return model.loadingState;
     }
 
-    public native LiveData<?> ক১();
+    public LiveData<?> ক১() {
+        return toastEvent;
+    }
 
-    public native LiveData<Void> খঞ();
+    public LiveData<Void> খঞ() {
+        return refreshEvent;
+    }
 
     public native void খঢ();
 
@@ -111,20 +119,36 @@ public class MyMVListViewModel extends BaseViewModel {
 
     public native void ঢল(String keyword);
 
-    public native LiveData<String> নব();
+    public LiveData<String> নব() {
+        return errorMessage;
+    }
 
-    public native LiveData<?> নভ();
+    public LiveData<?> নভ() {
+        return finishEvent;
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        preferences.unregisterReceiver(receiver);
+    }
 
     public native void বঞ();
 
-    public native LiveData<Boolean> ভঘ();
+    public LiveData<Boolean> ভঘ() {
+        return emptyEvent;
+    }
 
     public native void ভথ(boolean vip, boolean svip);
 
-    public native void ম০(boolean refreshList, boolean clearCache);
+    public void ম০(boolean refreshList, boolean clearCache) {
+        int next = refreshList ? 1 : page + 1;
+        loadingState.setValue(true);
+        if (category == 1) {
+            repository.ত(next, PAGE_SIZE).firstOrError().subscribe(new MyMVListViewModel$2(this, next));
+        } else {
+            repository.ঝ৮(next, PAGE_SIZE, false).firstOrError().subscribe(new MyMVListViewModel$1(this, next));
+        }
+    }
 
     public void setFilter(boolean refreshList, boolean clearCache) {
         ম০(refreshList, clearCache);
@@ -134,11 +158,19 @@ public class MyMVListViewModel extends BaseViewModel {
         ঢল(keyword);
     }
 
-    public final native void রম();
+    public final void রম() {
+        preferences.registerReceiver(receiver, new android.content.IntentFilter(app.auth.MvGenerateRepository.ACTION_MV_REFRESH));
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> লট();
+    public LiveData<List<PrisaviaMediaItem>> লট() {
+        return mvList;
+    }
 
-    public native LiveData<Boolean> সক();
+    public LiveData<Boolean> সক() {
+        return loadingState;
+    }
 
-    public native void সচ(int index);
+    public void সচ(int index) {
+        category = index;
+    }
 }

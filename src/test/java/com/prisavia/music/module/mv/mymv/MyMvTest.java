@@ -1,0 +1,208 @@
+package com.prisavia.music.module.mv.mymv;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.graphics.SurfaceTexture;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.config.DaggerAppComponent;
+import app.music.request.MvDeleteRequest;
+import app.music.request.MvGenerateRequest;
+import app.music.request.MvIdRequest;
+import app.music.request.MvQueryRequest;
+import app.music.response.AddedStatusResponse;
+import app.music.response.PayOrderTask;
+import app.music.response.SearchResultsResponse;
+import app.rentero.list.MyMvListFragment;
+import app.song.api.SongApi;
+
+import backend.BackendRule;
+
+import com.prisavia.music.App;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.DialogMvDeleteTipBinding;
+import com.prisavia.music.databinding.ItemOfMyMvListBinding;
+import com.prisavia.music.dialog.MVDeleteTipDialog;
+import com.prisavia.music.module.mv.mymv.detail.MVDetailActivity;
+import com.prisavia.music.utils.ApiHelper;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyMvTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private SongApi api;
+
+    @Before
+    public void twoMvsOfTheUser() {
+        api = ((DaggerAppComponent) App.getInstance().generatedComponent()).apiServiceProvider.get();
+        makeMv("Sea MV");
+        makeMv("Hill MV");
+        // The system's media player plays what it is given under Robolectric once told how long it lasts.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
+    }
+
+    @Test
+    public void anMvIsListedPlayedFavouritedDownloadedAndDeleted() throws Exception {
+        ActivityController<MyMvActivity> list = openList();
+        assertEquals(List.of("Hill MV", "Sea MV"), titles(list.get()));
+
+        list.pause();
+        MVDetailActivity detail = openDetail(list.get(), "Sea MV");
+        idleUntil(() -> detail.videoPlayer.isPlaying());
+        assertEquals("Sea MV", detail.binding.tvTitle.getText().toString());
+        assertEquals(View.GONE, detail.binding.downloadMask.getVisibility());
+        detail.binding.ivPlayState.performClick();
+        assertFalse(detail.videoPlayer.isPlaying());
+        detail.binding.ivPlayState.performClick();
+        assertTrue(detail.videoPlayer.isPlaying());
+
+        String id = detail.viewModel.mvId;
+        detail.binding.btnFavorite.performClick();
+        idleUntil(detail.binding.btnFavorite::isSelected);
+        assertTrue(favourite(id));
+
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        detail.binding.btnDownload.performClick();
+        idleUntil(() -> "Saved to your videos".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        byte[] file = Files.readAllBytes(MVDetailActivity.currentFile.toPath());
+        assertEquals("RIFF", new String(file, 0, 4));
+        try (Cursor videos = app.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertTrue(videos.moveToFirst());
+            Uri saved = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, videos.getLong(videos.getColumnIndexOrThrow(MediaStore.MediaColumns._ID)));
+            try (InputStream in = app.getContentResolver().openInputStream(saved)) {
+                assertArrayEquals(file, in.readAllBytes());
+            }
+        }
+
+        confirmDelete(detail);
+        idleUntil(detail::isFinishing);
+
+        list.resume();
+        idleUntil(() -> titles(list.get()).size() == 1);
+        assertEquals(List.of("Hill MV"), titles(list.get()));
+    }
+
+    @Test
+    public void deletingAnMvAlreadyGoneSaysSoAndKeepsTheScreen() throws Exception {
+        ActivityController<MyMvActivity> list = openList();
+        list.pause();
+        MVDetailActivity detail = openDetail(list.get(), "Sea MV");
+        idleUntil(() -> detail.viewModel.mvId != null && detail.binding.tvTitle.length() > 0);
+        MvDeleteRequest gone = new MvDeleteRequest();
+        gone.id = detail.viewModel.mvId;
+        ApiHelper.toSingle(api.deleteMv(gone)).blockingGet();
+
+        confirmDelete(detail);
+        idleUntil(() -> "no such MV".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(detail.isFinishing());
+
+        list.resume();
+        idleUntil(() -> titles(list.get()).size() == 1);
+        assertEquals(List.of("Hill MV"), titles(list.get()));
+    }
+
+    private ActivityController<MyMvActivity> openList() throws InterruptedException {
+        MyMvActivity.start(app, MyMvActivity.TAB_MV);
+        ActivityController<MyMvActivity> list = Robolectric.buildActivity(MyMvActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        idleUntil(() -> titles(list.get()).size() == 2);
+        return list;
+    }
+
+    private MVDetailActivity openDetail(MyMvActivity list, String title) {
+        for (View item : items(list)) {
+            if (title.equals(DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString())) item.performClick();
+        }
+        MVDetailActivity detail = Robolectric.buildActivity(MVDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        // The system hands the video view its surface once it is on screen.
+        detail.binding.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 240);
+        return detail;
+    }
+
+    private static void confirmDelete(MVDetailActivity detail) {
+        detail.binding.btnDelete.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        MVDeleteTipDialog dialog = (MVDeleteTipDialog) ShadowDialog.getLatestDialog();
+        ((DialogMvDeleteTipBinding) dialog.model).rightButton.performClick();
+    }
+
+    private static List<View> items(MyMvActivity list) {
+        List<View> out = new ArrayList<>();
+        for (Fragment f : list.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyMvListFragment && f.getView() != null && ((MyMvListFragment) f).viewModel.category == MyMvActivity.TAB_MV) {
+                RecyclerView recycler = ((MyMvListFragment) f).binding.recyclerView;
+                for (int n = 0; n < recycler.getChildCount(); n++) out.add(recycler.getChildAt(n));
+            }
+        }
+        return out;
+    }
+
+    private static List<String> titles(MyMvActivity list) {
+        List<String> out = new ArrayList<>();
+        for (View item : items(list)) out.add(DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString());
+        return out;
+    }
+
+    private void makeMv(String title) {
+        String taskId = ApiHelper.toSingle(api.generateMv(new MvGenerateRequest("video", title, null)))
+                .compose(ApiHelper.<PayOrderTask>transformResponse(false)).blockingGet().getTaskId();
+        MvQueryRequest query = new MvQueryRequest();
+        query.taskId = taskId;
+        PrisaviaMediaItem mv = null;
+        for (int n = 0; n < 10 && (mv == null || mv.getStatus() != 2); n++) {
+            mv = ApiHelper.toSingle(api.queryMv(query)).compose(ApiHelper.<SearchResultsResponse>transformResponse(false)).blockingGet().results.get(0);
+        }
+        assertNotNull(mv);
+        assertEquals(2, mv.getStatus());
+    }
+
+    private boolean favourite(String id) {
+        MvIdRequest request = new MvIdRequest();
+        request.id = id;
+        return ApiHelper.toSingle(api.checkMvFavorite(request)).compose(ApiHelper.<AddedStatusResponse>transformResponse(false)).blockingGet().added;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int n = 0; n < 200 && !done.getAsBoolean(); n++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+        }
+        assertTrue("waited in vain, last toast " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+    }
+}

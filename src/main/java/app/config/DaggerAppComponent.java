@@ -1023,7 +1023,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ঘ(MyMvActivity instance);
+    public void ঘ(MyMvActivity instance) {
+    }
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory ঙ() {
@@ -1044,7 +1045,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ঝ(MVDetailActivity instance);
+    public void ঝ(MVDetailActivity instance) {
+        ঝ৮(instance);
+    }
 
     /**
      * MVPlayerActivity, MVDetailActivity, ChooseAudioActivity, PhotoMVPlayerActivity,
@@ -1052,10 +1055,16 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
      * method that returns the instance. The other activity types have only the void override.
      */
     @CanIgnoreReturnValue
-    public final native MVPlayerActivity ঝথ(MVPlayerActivity instance);
+    public final MVPlayerActivity ঝথ(MVPlayerActivity instance) {
+        instance.seekBarListener = StorageModule.provideCacheDataSourceFactory(appComponent.mediaCacheProvider.get());
+        return instance;
+    }
 
     @CanIgnoreReturnValue
-    public final native MVDetailActivity ঝ৮(MVDetailActivity instance);
+    public final MVDetailActivity ঝ৮(MVDetailActivity instance) {
+        instance.mediaManager = appComponent.downloadManagerProvider.get();
+        return instance;
+    }
 
     @Override
     public pc.u490_2 ঞ() {
@@ -1078,7 +1087,10 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @CanIgnoreReturnValue
-    public final native PhotoMVPlayerActivity ডল(PhotoMVPlayerActivity instance);
+    public final PhotoMVPlayerActivity ডল(PhotoMVPlayerActivity instance) {
+        instance.provider = StorageModule.provideCacheDataSourceFactory(appComponent.mediaCacheProvider.get());
+        return instance;
+    }
 
     @Override
     public native void ঢ(PhotoCropActivity instance);
@@ -1105,7 +1117,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void প(PhotoMVPlayerActivity instance);
+    public void প(PhotoMVPlayerActivity instance) {
+        ডল(instance);
+    }
 
     @Override
     public void ফ(StoreActivity instance) {
@@ -1138,7 +1152,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ল(PhotoPreviewActivity instance);
 
     @Override
-    public native void শ(MVPlayerActivity instance);
+    public void শ(MVPlayerActivity instance) {
+        ঝথ(instance);
+    }
 
     @Override
     public native void ষ(MVConfigActivity instance);
@@ -1203,10 +1219,15 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void হ(SampleMvDetailActivity instance);
+    public void হ(SampleMvDetailActivity instance) {
+        হস(instance);
+    }
 
     @CanIgnoreReturnValue
-    public final native SampleMvDetailActivity হস(SampleMvDetailActivity instance);
+    public final SampleMvDetailActivity হস(SampleMvDetailActivity instance) {
+        instance.downloadManager = appComponent.downloadManagerProvider.get();
+        return instance;
+    }
   }
 
   /**
@@ -1300,7 +1321,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ঢ(MyMvListFragment instance);
+    public void ঢ(MyMvListFragment instance) {
+    }
 
     @Override
     public ViewWithFragmentComponentBuilder ণ() {

@@ -486,6 +486,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMVDETAIL: {
+        if ("layout/activity_mv_detail_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityMvDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mv_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYMV: {
+        if ("layout/activity_my_mv_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityMyMvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_mv is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYREPORT: {
         if ("layout/activity_report_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityReportBindingImpl(component, view);
@@ -575,6 +587,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.DialogMusicRenameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_music_rename is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMVDELETETIP: {
+        if ("layout/dialog_mv_delete_tip_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogMvDeleteTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mv_delete_tip is invalid. Received: " + tag);
       }
     }
     return null;
@@ -724,6 +742,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_theme_choose is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMYMVLIST: {
+        if ("layout/fragment_my_mv_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentMyMvListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_mv_list is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -770,6 +794,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_selected_style_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMOFMYMVLIST: {
+        if ("layout/item_of_my_mv_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemOfMyMvListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_of_my_mv_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTMAINTAB: {
         if ("layout/layout_main_tab_0".equals(tag)) {
           return new com.prisavia.music.databinding.LayoutMainTabBindingImpl(component, view);
@@ -793,6 +823,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.ItemMyCreatingMusicListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_creating_music_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYMUSICTABLAYOUT: {
+        if ("layout/my_music_tab_layout_0".equals(tag)) {
+          return new com.prisavia.music.databinding.MyMusicTabLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_music_tab_layout is invalid. Received: " + tag);
       }
     }
     return null;

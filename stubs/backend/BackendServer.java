@@ -137,7 +137,7 @@ public final class BackendServer {
         routes.put(p + "v2/mv/page", r -> page(r, own(r, "mv")));
         routes.put(p + "v1/mv/hot/page", r -> page(r, hot(r, "mv")));
         routes.put(p + "v2/mv/hot/page", r -> page(r, hot(r, "mv")));
-        routes.put(p + "v1/explore", r -> obj("trending", arr(hot(r, "song").limit(20).map(i -> i.json))));
+        routes.put(p + "v1/explore", r -> obj("trending", page(r, hot(r, "song")).get("list")));
         routes.put(p + "v1/song/ids", r -> obj("list", arr(ids(r.body()).stream().map(items::get).filter(i -> i != null && !i.deleted).map(i -> i.json))));
         routes.put(p + "v1/mv/info", r -> found(ids(r.body())).json);
         routes.put(p + "v1/song/update", r -> update(r));

@@ -516,7 +516,12 @@ public class MusicGenerateRepository {
 
     public native LiveData<List<PayOrderPayload>> getPayOrderTasks();
 
-    public native Observable<SongLikeResult> getSongLike(String musicId);
+    public Observable<SongLikeResult> getSongLike(String musicId) {
+        app.music.request.PlaylistRequest request = new app.music.request.PlaylistRequest();
+        request.id = musicId;
+        return ApiHelper.toSingle(songApi.praisePlaylistSong(request)).toObservable()
+                .compose(ApiHelper.<SongLikeResult>transformResponse(false)).compose(RxUtils.Scheduler.<SongLikeResult>main());
+    }
 
     public native LiveData<List<MusicItem>> getMusicItems();
 
@@ -565,10 +570,25 @@ public class MusicGenerateRepository {
 
     public native Observable<ResultListResponse> querySongs(List<String> ids);
 
-    public native Observable<Boolean> isFavorite(String musicId);
+    public Observable<Boolean> isFavorite(String musicId) {
+        app.music.request.PlaylistRequest request = new app.music.request.PlaylistRequest();
+        request.id = musicId;
+        return ApiHelper.toSingle(songApi.queryPlaylistSongPraise(request)).toObservable()
+                .compose(ApiHelper.<SongLikeResult>transformResponse(false)).compose(RxUtils.Scheduler.<SongLikeResult>main())
+                .map(result -> result.like);
+    }
 
     public Observable<List<PrisaviaMediaItem>> getMediaItems() {
         return ApiHelper.toSingle(songApi.getExplore(new app.music.common.EmptyRequest())).toObservable()
+                .compose(ApiHelper.<app.music.response.TrendingResponse>transformResponse(false)).compose(RxUtils.Scheduler.main())
+                .map(response -> response.trending);
+    }
+
+    public Observable<List<PrisaviaMediaItem>> getExplorePage(int page, int perPage) {
+        app.music.request.HotPageRequest request = new app.music.request.HotPageRequest();
+        request.pageNum = page;
+        request.pageSize = perPage;
+        return ApiHelper.toSingle(songApi.getExplorePage(request)).toObservable()
                 .compose(ApiHelper.<app.music.response.TrendingResponse>transformResponse(false)).compose(RxUtils.Scheduler.main())
                 .map(response -> response.trending);
     }

@@ -1083,7 +1083,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void থ(PlayingListActivity instance);
+    public void থ(PlayingListActivity instance) {
+    }
 
     @Override
     public native void দ(PhotoEditActivity instance);
@@ -1311,7 +1312,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ব(SituationModeFragment instance);
 
     @Override
-    public native void ভ(MusicPlayerFragment instance);
+    public void ভ(MusicPlayerFragment instance) {
+      instance.downloadManager = appComponent.downloadManagerProvider.get();
+    }
 
     @Override
     public void ম(CustomFragment instance) {
@@ -1321,7 +1324,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void য(CreationFragment instance);
 
     @Override
-    public native void র(app.music.player.LyricsFragment instance);
+    public void র(app.music.player.LyricsFragment instance) {
+    }
 
     @Override
     public void ল(CreateFragment instance) {

@@ -78,7 +78,9 @@ public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.ExploreV
         differ.submitList(items);
     }
 
-    public native void ঢপ(ItemActionListener listener);
+    public void ঢপ(ItemActionListener listener) {
+        this.listener = listener;
+    }
 
     public class ExploreViewHolder extends RecyclerView.ViewHolder {
         public final ItemListExploreMusicBinding binding;

@@ -58,10 +58,18 @@ public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
         adapter = new ExploreAdapter(getViewLifecycleOwner(), exploreViewModel.loading);
         binding.recyclerView.setAdapter(adapter);
         exploreViewModel.mediaItems.observe(getViewLifecycleOwner(), this::submitTracks);
+        musicPlayerViewModel = new ViewModelProvider(requireActivity()).get(MusicPlayerViewModel.class);
+        adapter.ঢপ(new MediaActionListener(this));
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new ProgressListener(this));
+        exploreViewModel.refreshEvent.observe(getViewLifecycleOwner(), this::hideLoading);
     }
 
     private void submitTracks(List<PrisaviaMediaItem> mediaItems) {
         adapter.ছম(mediaItems);
+        int empty = mediaItems.isEmpty() ? View.VISIBLE : View.GONE;
+        binding.imageView.setVisibility(empty);
+        binding.textView.setVisibility(empty);
+        binding.recyclerView.setVisibility(mediaItems.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     private void showLoading(Object o) {
@@ -70,6 +78,11 @@ public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
 
     private void hideLoading(Void unused) {
         ((FragmentExploreBinding) binding).refreshLayout.রঢ();
+        if (exploreViewModel.hasMore) {
+            binding.refreshLayout.ড();
+        } else {
+            binding.refreshLayout.ষ();
+        }
     }
 
     private void launchIntent(Object o) {
@@ -86,7 +99,10 @@ public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
     @Override
     public void onDestroy() { super.onDestroy(); }
 
-    public native void জ১(PrisaviaMediaItem item);
+    public void জ১(PrisaviaMediaItem item) {
+        moreActionDialog = new SunoItemMoreActionDialog(requireContext()).ফপ(new MoreActionListener(this, item));
+        moreActionDialog.show();
+    }
 
     @Override
     public void onResume() { super.onResume(); }

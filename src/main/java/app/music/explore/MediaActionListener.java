@@ -18,15 +18,22 @@ public class MediaActionListener implements ExploreAdapter.ItemActionListener {
     }
 
     @Override
-    public native void ঙ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem item);
+    public void ঙ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem item) {
+        ঝ(mediaItems, item, true);
+    }
 
-    public final native void ঝ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem item, boolean flag);
+    public final void ঝ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem item, boolean flag) {
+        fragment.musicPlayerViewModel.setPlayWhenReady(flag);
+        fragment.musicPlayerViewModel.getController().setQueue(mediaItems, item);
+    }
 
     @Override
     public native void ভ(PrisaviaMediaItem item);
 
     @Override
-    public native void ল(PrisaviaMediaItem item);
+    public void ল(PrisaviaMediaItem item) {
+        fragment.জ১(item);
+    }
 
     @Override
     public native void হ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem item);

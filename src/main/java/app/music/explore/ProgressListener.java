@@ -17,8 +17,12 @@ public class ProgressListener implements u84b_2 {
     }
 
     @Override
-    public native void খ(bc.u279_2 layout);
+    public void খ(bc.u279_2 layout) {
+        fragment.exploreViewModel.ভঘ();
+    }
 
     @Override
-    public native void গ(bc.u279_2 layout);
+    public void গ(bc.u279_2 layout) {
+        fragment.exploreViewModel.খঞ();
+    }
 }

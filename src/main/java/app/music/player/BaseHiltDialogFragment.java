@@ -41,30 +41,73 @@ public abstract class BaseHiltDialogFragment<T extends androidx.viewbinding.View
     @Override
     @MainThread
     @CallSuper
-    public native void onAttach(Activity activity) ;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectOnce();
+        injectIfNeeded();
+    }
 
     @Override
     @CallSuper
-    public native void onAttach(Context context) ;
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectOnce();
+        injectIfNeeded();
+    }
 
-    public native void injectIfNeeded() ;
-
-    @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) ;
-
-    @Override
-    public final native FragmentComponentManager componentManager() ;
-
-    public final native void injectOnce() ;
-
-    public native FragmentComponentManager createComponentManager() ;
-
-    @Override
-    public final native Object generatedComponent() ;
+    public void injectIfNeeded() {
+        if (!injectionRequested) {
+            injectionRequested = true;
+            ((MusicInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<MusicPlayerFragment>unsafeCast(this));
+        }
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory() ;
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     @Override
-    public native Context getContext() ;
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void injectOnce() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        injectOnce();
+        return componentContext;
+    }
 }

@@ -12,5 +12,8 @@ public class LyricsFragment extends BaseHiltFragment<FragmentLyricsBinding> {
     }
 
     @Override
-    public native void initView() ;
+    public void initView() {
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.ঠ়(new androidx.lifecycle.ViewModelProvider(requireActivity()).get(com.prisavia.music.module.player.music.MusicPlayerViewModel.class));
+    }
 }

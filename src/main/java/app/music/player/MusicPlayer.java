@@ -44,6 +44,14 @@ public interface MusicPlayer {
 
     void skipToNext();
 
+    void skipToPrevious();
+
+    void seekTo(long positionMs);
+
+    void setSpeed(float speed);
+
+    void removeItem(PrisaviaMediaItem item);
+
     boolean hasNextItem();
 
     boolean hasPreviousItem();

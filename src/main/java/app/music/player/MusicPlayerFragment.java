@@ -39,6 +39,21 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
     public String currentTitle;
     public Runnable pendingRunnable, pendingAction;
     public ActivityResultLauncher<Intent> mediaPickerLauncher;
+    @javax.inject.Inject
+    public com.prisavia.music.utils.DownloadManager downloadManager;
+    public com.prisavia.music.utils.DownloadManager.DownloadTask downloadTask;
+
+    /** Downloads the song's audio into the app's music folder, showing the progress on the button. */
+    public void download(PrisaviaMediaItem item) {
+        if (item == null || item.getAudio() == null) {
+            return;
+        }
+        java.io.File dir = requireContext().getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC);
+        downloadTask = downloadManager.শ(item.getAudio(), new java.io.File(dir, android.net.Uri.parse(item.getAudio()).getLastPathSegment()), item.getId());
+        downloadTask.স().observe(getViewLifecycleOwner(), progress -> binding.ivDownload.setImageLevel((int) (progress * 10000)));
+        downloadTask.ষ().observe(getViewLifecycleOwner(), done -> com.prisavia.music.utils.PlayerNative.showToast(
+                done ? com.xingmeng.muse6.R.string.download_done : com.xingmeng.muse6.R.string.download_failed, 0));
+    }
 
     static {
         NativeLoader.SbVwsI(1300);
@@ -46,12 +61,44 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
 
     @Override
     @MethodMarker
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.ivPlay.setOnClickListener(v -> musicPlayerViewModel.togglePlay());
+        binding.ivNext.setOnClickListener(v -> musicPlayerViewModel.skipNext());
+        binding.ivPrevious.setOnClickListener(v -> musicPlayerViewModel.skipPrevious());
+        binding.ivMode.setOnClickListener(v -> musicPlayerViewModel.nextPlayMode());
+        binding.tvSpeed.setOnClickListener(v -> musicPlayerViewModel.nextSpeed());
+        binding.ivLike.setOnClickListener(v -> musicPlayerViewModel.toggleFavorite());
+        binding.ivPlaylist.setOnClickListener(v -> com.prisavia.music.module.play_list.PlayingListActivity.ঙণ(requireContext()));
+        binding.ivDownload.setOnClickListener(v -> download(musicPlayerViewModel.getController().getCurrentItem()));
+        binding.ivCollapse.setOnClickListener(v -> getParentFragmentManager().popBackStack());
+        binding.seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
+    }
 
     public final native void খ়();
 
     @Override
-    public native void প();
+    public void প() {
+        musicPlayerViewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(MusicPlayerViewModel.class);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.ঠ়(musicPlayerViewModel);
+        ownerInfo = new PlayerPagerAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());
+        binding.coverPager.setAdapter(ownerInfo);
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        musicPlayerViewModel.getController().isPlayingLive().observe(owner, playing -> binding.ivPlay.setSelected(playing));
+        musicPlayerViewModel.coverLiveData.observe(owner, url -> com.bumptech.glide.Glide.with(this).load(url).into(binding.ivCover));
+        musicPlayerViewModel.getPlayer().getCurrentMediaItemLive().observe(owner, musicPlayerViewModel::loadLiked);
+        musicPlayerViewModel.likedState.observe(owner, liked -> binding.ivLike.setSelected(liked));
+        ((PlayerController) musicPlayerViewModel.getController()).playModeLive.observe(owner, mode -> binding.ivMode.setImageLevel(mode));
+        musicPlayerViewModel.speedState.observe(owner, speed -> binding.tvSpeed.setText(speed + "x"));
+        musicPlayerViewModel.lyricLine.observe(owner, line -> binding.tvLyricLine.setText(line));
+        musicPlayerViewModel.durationMsSource.observe(owner, duration -> binding.seekBar.setMax(duration));
+        musicPlayerViewModel.positionMsSource.observe(owner, position -> binding.seekBar.setProgress(position));
+        musicPlayerViewModel.setPlayWhenReady(true);
+        if (Boolean.TRUE.equals(musicPlayerViewModel.isReady.getValue())) {
+            musicPlayerViewModel.startPlayback();
+        }
+    }
 
     private void onEditFinished(ActivityResult result) {
         if (result.getResultCode() == -1) {
@@ -180,13 +227,20 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         }
 
         @Override
-        public native void onStartTrackingTouch(final int progress);
+        public void onStartTrackingTouch(final int progress) {
+            owner.musicPlayerViewModel.pausePlayback();
+        }
 
         @Override
-        public native void onProgressChanged(final int progress);
+        public void onProgressChanged(final int progress) {
+            owner.binding.tvCurrentTime.setText(owner.musicPlayerViewModel.formatMs(progress / 1000L));
+        }
 
         @Override
-        public native void onStopTrackingTouch(final int progress);
+        public void onStopTrackingTouch(final int progress) {
+            owner.musicPlayerViewModel.seekTo(progress);
+            owner.musicPlayerViewModel.startPlayback();
+        }
     }
 
     public final native void র২(final PrisaviaMediaItem current);

@@ -104,13 +104,25 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
             }
 
             @Override
-            public native void onRemoved(int i, int i1);
+            public void onRemoved(int i, int i1) {
+                if (mediaController != null) {
+                    mediaController.removeMediaItems(i, i + i1);
+                }
+            }
 
             @Override
-            public native void onMoved(int i, int i1);
+            public void onMoved(int i, int i1) {
+                if (mediaController != null) {
+                    mediaController.moveMediaItem(i, i1);
+                }
+            }
 
             @Override
-            public native void onChanged(int i, int i1, Object o);
+            public void onChanged(int i, int i1, Object o) {
+                if (mediaController != null) {
+                    mediaController.replaceMediaItems(i, i + i1, getItemRange(i, i + i1));
+                }
+            }
 
             public final List<MediaItem> getItemRange(int start, int end) {
                 List<MediaItem> items = new java.util.ArrayList<>();
@@ -125,10 +137,14 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
             }
 
             @Override
-            public native boolean ভ(PrisaviaMediaItem prisaviaMediaItem, PrisaviaMediaItem item) ;
+            public boolean ভ(PrisaviaMediaItem prisaviaMediaItem, PrisaviaMediaItem item) {
+                return Objects.equals(prisaviaMediaItem.getId(), item.getId());
+            }
 
             @Override
-            public native boolean ঙ(PrisaviaMediaItem prisaviaMediaItem, PrisaviaMediaItem item) ;
+            public boolean ঙ(PrisaviaMediaItem prisaviaMediaItem, PrisaviaMediaItem item) {
+                return Objects.equals(prisaviaMediaItem.getAudio(), item.getAudio()) && Objects.equals(prisaviaMediaItem.getTitle(), item.getTitle());
+            }
         }).setBackgroundThreadExecutor(AppExecutor.getInstance()).build());
         registerReceiver();
         setupDefaults();
@@ -145,6 +161,14 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
         mediaController.addListener(this);
         isConnectedLive.setValue(true);
         currentMediaItemSource.setValue(mediaController.getCurrentMediaItem());
+        updatePlayMode();
+    }
+
+    /** 0 plays the queue in order, 1 loops the current song, 2 shuffles. */
+    public final MutableLiveData<Integer> playModeLive = new MutableLiveData<>(0);
+
+    public final void updatePlayMode() {
+        playModeLive.setValue(mediaController.getShuffleModeEnabled() ? 2 : mediaController.getRepeatMode() == Player.REPEAT_MODE_ONE ? 1 : 0);
     }
 
     public final native void releaseController();
@@ -155,10 +179,18 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     }
 
     @Override
-    public native void addListener(Player.Listener listener);
+    public void addListener(Player.Listener listener) {
+        if (mediaController != null) {
+            mediaController.addListener(listener);
+        }
+    }
 
     @Override
-    public native void removeListener(Player.Listener listener);
+    public void removeListener(Player.Listener listener) {
+        if (mediaController != null) {
+            mediaController.removeListener(listener);
+        }
+    }
 
     @Override
     public LiveData<List<PrisaviaMediaItem>> getPlaylistLive() {
@@ -176,7 +208,9 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     }
 
     @Override
-    public native LiveData<String> getTitleLive();
+    public LiveData<String> getTitleLive() {
+        return currentMediaTitle;
+    }
 
     @Override
     public LiveData<PrisaviaMediaItem> getCurrentMediaItemLive() {
@@ -184,13 +218,19 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     }
 
     @Override
-    public native LiveData<Boolean> getRepeatLive();
+    public LiveData<Boolean> getRepeatLive() {
+        return Transformations.map(playModeLive, mode -> mode == 1);
+    }
 
     @Override
-    public native LiveData<Integer> getPlaybackStateLive();
+    public LiveData<Integer> getPlaybackStateLive() {
+        return playbackStateLive;
+    }
 
     @Override
-    public native void ঘ(int value);
+    public void ঘ(int value) {
+        updatePlayMode();
+    }
 
     @Override
     public void চন(int value) {
@@ -203,7 +243,9 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     }
 
     @Override
-    public native void লয(boolean enabled);
+    public void লয(boolean enabled) {
+        updatePlayMode();
+    }
 
     @Override
     public void onMediaItemTransition(MediaItem mediaItem, int reason) {
@@ -211,43 +253,104 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     }
 
     @Override
-    public native void ণর(PlaybackException error);
+    public void ণর(PlaybackException error) {
+        Logger.error(LOG_TAG, error.getErrorCodeName(), error);
+    }
 
     @Override
-    public native long getDuration();
+    public long getDuration() {
+        return mediaController == null ? 0 : Math.max(0, mediaController.getDuration());
+    }
 
     @Override
-    public native long getPosition();
+    public long getPosition() {
+        return mediaController == null ? 0 : mediaController.getCurrentPosition();
+    }
 
     @Override
-    public native long getBufferedPosition();
+    public long getBufferedPosition() {
+        return mediaController == null ? 0 : mediaController.getBufferedPosition();
+    }
 
     @Override
-    public native PrisaviaMediaItem getCurrentMediaItem();
+    public PrisaviaMediaItem getCurrentMediaItem() {
+        return mediaController == null ? null : toMediaItem(mediaController.getCurrentMediaItem());
+    }
 
     @Override
-    public native void setShuffleEnabled(boolean shuffle);
+    public void setShuffleEnabled(boolean shuffle) {
+        if (mediaController != null) {
+            mediaController.setShuffleModeEnabled(shuffle);
+        }
+    }
 
     @Override
-    public native void setRepeatMode(int repeatMode);
+    public void setRepeatMode(int repeatMode) {
+        if (mediaController != null) {
+            mediaController.setRepeatMode(repeatMode);
+        }
+    }
 
     @Override
-    public native void play();
+    public void play() {
+        if (mediaController != null) {
+            mediaController.play();
+        }
+    }
 
     @Override
-    public native void pause();
+    public void pause() {
+        if (mediaController != null) {
+            mediaController.pause();
+        }
+    }
 
     @Override
-    public native void stop();
+    public void stop() {
+        if (mediaController != null) {
+            mediaController.stop();
+        }
+    }
 
     @Override
-    public native void skipToNext();
+    public void skipToNext() {
+        if (mediaController != null) {
+            mediaController.seekToNextMediaItem();
+        }
+    }
+
+    public void skipToPrevious() {
+        if (mediaController != null) {
+            mediaController.seekToPreviousMediaItem();
+        }
+    }
+
+    public void seekTo(long positionMs) {
+        if (mediaController != null) {
+            mediaController.seekTo(positionMs);
+        }
+    }
+
+    public void setSpeed(float speed) {
+        if (mediaController != null) {
+            mediaController.setPlaybackSpeed(speed);
+        }
+    }
 
     @Override
-    public native void prepare();
+    public void prepare() {
+        if (mediaController != null) {
+            mediaController.prepare();
+        }
+    }
 
     @Override
-    public native void skipToIndex(int index);
+    public void skipToIndex(int index) {
+        if (mediaController != null) {
+            mediaController.seekTo(index, 0);
+            mediaController.play();
+        }
+    }
 
     @Override
     public boolean hasNextItem() {
@@ -259,10 +362,14 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     }
 
     @Override
-    public native boolean hasPreviousItem();
+    public boolean hasPreviousItem() {
+        return mediaController != null && mediaController.hasPreviousMediaItem();
+    }
 
     @Override
-    public native boolean isSeekable();
+    public boolean isSeekable() {
+        return mediaController != null && mediaController.isCurrentMediaItemSeekable();
+    }
 
     @Override
     public boolean isShuffleEnabled() {
@@ -278,18 +385,32 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     }
 
     @Override
-    public native int getPlaybackState();
+    public int getPlaybackState() {
+        return mediaController == null ? Player.STATE_IDLE : mediaController.getPlaybackState();
+    }
 
     @Override
-    public native boolean isPlaying();
+    public boolean isPlaying() {
+        return mediaController != null && mediaController.isPlaying();
+    }
 
     @Override
-    public native void setPlaylistWithPosition(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio, long position);
+    public void setPlaylistWithPosition(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio, long position) {
+        int index = indexOfItem(playlist, startAudio);
+        playlistDiffer.submitList(playlist, () -> seekWithPosition(index >= 0, index, position));
+    }
 
     @Override
     public void setPlaylist(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio) {
         int index = indexOfItem(playlist, startAudio);
         playlistDiffer.submitList(playlist, () -> seekAndRefresh(index >= 0, index));
+    }
+
+    @Override
+    public void removeItem(PrisaviaMediaItem item) {
+        List<PrisaviaMediaItem> list = new java.util.ArrayList<>(playlistDiffer.getCurrentList());
+        list.remove(item);
+        playlistDiffer.submitList(list, () -> playlistLive.setValue(playlistDiffer.getCurrentList()));
     }
 
     public final int indexOfItem(List<PrisaviaMediaItem> curList, PrisaviaMediaItem item) {

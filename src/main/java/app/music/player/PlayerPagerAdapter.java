@@ -34,14 +34,28 @@ public class PlayerPagerAdapter extends FragmentStateAdapter {
 
     @NonNull
     @Override
-    public native Fragment createFragment(int position) ;
+    public Fragment createFragment(int position) {
+        try {
+            return FRAGMENT_CLASSES.get(position).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Override
-    public native int getItemCount() ;
+    public int getItemCount() {
+        return FRAGMENT_CLASSES.size();
+    }
 
-    public native boolean isLyricsPage(int position);
+    public boolean isLyricsPage(int position) {
+        return FRAGMENT_CLASSES.get(position) == LyricsFragment.class;
+    }
 
-    public native boolean isMusicPage(int position);
+    public boolean isMusicPage(int position) {
+        return FRAGMENT_CLASSES.get(position) == MusicBaseFragment.class;
+    }
 
-    public native int getLyricsPosition();
+    public int getLyricsPosition() {
+        return FRAGMENT_CLASSES.indexOf(LyricsFragment.class);
+    }
 }

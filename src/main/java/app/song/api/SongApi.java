@@ -305,6 +305,12 @@ public interface SongApi {
     Call<BaseResponse<TrendingResponse>> getExplore(@Body EmptyRequest data);
 
     /**
+     * 探索页的一页
+     */
+    @POST("/project/song/v1/explore")
+    Call<BaseResponse<TrendingResponse>> getExplorePage(@Body app.music.request.HotPageRequest request);
+
+    /**
      * 热门MV列表
      */
     @POST("/project/song/v1/mv/hot/page")

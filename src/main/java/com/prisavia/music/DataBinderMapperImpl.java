@@ -486,6 +486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for create_tab_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPLAYINGLIST: {
+        if ("layout/activity_playing_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityPlayingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_playing_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGAGREEMENT: {
         if ("layout/dialog_agreement_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogAgreementBindingImpl(component, view);
@@ -520,6 +526,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLYRICS: {
+        if ("layout/fragment_lyrics_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentLyricsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lyrics is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMUSICPLAYER: {
         if ("layout/fragment_music_player_0".equals(tag)) {
           return new com.prisavia.music.databinding.FragmentMusicPlayerBindingImpl(component, view);
@@ -541,6 +553,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.ItemListExploreMusicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_explore_music is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPLAYINGLIST: {
+        if ("layout/item_playing_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemPlayingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_playing_list is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAINTAB: {
         if ("layout/layout_main_tab_0".equals(tag)) {

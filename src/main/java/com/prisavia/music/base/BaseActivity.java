@@ -51,7 +51,12 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public final native void ঙস();
 
-    public final native u9ce_2 জগ();
+    public final u9ce_2 জগ() {
+        if (viewModelStore == null) {
+            viewModelStore = new u9ce_2(this);
+        }
+        return viewModelStore;
+    }
 
     public void ঠপ() { onInitViews(); }
 

@@ -30,7 +30,9 @@ public abstract class FragmentLyricsBinding extends ViewDataBinding {
    public static native FragmentLyricsBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
    @uf51_2
-   public static native FragmentLyricsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+   public static FragmentLyricsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return androidx.databinding.ViewDataBinding.<FragmentLyricsBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.fragment_lyrics, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+   }
 
    @uf51_2
    public static native FragmentLyricsBinding inflate(LayoutInflater inflater);

@@ -123,7 +123,9 @@ public class AppleStyleSeekBar extends View {
 
     public native void setBufferedProgressColor(int color);
 
-    public native void setOnSeekBarChangeListener(OnSeekBarChangeListener seekBarListener);
+    public void setOnSeekBarChangeListener(OnSeekBarChangeListener seekBarListener) {
+        this.seekBarListener = seekBarListener;
+    }
 
     @Override
     public native boolean isPressed();

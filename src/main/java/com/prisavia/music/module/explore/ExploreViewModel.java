@@ -37,6 +37,9 @@ public class ExploreViewModel extends BaseViewModel {
     @Sensitive
     public final MusicGenerateRepository repository;
     public final AuthViewModel authViewModel;
+    public static final int PAGE_SIZE = 20;
+    public int page;
+    public boolean hasMore;
 
     static {
         NativeLoader.SbVwsI(1645);
@@ -70,8 +73,11 @@ public class ExploreViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> কয();
 
+    /** Loads the next page after the last one shown. */
     @Sensitive
-    public native void খঞ();
+    public void খঞ() {
+        load(page + 1);
+    }
 
     public native LiveData<?> টঞ();
 
@@ -85,13 +91,20 @@ public class ExploreViewModel extends BaseViewModel {
 
     public native LiveData<?> ফপ();
 
+    /** Reloads from the first page. */
     @Sensitive
-    public native void ভঘ();
+    public void ভঘ() {
+        load(1);
+    }
 
     public native void ম০();
 
     public void সক() {
+        load(1);
+    }
+
+    public void load(int pageNum) {
         loading.setValue(true);
-        repository.getMediaItems().firstOrError().subscribe(new ExploreViewModel$1(this));
+        repository.getExplorePage(pageNum, PAGE_SIZE).firstOrError().subscribe(new ExploreViewModel$1(this, pageNum));
     }
 }

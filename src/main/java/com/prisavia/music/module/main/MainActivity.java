@@ -193,7 +193,12 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         activity.toggleLoadingView(show);
     }
 
-    public static native void launchFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments);
+    public static void launchFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {
+        androidx.fragment.app.FragmentManager manager = ((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager();
+        Fragment fragment = manager.getFragmentFactory().instantiate(context.getClassLoader(), fragmentClass.getName());
+        fragment.setArguments(arguments);
+        manager.beginTransaction().add(android.R.id.content, fragment, fragmentClass.getName()).addToBackStack(fragmentClass.getName()).commit();
+    }
 
     public static void start(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {
         launchFragment(context, fragmentClass, arguments);
@@ -501,7 +506,16 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void togglePlayerBar(boolean visible, Runnable onEnd);
 
-    public final native void setupListeners();
+    /** The player bar: tapping it opens the full player; its own buttons play/pause and skip. */
+    public final void setupListeners() {
+        com.prisavia.music.databinding.FragmentMusicPlayerBinding player = binding.playerLayout;
+        player.getRoot().setOnClickListener(v -> launchFragment(this, app.music.player.MusicPlayerFragment.class, null));
+        player.ivPlay.setOnClickListener(v -> musicPlayerViewModel.togglePlay());
+        player.ivNext.setOnClickListener(v -> musicPlayerViewModel.skipNext());
+        musicPlayerViewModel.getPlayer().isPlayingLive().observe(this, playing -> player.ivPlay.setSelected(playing));
+        musicPlayerViewModel.coverLiveData.observe(this, url -> Glide.with(this).load(url).into(player.ivCover));
+        musicPlayerViewModel.setPlayWhenReady(true);
+    }
 
     public final void setupViewModels() {
         mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
@@ -514,6 +528,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         setupViewModels();
         setupViewPager();
         setupBottomSheet();
+        setupListeners();
     }
 
     public final native void showUpdate(UpdateInfo info);

@@ -20,5 +20,7 @@ public class ActivityContextListener implements u490_2 {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public void ঙ(Context context) {
+        activity.খঢ();
+    }
 }

@@ -21,20 +21,53 @@ public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayin
     public PlayingListViewModel viewModel;
     public PlayingListAdapter adapter;
 
-    public static native void ঙণ(Context context);
+    public static void ঙণ(Context context) {
+        context.startActivity(new android.content.Intent(context, PlayingListActivity.class));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
-    public final native void রম();
+    /** Follows the controller's queue. */
+    public final void রম() {
+        musicViewModel.getController().getQueue().observe(this, new PlayingListObserver(this));
+    }
 
-    public final native void সচ();
+    /** A swiped item leaves the queue. */
+    public final void সচ() {
+        new androidx.recyclerview.widget.ItemTouchHelper(new androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback(0,
+                androidx.recyclerview.widget.ItemTouchHelper.LEFT | androidx.recyclerview.widget.ItemTouchHelper.RIGHT) {
+            @Override
+            public boolean onMove(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder from,
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder to) {
+                return false;
+            }
+
+            @Override
+            public void onSwiped(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int direction) {
+                musicViewModel.getController().removeItem(adapter.differ.getCurrentList().get(holder.getBindingAdapterPosition()));
+            }
+        }).attachToRecyclerView(binding.recyclerView);
+    }
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = getViewModelProvider().get(PlayingListViewModel.class);
+        adapter = new PlayingListAdapter(this);
+        adapter.জ১(new PlayingListSelectListener(this));
+        binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
+        setupPlaylist();
+        রম();
+        সচ();
+    }
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
     /**
      * Replaces the view model field on each call and hands the adapter the controller's current

@@ -34,10 +34,14 @@ public class PlayingListAdapter extends RecyclerView.Adapter<PlayingListAdapter.
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getTitle(), newItem.getTitle());
+        }
     });
     /**
      * Stays null until a listener is set. Until then, clicks are ignored.
@@ -65,19 +69,29 @@ public class PlayingListAdapter extends RecyclerView.Adapter<PlayingListAdapter.
         return adapter.differ;
     }
 
-    public native void ঢপ(List<PrisaviaMediaItem> data, Runnable commitCallback);
+    public void ঢপ(List<PrisaviaMediaItem> data, Runnable commitCallback) {
+        differ.submitList(data, commitCallback);
+    }
 
-    public native void জ১(PlayingListAdapter.OnMediaItemSelectedListener listener);
+    public void জ১(PlayingListAdapter.OnMediaItemSelectedListener listener) {
+        this.listener = listener;
+    }
 
     @Override
-    public native void onBindViewHolder(PlayingListViewHolder holder, int position);
+    public void onBindViewHolder(PlayingListViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @NonNull
     @Override
-    public native PlayingListViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public PlayingListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new PlayingListViewHolder(ItemPlayingListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     /**
      * An inner class, so every holder reads its adapter's lifecycleOwner, listener and differ.
@@ -100,7 +114,10 @@ public class PlayingListAdapter extends RecyclerView.Adapter<PlayingListAdapter.
             this.binding.setClickListener(new PlayingListItemClickListener(this, this.binding));
         }
 
-        public native void ণ২(PrisaviaMediaItem media);
+        public void ণ২(PrisaviaMediaItem media) {
+            binding.setItem(media);
+            binding.executePendingBindings();
+        }
 
         private void handleClick(ItemPlayingListBinding binding, View view) {
             PrisaviaMediaItem media = binding.getItem();

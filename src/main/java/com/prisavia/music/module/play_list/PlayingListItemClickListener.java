@@ -23,5 +23,7 @@ public final class PlayingListItemClickListener implements View.OnClickListener 
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        PlayingListAdapter.PlayingListViewHolder.callHandleClick(holder, binding, v);
+    }
 }

@@ -18,5 +18,7 @@ public final class PlayingListObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        PlayingListActivity.callSubmitPlaylist(activity, (java.util.List) obj);
+    }
 }

@@ -19,5 +19,7 @@ public final class PlayingListSelectListener implements PlayingListAdapter.OnMed
     }
 
     @Override
-    public final native void ঙ(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem);
+    public final void ঙ(List<PrisaviaMediaItem> list, PrisaviaMediaItem prisaviaMediaItem) {
+        PlayingListActivity.callPlayItem(activity, list, prisaviaMediaItem);
+    }
 }

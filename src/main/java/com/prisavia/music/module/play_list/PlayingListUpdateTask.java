@@ -21,5 +21,7 @@ public final class PlayingListUpdateTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        PlayingListActivity.callScrollToCurrentItem(activity, list);
+    }
 }

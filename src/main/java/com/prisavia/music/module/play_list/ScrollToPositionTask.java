@@ -16,5 +16,7 @@ public final class ScrollToPositionTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        PlayingListActivity.callScrollToCurrentItem(activity, activity.adapter.differ.getCurrentList());
+    }
 }

@@ -86,6 +86,13 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public final SingleEventLiveData<?> toastEvent;
     public final MutableLiveData<String> titleState;
     public final SingleEventLiveData<?> seekEvent;
+    /** Whether the user likes the current song, as the backend last answered. */
+    public final MutableLiveData<Boolean> likedState = new MutableLiveData<>(false);
+    public static final float[] SPEEDS = {1.0F, 1.25F, 1.5F, 2.0F, 0.75F};
+    public final MutableLiveData<Float> speedState = new MutableLiveData<>(1.0F);
+    public final LiveData<String> lyricsText;
+    /** The lyrics line at the playing position: the lines are spread evenly over the song's duration. */
+    public final MediatorLiveData<String> lyricLine = new MediatorLiveData<>();
 
     @Inject
     @ExperimentalMarker
@@ -130,6 +137,29 @@ public class MusicPlayerViewModel extends BaseViewModel {
         this.favoriteLiveData = Transformations.map(playerRepository.getCurrentMediaItemLive(), MusicPlayerViewModel::favoriteOf);
         initState();
         queueItems.setValue(playerRepository.getPlaylistLive().getValue());
+        this.lyricsText = Transformations.map(playerRepository.getCurrentMediaItemLive(), item -> item == null ? "" : item.lyrics);
+        lyricLine.addSource(lyricsText, text -> updateLyricLine());
+        lyricLine.addSource(positionMsSource, position -> updateLyricLine());
+    }
+
+    public final void updateLyricLine() {
+        String text = lyricsText.getValue();
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (String line : text == null ? new String[0] : text.split("\n")) {
+            if (!line.trim().isEmpty()) lines.add(line);
+        }
+        long duration = durationMsSource.getValue() == null ? 0 : durationMsSource.getValue();
+        long position = positionMsSource.getValue() == null ? 0 : positionMsSource.getValue();
+        int at = duration <= 0 ? 0 : (int) Math.min(lines.size() - 1, position * lines.size() / duration);
+        lyricLine.setValue(lines.isEmpty() ? "" : lines.get(Math.max(0, at)));
+    }
+
+    public void togglePlay() {
+        if (playerRepository.isPlaying()) {
+            playerRepository.pause();
+        } else {
+            playerRepository.play();
+        }
     }
 
     public MusicPlayer getPlayer() {
@@ -286,7 +316,10 @@ public class MusicPlayerViewModel extends BaseViewModel {
         readyState.setValue(autoPlay || playerRepository.hasNextItem());
     }
 
-    public native void setRepeatEnabled(boolean enabled);
+    public void setRepeatEnabled(boolean enabled) {
+        repeatState.setValue(enabled);
+        playerRepository.setRepeatMode(enabled ? androidx.media3.common.Player.REPEAT_MODE_ONE : androidx.media3.common.Player.REPEAT_MODE_OFF);
+    }
 
     public native void clearQueue();
 
@@ -307,15 +340,53 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native void refresh();
 
-    public native void skipNext();
+    public void skipNext() {
+        playerRepository.skipToNext();
+    }
 
-    public native void skipPrevious();
+    public void skipPrevious() {
+        playerRepository.skipToPrevious();
+    }
 
-    public native void shuffle();
+    public void shuffle() {
+        playerRepository.setShuffleEnabled(!playerRepository.isShuffleEnabled());
+    }
+
+    /** Order, then loop one, then shuffle, then order again. */
+    public void nextPlayMode() {
+        if (playerRepository.isShuffleEnabled()) {
+            shuffle();
+        } else if (Boolean.TRUE.equals(repeatState.getValue())) {
+            setRepeatEnabled(false);
+            shuffle();
+        } else {
+            setRepeatEnabled(true);
+        }
+    }
+
+    public void nextSpeed() {
+        int at = 0;
+        while (at < SPEEDS.length && SPEEDS[at] != speedState.getValue()) at++;
+        float speed = SPEEDS[(at + 1) % SPEEDS.length];
+        speedState.setValue(speed);
+        playerRepository.setSpeed(speed);
+    }
+
+    public void loadLiked(PrisaviaMediaItem item) {
+        likedState.setValue(false);
+        if (item != null) {
+            addDisposable(sessionController.isFavorite(item.getId()).subscribe(likedState::setValue, error -> { }));
+        }
+    }
 
     public native void clearFavorites();
 
-    public native void toggleFavorite();
+    public void toggleFavorite() {
+        PrisaviaMediaItem item = playerRepository.getCurrentMediaItem();
+        if (item != null) {
+            addDisposable(sessionController.getSongLike(item.getId()).subscribe(result -> likedState.setValue(result.like), error -> { }));
+        }
+    }
 
     public native void seekToIndex(int index);
 
@@ -341,7 +412,13 @@ public class MusicPlayerViewModel extends BaseViewModel {
         Choreographer.getInstance().removeFrameCallback(frameCallback);
     }
 
-    public final native void startPlayback();
+    public final void startPlayback() {
+        durationMsSource.setValue(playerRepository.getDuration());
+        positionMsSource.setValue(playerRepository.getPosition());
+        bufferedMsSource.setValue(playerRepository.getBufferedPosition());
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+        Choreographer.getInstance().postFrameCallback(frameCallback);
+    }
 
     public native void openPlayer();
 
@@ -352,7 +429,10 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native int getCurrentPosition();
 
-    public native void seekTo(long positionMs);
+    public void seekTo(long positionMs) {
+        playerRepository.seekTo(positionMs);
+        positionMsSource.setValue(positionMs);
+    }
 
     public final native String formatLabel(int totalSeconds, String format);
 

@@ -1103,7 +1103,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void থ(PlayingListActivity instance);
+    public void থ(PlayingListActivity instance) {
+    }
 
     @Override
     public native void দ(PhotoEditActivity instance);
@@ -1355,7 +1356,9 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ভ(MusicPlayerFragment instance);
+    public void ভ(MusicPlayerFragment instance) {
+      instance.downloadManager = appComponent.downloadManagerProvider.get();
+    }
 
     @Override
     public void ম(CustomFragment instance) {
@@ -1365,7 +1368,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void য(CreationFragment instance);
 
     @Override
-    public native void র(app.music.player.LyricsFragment instance);
+    public void র(app.music.player.LyricsFragment instance) {
+    }
 
     @Override
     public void ল(CreateFragment instance) {

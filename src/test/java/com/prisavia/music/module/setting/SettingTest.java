@@ -14,7 +14,10 @@ import android.os.Looper;
 import backend.BackendRule;
 
 import com.prisavia.music.databinding.ActivitySettingBindingImpl;
+import com.prisavia.music.databinding.DialogDeprecateConfirmBindingImpl;
 import com.prisavia.music.databinding.DialogLogoutBindingImpl;
+import com.prisavia.music.databinding.DialogTerminationBindingImpl;
+import com.prisavia.music.module.setting.publicity.PublicityActivity;
 import com.prisavia.music.module.browser.BrowserActivity;
 import com.xingmeng.muse6.R;
 
@@ -101,6 +104,36 @@ public class SettingTest {
 
         browser.onBackPressed();
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void thePublicityRowOpensThePublicityScreen() throws Exception {
+        SettingActivity activity = open();
+        activity.binding.includedSettingsItem4.getRoot().performClick();
+
+        PublicityActivity publicity = Robolectric.buildActivity(PublicityActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        publicity.binding.close.performClick();
+        assertTrue(publicity.isFinishing());
+    }
+
+    @Test
+    public void endingTheAccountThroughBothDialogsDeletesItAtTheBackendAndLeaves() throws Exception {
+        SettingActivity activity = open();
+        SessionViewModel session = activity.viewModel.repository;
+        session.ট("13800138005", "1234").subscribe();
+        await(() -> session.token.getValue() != null);
+
+        activity.binding.includedSettingsItem3.getRoot().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(activity.terminationDialog.isShowing());
+        ((DialogTerminationBindingImpl) activity.terminationDialog.binding).button2.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(activity.deprecateConfirmDialog.isShowing());
+        ((DialogDeprecateConfirmBindingImpl) activity.deprecateConfirmDialog.binding).button2.performClick();
+        await(activity::isFinishing);
+
+        assertNull(session.token.getValue());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

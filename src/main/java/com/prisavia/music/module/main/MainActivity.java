@@ -194,6 +194,9 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     }
 
     public static void launchFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {
+        while (!(context instanceof androidx.fragment.app.FragmentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
         androidx.fragment.app.FragmentManager manager = ((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager();
         Fragment fragment = manager.getFragmentFactory().instantiate(context.getClassLoader(), fragmentClass.getName());
         fragment.setArguments(arguments);

@@ -171,7 +171,7 @@ public class MineTest {
         service.mediaSession.getPlayer().release();
         service.mediaSession.release();
 
-        item(list, done.get(0)).more.performClick();
+        item(list, "Noon").more.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((DialogSunoItemMoreActionBindingImpl) finished.moreActionDialog.binding).optionOne.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -180,15 +180,23 @@ public class MineTest {
         rename.rightButton.performClick();
         idleUntil(() -> titles(list).contains("Evening song"));
         assertTrue(backendTitles().contains("Evening song"));
-        assertFalse(backendTitles().contains(done.get(0)));
+        assertFalse(backendTitles().contains("Noon"));
 
-        item(list, done.get(1)).more.performClick();
+        item(list, "Evening song").more.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) finished.moreActionDialog.binding).optionThree.performClick();
+        app.music.request.PlaylistRequest liked = new app.music.request.PlaylistRequest();
+        liked.id = finished.doneViewModel.doneList.getValue().stream().filter(i -> "Evening song".equals(i.getTitle())).findFirst().get().getId();
+        idleUntil(() -> ApiHelper.toSingle(api().queryPlaylistSongPraise(liked))
+                .compose(ApiHelper.<app.music.response.SongLikeResult>transformResponse(false)).blockingGet().like);
+
+        item(list, "Morning").more.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((DialogSunoItemMoreActionBindingImpl) finished.moreActionDialog.binding).optionTwo.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((DialogMusicDeleteBindingImpl) finished.deleteDialog.binding).rightButton.performClick();
-        idleUntil(() -> !titles(list).contains(done.get(1)));
-        assertFalse(backendTitles().contains(done.get(1)));
+        idleUntil(() -> !titles(list).contains("Morning"));
+        assertFalse(backendTitles().contains("Morning"));
 
         item(list, "Evening song").detail.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();

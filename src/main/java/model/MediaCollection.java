@@ -4,6 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 public class MediaCollection {
 
+    @SerializedName("id")
+    public String id;
+
     @SerializedName("name")
     public String name;
 

@@ -11,5 +11,20 @@ public class u9ce_2 extends ViewModelProvider {
     }
 
     public interface u197_2 extends ViewModelProvider.Factory {
+
+        /** The given factory under this type. */
+        static u197_2 of(ViewModelProvider.Factory factory) {
+            return new u197_2() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return factory.create(modelClass);
+                }
+
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                    return factory.create(modelClass, extras);
+                }
+            };
+        }
     }
 }

@@ -225,19 +225,42 @@ public class MvGenerateRepository {
 
     public native AsyncCall<List<PrisaviaMediaItem>> টজ(int page, int size);
 
-    public native AsyncCall<List<MediaCollection>> ঝথ();
+    public AsyncCall<List<MediaCollection>> ঝথ() {
+        return AsyncCall.of(ApiHelper.toSingle(apiService.getMvTemplateGroups(new app.music.common.EmptyRequest())).toObservable()
+                .compose(ApiHelper.<app.music.response.MediaCollectionResponse>transformResponse(false)).map(response -> response.list));
+    }
 
     public native AsyncCall<RecentMediaPage> ঝ৮(int page, int size, boolean onlyEnglish);
 
-    public native AsyncCall<PlaylistMediaPage> ডল(String id, int page);
+    public AsyncCall<PlaylistMediaPage> ডল(String id, int page) {
+        app.music.request.MvTemplatePageRequest request = new app.music.request.MvTemplatePageRequest();
+        request.pageNum = page;
+        request.pageSize = PAGE_SIZE;
+        request.groupId = id;
+        return AsyncCall.of(ApiHelper.toSingle(apiService.getMvTemplatePage(request)).toObservable()
+                .compose(ApiHelper.<PlaylistMediaPage>transformResponse(false)));
+    }
 
     public native AsyncCall<CollectMediaPage> ত(int page, int size);
 
-    public native AsyncCall<DownloadMediaPage> চ(int size);
+    public AsyncCall<DownloadMediaPage> চ(int size) {
+        app.music.request.HotPageRequest request = new app.music.request.HotPageRequest();
+        request.pageNum = 1;
+        request.pageSize = size;
+        return AsyncCall.of(ApiHelper.toSingle(apiService.getMvHotPage(request)).toObservable()
+                .compose(ApiHelper.<DownloadMediaPage>transformResponse(false)));
+    }
 
     public native AsyncCall<DownloadMediaPage> ধ(int type);
 
-    public native AsyncCall<HistoryMediaPage> ধশ(int page, String query, String startTime, String endTime, boolean onlyEnglish);
+    public AsyncCall<HistoryMediaPage> ধশ(int page, String query, String startTime, String endTime, boolean onlyEnglish) {
+        app.music.request.SongPageFilterRequest request = new app.music.request.SongPageFilterRequest();
+        request.pageNum = page;
+        request.pageSize = PAGE_SIZE;
+        request.keyword = query;
+        return AsyncCall.of(ApiHelper.toSingle(apiService.getSongPageByFilter(request)).toObservable()
+                .compose(ApiHelper.<HistoryMediaPage>transformResponse(false)));
+    }
 
     public native AsyncCall<String> য(String url, String format);
 
@@ -247,7 +270,14 @@ public class MvGenerateRepository {
 
     public native AsyncCall<Object> সক(List<String> autoIdList);
 
-    public native AsyncCall<String> খণ(File file);
+    // Uploads an MV photo; gives the path the backend keeps it under.
+    public AsyncCall<String> খণ(File file) {
+        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("file", file.getName(),
+                okhttp3.RequestBody.create(okhttp3.MediaType.get("image/*"), file));
+        return AsyncCall.of(ApiHelper.toSingle(apiService.uploadMvPhoto(part, okhttp3.MultipartBody.Part.createFormData("title", file.getName()),
+                        okhttp3.MultipartBody.Part.createFormData("isOriginal", String.valueOf(false)))).toObservable()
+                .compose(ApiHelper.<app.music.response.FilePathResponse>transformResponse(false)).map(response -> response.filePath));
+    }
 
     public native AsyncCall<PrisaviaMediaItem> ঞ(String mediaId);
 

@@ -1012,7 +1012,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void খ(ImagePickerActivity instance);
+    public void খ(ImagePickerActivity instance) {
+    }
 
     @Override
     public native void গ(AudioRecordActivity instance);
@@ -1056,10 +1057,14 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ট(TemplateMVActivity instance);
+    public void ট(TemplateMVActivity instance) {
+    }
 
     @CanIgnoreReturnValue
-    public final native ChooseAudioActivity টজ(ChooseAudioActivity instance);
+    public final ChooseAudioActivity টজ(ChooseAudioActivity instance) {
+      instance.permissionLauncher = new launcher.PermissionManager.PermissionLauncher();
+      return instance;
+    }
 
     @Override
     public native void ঠ(PublicityActivity instance);
@@ -1073,10 +1078,13 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public final native PhotoMVPlayerActivity ডল(PhotoMVPlayerActivity instance);
 
     @Override
-    public native void ঢ(PhotoCropActivity instance);
+    public void ঢ(PhotoCropActivity instance) {
+    }
 
     @Override
-    public native void ণ(ChooseAudioActivity instance);
+    public void ণ(ChooseAudioActivity instance) {
+      টজ(instance);
+    }
 
     @Override
     public void ত(ReportActivity instance) {
@@ -1120,10 +1128,14 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @CanIgnoreReturnValue
-    public final native PhotoPreviewActivity রঝ(PhotoPreviewActivity instance);
+    public final PhotoPreviewActivity রঝ(PhotoPreviewActivity instance) {
+      return instance;
+    }
 
     @Override
-    public native void ল(PhotoPreviewActivity instance);
+    public void ল(PhotoPreviewActivity instance) {
+      রঝ(instance);
+    }
 
     @Override
     public native void শ(MVPlayerActivity instance);
@@ -1272,7 +1284,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ঝ(MvFragment instance);
 
     @Override
-    public native void ট(TemplateListFragment instance);
+    public void ট(TemplateListFragment instance) {
+    }
 
     @Override
     public native void ঠ(MusicListDetailFragment instance);
@@ -1305,7 +1318,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void প(SimpleModeFragment instance);
 
     @Override
-    public native void ফ(app.mv.ui2.MvFragment instance);
+    public void ফ(app.mv.ui2.MvFragment instance) {
+    }
 
     @Override
     public native void ব(SituationModeFragment instance);

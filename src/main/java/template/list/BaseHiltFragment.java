@@ -36,32 +36,75 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
   public boolean injected = false;
 
   @Override
-  public native Context getContext();
+  public Context getContext() {
+    if (super.getContext() == null && !contextFlag) {
+      return null;
+    }
+    injectIfNeeded();
+    return contextWrapper;
+  }
 
   @Override
   @u570.uf5b_2
-  public native void onAttach(Context context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    injectIfNeeded();
+    inject();
+  }
 
   @Override
   @uf4c_2
   @u570.uf5b_2
-  public native void onAttach(Activity activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    injectIfNeeded();
+    inject();
+  }
 
   @Override
-  public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+  }
 
   @Override
-  public native u9ce_2.u197_2 getDefaultViewModelProviderFactory();
+  public u9ce_2.u197_2 getDefaultViewModelProviderFactory() {
+    return u9ce_2.u197_2.of(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()));
+  }
 
   @Override
-  public native final Object ল();
+  public final Object ল() {
+    return ণ().generatedComponent();
+  }
 
   @Override
-  public final native dagger.hilt.android.internal.managers.u241_2 ণ();
+  public final dagger.hilt.android.internal.managers.u241_2 ণ() {
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
 
-  public native dagger.hilt.android.internal.managers.u241_2 createComponentManager();
+  public dagger.hilt.android.internal.managers.u241_2 createComponentManager() {
+    return new dagger.hilt.android.internal.managers.u241_2(this);
+  }
 
-  public native void inject();
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((TemplateListFragmentInjector) ল()).injectFragment(dagger.hilt.internal.UnsafeCasts.<TemplateListFragment>unsafeCast(this));
+    }
+  }
 
-  public final native void injectIfNeeded();
+  public final void injectIfNeeded() {
+    if (contextWrapper == null) {
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
 }

@@ -7,6 +7,7 @@ import app.mv.ui.HotMvAdapter;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.FragmentTemplateListBinding;
+import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
 import com.prisavia.music.module.mv2.template.TemplateMVViewModel;
 import com.prisavia.music.module.mv2.template.list.TemplateListViewModel;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
@@ -36,22 +37,48 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
   public HotMvAdapter navigator;
 
   // 定义静态方法newInstance，用于创建并返回一个新的TemplateListFragment实例
-  public static native TemplateListFragment newInstance(String categoryId);
+  public static TemplateListFragment newInstance(String categoryId) {
+    TemplateListFragment fragment = new TemplateListFragment();
+    Bundle arguments = new Bundle();
+    arguments.putString(TAG, categoryId);
+    fragment.setArguments(arguments);
+    return fragment;
+  }
 
   @Override
-  public native void initData();
+  public void initData() {
+    viewModel.ভঘ(requireArguments().getString(TAG));
+    binding.setLifecycleOwner(getViewLifecycleOwner());
+    binding.setTemplateListViewModel(viewModel);
+    setupRecycler();
+    observeViewModel();
+    loadTemplates();
+  }
 
   // 声明方法onViewCreated，用于处理Fragment的视图创建
   @Override
-  public native void onViewCreated(View view, Bundle savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    viewModel = new androidx.lifecycle.ViewModelProvider(this).get(TemplateListViewModel.class);
+    mvViewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(TemplateMVViewModel.class);
+    super.onViewCreated(view, savedInstanceState);
+  }
 
-  public final native void observeViewModel();
+  public final void observeViewModel() {
+    viewModel.ফপ().observe(getViewLifecycleOwner(), list -> navigator.submitList(list, null));
+  }
 
-  public final native void setupRecycler();
+  public final void setupRecycler() {
+    navigator = new HotMvAdapter(false);
+    navigator.রঢ(this::pickTemplate);
+    binding.templateList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+    binding.templateList.setAdapter(navigator);
+  }
 
   public final native void setupListeners();
 
-  public final native void loadTemplates();
+  public final void loadTemplates() {
+    viewModel.খঞ();
+  }
 
   public final native void refreshData();
 
@@ -73,7 +100,15 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
 
   // 声明生命周期方法onResume，用于处理Fragment的恢复
   @Override
-  public native void onResume();
+  public void onResume() {
+    super.onResume();
+  }
+
+  // The picked template, with the song chosen before it, goes on to the photos.
+  private void pickTemplate(PrisaviaMediaItem template) {
+    template.songId = mvViewModel.getSelection().getValue();
+    PhotoPreviewActivity.যথ(requireContext(), new java.util.ArrayList<>(), template, 0);
+  }
 
   private void onRefresh(Void it) {
     binding.refreshLayout.রঢ();

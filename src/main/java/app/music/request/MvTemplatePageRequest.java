@@ -9,4 +9,7 @@ public class MvTemplatePageRequest {
 
     @SerializedName("pageSize")
     public int pageSize;
+
+    @SerializedName("groupId")
+    public String groupId;
 }

@@ -9,4 +9,7 @@ public class SongPageFilterRequest {
 
     @SerializedName("pageSize")
     public int pageSize;
+
+    @SerializedName("keyword")
+    public String keyword;
 }

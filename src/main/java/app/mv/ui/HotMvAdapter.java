@@ -26,10 +26,14 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getTitle(), newItem.getTitle()) && oldItem.getStatus() == newItem.getStatus();
+        }
     });
 
     public final RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
@@ -41,7 +45,10 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int gap = (int) (horizontal ? spacingSmall : spacingLarge);
+            outRect.set(horizontal ? gap : 0, horizontal ? 0 : gap, 0, 0);
+        }
     };
 
     public boolean horizontal;
@@ -58,10 +65,16 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
 
     @Override
     @uf51_2
-    public native HotMvViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public HotMvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(parent.getContext());
+        return viewType == 1 ? new HotHorizontalViewHolder(ItemHotMvHBinding.inflate(inflater, parent, false))
+                : new HotVerticalViewHolder(ItemHotMvVBinding.inflate(inflater, parent, false));
+    }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return horizontal ? 1 : 0;
+    }
 
     public native void জ১(List<PrisaviaMediaItem> list);
 
@@ -70,19 +83,27 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
     }
 
     @Override
-    public native void onBindViewHolder(HotMvAdapter.HotMvViewHolder holder, int position);
+    public void onBindViewHolder(HotMvAdapter.HotMvViewHolder holder, int position) {
+        holder.ছল(differ.ভ().get(position));
+    }
 
     @Override
     public native long getItemId(int position);
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.ভ().size();
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addItemDecoration(itemDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(itemDecoration);
+    }
 
     public abstract static class HotMvViewHolder extends RecyclerView.ViewHolder {
 
@@ -147,10 +168,15 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
         }
 
         @Override
-        public native void ছল(PrisaviaMediaItem item);
+        public void ছল(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
     }
 
-    public native void রঢ(HotItemClickListener listener);
+    public void রঢ(HotItemClickListener listener) {
+        this.listener = listener;
+    }
 
     public interface HotItemClickListener {
         void onItemClick(PrisaviaMediaItem mediaItem);

@@ -15,7 +15,11 @@ import app.base.ViewBindingFragment;
 
 import com.prisavia.protect.aruEX;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class BaseFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManagerHolder {
@@ -30,32 +34,75 @@ public abstract class BaseFragment<T extends ViewBinding> extends ViewBindingFra
 	}
 
 	@Override
-	public native Context getContext();
+	public Context getContext() {
+		if (super.getContext() == null && !disableGetContextFix) {
+			return null;
+		}
+		ড();
+		return contextWrapper;
+	}
 
 	@Override
-	public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+	}
 
 	@Override
 	@MainThread
 	@CallSuper
-	public native void onAttach(Activity activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
+		Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		ড();
+		ছ();
+	}
 
 	@Override
 	@CallSuper
-	public native void onAttach(Context context);
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		ড();
+		ছ();
+	}
 
 	@Override
-	public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+		return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+	}
 
-	public native void ছ();
+	public void ছ() {
+		if (!injected) {
+			injected = true;
+			((MvFragmentInjector) generatedComponent()).injectMvFragment(UnsafeCasts.<MvFragment>unsafeCast(this));
+		}
+	}
 
 	@Override
-	public final native FragmentComponentManager componentManager();
+	public final FragmentComponentManager componentManager() {
+		if (fragmentComponentManager == null) {
+			synchronized (componentLock) {
+				if (fragmentComponentManager == null) {
+					fragmentComponentManager = ন();
+				}
+			}
+		}
+		return fragmentComponentManager;
+	}
 
-	public final native void ড();
+	public final void ড() {
+		if (contextWrapper == null) {
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+		}
+	}
 
-	public native FragmentComponentManager ন();
+	public FragmentComponentManager ন() {
+		return new FragmentComponentManager(this);
+	}
 
 	@Override
-	public final native Object generatedComponent();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
+	}
 }

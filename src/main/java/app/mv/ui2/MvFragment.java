@@ -3,6 +3,7 @@ package app.mv.ui2;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.config.NativeCrypto;
@@ -38,10 +39,16 @@ public class MvFragment extends BaseFragment<FragmentMvV2Binding> {
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(this).get(MVV2ViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        viewModel.ল়();
+    }
 
     public final native void কয();
 
@@ -54,11 +61,28 @@ public class MvFragment extends BaseFragment<FragmentMvV2Binding> {
     public final native void থদ();
 
     @Override
-    public native void প();
+    public void প() {
+        ফপ();
+        পছ();
+    }
 
-    public final native void পছ();
+    // Observes the page's list, its loading state and its buttons' events.
+    public final void পছ() {
+        viewModel.খঞ().observe(getViewLifecycleOwner(), this::onMvListChanged);
+        viewModel.ভঘ().observe(getViewLifecycleOwner(), this::onLoadStateChanged);
+        viewModel.সক().observe(getViewLifecycleOwner(), this::onLoadFinished);
+        viewModel.টঞ().observe(getViewLifecycleOwner(), this::onCreateMvClick);
+    }
 
-    public final native void ফপ();
+    // The hot MV list and the create button.
+    public final void ফপ() {
+        adapter = new HotMvAdapter(false);
+        adapter.রঢ(this::onHotMvItemClick);
+        layoutManager = new LinearLayoutManager(requireContext());
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(adapter);
+        binding.createButton.setOnClickListener(v -> viewModel.ঙণ());
+    }
 
     // 列表提交完成后，有数据时回到顶部并隐藏占位视图
     private void onMvListSubmitted(List list) {

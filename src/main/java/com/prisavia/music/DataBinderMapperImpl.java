@@ -456,6 +456,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getActivityBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYPHOTOCROP: {
+        if ("layout/activity_photo_crop_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityPhotoCropBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_crop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIMAGEPICKER: {
+        if ("layout/activity_image_picker_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityImagePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_image_picker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPHOTOPREVIEW: {
+        if ("layout/activity_photo_preview_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityPhotoPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTEMPLATEMV: {
+        if ("layout/activity_template_mv_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityTemplateMvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_template_mv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHOOSEAUDIO: {
+        if ("layout/activity_choose_audio_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityChooseAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_audio is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityLoginBindingImpl(component, view);
@@ -508,6 +538,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getFragmentBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTTEMPLATELIST: {
+        if ("layout/fragment_template_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentTemplateListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_template_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCHOOSEAUDIOLIST: {
+        if ("layout/item_choose_audio_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemChooseAudioListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_audio_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOTMVV: {
+        if ("layout/item_hot_mv_v_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemHotMvVBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_mv_v is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMVV2: {
+        if ("layout/fragment_mv_v2_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentMvV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mv_v2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTEXPLORE: {
         if ("layout/fragment_explore_0".equals(tag)) {
           return new com.prisavia.music.databinding.FragmentExploreBindingImpl(component, view);
@@ -536,6 +590,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getItemBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ITEMIMAGEPICKER: {
+        if ("layout/item_image_picker_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemImagePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_picker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPHOTOEDITPREVIEW: {
+        if ("layout/item_photo_edit_preview_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemPhotoEditPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_edit_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEMPLATETABLAYOUT: {
+        if ("layout/template_tab_layout_0".equals(tag)) {
+          return new com.prisavia.music.databinding.TemplateTabLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for template_tab_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMLISTEXPLOREMUSIC: {
         if ("layout/item_list_explore_music_0".equals(tag)) {
           return new com.prisavia.music.databinding.ItemListExploreMusicBindingImpl(component, view);

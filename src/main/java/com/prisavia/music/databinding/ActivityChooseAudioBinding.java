@@ -95,7 +95,9 @@ public abstract class ActivityChooseAudioBinding extends ViewDataBinding {
   public native ChooseAudioViewModel কগ();
 
   @NonNull
-  public static native ActivityChooseAudioBinding inflate(LayoutInflater inflater);
+  public static ActivityChooseAudioBinding inflate(LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.xingmeng.muse6.R.layout.activity_choose_audio, null, false);
+  }
 
   @NonNull
   public static native ActivityChooseAudioBinding inflate(LayoutInflater inflater,

@@ -122,19 +122,53 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
   }
 
   @Override
-  public native void চত();
+  public void চত() {
+    synchronized (this) {
+      mDirtyFlags = 0x40L;
+    }
+    if (layoutNetworkError != null) {
+      layoutNetworkError.invalidateAll();
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean ল২();
+  public boolean ল২() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return layoutNetworkError != null && layoutNetworkError.hasPendingBindings();
+  }
 
   @Override
-  public native boolean ধ৫(int variableId, Object variable);
+  public boolean ধ৫(int variableId, Object variable) {
+    if (com.prisavia.music.BR.viewModel == variableId) {
+      ঠ়((ChooseAudioViewModel) variable);
+      return true;
+    }
+    return false;
+  }
 
   @Override
-  public native void ধম(LifecycleOwner lifecycleOwner);
+  public void ধম(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    if (layoutNetworkError != null) {
+      layoutNetworkError.setLifecycleOwner(lifecycleOwner);
+    }
+  }
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public boolean ল়(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
 
   public final native boolean ণঘ(MutableLiveData<String> liveData, int fieldId);
 
@@ -147,11 +181,29 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
   public final native boolean ফভ(LiveData<List<PrisaviaMediaItem>> liveData, int fieldId);
 
   @Override
-  public native void ঠ়(ChooseAudioViewModel viewModel);
+  public void ঠ়(ChooseAudioViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(com.prisavia.music.BR.viewModel);
+    super.requestRebind();
+  }
 
   @Override
   public final native void দ(int sourceId, View callbackArg_0);
 
+  // Shows the search text the view model holds.
   @Override
-  public native void ম০();
+  public void ম০() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    MutableLiveData<String> search = mViewModel == null ? null : mViewModel.searchLiveData;
+    updateLiveDataRegistration(0, search);
+    String text = search == null ? null : search.getValue();
+    if (!java.util.Objects.equals(text, searchInput.getText() == null ? null : searchInput.getText().toString())) {
+      searchInput.setText(text);
+    }
+  }
 }

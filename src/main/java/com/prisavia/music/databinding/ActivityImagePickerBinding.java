@@ -13,10 +13,17 @@ import com.xingmeng.muse6.R;
 public abstract class ActivityImagePickerBinding extends ViewDataBinding {
     @NonNull
     public final com.scwang.smartrefresh.layout.SmartRefreshLayout bottomBar;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView imageList;
+    @NonNull
+    public final android.widget.Button confirmButton;
 
-    protected ActivityImagePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout bottomBar) {
+    protected ActivityImagePickerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout bottomBar,
+            androidx.recyclerview.widget.RecyclerView imageList, android.widget.Button confirmButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomBar = bottomBar;
+        this.imageList = imageList;
+        this.confirmButton = confirmButton;
     }
 
     @NonNull

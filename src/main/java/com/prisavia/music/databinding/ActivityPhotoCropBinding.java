@@ -13,10 +13,17 @@ import com.xingmeng.muse6.R;
 public abstract class ActivityPhotoCropBinding extends ViewDataBinding {
     @NonNull
     public final com.prisavia.music.widget.crop.UCropView cropView;
+    @NonNull
+    public final android.widget.Button rotateButton;
+    @NonNull
+    public final android.widget.Button doneButton;
 
-    protected ActivityPhotoCropBinding(Object _bindingComponent, View _root, int _localFieldCount, com.prisavia.music.widget.crop.UCropView cropView) {
+    protected ActivityPhotoCropBinding(Object _bindingComponent, View _root, int _localFieldCount, com.prisavia.music.widget.crop.UCropView cropView,
+            android.widget.Button rotateButton, android.widget.Button doneButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cropView = cropView;
+        this.rotateButton = rotateButton;
+        this.doneButton = doneButton;
     }
 
     @NonNull

@@ -15,11 +15,21 @@ public abstract class ActivityPhotoPreviewBinding extends ViewDataBinding {
     public final androidx.core.widget.ContentLoadingProgressBar loadingView;
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
+    @NonNull
+    public final android.widget.Button addButton;
+    @NonNull
+    public final android.widget.Button cropButton;
+    @NonNull
+    public final android.widget.Button generateButton;
 
-    protected ActivityPhotoPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.core.widget.ContentLoadingProgressBar loadingView, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    protected ActivityPhotoPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.core.widget.ContentLoadingProgressBar loadingView, androidx.viewpager2.widget.ViewPager2 viewPager,
+            android.widget.Button addButton, android.widget.Button cropButton, android.widget.Button generateButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.loadingView = loadingView;
         this.viewPager = viewPager;
+        this.addButton = addButton;
+        this.cropButton = cropButton;
+        this.generateButton = generateButton;
     }
 
     @NonNull

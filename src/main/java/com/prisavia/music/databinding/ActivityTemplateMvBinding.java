@@ -52,7 +52,9 @@ public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
     public static native ActivityTemplateMvBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
 
     @uf51_2
-    public static native ActivityTemplateMvBinding inflate(LayoutInflater inflater);
+    public static ActivityTemplateMvBinding inflate(LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.xingmeng.muse6.R.layout.activity_template_mv, null, false);
+    }
 
     /**
      * These deprecated overloads take an explicit binding component typed as Object.

@@ -57,24 +57,58 @@ public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding imp
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native void ঠ়(TemplateMVViewModel viewModel);
+    public void ঠ়(TemplateMVViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.viewModel);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        if (com.prisavia.music.BR.viewModel == variableId) {
+            ঠ়((TemplateMVViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean ল়(int index, Object object, int fieldId);
+    public boolean ল়(int index, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native void ম০();
+    // The toolbar's back button finishes the screen through the view model.
+    public void ম০() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        toolbar.setNavigationOnClickListener(mClickCallback);
+    }
 
     // callback impls
     @Override
-    public final native void দ(int sourceId, View view);
+    public final void দ(int sourceId, View view) {
+        if (mViewModel != null) {
+            mViewModel.navigationEvent.setValue(null);
+        }
+    }
 }

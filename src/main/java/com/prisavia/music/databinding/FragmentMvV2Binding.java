@@ -19,13 +19,17 @@ public abstract class FragmentMvV2Binding extends ViewDataBinding {
     public final android.view.View loadingView;
     @NonNull
     public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final android.view.View createButton;
 
-    protected FragmentMvV2Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.view.View emptyView, android.view.View loadingView, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
+    protected FragmentMvV2Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.view.View emptyView, android.view.View loadingView, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout,
+            android.view.View createButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;
         this.loadingView = loadingView;
         this.refreshLayout = refreshLayout;
+        this.createButton = createButton;
     }
 
     @NonNull

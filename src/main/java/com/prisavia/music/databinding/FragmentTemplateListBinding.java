@@ -38,7 +38,9 @@ public abstract class FragmentTemplateListBinding extends ViewDataBinding {
    public static native FragmentTemplateListBinding inflate(LayoutInflater inflater);
 
    @NonNull
-   public static native FragmentTemplateListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+   public static FragmentTemplateListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return androidx.databinding.DataBindingUtil.inflate(inflater, com.xingmeng.muse6.R.layout.fragment_template_list, root, attachToRoot);
+   }
 
    @Deprecated
    @NonNull

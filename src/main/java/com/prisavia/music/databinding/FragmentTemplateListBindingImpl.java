@@ -53,10 +53,25 @@ public class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding
    }
 
    @Override
-   public native void invalidateAll();
+   public void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x8L;
+      }
+      if (networkErrorLayout != null) {
+         networkErrorLayout.invalidateAll();
+      }
+      requestRebind();
+   }
 
    @Override
-   public native void setTemplateListViewModel(TemplateListViewModel templateListViewModel);
+   public void setTemplateListViewModel(TemplateListViewModel templateListViewModel) {
+      this.mTemplateListViewModel = templateListViewModel;
+      synchronized (this) {
+         mDirtyFlags |= 0x4L;
+      }
+      notifyPropertyChanged(com.prisavia.music.BR.templateListViewModel);
+      super.requestRebind();
+   }
 
    public final native boolean onChangeTemplateList(LiveData<List<PrisaviaMediaItem>> data, int fieldId);
 
@@ -64,21 +79,55 @@ public class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding
    public final native void onClickInternal(int sourceId, View view);
 
    @Override
-   public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
+   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
+      if (networkErrorLayout != null) {
+         networkErrorLayout.setLifecycleOwner(lifecycleOwner);
+      }
+   }
 
    @Override
-   public native boolean setVariable(int variableId, Object variable);
+   public boolean setVariable(int variableId, Object variable) {
+      if (com.prisavia.music.BR.templateListViewModel == variableId) {
+         setTemplateListViewModel((TemplateListViewModel) variable);
+         return true;
+      }
+      return false;
+   }
 
    public final native boolean onChangeLoading(LiveData<Boolean> data, int fieldId);
 
    @Override
-   public native void executeBindings();
+   // The list hides while the templates load.
+   public void executeBindings() {
+      synchronized (this) {
+         mDirtyFlags = 0;
+      }
+      LiveData<Boolean> loading = mTemplateListViewModel == null ? null : mTemplateListViewModel.loading;
+      updateLiveDataRegistration(1, loading);
+      templateList.setAlpha(loading != null && Boolean.TRUE.equals(loading.getValue()) ? 0.5f : 1f);
+      if (networkErrorLayout != null) {
+         executeBindingsOn(networkErrorLayout);
+      }
+   }
 
    @Override
-   public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      synchronized (this) {
+         mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+   }
 
    @Override
-   public native boolean hasPendingBindings();
+   public boolean hasPendingBindings() {
+      synchronized (this) {
+         if (mDirtyFlags != 0) {
+            return true;
+         }
+      }
+      return networkErrorLayout != null && networkErrorLayout.hasPendingBindings();
+   }
 
    static {
       // Native setup for this class

@@ -12,8 +12,12 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemChooseAudioListBinding extends ViewDataBinding {
 
-    protected ItemChooseAudioListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView title;
+
+    protected ItemChooseAudioListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
     }
 
     @NonNull

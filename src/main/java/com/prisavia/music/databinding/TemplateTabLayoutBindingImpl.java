@@ -22,6 +22,7 @@ public class TemplateTabLayoutBindingImpl extends TemplateTabLayoutBinding {
     @NonNull
     public final ConstraintLayout mRootLayout;
     public long mDirtyFlags = -1L;
+    public Boolean selected;
 
     static {
         NativeLoader.initialize(84);
@@ -47,20 +48,50 @@ public class TemplateTabLayoutBindingImpl extends TemplateTabLayoutBinding {
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        if (com.prisavia.music.BR.selected == variableId) {
+            ঠ়((Boolean) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native void ঠ়(Boolean flag);
+    public void ঠ়(Boolean flag) {
+        this.selected = flag;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.selected);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native void ম০();
+    // The divider marks the selected tab.
+    public void ম০() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        dividerView.setVisibility(Boolean.TRUE.equals(selected) ? View.VISIBLE : View.INVISIBLE);
+    }
 }

@@ -32,6 +32,8 @@ public class MVV2ViewModel extends BaseViewModel {
     public final MvGenerateRepository repository;
     public final MediaPlayerManager mediaPlayerManager;
 
+    public static final int HOT_PAGE_SIZE = 20;
+
     public final MutableLiveData<List<PrisaviaMediaItem>> mediaItems = new MutableLiveData<>();
 
     public final MutableLiveData<Boolean> isRefreshing = new MutableLiveData<>(false);
@@ -56,7 +58,9 @@ public class MVV2ViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            ল়();
+        }
     };
 
     static {
@@ -87,13 +91,18 @@ public class MVV2ViewModel extends BaseViewModel {
 
     public native LiveData<Void> ক১();
 
-    public native LiveData<List<PrisaviaMediaItem>> খঞ();
+    public LiveData<List<PrisaviaMediaItem>> খঞ() {
+        return mediaItems;
+    }
 
-    public final native void খঢ();
+    public final void খঢ() {
+    }
 
     public native LiveData<List<PrisaviaMediaItem>> খফ();
 
-    public native void ঙণ();
+    public void ঙণ() {
+        showDialogEvent.setValue(null);
+    }
 
     public native void চত();
 
@@ -101,9 +110,13 @@ public class MVV2ViewModel extends BaseViewModel {
 
     public native void জশ();
 
-    public native LiveData<Void> টঞ();
+    public LiveData<Void> টঞ() {
+        return showDialogEvent;
+    }
 
-    public final native void ঠড();
+    public final void ঠড() {
+        repository.broadcastManager.registerReceiver(networkReceiver, new android.content.IntentFilter(MvGenerateRepository.ACTION_MV_REFRESH));
+    }
 
     public native void ণঢ();
 
@@ -113,9 +126,12 @@ public class MVV2ViewModel extends BaseViewModel {
 
     public native LiveData<String> বঞ();
 
-    public native LiveData<Boolean> ভঘ();
+    public LiveData<Boolean> ভঘ() {
+        return isRefreshing;
+    }
 
-    public native void ভথ();
+    public void ভথ() {
+    }
 
     public native LiveData<Boolean> ম০();
 
@@ -123,11 +139,24 @@ public class MVV2ViewModel extends BaseViewModel {
 
     public native void লম();
 
-    public native void ল়();
+    // Loads the hot MVs; retryEvent tells the page that the load is over.
+    public void ল়() {
+        isRefreshing.setValue(true);
+        addDisposable(repository.চ(HOT_PAGE_SIZE).compose(rx.RxUtils.Scheduler.main()).subscribe(page -> {
+            isRefreshing.setValue(false);
+            mediaItems.setValue(page.list);
+            retryEvent.setValue(null);
+        }, error -> {
+            isRefreshing.setValue(false);
+            retryEvent.setValue(null);
+        }));
+    }
 
     public native void ল২();
 
-    public native LiveData<Void> সক();
+    public LiveData<Void> সক() {
+        return retryEvent;
+    }
 
     public final native void সচ(int position);
 }

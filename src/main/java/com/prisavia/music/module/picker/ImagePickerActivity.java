@@ -95,7 +95,14 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
       activity.onLoadFinished(noMoreData);
    }
 
-   public static native Intent জপ(Context context, int maxCount, List<Uri> selectedUris, boolean selectMode);
+   // The option keys are hidden and come out the same, so the count, put last, is the extra that stays.
+   public static Intent জপ(Context context, int maxCount, List<Uri> selectedUris, boolean selectMode) {
+      Intent intent = new Intent(context, ImagePickerActivity.class);
+      intent.putParcelableArrayListExtra(EXTRA_OPTION_TWO, selectedUris == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(selectedUris));
+      intent.putExtra(EXTRA_OPTION_THREE, selectMode);
+      intent.putExtra(EXTRA_OPTION_ONE, maxCount);
+      return intent;
+   }
 
    public static Intent createIntent(Context context, int maxCount, List<Uri> selectedUris, boolean selectMode) {
       return জপ(context, maxCount, selectedUris, selectMode);
@@ -180,13 +187,34 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
    public native boolean বঞ();
 
    @Override
-   public native void ঠপ();
+   public void ঠপ() {
+      pickerViewModel = new androidx.lifecycle.ViewModelProvider(this).get(ImagePickerViewModel.class);
+      Intent intent = getIntent();
+      isSelectMode = intent.getBooleanExtra(EXTRA_OPTION_THREE, false);
+      adapter = new ImagePickerAdapter(this);
+      adapter.থদ(intent.getIntExtra(EXTRA_OPTION_ONE, MAX_SELECTION));
+      java.util.ArrayList<Uri> picked = intent.getParcelableArrayListExtra(EXTRA_OPTION_TWO);
+      if (picked != null) {
+         adapter.গড(picked);
+      }
+      ActivityImagePickerBinding views = (ActivityImagePickerBinding) this.viewModel;
+      views.imageList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this, 3));
+      views.imageList.setAdapter(adapter);
+      views.confirmButton.setOnClickListener(v -> confirmSelection(null));
+      pickerViewModel.ফপ().observe(this, this::onImagesChanged);
+   }
 
    @Override
-   public native void onCreate(Bundle savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), this::onPermissionsResult);
+      super.onCreate(savedInstanceState);
+      permissionLauncher.launch(pickerViewModel.পছ());
+   }
 
    @Override
-   public native void onResume();
+   public void onResume() {
+      super.onResume();
+   }
 
    @SuppressLint("InflateParams")
    public final native void ঞত();
@@ -210,7 +238,12 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
    public final native void সথ();
 
    @Override
-   public native void onDestroy();
+   public void onDestroy() {
+      if (loadingPopup != null) {
+         loadingPopup.dismiss();
+      }
+      super.onDestroy();
+   }
 
    @Override
    public native void onBackPressed();

@@ -68,42 +68,90 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
             }
 
             @Override
-            public native boolean ভ(ImagePickerItem oldItem, ImagePickerItem newItem);
+            public boolean ভ(ImagePickerItem oldItem, ImagePickerItem newItem) {
+                return oldItem.equals(newItem);
+            }
 
             @Override
-            public native boolean ঙ(ImagePickerItem oldItem, ImagePickerItem newItem);
+            public boolean ঙ(ImagePickerItem oldItem, ImagePickerItem newItem) {
+                return oldItem.ম() == newItem.ম() && oldItem.গ() == newItem.গ();
+            }
         });
         spacingDecoration = new SpacingDecoration(3, 0.023809524F, 0.023809524F);
     }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+        recyclerView.addItemDecoration(spacingDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(spacingDecoration);
+        this.recyclerView = null;
+    }
 
     @Override
     @uf51_2
-    public native ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemImagePickerBinding binding = ItemImagePickerBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false);
+        binding.setLifecycleOwner(lifecycleOwner);
+        return new ViewHolder(binding);
+    }
 
     @Override
-    public native void onBindViewHolder(ViewHolder holder, int position);
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        ছল(androidx.databinding.DataBindingUtil.getBinding(holder.itemView), differ.ভ().get(position));
+    }
 
     @Override
-    public native void onBindViewHolder(ViewHolder holder, int position, List<Object> payloads);
+    public void onBindViewHolder(ViewHolder holder, int position, List<Object> payloads) {
+        onBindViewHolder(holder, position);
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.ভ().size();
+    }
 
-    public native void গড(ArrayList<Uri> imageUris);
+    // The photos picked before, in their order.
+    public void গড(ArrayList<Uri> imageUris) {
+        synchronized (lock) {
+            selectedImages.clear();
+            for (Uri uri : imageUris) {
+                selectedImages.add(new ImagePickerItem(uri, true, selectedImages.size() + 1));
+            }
+        }
+    }
 
-    public native void ধঘ(List<ImagePickerItem> items);
+    public void ধঘ(List<ImagePickerItem> items) {
+        for (ImagePickerItem item : items) {
+            int picked = selectedImages.indexOf(item);
+            if (picked != -1) {
+                item.ঢপ(true);
+                item.টজ(picked + 1);
+                selectedImages.set(picked, item);
+            }
+        }
+        differ.submitList(items == null ? null : new ArrayList<>(items));
+    }
 
-    public native void থদ(int maxPickCount);
+    public void থদ(int maxPickCount) {
+        this.maxPickCount = maxPickCount;
+    }
 
-    public native void ফপ(OnSelectionChangedListener listener);
+    public void ফপ(OnSelectionChangedListener listener) {
+        this.listener = listener;
+    }
 
-    public native ArrayList<Uri> ঢপ();
+    public ArrayList<Uri> ঢপ() {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (ImagePickerItem item : selectedImages) {
+            uris.add(item.ঢ());
+        }
+        return uris;
+    }
 
     public void setItems(List<ImagePickerItem> items) {
         ধঘ(items);
@@ -115,7 +163,10 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
 
     public final native boolean ছম(List<Object> payloads);
 
-    public final native void ছল(ViewDataBinding binding, ImagePickerItem item);
+    public final void ছল(ViewDataBinding binding, ImagePickerItem item) {
+        ((ItemImagePickerBinding) binding).setItem(item);
+        binding.executePendingBindings();
+    }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(ItemImagePickerBinding binding) {

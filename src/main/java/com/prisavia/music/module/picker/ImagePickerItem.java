@@ -32,24 +32,40 @@ public final class ImagePickerItem extends BaseObservable {
     }
 
     @Override
-    public native boolean equals(Object obj);
+    public boolean equals(Object obj) {
+        return obj instanceof ImagePickerItem && java.util.Objects.equals(uri, ((ImagePickerItem) obj).uri);
+    }
 
     @Override
-    public native int hashCode();
+    public int hashCode() {
+        return java.util.Objects.hashCode(uri);
+    }
 
     @Override
     @uf51_2
     public native String toString();
 
-    public native Uri ঢ();
+    public Uri ঢ() {
+        return uri;
+    }
 
     @Bindable
-    public native boolean ম();
+    public boolean ম() {
+        return selected;
+    }
 
-    public native void ঢপ(boolean selected);
+    public void ঢপ(boolean selected) {
+        this.selected = selected;
+        notifyChange();
+    }
 
     @Bindable
-    public native int গ();
+    public int গ() {
+        return position;
+    }
 
-    public native void টজ(int position);
+    public void টজ(int position) {
+        this.position = position;
+        notifyChange();
+    }
 }

@@ -20,5 +20,7 @@ public final class ImagePickerPreviewClickListener implements View.OnClickListen
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ImagePickerAdapter.ViewHolder.dispatchPreview(viewHolder, binding, view);
+    }
 }

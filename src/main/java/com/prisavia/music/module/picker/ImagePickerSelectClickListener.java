@@ -20,5 +20,7 @@ public final class ImagePickerSelectClickListener implements View.OnClickListene
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ImagePickerAdapter.ViewHolder.dispatchToggle(viewHolder, binding, view);
+    }
 }

@@ -89,7 +89,10 @@ public class ImagePickerViewModel extends BaseViewModel {
     }
 
     @u93d_2
-    public final native void জশ();
+    public final void জশ() {
+        loadingState.setValue(false);
+        emptyState.setValue(false);
+    }
 
     public native LiveData<Boolean> কয();
 
@@ -99,7 +102,9 @@ public class ImagePickerViewModel extends BaseViewModel {
 
     public native LiveData<Void> টঞ();
 
-    public native LiveData<List<ImagePickerItem>> ফপ();
+    public LiveData<List<ImagePickerItem>> ফপ() {
+        return images;
+    }
 
     public native LiveData<Integer> ভঘ();
 
@@ -113,9 +118,28 @@ public class ImagePickerViewModel extends BaseViewModel {
 
     public native void খঢ();
 
-    public native void রম();
+    // The first page of the device's images, once reading them is allowed.
+    public void রম() {
+        pageIndex = 0;
+        loadingState.setValue(true);
+        addDisposable(io.reactivex.rxjava3.core.Single.fromCallable(() -> queryImagesOf(this, 0))
+                .compose(rx.RxUtils.Scheduler.<Pair>main())
+                .subscribe(page -> {
+                    loadingState.setValue(false);
+                    List<ImagePickerItem> items = (List<ImagePickerItem>) page.second;
+                    images.setValue(items);
+                    emptyState.setValue(items.isEmpty());
+                    pageIndexLive.setValue(pageIndex);
+                }, error -> {
+                    loadingState.setValue(false);
+                    emptyState.setValue(true);
+                }));
+    }
 
-    public native String[] পছ();
+    public String[] পছ() {
+        return Build.VERSION.SDK_INT >= 33 ? new String[]{android.Manifest.permission.READ_MEDIA_IMAGES}
+                : new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE};
+    }
 
     public native void ঢল();
 

@@ -19,5 +19,7 @@ public class ActivityContextListener implements OnContextAvailableListener {
     }
 
     @Override
-    public native void onContextAvailable(Context context);
+    public void onContextAvailable(Context context) {
+        activity.inject();
+    }
 }

@@ -17,5 +17,7 @@ public final class FinishObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        TemplateMVActivity.callFinishOnEvent(activity, obj);
+    }
 }

@@ -27,17 +27,39 @@ abstract class Hilt_TemplateMVActivity<T extends ViewBinding> extends BaseActivi
   }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
-  public native void inject();
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((TemplateMVActivityInjector) getGeneratedComponent()).injectTemplateMVActivity(dagger.hilt.internal.UnsafeCasts.<TemplateMVActivity>unsafeCast(this));
+    }
+  }
 
   @Override
-  public final native ActivityComponentManager getComponentManager();
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
 
-  public final native void initHiltInjection();
+  public final void initHiltInjection() {
+    addOnContextAvailableListener(new ActivityContextListener(this));
+  }
 
   @Override
-  public final native Object getGeneratedComponent();
+  public final Object getGeneratedComponent() {
+    return getComponentManager().generatedComponent();
+  }
 
-  public native ActivityComponentManager createComponentManager();
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
 }

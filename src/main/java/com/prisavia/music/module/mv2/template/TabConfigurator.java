@@ -17,5 +17,7 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
     }
 
     @Override
-    public final native void onConfigureTab(TabLayout.Tab tab, int position);
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        TemplateMVActivity.callConfigureTab(activity, tab, position);
+    }
 }

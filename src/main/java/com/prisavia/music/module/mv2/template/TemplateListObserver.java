@@ -17,5 +17,7 @@ public final class TemplateListObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        TemplateMVActivity.callSetupPager(activity, (java.util.List) obj);
+    }
 }

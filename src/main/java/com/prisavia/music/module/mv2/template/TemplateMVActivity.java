@@ -66,30 +66,60 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
         tab.setTag(binding);
     }
 
-    public static native void launch(Context context, String name);
+    public static void launch(Context context, String name) {
+        context.startActivity(new android.content.Intent(context, TemplateMVActivity.class).putExtra(TEMPLATE_KEY, name));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel.fetchTemplates();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     public final native void setupToolbar();
 
-    public final native void setupViewModel();
+    public final void setupViewModel() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(TemplateMVViewModel.class);
+        viewModel.setTitle(getIntent().getStringExtra(TEMPLATE_KEY));
+        binding.setLifecycleOwner(this);
+        binding.ঠ়(viewModel);
+    }
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        setupViewModel();
+        setupTabs();
+        setupObservers();
+    }
 
     @Override
     public native boolean requiresLogin();
 
-    public final native void setupTabs();
+    // One page of templates per category, its name on the tab.
+    public final void setupTabs() {
+        pagerAdapter = new TemplatePagerAdapter(this);
+        binding.viewPager.setAdapter(pagerAdapter);
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabConfigurator(this));
+        tabLayoutMediator.attach();
+    }
 
-    public final native void setupObservers();
+    public final void setupObservers() {
+        viewModel.getTemplates().observe(this, new TemplateListObserver(this));
+        viewModel.getNavigationEvent().observe(this, new FinishObserver(this));
+    }
 
     public final native void observeData();
 }

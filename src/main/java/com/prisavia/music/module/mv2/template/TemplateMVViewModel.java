@@ -10,6 +10,7 @@ import analytics.EventReporter;
 import api.ApiError;
 
 import base.BaseViewModel;
+import com.prisavia.music.utils.ApiHelper;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
@@ -50,21 +51,35 @@ public class TemplateMVViewModel extends BaseViewModel {
         return model.templatesLiveData;
     }
 
-    public native void fetchTemplates();
+    public void fetchTemplates() {
+        requestTemplates();
+    }
 
-    public native LiveData<List<MediaCollection>> getTemplates();
+    public LiveData<List<MediaCollection>> getTemplates() {
+        return templatesLiveData;
+    }
 
-    public final native void requestTemplates();
+    // The template categories the backend holds.
+    public final void requestTemplates() {
+        addDisposable(repository.ঝথ().compose(rx.RxUtils.Scheduler.main())
+                .subscribe(templatesLiveData::setValue, error -> callHandleApiError(this, new ApiError(error instanceof ApiHelper.ApiException ? ((ApiHelper.ApiException) error).code : -1, error.getMessage()))));
+    }
 
     public native void release();
 
-    public native void setTitle(String title);
+    public void setTitle(String title) {
+        titleLiveData.setValue(title);
+    }
 
-    public native LiveData<String> getTitle();
+    public LiveData<String> getTitle() {
+        return titleLiveData;
+    }
 
     public LiveData<String> getSelection() {
         return getTitle();
     }
 
-    public native LiveData<?> getNavigationEvent();
+    public LiveData<?> getNavigationEvent() {
+        return navigationEvent;
+    }
 }

@@ -23,10 +23,14 @@ public class TemplatePagerAdapter extends FragmentStateAdapter {
         }
 
         @Override
-        public native boolean ভ(MediaCollection oldItem, MediaCollection newItem);
+        public boolean ভ(MediaCollection oldItem, MediaCollection newItem) {
+            return java.util.Objects.equals(oldItem.id, newItem.id);
+        }
 
         @Override
-        public native boolean ঙ(MediaCollection oldItem, MediaCollection newItem);
+        public boolean ঙ(MediaCollection oldItem, MediaCollection newItem) {
+            return java.util.Objects.equals(oldItem.getName(), newItem.getName());
+        }
     });
 
     static {
@@ -38,17 +42,33 @@ public class TemplatePagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void setItems(List<MediaCollection> items);
+    public void setItems(List<MediaCollection> items) {
+        differ.submitList(items);
+    }
 
     @Override
-    public native boolean containsItem(long itemId);
+    public boolean containsItem(long itemId) {
+        for (MediaCollection item : differ.getCurrentList()) {
+            if (item.id != null && item.id.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        String id = differ.getCurrentList().get(position).id;
+        return id == null ? position : id.hashCode();
+    }
 
     @Override
     @NotNull
-    public native Fragment createFragment(int position);
+    public Fragment createFragment(int position) {
+        return template.list.TemplateListFragment.newInstance(differ.getCurrentList().get(position).id);
+    }
 }

@@ -42,6 +42,7 @@ public class AudioAdapter extends RecyclerView.Adapter<AudioAdapter.ViewHolder> 
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         PrisaviaMediaItem item = items.get(position);
         holder.item = item;
+        holder.binding.title.setText(item.getTitle());
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onItemClick(item);

@@ -17,6 +17,7 @@ import com.prisavia.music.dialog.LoadingDialog;
 import com.prisavia.music.dialog.SearchSortDialog;
 import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.mv2.template.TemplateMVActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
 import com.prisavia.music.module.store.StoreActivity;
@@ -80,7 +81,11 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
 
     @Override
     @Tracked
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        loginType = getIntent().getIntExtra(EXTRA_ROUTE, SOURCE_NOT_LOGGED_IN);
+        super.onCreate(savedInstanceState);
+        observeViewModel();
+    }
 
 
     @Override
@@ -91,21 +96,50 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     public final native void hideSortDialog();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ChooseAudioViewModel.class);
+        initViews();
+    }
 
     @Tracked
-    public final native void observeViewModel();
+    public final void observeViewModel() {
+        viewModel.getMediaList().observe(this, this::addItems);
+    }
 
-    public final native void initViews();
+    // The song list: picking a song goes on to the templates.
+    public final void initViews() {
+        binding.setLifecycleOwner(this);
+        binding.ঠ়(viewModel);
+        adapter = new ChooseAudioAdapter();
+        adapter.setOnItemActionListener(new AudioAdapter.OnItemActionListener() {
+            @Override
+            public void onItemClick(PrisaviaMediaItem item) {
+                selectedItem = item;
+                TemplateMVActivity.launch(ChooseAudioActivity.this, item.getId());
+            }
+
+            @Override
+            public void onItemLongClick(PrisaviaMediaItem item) {
+            }
+        });
+        binding.audioList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        binding.audioList.setAdapter(adapter);
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     public final native void loadMediaSource();
 
@@ -348,7 +382,9 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         return path;
     }
 
-    public static native void startChooser(Context context, int loginType);
+    public static void startChooser(Context context, int loginType) {
+        context.startActivity(new Intent(context, ChooseAudioActivity.class).putExtra(EXTRA_ROUTE, loginType));
+    }
 
     public static native void startWithType(Context context, int loginType, boolean isFromStore);
 

@@ -186,10 +186,15 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         model.loadMediaList(emitter);
     }
 
-    public final native void init();
+    public final void init() {
+        sortOrder = null;
+        selectedTitle = null;
+    }
 
     @u93d_2
-    public final native void initSources();
+    public final void initSources() {
+        loadAudioList(true, searchLiveData.getValue(), sortOrder);
+    }
 
     @u93d_2
     public final native void observeViewModel();
@@ -203,7 +208,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     @Override
     public native void প();
 
-    public native LiveData<List<PrisaviaMediaItem>> getMediaList();
+    public LiveData<List<PrisaviaMediaItem>> getMediaList() {
+        return mediaItemsLiveData;
+    }
 
     public native LiveData<Boolean> getHasPermissionLiveData();
 
@@ -231,11 +238,32 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     public native LiveData<String> getActionLiveData();
 
-    public native MutableLiveData<String> getSearchLiveData();
+    public MutableLiveData<String> getSearchLiveData() {
+        return searchLiveData;
+    }
 
     public native void onSearch(String key, String input);
 
-    public native void loadAudioList(boolean refresh, String keyword, String order);
+    // The user's finished songs (imported audio among them) that match the search text.
+    public void loadAudioList(boolean refresh, String keyword, String order) {
+        isLoading = true;
+        stateLiveData.setValue(true);
+        addDisposable(repository.ধশ(1, keyword, null, null, false).compose(rx.RxUtils.Scheduler.main()).subscribe(page -> {
+            isLoading = false;
+            stateLiveData.setValue(false);
+            List<PrisaviaMediaItem> done = new java.util.ArrayList<>();
+            for (PrisaviaMediaItem item : page.list) {
+                if (item.getStatus() == 2) {
+                    done.add(item);
+                }
+            }
+            mediaItemsLiveData.setValue(done);
+        }, error -> {
+            isLoading = false;
+            stateLiveData.setValue(false);
+            mediaItemsLiveData.setValue(mediaItemsLiveData.getValue());
+        }));
+    }
 
     public native void save();
 

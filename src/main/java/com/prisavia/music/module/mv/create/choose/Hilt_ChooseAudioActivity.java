@@ -35,17 +35,39 @@ abstract class Hilt_ChooseAudioActivity<T extends androidx.viewbinding.ViewBindi
     }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void onInject();
+    public void onInject() {
+        if (!injected) {
+            injected = true;
+            ((app.config.HiltComponents.ActivityC) ল()).ণ(dagger.hilt.internal.UnsafeCasts.<ChooseAudioActivity>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native ActivityComponentManager ণ();
+    public final ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public final native void inject();
+    public final void inject() {
+        addOnContextAvailableListener(new Hilt_ChooseAudioActivity$1(this));
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
-    public native ActivityComponentManager createComponentManager();
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
 }

@@ -13,6 +13,8 @@ public class Hilt_PhotoCropActivity$1 implements u197.u490_2 {
     this.activity = activity;
   }
   @Override
-  public native void ঙ(Context context);
+  public void ঙ(Context context) {
+    activity.খঢ();
+  }
 
 }

@@ -47,7 +47,10 @@ public class PhotoCropActivity
     public static native void ডস(Context context, Uri uri);
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel.সচ(getIntent().getParcelableExtra(SOURCE_EXTRA_KEY));
+    }
 
     public final native void ঘর();
 
@@ -55,10 +58,19 @@ public class PhotoCropActivity
 
     public final native void ঠড();
 
+    // The photo with its crop frame; turn it, or take the chosen rectangle.
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(PhotoCropViewModel.class);
+        viewModel.টঞ().observe(this, this::onCropStateChanged);
+        viewModel.নব().observe(this, this::finishWithResult);
+        binding.rotateButton.setOnClickListener(v -> viewModel.ভথ());
+        binding.doneButton.setOnClickListener(v -> viewModel.ঢল());
+    }
 
-    public final native void থন(EditMode mode);
+    public final void থন(EditMode mode) {
+        binding.rotateButton.setEnabled(mode == EditMode.DEFAULT || mode == EditMode.CROP);
+    }
 
     @Override
     public native boolean বঞ();

@@ -111,7 +111,14 @@ public class PhotoCropViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> কয();
 
-    public final native int[] ক১(Uri uri) throws Exception;
+    public final int[] ক১(Uri uri) throws Exception {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (java.io.InputStream in = AppHolder.getApplication().getContentResolver().openInputStream(uri)) {
+            android.graphics.BitmapFactory.decodeStream(in, null, options);
+        }
+        return new int[]{options.outWidth, options.outHeight};
+    }
 
     public native LiveData<Boolean> খঞ();
 
@@ -123,21 +130,75 @@ public class PhotoCropViewModel extends BaseViewModel {
 
     public native void জশ(CropView cropView);
 
-    public native LiveData<Void> টঞ();
+    public LiveData<Void> টঞ() {
+        return doneEvent;
+    }
 
-    public native void ঢল();
+    // Cuts the chosen rectangle out of the photo, turns it as chosen and keeps the result as a new file.
+    public void ঢল() {
+        CropView state = ফপ();
+        Uri source = sourceUri;
+        isCropping.setValue(true);
+        addDisposable(io.reactivex.rxjava3.core.Single.fromCallable(() -> {
+            Bitmap bitmap;
+            try (java.io.InputStream in = AppHolder.getApplication().getContentResolver().openInputStream(source)) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            }
+            android.graphics.Rect area = new android.graphics.Rect();
+            state.হ().round(area);
+            if (!area.intersect(0, 0, bitmap.getWidth(), bitmap.getHeight())) {
+                throw new IllegalArgumentException(DECODED_CONSTANT);
+            }
+            Bitmap cropped = Bitmap.createBitmap(bitmap, area.left, area.top, area.width(), area.height(), state.খ(), true);
+            try {
+                return writeBitmapToCache(cropped);
+            } catch (Exception e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new Exception(t);
+            }
+        }).compose(rx.RxUtils.Scheduler.<File>main()).subscribe(file -> {
+            isCropping.setValue(false);
+            pickedUriEvent.setValue(Uri.fromFile(file));
+        }, error -> isCropping.setValue(false)));
+    }
 
-    public native LiveData<Uri> নব();
+    public LiveData<Uri> নব() {
+        return pickedUriEvent;
+    }
 
-    public final native CropView পছ(Uri uri);
+    public final CropView পছ(Uri uri) {
+        CropView state = editStates.get(uri);
+        if (state == null) {
+            state = new CropView();
+            try {
+                int[] size = ক১(uri);
+                state.ড(size[0], size[1]);
+                state.র(new android.graphics.RectF(0, 0, size[0], size[1]));
+            } catch (Exception e) {
+                state.ড(0, 0);
+            }
+            editStates.put(uri, state);
+        }
+        return state;
+    }
 
-    public native CropView ফপ();
+    public CropView ফপ() {
+        return editState.getValue();
+    }
 
     public native void বঞ();
 
     public native void ভঘ();
 
-    public native void ভথ();
+    // Turns the photo a quarter to the right.
+    public void ভথ() {
+        CropView state = ফপ();
+        if (state != null) {
+            state.খ().postRotate(90);
+            doneEvent.setValue(null);
+        }
+    }
 
     public native void রম();
 
@@ -145,6 +206,11 @@ public class PhotoCropViewModel extends BaseViewModel {
 
     public native LiveData<Void> সক();
 
-    public native void সচ(Uri uri);
+    // The photo to crop: its crop state starts as the whole image.
+    public void সচ(Uri uri) {
+        sourceUri = uri;
+        editState.setValue(পছ(uri));
+        doneEvent.setValue(null);
+    }
 
 }

@@ -33,21 +33,32 @@ public class CropView {
 
     public native void ক();
 
-    public native void ড(int width, int height);
+    public void ড(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 
-    public native void র(RectF rect);
+    public void র(RectF rect) {
+        cropRect.set(rect);
+    }
 
     public native void ণ(EditMode mode);
 
-    public native EditMode ল();
+    public EditMode ল() {
+        return mode;
+    }
 
     public native int ঝ();
 
     public native s4.u68e_2 দ();
 
-    public native RectF হ();
+    public RectF হ() {
+        return cropRect;
+    }
 
-    public native Matrix খ();
+    public Matrix খ() {
+        return matrix;
+    }
 
     public native void ঠ(Matrix matrix);
 

@@ -37,10 +37,12 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect,
+        public void getItemOffsets(Rect outRect,
                              View view,
                              RecyclerView parent,
-                             RecyclerView.State state);
+                             RecyclerView.State state) {
+            outRect.set(spacingSmall, 0, spacingSmall, 0);
+        }
     };
     public List<Uri> uris;
     public SelectionListener listener;
@@ -58,39 +60,70 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
     public native void শট(List<Uri> uris);
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void ধঘ(ArrayList<Uri> uris);
+    public void ধঘ(ArrayList<Uri> uris) {
+        selectedUris.clear();
+        selectedUris.addAll(uris);
+        this.uris = selectedUris;
+        selectedUri = selectedUris.isEmpty() ? null : selectedUris.get(0);
+        notifyDataSetChanged();
+    }
 
     public native void গড(SelectionListener listener);
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void ফপ(Uri uri);
+    public void ফপ(Uri uri) {
+        selectedUri = uri;
+    }
 
     public native void পছ();
 
-    public native Uri জ১();
+    public Uri জ১() {
+        return selectedUri;
+    }
 
-    public native List<Uri> ঢপ();
+    public List<Uri> ঢপ() {
+        return selectedUris;
+    }
 
     public native void হস(int fromPosition,
                           int toPosition);
 
     @Override
     @uf51_2
-    public native PhotoViewHolder onCreateViewHolder(ViewGroup parent,
-                                    int viewType);
+    public PhotoViewHolder onCreateViewHolder(ViewGroup parent,
+                                    int viewType) {
+        return new PhotoViewHolder(ItemPhotoEditPreviewBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(PhotoViewHolder holder,
-                         int position);
+    public void onBindViewHolder(PhotoViewHolder holder,
+                         int position) {
+        ItemPhotoEditPreviewBinding item = holder.binding;
+        Uri uri = selectedUris.get(position);
+        item.setUri(uri);
+        item.setDeletable(true);
+        item.setSelected(Objects.equals(uri, selectedUri));
+        if (Objects.equals(uri, selectedUri)) {
+            binding = item;
+        }
+        item.getRoot().setOnClickListener(v -> onSelectClick(this, item, v));
+        item.executePendingBindings();
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return selectedUris.size();
+    }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return 0;
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addItemDecoration(itemDecoration);
+    }
 
     public native void থদ(int position);
 
@@ -133,7 +166,9 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
     }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(itemDecoration);
+    }
 
     private void selectItem(ItemPhotoEditPreviewBinding binding,
                             View view) {

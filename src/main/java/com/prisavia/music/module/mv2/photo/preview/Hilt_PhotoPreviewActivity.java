@@ -20,18 +20,40 @@ abstract class Hilt_PhotoPreviewActivity<T extends androidx.viewbinding.ViewBind
     }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((PhotoPreviewActivityComponent) ল()).inject(dagger.hilt.internal.UnsafeCasts.<PhotoPreviewActivity>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ActivityComponentManager ণ();
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new ContextAvailableListener(this));
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
-    public native dagger.hilt.android.internal.managers.ActivityComponentManager শথ();
+    public dagger.hilt.android.internal.managers.ActivityComponentManager শথ() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+    }
 
 }

@@ -297,7 +297,14 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         activity.onStoreResult(result);
     }
 
-    public static native void যথ(Context context, ArrayList<Uri> uris, PrisaviaMediaItem mediaItem, int mode);
+    // The keys are hidden and come out the same, so the MV item, put last, is the extra that stays.
+    public static void যথ(Context context, ArrayList<Uri> uris, PrisaviaMediaItem mediaItem, int mode) {
+        Intent intent = new Intent(context, PhotoPreviewActivity.class);
+        intent.putParcelableArrayListExtra(EXTRA_MEDIA_LIST, uris);
+        intent.putExtra(EXTRA_MODE, mode);
+        intent.putExtra(EXTRA_MEDIA_ITEM, mediaItem);
+        context.startActivity(intent);
+    }
 
     public static PopupWindow getPopupWindow(PhotoPreviewActivity activity) {
         return activity.popupWindow;
@@ -362,16 +369,28 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
 
     @Override
     @UnstableApi
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        pickerLauncher = registerForActivityResult(contract, this::onPickerResult);
+        cropLauncher = registerForActivityResult(contract, this::onCropResult);
+        storeLauncher = registerForActivityResult(contract, this::onStoreResult);
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     public final native void কগ();
 
@@ -381,16 +400,41 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
 
     public final native void ঙঞ();
 
-    public final native void ছঝ();
+    public final void ছঝ() {
+        viewModel.ষ৮(photoEditor.getPhotos());
+    }
 
     public final native File জর();
 
     public final native void ঝভ(Boolean loading);
 
+    // The photos of the MV in their order; add, crop and generate.
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(PhotoPreviewViewModel.class);
+        Intent intent = getIntent();
+        ArrayList<Uri> uris = intent.getParcelableArrayListExtra(EXTRA_MEDIA_LIST);
+        selectedUris = uris == null ? new ArrayList<>() : uris;
+        sourceType = intent.getIntExtra(EXTRA_MODE, -1);
+        viewModel.ঘ৪(intent.getParcelableExtra(EXTRA_MEDIA_ITEM));
+        photoEditor = new PhotoPreviewAdapter();
+        photoEditor.setPhotos(selectedUris);
+        binding.viewPager.setAdapter(photoEditor);
+        binding.addButton.setOnClickListener(v -> openImagePicker(v));
+        binding.cropButton.setOnClickListener(v -> {
+            if (photoEditor.getSelectedPhoto() != null) {
+                launchCrop(v);
+            }
+        });
+        binding.generateButton.setOnClickListener(v -> onSubmitClicked(null));
+        viewModel.চত().observe(this, this::updateLoading);
+        viewModel.ঘর().observe(this, this::onMvCreated);
+        viewModel.থন().observe(this, v -> com.prisavia.music.utils.PlayerNative.showToast(com.xingmeng.muse6.R.string.mv_photos_needed, 0));
+    }
 
-    public native void ঠ়();
+    public void ঠ়() {
+        binding.generateButton.setEnabled(false);
+    }
 
     public final native void ঢ৪(String message);
 
@@ -406,7 +450,12 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
     @Override
     public native boolean বঞ();
 
-    public native void মঢ();
+    public void মঢ() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        binding.generateButton.setEnabled(true);
+    }
 
     public final native void যন(View view, int position);
 

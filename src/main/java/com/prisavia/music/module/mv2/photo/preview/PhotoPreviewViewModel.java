@@ -325,9 +325,14 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
 
     public native void ঘত();
 
-    public native LiveData<Void> ঘর();
+    public LiveData<Void> ঘর() {
+        return saveEvent;
+    }
 
-    public native void ঘ৪(PrisaviaMediaItem item);
+    // The MV being made: its song and template.
+    public void ঘ৪(PrisaviaMediaItem item) {
+        currentItem.setValue(item);
+    }
 
     public native void ঙঞ();
 
@@ -338,7 +343,9 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         u716_2.ক(this, flag, reason);
     }
 
-    public native LiveData<Boolean> চত();
+    public LiveData<Boolean> চত() {
+        return loading;
+    }
 
     @Override
     public void চন(int value) {
@@ -414,7 +421,10 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     public native void ঢল();
 
     @u93d_2
-    public final native void ঢ৫();
+    public final void ঢ৫() {
+        loading.setValue(false);
+        loadingFlag.setValue(false);
+    }
 
     public native List<Uri> ণঢ();
 
@@ -452,7 +462,9 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         u716_2.স(this, flag);
     }
 
-    public native LiveData<Void> থন();
+    public LiveData<Void> থন() {
+        return showMessage;
+    }
 
     @Override
     public void দ(boolean flag) {
@@ -466,7 +478,9 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         u716_2.ঙ(this, value);
     }
 
-    public final native void দ০();
+    public final void দ০() {
+        unsupportedFlag.setValue(false);
+    }
 
     @Override
     public void ধ(List list) {
@@ -570,7 +584,42 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         u716_2.ঘ(this);
     }
 
-    public native void ষ৮(List<Uri> uris);
+    // Uploads the photos in their order, then asks for the MV with the song, the template and the uploaded photos.
+    // Without photos nothing is sent: showMessage tells the screen.
+    public void ষ৮(List<Uri> uris) {
+        if (uris == null || uris.isEmpty()) {
+            showMessage.setValue(null);
+            return;
+        }
+        PrisaviaMediaItem mv = currentItem.getValue();
+        loading.setValue(true);
+        চ(io.reactivex.rxjava3.core.Observable.fromIterable(new ArrayList<>(uris))
+                .concatMap(uri -> repository.খণ(photoFile(uri)))
+                .toList()
+                .flatMap(paths -> ApiHelper.toSingle(repository.apiService.generateMvTemplate(new app.music.request.MvTemplateRequest(
+                        mv == null ? null : mv.templateMvId, mv == null ? null : mv.songId, paths))))
+                .compose(ApiHelper.<app.music.response.PayOrderTask>transformResponse(false))
+                .compose(rx.RxUtils.Scheduler.<app.music.response.PayOrderTask>main())
+                .subscribe(task -> {
+                    loading.setValue(false);
+                    MvGenerateRepository.dispatchGenerateStarted(repository, task);
+                    saveEvent.setValue(null);
+                }, error -> {
+                    loading.setValue(false);
+                    errorEvent.setValue(null);
+                }));
+    }
+
+    // The photo as a file the upload can send.
+    private File photoFile(Uri uri) throws Exception {
+        try (java.io.InputStream in = h2.u197_2.ভ().getContentResolver().openInputStream(uri)) {
+            return saveBitmapToFile(android.graphics.BitmapFactory.decodeStream(in));
+        } catch (Exception e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new Exception(t);
+        }
+    }
 
     public final native CropView সচ(Uri uri);
 

@@ -61,7 +61,18 @@ public class TemplateListViewModel extends BaseViewModel {
 
     public native LiveData<Void> কয();
 
-    public native void খঞ();
+    // The templates of this page's category.
+    public void খঞ() {
+        loading.setValue(true);
+        addDisposable(repository.ডল(templateId, 1).compose(rx.RxUtils.Scheduler.main()).subscribe(page -> {
+            loading.setValue(false);
+            templates.setValue(page.list);
+            refreshEvent.setValue(null);
+        }, error -> {
+            loading.setValue(false);
+            errorEvent.setValue(true);
+        }));
+    }
 
     public native void টঞ();
 
@@ -71,9 +82,13 @@ public class TemplateListViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> পছ();
 
-    public native LiveData<List<PrisaviaMediaItem>> ফপ();
+    public LiveData<List<PrisaviaMediaItem>> ফপ() {
+        return templates;
+    }
 
-    public native void ভঘ(String templateId);
+    public void ভঘ(String templateId) {
+        this.templateId = templateId;
+    }
 
     public native void সক();
 }

@@ -1,0 +1,273 @@
+package com.prisavia.music.module.mv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.mv.ui2.MvFragment;
+
+import backend.BackendRule;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prisavia.music.App;
+import com.prisavia.music.databinding.ItemImagePickerBindingImpl;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv2.photo.crop.PhotoCropActivity;
+import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
+import com.prisavia.music.module.mv2.template.TemplateMVActivity;
+import com.prisavia.music.module.picker.ImagePickerActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import prefs.AppPrefs;
+import template.list.TemplateListFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MakeMvTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    /** The device's images: a row for each. */
+    public static class MediaImages extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        // The picker reads the id from a column whose name is hidden (it comes out empty), so this store names it so.
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{""});
+            for (int id = 1; id <= 3; id++) cursor.addRow(new Object[]{id});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void fromTheMvPageThroughEachScreenToTheGeneratedMv() throws Exception {
+        String songId = finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        mediaStore();
+
+        MainActivity main = main();
+        main.binding.viewPager.setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        MvFragment page = (MvFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MvFragment).findFirst().get();
+        await(() -> page.adapter.getItemCount() == 1);
+        assertEquals("Hot MV", page.adapter.differ.ভ().get(0).getTitle());
+
+        page.binding.createButton.performClick();
+        ChooseAudioActivity choose = next(main, ChooseAudioActivity.class);
+        await(() -> choose.adapter != null && choose.adapter.getItemCount() == 1);
+        assertEquals("Sea Song", choose.adapter.items.get(0).getTitle());
+        click(choose.binding.audioList, 0);
+
+        TemplateMVActivity templates = next(choose, TemplateMVActivity.class);
+        await(() -> templates.pagerAdapter.getItemCount() == 1);
+        assertEquals(1, templates.binding.tabLayout.getTabCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        TemplateListFragment list = (TemplateListFragment) templates.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TemplateListFragment).findFirst().get();
+        await(() -> list.navigator.getItemCount() == 2);
+        click(list.binding.templateList, 1);
+
+        PhotoPreviewActivity preview = next(templates, PhotoPreviewActivity.class);
+        preview.binding.addButton.performClick();
+        Intent pick = shadowOf(preview).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
+        RecyclerView images = picker.binding.imageList;
+        await(() -> images.getAdapter().getItemCount() == 3);
+        layout(images);
+        for (int position : new int[]{2, 0}) {
+            ((ItemImagePickerBindingImpl) DataBindingUtil.getBinding(images.findViewHolderForAdapterPosition(position).itemView)).mboundView2.performClick();
+        }
+        picker.binding.confirmButton.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(preview).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        List<Uri> photos = preview.photoEditor.getPhotos();
+        assertEquals(2, photos.size());
+        assertEquals("3", photos.get(0).getLastPathSegment());
+
+        preview.binding.cropButton.performClick();
+        Intent cropping = shadowOf(preview).getNextStartedActivityForResult().intent;
+        PhotoCropActivity crop = Robolectric.buildActivity(PhotoCropActivity.class, cropping).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        crop.binding.cropView.cropState.র(new RectF(20, 10, 140, 90));
+        crop.binding.rotateButton.performClick();
+        crop.binding.doneButton.performClick();
+        await(() -> shadowOf(crop).getResultIntent() != null);
+        shadowOf(preview).receiveResult(cropping, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
+        Uri cropped = preview.photoEditor.getPhotos().get(0);
+        assertEquals("file", cropped.getScheme());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(cropped.getPath(), size);
+        assertEquals(80, size.outWidth);
+        assertEquals(120, size.outHeight);
+
+        preview.binding.generateButton.performClick();
+        await(() -> shadowOf(preview).getNextStartedActivity() != null || !running().isEmpty());
+        JsonArray tasks = running();
+        assertEquals(1, tasks.size());
+        JsonObject mv = post("/project/song/v1/mv/query", "{\"taskIds\":[\"" + tasks.get(0).getAsString() + "\"]}").getAsJsonArray("results").get(0).getAsJsonObject();
+        assertEquals(songId, mv.get("songId").getAsString());
+        assertEquals("t2", mv.get("templateMvId").getAsString());
+        JsonArray uploaded = mv.getAsJsonArray("photos");
+        assertEquals(2, uploaded.size());
+        java.awt.image.BufferedImage first = ImageIO.read(new java.net.URL(uploaded.get(0).getAsString()));
+        assertEquals(80, first.getWidth());
+        assertEquals(120, first.getHeight());
+        java.awt.image.BufferedImage second = ImageIO.read(new java.net.URL(uploaded.get(1).getAsString()));
+        assertEquals(160, second.getWidth());
+        assertTrue(preview.isFinishing());
+    }
+
+    private static MainActivity main() {
+        com.prisavia.music.module.player.PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static void mediaStore() {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "media";
+        Robolectric.buildContentProvider(MediaImages.class).create(info);
+        for (int id = 1; id <= 3; id++) {
+            File photo = photo(String.valueOf(id));
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                    android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), () -> {
+                        try {
+                            return new java.io.FileInputStream(photo);
+                        } catch (java.io.FileNotFoundException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+        }
+    }
+
+    static File photo(String id) {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo" + id + ".png");
+        if (!file.exists()) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(160, 100 + Integer.parseInt(id), Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return file;
+    }
+
+    private JsonArray running() {
+        try {
+            return post("/project/song/v1/mv/tasks/running", "{}").getAsJsonArray("taskIds");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private <T extends Activity> T next(Activity from, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    private static void click(RecyclerView list, int position) {
+        layout(list);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private String finished(String path, String body) throws Exception {
+        String taskId = post(path, body).get("taskId").getAsString();
+        JsonObject item = null;
+        for (int n = 0; n < 5; n++) {
+            item = post("/project/song/v1/mv/query", "{\"taskIds\":[\"" + taskId + "\"]}").getAsJsonArray("results").get(0).getAsJsonObject();
+        }
+        assertEquals(2, item.get("status").getAsInt());
+        return item.get("id").getAsString();
+    }
+
+    private JsonObject post(String path, String json) throws Exception {
+        return JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + path)
+                .post(RequestBody.create(MediaType.get("application/json"), json)).build()).execute().body().string())
+                .getAsJsonObject().getAsJsonObject("data");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}

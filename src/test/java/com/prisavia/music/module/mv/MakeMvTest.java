@@ -23,6 +23,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.auth.MvGenerateRepository;
+import app.config.DaggerAppComponent;
 import app.mv.ui2.MvFragment;
 
 import backend.BackendRule;
@@ -34,6 +36,7 @@ import com.prisavia.music.App;
 import com.prisavia.music.databinding.ItemImagePickerBindingImpl;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.mv2.photo.crop.PhotoCropActivity;
 import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
 import com.prisavia.music.module.mv2.template.TemplateMVActivity;
@@ -168,11 +171,12 @@ public class MakeMvTest {
         assertEquals(80, size.outWidth);
         assertEquals(120, size.outHeight);
 
+        MvGenerateRepository repository = ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get();
         preview.binding.generateButton.performClick();
-        await(() -> shadowOf(preview).getNextStartedActivity() != null || !running().isEmpty());
-        JsonArray tasks = running();
-        assertEquals(1, tasks.size());
-        JsonObject mv = post("/project/song/v1/mv/query", "{\"taskIds\":[\"" + tasks.get(0).getAsString() + "\"]}").getAsJsonArray("results").get(0).getAsJsonObject();
+        await(() -> !repository.pendingIds.isEmpty());
+        String taskId = repository.pendingIds.iterator().next();
+        assertEquals(MyMvActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+        JsonObject mv = post("/project/song/v1/mv/query", "{\"taskIds\":[\"" + taskId + "\"]}").getAsJsonArray("results").get(0).getAsJsonObject();
         assertEquals(songId, mv.get("songId").getAsString());
         assertEquals("t2", mv.get("templateMvId").getAsString());
         JsonArray uploaded = mv.getAsJsonArray("photos");
@@ -218,14 +222,6 @@ public class MakeMvTest {
             }
         }
         return file;
-    }
-
-    private JsonArray running() {
-        try {
-            return post("/project/song/v1/mv/tasks/running", "{}").getAsJsonArray("taskIds");
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private <T extends Activity> T next(Activity from, Class<T> type) {

@@ -31,7 +31,9 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
         });
     }
 
-    public static native void ল়(Context context, int index);
+    public static void ল়(Context context, int index) {
+        context.startActivity(new android.content.Intent(context, MyMvActivity.class).putExtra(TAG, index));
+    }
 
     public static void start(Context context, int index) {
         ল়(context, index);

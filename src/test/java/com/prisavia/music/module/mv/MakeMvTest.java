@@ -111,31 +111,7 @@ public class MakeMvTest {
         String songId = finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
         finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
         mediaStore();
-
-        MainActivity main = main();
-        main.binding.viewPager.setCurrentItem(3, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        MvFragment page = (MvFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MvFragment).findFirst().get();
-        await(() -> page.adapter.getItemCount() == 1);
-        assertEquals("Hot MV", page.adapter.differ.ভ().get(0).getTitle());
-
-        page.binding.createButton.performClick();
-        ChooseAudioActivity choose = next(main, ChooseAudioActivity.class);
-        await(() -> choose.adapter != null && choose.adapter.getItemCount() == 1);
-        assertEquals("Sea Song", choose.adapter.items.get(0).getTitle());
-        click(choose.binding.audioList, 0);
-
-        TemplateMVActivity templates = next(choose, TemplateMVActivity.class);
-        await(() -> templates.pagerAdapter.getItemCount() == 1);
-        assertEquals(1, templates.binding.tabLayout.getTabCount());
-        shadowOf(Looper.getMainLooper()).idle();
-        TemplateListFragment list = (TemplateListFragment) templates.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof TemplateListFragment).findFirst().get();
-        await(() -> list.navigator.getItemCount() == 2);
-        click(list.binding.templateList, 1);
-
-        PhotoPreviewActivity preview = next(templates, PhotoPreviewActivity.class);
+        PhotoPreviewActivity preview = photoPreview();
         preview.binding.addButton.performClick();
         Intent pick = shadowOf(preview).getNextStartedActivityForResult().intent;
         assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
@@ -187,6 +163,49 @@ public class MakeMvTest {
         java.awt.image.BufferedImage second = ImageIO.read(new java.net.URL(uploaded.get(1).getAsString()));
         assertEquals(160, second.getWidth());
         assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void withNoPhotoPickedNoMvIsRequested() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        PhotoPreviewActivity preview = photoPreview();
+        MvGenerateRepository repository = ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get();
+
+        preview.binding.generateButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(preview.getString(com.xingmeng.muse6.R.string.mv_photos_needed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(repository.pendingIds.isEmpty());
+        assertEquals(null, shadowOf(preview).getNextStartedActivity());
+        assertEquals(0, post("/project/song/v1/mv/tasks/running", "{}").getAsJsonArray("taskIds").size());
+    }
+
+    // From the main screen's MV page: create, the song, the template.
+    private PhotoPreviewActivity photoPreview() throws Exception {
+        MainActivity main = main();
+        main.binding.viewPager.setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        MvFragment page = (MvFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MvFragment).findFirst().get();
+        await(() -> page.adapter.getItemCount() == 1);
+        assertEquals("Hot MV", page.adapter.differ.ভ().get(0).getTitle());
+
+        page.binding.createButton.performClick();
+        ChooseAudioActivity choose = next(main, ChooseAudioActivity.class);
+        await(() -> choose.adapter != null && choose.adapter.getItemCount() == 1);
+        assertEquals("Sea Song", choose.adapter.items.get(0).getTitle());
+        click(choose.binding.audioList, 0);
+
+        TemplateMVActivity templates = next(choose, TemplateMVActivity.class);
+        await(() -> templates.pagerAdapter.getItemCount() == 1);
+        assertEquals(1, templates.binding.tabLayout.getTabCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        TemplateListFragment list = (TemplateListFragment) templates.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TemplateListFragment).findFirst().get();
+        await(() -> list.navigator.getItemCount() == 2);
+        click(list.binding.templateList, 1);
+
+        return next(templates, PhotoPreviewActivity.class);
     }
 
     private static MainActivity main() {

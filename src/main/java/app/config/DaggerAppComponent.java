@@ -1141,7 +1141,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void শ(MVPlayerActivity instance);
 
     @Override
-    public native void ষ(MVConfigActivity instance);
+    public void ষ(MVConfigActivity instance) {
+    }
 
     /**
      * Returns Set<String>, while ViewModelCImpl.ঙ keys its map by String; the two are declared

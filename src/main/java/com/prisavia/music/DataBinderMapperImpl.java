@@ -456,6 +456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getActivityBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYMVCONFIG: {
+        if ("layout/activity_mv_config_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityMvConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mv_config is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPHOTOCROP: {
         if ("layout/activity_photo_crop_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityPhotoCropBindingImpl(component, view);

@@ -12,8 +12,16 @@ import com.xingmeng.muse6.R;
 
 public abstract class ActivityMvConfigBinding extends ViewDataBinding {
 
-    protected ActivityMvConfigBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView creditText;
+    @NonNull
+    public final android.widget.Button nextButton;
+
+    protected ActivityMvConfigBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.TextView creditText, android.widget.Button nextButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.creditText = creditText;
+        this.nextButton = nextButton;
     }
 
     @NonNull

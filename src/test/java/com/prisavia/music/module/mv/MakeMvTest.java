@@ -36,6 +36,7 @@ import com.prisavia.music.App;
 import com.prisavia.music.databinding.ItemImagePickerBindingImpl;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv.create.config.MVConfigActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.mv2.photo.crop.PhotoCropActivity;
 import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
@@ -196,7 +197,10 @@ public class MakeMvTest {
         assertEquals("Sea Song", choose.adapter.items.get(0).getTitle());
         click(choose.binding.audioList, 0);
 
-        TemplateMVActivity templates = next(choose, TemplateMVActivity.class);
+        MVConfigActivity config = next(choose, MVConfigActivity.class);
+        await(() -> config.binding.creditText.getText().toString().endsWith(" 30"));
+        config.binding.nextButton.performClick();
+        TemplateMVActivity templates = next(config, TemplateMVActivity.class);
         await(() -> templates.pagerAdapter.getItemCount() == 1);
         assertEquals(1, templates.binding.tabLayout.getTabCount());
         shadowOf(Looper.getMainLooper()).idle();

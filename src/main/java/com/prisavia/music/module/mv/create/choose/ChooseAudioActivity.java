@@ -17,7 +17,7 @@ import com.prisavia.music.dialog.LoadingDialog;
 import com.prisavia.music.dialog.SearchSortDialog;
 import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.main.MainActivity;
-import com.prisavia.music.module.mv2.template.TemplateMVActivity;
+import com.prisavia.music.module.mv.create.config.MVConfigActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
 import com.prisavia.music.module.store.StoreActivity;
@@ -106,7 +106,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         viewModel.getMediaList().observe(this, this::addItems);
     }
 
-    // The song list: picking a song goes on to the templates.
+    // The song list: picking a song goes on to the MV's settings.
     public final void initViews() {
         binding.setLifecycleOwner(this);
         binding.ঠ়(viewModel);
@@ -115,7 +115,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
             @Override
             public void onItemClick(PrisaviaMediaItem item) {
                 selectedItem = item;
-                TemplateMVActivity.launch(ChooseAudioActivity.this, item.getId());
+                MVConfigActivity.মঠ(ChooseAudioActivity.this, item.getId(), MVConfigActivity.LAUNCH_TYPE_PRIMARY);
             }
 
             @Override

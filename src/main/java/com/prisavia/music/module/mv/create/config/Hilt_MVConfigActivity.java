@@ -1,6 +1,7 @@
 package com.prisavia.music.module.mv.create.config;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.NativeLoader;
@@ -21,17 +22,39 @@ abstract class Hilt_MVConfigActivity<T extends androidx.viewbinding.ViewBinding>
     }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((MVConfigActivityInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<MVConfigActivity>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ActivityComponentManager ণ();
+    public final ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new Hilt_MVConfigActivity$1(this));
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
-    public native dagger.hilt.android.internal.managers.ActivityComponentManager শথ();
+    public ActivityComponentManager শথ() {
+        return new ActivityComponentManager(this);
+    }
 }

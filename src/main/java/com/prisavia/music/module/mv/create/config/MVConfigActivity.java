@@ -36,10 +36,15 @@ public class MVConfigActivity extends Hilt_MVConfigActivity<ActivityMvConfigBind
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel.খঞ();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     public final native void জশ();
 
@@ -50,7 +55,13 @@ public class MVConfigActivity extends Hilt_MVConfigActivity<ActivityMvConfigBind
     @Override
     public native boolean বঞ();
 
-    public static native void মঠ(Context context, String text, int type);
+    // The keys are hidden and come out the same, so the text, put last, is the extra that stays.
+    public static void মঠ(Context context, String text, int type) {
+        Intent intent = new Intent(context, MVConfigActivity.class);
+        intent.putExtra(EXTRA_KEY_TYPE, type);
+        intent.putExtra(EXTRA_KEY_TEXT, text);
+        context.startActivity(intent);
+    }
 
     public static void dispatchStoreResult(MVConfigActivity activity, ActivityResult result) {
         activity.onStoreResult(result);
@@ -86,8 +97,14 @@ public class MVConfigActivity extends Hilt_MVConfigActivity<ActivityMvConfigBind
         finish();
     }
 
+    // The user's credits; next goes on to the templates with the song.
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MVConfigViewModel.class);
+        viewModel.লট(getIntent().getStringExtra(EXTRA_KEY_TEXT));
+        viewModel.credits.observe(this, credit -> binding.creditText.setText(getString(com.xingmeng.muse6.R.string.mv_credits, credit)));
+        binding.nextButton.setOnClickListener(v -> com.prisavia.music.module.mv2.template.TemplateMVActivity.launch(this, viewModel.title));
+    }
 
     private void onStoreResult(ActivityResult result) {
         if (result == null) return;

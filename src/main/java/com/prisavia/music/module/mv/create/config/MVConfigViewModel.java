@@ -21,6 +21,7 @@ public class MVConfigViewModel extends BaseViewModel {
     public int generateCount;
     public final SingleEventLiveData<?> loginEvent = new SingleEventLiveData<>();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+    public final MutableLiveData<Integer> credits = new MutableLiveData<>();
     public final SingleEventLiveData<?> storeEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> myMvEvent = new SingleEventLiveData<>();
@@ -54,7 +55,21 @@ public class MVConfigViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> কয();
 
-    public native void খঞ();
+    // The credits the user holds, which the MV will be paid from.
+    public void খঞ() {
+        isLoading.setValue(true);
+        addDisposable(com.prisavia.music.utils.ApiHelper.toSingle(repository.apiService.getMemberInfo(new app.music.common.EmptyRequest()))
+                .compose(com.prisavia.music.utils.ApiHelper.<app.music.response.CreditInfo>transformResponse(false))
+                .compose(rx.RxUtils.Scheduler.<app.music.response.CreditInfo>main())
+                .subscribe(info -> {
+                    isLoading.setValue(false);
+                    generateCount = info.credit;
+                    credits.setValue(info.credit);
+                }, error -> {
+                    isLoading.setValue(false);
+                    errorEvent.setValue(null);
+                }));
+    }
 
     public native LiveData<?> টঞ();
 
@@ -72,7 +87,9 @@ public class MVConfigViewModel extends BaseViewModel {
 
     public native void ম০(int index);
 
-    public native void লট(String text);
+    public void লট(String text) {
+        title = text;
+    }
 
     public native void সক();
 }

@@ -1016,7 +1016,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void খ(ImagePickerActivity instance);
+    public void খ(ImagePickerActivity instance) {
+    }
 
     @Override
     public void গ(AudioRecordActivity instance) {
@@ -1072,10 +1073,14 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ট(TemplateMVActivity instance);
+    public void ট(TemplateMVActivity instance) {
+    }
 
     @CanIgnoreReturnValue
-    public final native ChooseAudioActivity টজ(ChooseAudioActivity instance);
+    public final ChooseAudioActivity টজ(ChooseAudioActivity instance) {
+      instance.permissionLauncher = new launcher.PermissionManager.PermissionLauncher();
+      return instance;
+    }
 
     @Override
     public void ঠ(PublicityActivity instance) {
@@ -1093,10 +1098,13 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ঢ(PhotoCropActivity instance);
+    public void ঢ(PhotoCropActivity instance) {
+    }
 
     @Override
-    public native void ণ(ChooseAudioActivity instance);
+    public void ণ(ChooseAudioActivity instance) {
+      টজ(instance);
+    }
 
     @Override
     public void ত(ReportActivity instance) {
@@ -1147,10 +1155,14 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @CanIgnoreReturnValue
-    public final native PhotoPreviewActivity রঝ(PhotoPreviewActivity instance);
+    public final PhotoPreviewActivity রঝ(PhotoPreviewActivity instance) {
+      return instance;
+    }
 
     @Override
-    public native void ল(PhotoPreviewActivity instance);
+    public void ল(PhotoPreviewActivity instance) {
+      রঝ(instance);
+    }
 
     @Override
     public void শ(MVPlayerActivity instance) {
@@ -1158,7 +1170,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ষ(MVConfigActivity instance);
+    public void ষ(MVConfigActivity instance) {
+    }
 
     /**
      * Returns Set<String>, while ViewModelCImpl.ঙ keys its map by String; the two are declared
@@ -1311,7 +1324,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     public native void ঝ(MvFragment instance);
 
     @Override
-    public native void ট(TemplateListFragment instance);
+    public void ট(TemplateListFragment instance) {
+    }
 
     @Override
     public void ঠ(MusicListDetailFragment instance) {
@@ -1349,7 +1363,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void ফ(app.mv.ui2.MvFragment instance);
+    public void ফ(app.mv.ui2.MvFragment instance) {
+    }
 
     @Override
     public void ব(SituationModeFragment instance) {

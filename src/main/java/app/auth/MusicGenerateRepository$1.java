@@ -20,10 +20,17 @@ public class MusicGenerateRepository$1 implements ResultCallback<TaskIdListRespo
     }
 
     @Override
-    native public void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        MusicGenerateRepository.storeCurrentPlayer(repository, new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
+                ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+    }
 
     @Override
-    native public void onSuccess(TaskIdListResponse response);
+    public void onSuccess(TaskIdListResponse response) {
+        if (response.taskIds != null && repository.pendingIds.addAll(response.taskIds)) {
+            repository.refresh();
+        }
+    }
 
     @Override
     native public void onFailure(ApiError failure);

@@ -18,10 +18,14 @@ public class MusicGenerateRepository$2 implements ResultCallback<Boolean> {
     }
 
     @Override
-    native public void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        MusicGenerateRepository.storeCurrentPlayer(repository, new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
+                ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+    }
 
     @Override
     public void onSuccess(Boolean success) {
+        MusicGenerateRepository.storeCurrentPlayer(repository, null);
     }
 
     @Override

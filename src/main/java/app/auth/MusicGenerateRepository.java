@@ -124,8 +124,13 @@ public class MusicGenerateRepository {
             aruEX.SbVwsI(1889);
         }
 
+        // The network is back: poll the songs still being made.
         @Override
-        native public void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            if (!pendingIds.isEmpty()) {
+                refresh();
+            }
+        }
     };
     public final u373_2<Boolean> autoPlayEnabled = new u373_2<>(Boolean.valueOf(AppPrefs.getPrefs().getBoolean(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), false)));
     public final u373_2<List<SongItem>> songList = new u373_2<>();
@@ -510,6 +515,8 @@ public class MusicGenerateRepository {
     public native LiveData<Boolean> observeDone();
 
     public final void loadSettings() {
+        loadingState.ঢ(false);
+        refreshing.ঢ(false);
     }
 
     public native void clearCache();
@@ -550,7 +557,10 @@ public class MusicGenerateRepository {
 
     public native Observable<ModeInfoResponse> getModeInfo();
 
-    public native Observable<GroupListResponse> getGroups();
+    public Observable<GroupListResponse> getGroups() {
+        return ApiHelper.toSingle(songApi.getHomeAppInfo(new app.music.common.EmptyRequest())).toObservable()
+                .compose(ApiHelper.<GroupListResponse>transformResponse(false)).compose(RxUtils.Scheduler.<GroupListResponse>main());
+    }
 
     public Observable<LyricsResponse> getLyrics(String prompt) {
         return ApiHelper.toSingle(songApi.generateLyrics(new app.music.request.LyricsGenerateRequest(prompt))).toObservable()
@@ -617,11 +627,13 @@ public class MusicGenerateRepository {
     public native void cancelAll();
 
     public void setupObservers() {
+        musicSuccess.observeForever(done -> loadInitialData());
     }
 
     public native void refreshMusic();
 
     public void setupReceiver() {
+        broadcaster.context.registerReceiver(connectivityReceiver, new android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     public native Observable<Object> deleteSong(String taskId);
@@ -639,6 +651,7 @@ public class MusicGenerateRepository {
     public native Observable<PlaylistDetail> getPlaylistDetail(String playlistName);
 
     public final void loadInitialData() {
+        getGroups().subscribe(response -> applyGroupsUnchecked(this, response), error -> loadingState.setValue(false));
     }
 
     public native Observable<Object> submitFeedback(String title, String musicLink);
@@ -649,7 +662,13 @@ public class MusicGenerateRepository {
 
     public native LiveData<List<SongItem>> observeSongs();
 
+    // The songs still being made when the app last stopped are polled again.
     public final void setupCallbacks() {
+        MusicGenerateRepository$1 callback = new MusicGenerateRepository$1(this);
+        ApiHelper.toSingle(songApi.getRunningSongTasks(new app.music.common.EmptyRequest())).toObservable()
+                .compose(ApiHelper.<app.music.response.TaskIdListResponse>transformResponse(false))
+                .compose(RxUtils.Scheduler.<app.music.response.TaskIdListResponse>main())
+                .subscribe(callback::onSuccess, callback::onError);
     }
 
     public native Observable<String> resolveUrl(String url, String urlType);

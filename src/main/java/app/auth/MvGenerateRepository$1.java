@@ -21,10 +21,17 @@ public class MvGenerateRepository$1 implements ResultCallback<TaskIdListResponse
     }
 
     @Override
-    public native void onSuccess(TaskIdListResponse listResponse);
+    public void onSuccess(TaskIdListResponse listResponse) {
+        if (listResponse.taskIds != null && MvGenerateRepository.pendingIdsOf(repository).addAll(listResponse.taskIds)) {
+            MvGenerateRepository.savePendingIds(repository);
+        }
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        MvGenerateRepository.setApiError(repository, new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
+                ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+    }
 
     @Override
     public native void onFailure(ApiError error);

@@ -20,10 +20,14 @@ public class MvGenerateRepository$2 implements ResultCallback<Boolean> {
 
     @Override
     public void onSuccess(Boolean aBoolean) {
+        MvGenerateRepository.setApiError(repository, null);
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        MvGenerateRepository.setApiError(repository, new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
+                ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+    }
 
     @Override
     public native void onFailure(ApiError error);

@@ -112,11 +112,17 @@ public class MvGenerateRepository {
             NativeLoader.SbVwsI(1385);
         }
 
+        // The network is back: poll the MVs still being made.
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            if (!pendingIds.isEmpty()) {
+                ন();
+            }
+        }
     };
 
     public void রঝ() {
+        broadcastManager.context.registerReceiver(receiver, new android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     public native void টঞ();
@@ -133,7 +139,13 @@ public class MvGenerateRepository {
         }
     }
 
+    // The MVs still being made when the app last stopped are polled again.
     public final void দপ() {
+        MvGenerateRepository$1 callback = new MvGenerateRepository$1(this);
+        ApiHelper.toSingle(apiService.getRunningMvTasks(new app.music.common.EmptyRequest())).toObservable()
+                .compose(ApiHelper.<app.music.response.TaskIdListResponse>transformResponse(false))
+                .compose(RxUtils.Scheduler.<app.music.response.TaskIdListResponse>main())
+                .subscribe(callback::onSuccess, callback::onError);
     }
 
     private AsyncSource buildRequest(List list) throws Throwable {

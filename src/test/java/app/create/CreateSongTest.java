@@ -114,7 +114,7 @@ public class CreateSongTest {
         openMode(0);
         ((TextView) main.findViewById(R.id.simple_description_input)).setText("a song for the night train");
         main.findViewById(R.id.simple_generate_button).performClick();
-        await(() -> Boolean.TRUE.equals(repository.musicSuccess.getValue()));
+        await(() -> Boolean.TRUE.equals(repository.musicSuccess.getValue()) && creating.get(creating.size() - 1).isEmpty());
     }
 
     private JsonObject query(String taskId) throws Exception {

@@ -11,7 +11,7 @@ import model.MediaGroup;
  */
 public class GroupListResponse {
     @da.u490_2("groups")
-    public List<MediaGroup> groups;
+    public List<model.TrendingMode> groups;
 
     static {
         NativeLoader.load(105);

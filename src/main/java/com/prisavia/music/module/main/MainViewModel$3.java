@@ -18,11 +18,17 @@ public class MainViewModel$3 implements u3de_2<ShareConfig> {
     }
     
     @Override
-    public native void onError(final Throwable error);
+    public void onError(final Throwable error) {
+        app.auth.StateViewModel.callHandleStateError(MainViewModel.settingsRepositoryOf(viewModel), error);
+    }
     
     @Override
-    public native void ঝ(final u1f9.ueb3_2 disposable);
+    public void ঝ(final u1f9.ueb3_2 disposable) {
+        MainViewModel.trackDisposable(viewModel, disposable);
+    }
     
     @Override
-    public native void ঙ(final ShareConfig config);
+    public void ঙ(final ShareConfig config) {
+        app.auth.StateViewModel.callApplyState(MainViewModel.settingsRepositoryOf(viewModel), config);
+    }
 }

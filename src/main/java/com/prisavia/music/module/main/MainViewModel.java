@@ -107,7 +107,9 @@ public class MainViewModel extends BaseViewModel {
     
     public native LiveData<?> খফ();
     
+    // The share-for-points state, as the backend gives it.
     public final void নব() {
+        settingsRepository.ঢ().compose(rx.RxUtils.Scheduler.<app.music.response.ShareConfig>main()).subscribe(new MainViewModel$3(this));
     }
     
     public native LiveData<UpdateInfo> নভ();
@@ -116,7 +118,9 @@ public class MainViewModel extends BaseViewModel {
     
     public native LiveData<String> ভঘ();
     
+    // A song that failed to generate shows as the screen's error state.
     public final void ম০() {
+        userRepository.musicFailure.observeForever(errorState::setValue);
     }
     
     public native LiveData<Boolean> getFavoriteState();

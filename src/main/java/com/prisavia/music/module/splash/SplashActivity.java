@@ -37,6 +37,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
         return activity.binding;
     }
 
+    // BaseActivity's requiresLogin under its hidden name: the splash screen asks for no login.
     @Override
     public boolean বঞ() { return false; }
 

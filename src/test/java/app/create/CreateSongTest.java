@@ -59,8 +59,8 @@ public class CreateSongTest {
         ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TabLayout modes = main.findViewById(R.id.create_tab_layout);
-        assertEquals(4, modes.getTabCount());
-        assertEquals(main.getString(R.string.create_mode_situation), ((TextView) ((ViewGroup) modes.getTabAt(3).getCustomView()).getChildAt(0)).getText().toString());
+        assertEquals(5, modes.getTabCount());
+        assertEquals(main.getString(R.string.create_mode_situation), ((TextView) ((ViewGroup) modes.getTabAt(4).getCustomView()).getChildAt(0)).getText().toString());
         modes.getTabAt(mode).view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
@@ -96,6 +96,19 @@ public class CreateSongTest {
         await(() -> !repository.pendingIds.isEmpty());
         JsonObject song = query(repository.pendingIds.iterator().next());
         assertEquals("a calm song about snow", song.get("description").getAsString());
+        assertTrue(song.get("instrumental").getAsBoolean());
+    }
+
+    @Test
+    public void anInspirationSongGoesOutWithItsPrompt() throws Exception {
+        openMode(2);
+        ((TextView) main.findViewById(R.id.inspiration_input)).setText("rain on a tin roof");
+        main.findViewById(R.id.inspiration_switch).performClick();
+        main.findViewById(R.id.inspiration_create).performClick();
+
+        await(() -> !repository.pendingIds.isEmpty());
+        JsonObject song = query(repository.pendingIds.iterator().next());
+        assertEquals("rain on a tin roof", song.get("description").getAsString());
         assertTrue(song.get("instrumental").getAsBoolean());
     }
 

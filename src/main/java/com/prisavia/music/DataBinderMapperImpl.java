@@ -514,6 +514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_custom is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTINSPIRATION: {
+        if ("layout/fragment_inspiration_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentInspirationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inspiration is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSIMPLEMODE: {
         if ("layout/fragment_simple_mode_0".equals(tag)) {
           return new com.prisavia.music.databinding.FragmentSimpleModeBindingImpl(component, view);

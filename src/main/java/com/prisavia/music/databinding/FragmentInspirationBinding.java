@@ -64,10 +64,14 @@ public abstract class FragmentInspirationBinding extends ViewDataBinding {
 
    @Deprecated
    @uf51_2
-   public static native FragmentInspirationBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+   public static FragmentInspirationBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+      return ViewDataBinding.<FragmentInspirationBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.fragment_inspiration, root, attachToRoot, component);
+   }
 
    @uf51_2
-   public static native FragmentInspirationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+   public static FragmentInspirationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return ছঝ(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+   }
 
    @uf51_2
    public static native FragmentInspirationBinding inflate(LayoutInflater inflater);

@@ -35,7 +35,11 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
       }
 
       @Override
-      public native void ঙ();
+      public void ঙ() {
+         if (viewModel != null) {
+            viewModel.prompt.setValue(inputEditText.getText().toString());
+         }
+      }
    };
    public long mDirtyFlags;
    @uf51_2
@@ -110,16 +114,70 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
    }
 
    @Override
-   public native void চত();
+   public void চত() {
+      synchronized(this) {
+         this.mDirtyFlags = 0x40L;
+      }
+      requestRebind();
+   }
 
    @Override
-   public native boolean ল২();
+   public boolean ল২() {
+      synchronized(this) {
+         return this.mDirtyFlags != 0;
+      }
+   }
 
    @Override
-   public native boolean ধ৫(int variableId, Object variable);
+   public boolean ধ৫(int variableId, Object variable) {
+      if (com.prisavia.music.BR.viewModel == variableId) {
+         ঠ়((InspirationViewModel) variable);
+         return true;
+      }
+      return false;
+   }
 
+   // The prompt, its length and the no-vocals switch follow the view model; the switch and the create view call it.
    @Override
-   public native void ম০();
+   public void ম০() {
+      long dirtyFlags;
+      synchronized(this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0;
+      }
+      InspirationViewModel viewModel = this.viewModel;
+      String prompt = null;
+      Boolean enabled = null;
+      if (viewModel != null) {
+         updateLiveDataRegistration(0, viewModel.prompt);
+         updateLiveDataRegistration(1, viewModel.enabled);
+         prompt = viewModel.prompt.getValue();
+         enabled = viewModel.enabled.getValue();
+      }
+      if (!android.text.TextUtils.equals(prompt, this.inputEditText.getText())) {
+         this.inputEditText.setText(prompt);
+      }
+      this.countText.setText(String.valueOf(prompt == null ? 0 : prompt.length()));
+      this.switchView.setChecked(Boolean.TRUE.equals(enabled));
+      if ((dirtyFlags & 0x40L) != 0) {
+         this.inputEditText.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                inverseBindingListener.onChange();
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+            }
+         });
+         this.switchView.setOnClickListener(switchClickListener);
+         this.featureText.setOnClickListener(createClickListener);
+      }
+   }
 
    public final native boolean ট৮(u373_2<String> liveData, int fieldId);
 
@@ -132,11 +190,35 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
    public final native boolean মঢ(LiveData<Boolean> liveData, int fieldId);
 
    @Override
-   public native boolean ল়(int localFieldId, Object object, int fieldId);
+   public boolean ল়(int localFieldId, Object object, int fieldId) {
+      if (fieldId != com.prisavia.music.BR._all) {
+         return false;
+      }
+      synchronized(this) {
+         this.mDirtyFlags |= 1L << localFieldId;
+      }
+      return true;
+   }
 
    @Override
-   public native void ঠ়(InspirationViewModel viewModel);
+   public void ঠ়(InspirationViewModel viewModel) {
+      this.viewModel = viewModel;
+      synchronized(this) {
+         this.mDirtyFlags |= 0x20L;
+      }
+      notifyPropertyChanged(com.prisavia.music.BR.viewModel);
+      super.requestRebind();
+   }
 
    @Override
-   public final native void দ(int sourceId, View view);
+   public final void দ(int sourceId, View view) {
+      if (viewModel == null) {
+         return;
+      }
+      if (sourceId == 1) {
+         viewModel.ঢল();
+      } else if (sourceId == 2) {
+         viewModel.রম();
+      }
+   }
 }

@@ -34,6 +34,7 @@ public class CreateViewModel extends BaseViewModel {
         items.setValue(java.util.Arrays.asList(
                 new ViewState(app.simplemode.SimpleModeFragment.class, com.xingmeng.muse6.R.string.create_mode_simple),
                 new ViewState(app.ui.CustomFragment.class, com.xingmeng.muse6.R.string.create_mode_custom),
+                new ViewState(com.prisavia.music.module.create.inspiration.InspirationFragment.class, com.xingmeng.muse6.R.string.create_mode_inspiration),
                 new ViewState(master.MasterFragment.class, com.xingmeng.muse6.R.string.create_mode_master),
                 new ViewState(situation.SituationModeFragment.class, com.xingmeng.muse6.R.string.create_mode_situation)));
     }

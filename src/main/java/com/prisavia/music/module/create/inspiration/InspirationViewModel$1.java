@@ -26,14 +26,24 @@ public class InspirationViewModel$1 implements u3de_2<PayOrderTask> {
     }
 
     @Override
-    public native void ঙ(PayOrderTask result);
+    public void ঙ(PayOrderTask result) {
+        model.generating = false;
+        model.loading.setValue(false);
+    }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        model.generating = false;
+        model.loading.setValue(false);
+        model.handleError(new api.ApiError(error instanceof com.prisavia.music.utils.ApiHelper.ApiException
+                ? ((com.prisavia.music.utils.ApiHelper.ApiException) error).getCode() : -1, error.getMessage()));
+    }
 
     /**
      * Receives the disposable for this subscription. Use trackDisposable to tie it to the model.
      */
     @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        InspirationViewModel.trackDisposable(model, disposable);
+    }
 }

@@ -89,11 +89,16 @@ public class InspirationViewModel extends BaseViewModel {
      * Final because the constructor calls it, which prevents a subclass from running code during
      * construction.
      */
-    public final native void খফ();
+    public final void খফ() {
+        progressVisible.setValue(false);
+    }
 
     public native LiveData<Boolean> টঞ();
 
-    public native void ঢল();
+    // The switch: a song without vocals, or with them.
+    public void ঢল() {
+        enabled.setValue(!Boolean.TRUE.equals(enabled.getValue()));
+    }
 
     public native LiveData<Boolean> নব();
 
@@ -111,7 +116,19 @@ public class InspirationViewModel extends BaseViewModel {
 
     public native LiveData<?> ম০();
 
-    public native void রম();
+    // Create: a song from the inspiration typed or picked.
+    public void রম() {
+        if (android.text.TextUtils.isEmpty(prompt.getValue())) {
+            com.prisavia.music.utils.PlayerNative.showToast(com.xingmeng.muse6.R.string.simple_description_empty_toast, 0);
+            return;
+        }
+        app.music.request.SongGenerateV2Request request = new app.music.request.SongGenerateV2Request();
+        request.prompt = prompt.getValue();
+        request.instrumental = enabled.getValue();
+        generating = true;
+        loading.setValue(true);
+        repository.submitSong(request).singleOrError().subscribe(new InspirationViewModel$1(this));
+    }
 
     public native LiveData<?> লট();
 

@@ -68,15 +68,18 @@ public class CreateSongTest {
     @Test
     public void aCustomSongReachesTheBackendAndTheCreatingAndDoneLists() throws Exception {
         openMode(1);
+        TextView lyrics = main.findViewById(R.id.custom_lyrics_input);
+        ((TextView) main.findViewById(R.id.custom_prompt_input)).setText("lights on the water at night");
+        main.findViewById(R.id.custom_lyrics_button).performClick();
+        await(() -> lyrics.getText().toString().contains("lights on the water"));
         ((TextView) main.findViewById(R.id.custom_title_input)).setText("Harbour Lights");
-        ((TextView) main.findViewById(R.id.custom_lyrics_input)).setText("[Verse]\nlights on the water");
         ((TextView) main.findViewById(R.id.custom_style_input)).setText("folk");
         main.findViewById(R.id.custom_generate_button).performClick();
 
         await(() -> !repository.pendingIds.isEmpty());
         JsonObject song = query(repository.pendingIds.iterator().next());
         assertEquals("Harbour Lights", song.get("title").getAsString());
-        assertEquals("[Verse]\nlights on the water", song.get("lyrics").getAsString());
+        assertEquals(lyrics.getText().toString(), song.get("lyrics").getAsString());
         assertEquals("folk", song.get("tags").getAsString());
         await(() -> creating.stream().anyMatch(list -> list.stream().anyMatch(t -> "Harbour Lights".equals(t.getTitle()))));
         await(() -> Boolean.TRUE.equals(repository.musicSuccess.getValue()));

@@ -29,5 +29,8 @@ public class CustomViewModel$2 implements ResultCallback<LyricsResponse> {
    public native void ঝ(ApiError error);
 
    @Override
-   public native void onError(Throwable throwable);
+   public void onError(Throwable throwable) {
+      CustomViewModel.relayError(model, new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
+            ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+   }
 }

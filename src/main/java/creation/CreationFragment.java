@@ -46,7 +46,12 @@ public class CreationFragment extends HiltBaseFragment<FragmentCreationBinding> 
                 new byte[]{});
     }
 
-    public native static Bundle চ(PrisaviaMediaItem item, boolean allowEdit);
+    public static Bundle চ(PrisaviaMediaItem item, boolean allowEdit) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable(ARG_KEY_PRIMARY, item);
+        arguments.putBoolean(ARG_KEY_SECONDARY, allowEdit);
+        return arguments;
+    }
 
     public static Bundle newArguments(PrisaviaMediaItem item, boolean allowEdit) {
         return চ(item, allowEdit);
@@ -69,13 +74,27 @@ public class CreationFragment extends HiltBaseFragment<FragmentCreationBinding> 
     }
 
     @Override
-    public native void গ(Bundle savedInstanceState);
+    public void গ(Bundle savedInstanceState) {
+        PrisaviaMediaItem item = savedInstanceState == null ? null : savedInstanceState.getParcelable(ARG_KEY_PRIMARY);
+        if (item != null) {
+            new androidx.lifecycle.ViewModelProvider(requireActivity()).get(com.prisavia.music.module.create.custom.CustomViewModel.class).সথ(item);
+        }
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(CreationViewModel.class);
+        pagerAdapter = new CreationPagerAdapter(this);
+        binding.viewPager.setAdapter(pagerAdapter);
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> configureTab(this, tab, position));
+        tabLayoutMediator.attach();
+        viewModel.getTabItems().observe(getViewLifecycleOwner(), pages -> applyPages(this, pages));
+    }
 
     public final native void জ();
 
@@ -103,11 +122,15 @@ public class CreationFragment extends HiltBaseFragment<FragmentCreationBinding> 
     public final native void ত();
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
     public native void ফ(UiEvent type);
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 }

@@ -21,10 +21,14 @@ public class CreationPagerAdapter extends FragmentStateAdapter {
                 }
 
                 @Override
-                public native boolean ঙ(ViewState oldItem, ViewState newItem);
+                public boolean ঙ(ViewState oldItem, ViewState newItem) {
+                    return oldItem.fragmentClass == newItem.fragmentClass && oldItem.titleRes == newItem.titleRes;
+                }
 
                 @Override
-                public native boolean ভ(ViewState oldItem, ViewState newItem);
+                public boolean ভ(ViewState oldItem, ViewState newItem) {
+                    return oldItem.fragmentClass == newItem.fragmentClass;
+                }
             });
 
     static {
@@ -35,20 +39,41 @@ public class CreationPagerAdapter extends FragmentStateAdapter {
         super(fragment);
     }
 
-    public native void সক(List<ViewState> items);
+    public void সক(List<ViewState> items) {
+        itemDiffer.submitList(items);
+    }
 
-    public native Class<? extends Fragment> দপ(int position);
+    public Class<? extends Fragment> দপ(int position) {
+        return itemDiffer.getCurrentList().get(position).fragmentClass;
+    }
 
     @uf51_2
     @Override
-    public native Fragment createFragment(int position);
+    public Fragment createFragment(int position) {
+        try {
+            return দপ(position).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return দপ(position).getName().hashCode();
+    }
 
     @Override
-    public native boolean containsItem(long itemId);
+    public boolean containsItem(long itemId) {
+        for (ViewState item : itemDiffer.getCurrentList()) {
+            if (item.fragmentClass.getName().hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return itemDiffer.getCurrentList().size();
+    }
 }

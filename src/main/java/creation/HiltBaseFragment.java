@@ -38,31 +38,74 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindin
 
   @uf5b_2
   @Override
-  public native void onAttach(Context context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ড();
+    ছ();
+  }
 
   @uf4c_2
   @uf5b_2
   @Override
-  public native void onAttach(Activity activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ড();
+    ছ();
+  }
 
-  public native void ছ();
-
-  @Override
-  public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
-
-  @Override
-  public native Context getContext();
-
-  @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
-
-  @Override
-  public final native FragmentComponentManager ণ();
-
-  public native FragmentComponentManager ন();
-
-  public final native void ড();
+  public void ছ() {
+    if (!injectionDone) {
+      injectionDone = true;
+      ((CreationFragmentInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<CreationFragment>unsafeCast(this));
+    }
+  }
 
   @Override
-  public final native Object ল();
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !injected) {
+      return null;
+    }
+    ড();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final FragmentComponentManager ণ() {
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = ন();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager ন() {
+    return new FragmentComponentManager(this);
+  }
+
+  public final void ড() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object ল() {
+    return ণ().generatedComponent();
+  }
 }

@@ -1117,10 +1117,12 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
     @Override
     public void য(MainActivity instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
     }
 
     @Override
     public void র(SplashActivity instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
     }
 
     @CanIgnoreReturnValue
@@ -1308,6 +1310,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
     @Override
     public void প(SimpleModeFragment instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
     }
 
     @Override
@@ -1321,16 +1324,20 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
     @Override
     public void ম(CustomFragment instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
     }
 
     @Override
-    public native void য(CreationFragment instance);
+    public void য(CreationFragment instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
+    }
 
     @Override
     public native void র(app.music.player.LyricsFragment instance);
 
     @Override
     public void ল(CreateFragment instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -14,10 +15,13 @@ import app.config.DaggerAppComponent;
 
 import backend.BackendRule;
 
+import creation.CreationFragment;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prisavia.music.App;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.main.MainActivity;
 import com.xingmeng.muse6.R;
 
@@ -113,6 +117,25 @@ public class CreateSongTest {
         JsonObject song = query(repository.pendingIds.iterator().next());
         assertEquals("rain on a tin roof", song.get("description").getAsString());
         assertTrue(song.get("instrumental").getAsBoolean());
+    }
+
+    @Test
+    public void aSongToCreateAgainOpensTheCreationPageWhoseCustomModeGenerates() throws Exception {
+        openMode(0);
+        PrisaviaMediaItem song = new com.google.gson.Gson().fromJson("{\"title\": \"Harbour Lights\"}", PrisaviaMediaItem.class);
+        MainActivity.access$4100(main, song);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View page = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CreationFragment).findFirst().get().getView();
+        TabLayout modes = page.findViewById(R.id.creation_tab_layout);
+        assertEquals(2, modes.getTabCount());
+        modes.getTabAt(1).view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        ((TextView) page.findViewById(R.id.custom_title_input)).setText("Harbour Lights again");
+        ((TextView) page.findViewById(R.id.custom_lyrics_input)).setText("lights on the water");
+        page.findViewById(R.id.custom_generate_button).performClick();
+        await(() -> !repository.pendingIds.isEmpty());
+        assertEquals("Harbour Lights again", query(repository.pendingIds.iterator().next()).get("title").getAsString());
     }
 
     @Test

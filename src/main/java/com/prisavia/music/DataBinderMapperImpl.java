@@ -480,6 +480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
+      case  LAYOUT_CREATIONTABLAYOUT: {
+        if ("layout/creation_tab_layout_0".equals(tag)) {
+          return new com.prisavia.music.databinding.CreationTabLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for creation_tab_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_CREATETABLAYOUT: {
         if ("layout/create_tab_layout_0".equals(tag)) {
           return new com.prisavia.music.databinding.CreateTabLayoutBindingImpl(component, view);
@@ -513,6 +519,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.FragmentCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_custom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREATION: {
+        if ("layout/fragment_creation_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentCreationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_creation is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINSPIRATION: {
         if ("layout/fragment_inspiration_0".equals(tag)) {

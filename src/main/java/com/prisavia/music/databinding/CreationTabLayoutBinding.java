@@ -49,7 +49,10 @@ public abstract class CreationTabLayoutBinding extends ViewDataBinding {
     public static native CreationTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
 
     @uf51_2
-    public static native CreationTabLayoutBinding inflate(LayoutInflater inflater);
+    public static CreationTabLayoutBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<CreationTabLayoutBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.creation_tab_layout, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @Deprecated
     @uf51_2

@@ -49,23 +49,54 @@ public class CreationTabLayoutBindingImpl extends CreationTabLayoutBinding {
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native void তঢ(model.ViewState objectValue);
+    public void তঢ(model.ViewState objectValue) {
+        this.objectValue = objectValue;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.tabItem);
+        super.requestRebind();
+    }
 
     @Override
     public native void মঢ(Boolean booleanValue);
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        if (com.prisavia.music.BR.tabItem == variableId) {
+            তঢ((model.ViewState) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean ল়(int index, Object object, int fieldId);
+    public boolean ল়(int index, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        if (objectValue != null) {
+            titleText.setText(objectValue.titleRes);
+        }
+    }
 }

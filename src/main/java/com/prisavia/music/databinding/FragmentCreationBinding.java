@@ -12,11 +12,17 @@ import com.xingmeng.muse6.R;
 
 public abstract class FragmentCreationBinding extends ViewDataBinding {
 
-    protected FragmentCreationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-    public abstract void setTabItem(@Nullable Object value);
+    protected FragmentCreationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
 
     @NonNull
     public static FragmentCreationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -71,7 +71,11 @@ public class CreationViewModel extends BaseViewModel {
     }
 
     @u93d_2
-    public final native void পছ();
+    public final void পছ() {
+        songsLiveData.setValue(java.util.Arrays.asList(
+                new ViewState(app.simplemode.SimpleModeFragment.class, com.xingmeng.muse6.R.string.create_mode_simple),
+                new ViewState(app.ui.CustomFragment.class, com.xingmeng.muse6.R.string.create_mode_custom)));
+    }
 
     public static void registerDisposable(CreationViewModel model, u1f9.ueb3_2 disposable) {
         model.addDisposable(disposable);

@@ -193,7 +193,16 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         activity.toggleLoadingView(show);
     }
 
-    public static native void launchFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments);
+    // A main page is selected; any other page opens over the main screen with its arguments.
+    public static void launchFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {
+        MainActivity activity = (MainActivity) dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context);
+        int page = activity.tabConfigs.ধশ(fragmentClass);
+        if (page >= 0) {
+            activity.binding.viewPager.setCurrentItem(page, false);
+            return;
+        }
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragmentClass, arguments).addToBackStack(null).commit();
+    }
 
     public static void start(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {
         launchFragment(context, fragmentClass, arguments);

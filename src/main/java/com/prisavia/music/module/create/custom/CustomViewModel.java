@@ -199,7 +199,13 @@ public class CustomViewModel extends BaseViewModel {
         subtitle.observeForever(edited);
     }
 
-    public native void সথ(PrisaviaMediaItem item);
+    // The form takes the song's title, lyrics and style.
+    public void সথ(PrisaviaMediaItem item) {
+        selectedItem.setValue(item);
+        title.setValue(item.getTitle());
+        name.setValue(item.lyrics);
+        subtitle.setValue(item.tags);
+    }
 
     public native void হছ();
 

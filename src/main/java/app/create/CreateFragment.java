@@ -61,7 +61,9 @@ public class CreateFragment extends BaseHiltFragment<FragmentCreateBinding> impl
     }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     public final native void টজ();
 
@@ -74,7 +76,12 @@ public class CreateFragment extends BaseHiltFragment<FragmentCreateBinding> impl
 
     public native static Bundle চ(PrisaviaMediaItem originalWork, boolean enhanceQuality, boolean isDigital);
 
-    public native static Bundle ধ(PrisaviaMediaItem item, boolean digitalResult);
+    public static Bundle ধ(PrisaviaMediaItem item, boolean digitalResult) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable(ARG_KEY_A, item);
+        arguments.putBoolean(ARG_KEY_B, digitalResult);
+        return arguments;
+    }
 
     public static Bundle newArguments(PrisaviaMediaItem item, boolean digitalResult) {
         return ধ(item, digitalResult);

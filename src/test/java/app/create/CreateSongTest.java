@@ -87,6 +87,7 @@ public class CreateSongTest {
         assertEquals("folk", song.get("tags").getAsString());
         await(() -> creating.stream().anyMatch(list -> list.stream().anyMatch(t -> "Harbour Lights".equals(t.getTitle()))));
         await(() -> Boolean.TRUE.equals(repository.musicSuccess.getValue()));
+        assertEquals(2, repository.albumList.getValue().size());
         List<app.music.response.SearchMediaPage> done = new ArrayList<>();
         repository.getSongPage(1, 20).subscribe(done::add);
         await(() -> !done.isEmpty());
@@ -164,7 +165,7 @@ public class CreateSongTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

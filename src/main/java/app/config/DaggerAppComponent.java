@@ -1148,10 +1148,12 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
     @Override
     public void য(MainActivity instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
     }
 
     @Override
     public void র(SplashActivity instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
     }
 
     @CanIgnoreReturnValue
@@ -1360,6 +1362,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
     @Override
     public void প(SimpleModeFragment instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
     }
 
     @Override
@@ -1377,10 +1380,13 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
     @Override
     public void ম(CustomFragment instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
     }
 
     @Override
-    public native void য(CreationFragment instance);
+    public void য(CreationFragment instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
+    }
 
     @Override
     public void র(app.music.player.LyricsFragment instance) {
@@ -1388,6 +1394,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
     @Override
     public void ল(CreateFragment instance) {
+      // No @Inject members (nor in its bases): Hilt's generated injector has nothing to set.
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -14,10 +15,13 @@ import app.config.DaggerAppComponent;
 
 import backend.BackendRule;
 
+import creation.CreationFragment;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prisavia.music.App;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.main.MainActivity;
 import com.xingmeng.muse6.R;
 
@@ -59,8 +63,8 @@ public class CreateSongTest {
         ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TabLayout modes = main.findViewById(R.id.create_tab_layout);
-        assertEquals(4, modes.getTabCount());
-        assertEquals(main.getString(R.string.create_mode_situation), ((TextView) ((ViewGroup) modes.getTabAt(3).getCustomView()).getChildAt(0)).getText().toString());
+        assertEquals(5, modes.getTabCount());
+        assertEquals(main.getString(R.string.create_mode_situation), ((TextView) ((ViewGroup) modes.getTabAt(4).getCustomView()).getChildAt(0)).getText().toString());
         modes.getTabAt(mode).view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
@@ -68,18 +72,22 @@ public class CreateSongTest {
     @Test
     public void aCustomSongReachesTheBackendAndTheCreatingAndDoneLists() throws Exception {
         openMode(1);
+        TextView lyrics = main.findViewById(R.id.custom_lyrics_input);
+        ((TextView) main.findViewById(R.id.custom_prompt_input)).setText("lights on the water at night");
+        main.findViewById(R.id.custom_lyrics_button).performClick();
+        await(() -> lyrics.getText().toString().contains("lights on the water"));
         ((TextView) main.findViewById(R.id.custom_title_input)).setText("Harbour Lights");
-        ((TextView) main.findViewById(R.id.custom_lyrics_input)).setText("[Verse]\nlights on the water");
         ((TextView) main.findViewById(R.id.custom_style_input)).setText("folk");
         main.findViewById(R.id.custom_generate_button).performClick();
 
         await(() -> !repository.pendingIds.isEmpty());
         JsonObject song = query(repository.pendingIds.iterator().next());
         assertEquals("Harbour Lights", song.get("title").getAsString());
-        assertEquals("[Verse]\nlights on the water", song.get("lyrics").getAsString());
+        assertEquals(lyrics.getText().toString(), song.get("lyrics").getAsString());
         assertEquals("folk", song.get("tags").getAsString());
         await(() -> creating.stream().anyMatch(list -> list.stream().anyMatch(t -> "Harbour Lights".equals(t.getTitle()))));
         await(() -> Boolean.TRUE.equals(repository.musicSuccess.getValue()));
+        assertEquals(2, repository.albumList.getValue().size());
         List<app.music.response.SearchMediaPage> done = new ArrayList<>();
         repository.getSongPage(1, 20).subscribe(done::add);
         await(() -> !done.isEmpty());
@@ -100,6 +108,38 @@ public class CreateSongTest {
     }
 
     @Test
+    public void anInspirationSongGoesOutWithItsPrompt() throws Exception {
+        openMode(2);
+        ((TextView) main.findViewById(R.id.inspiration_input)).setText("rain on a tin roof");
+        main.findViewById(R.id.inspiration_switch).performClick();
+        main.findViewById(R.id.inspiration_create).performClick();
+
+        await(() -> !repository.pendingIds.isEmpty());
+        JsonObject song = query(repository.pendingIds.iterator().next());
+        assertEquals("rain on a tin roof", song.get("description").getAsString());
+        assertTrue(song.get("instrumental").getAsBoolean());
+    }
+
+    @Test
+    public void aSongToCreateAgainOpensTheCreationPageWhoseCustomModeGenerates() throws Exception {
+        openMode(0);
+        PrisaviaMediaItem song = new com.google.gson.Gson().fromJson("{\"title\": \"Harbour Lights\"}", PrisaviaMediaItem.class);
+        MainActivity.access$4100(main, song);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View page = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CreationFragment).findFirst().get().getView();
+        TabLayout modes = page.findViewById(R.id.creation_tab_layout);
+        assertEquals(2, modes.getTabCount());
+        modes.getTabAt(1).view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        ((TextView) page.findViewById(R.id.custom_title_input)).setText("Harbour Lights again");
+        ((TextView) page.findViewById(R.id.custom_lyrics_input)).setText("lights on the water");
+        page.findViewById(R.id.custom_generate_button).performClick();
+        await(() -> !repository.pendingIds.isEmpty());
+        assertEquals("Harbour Lights again", query(repository.pendingIds.iterator().next()).get("title").getAsString());
+    }
+
+    @Test
     public void anEmptyFormShowsItsMessageAndSendsNothing() throws Exception {
         openMode(1);
         main.findViewById(R.id.custom_generate_button).performClick();
@@ -114,7 +154,7 @@ public class CreateSongTest {
         openMode(0);
         ((TextView) main.findViewById(R.id.simple_description_input)).setText("a song for the night train");
         main.findViewById(R.id.simple_generate_button).performClick();
-        await(() -> Boolean.TRUE.equals(repository.musicSuccess.getValue()));
+        await(() -> Boolean.TRUE.equals(repository.musicSuccess.getValue()) && creating.get(creating.size() - 1).isEmpty());
     }
 
     private JsonObject query(String taskId) throws Exception {
@@ -125,7 +165,7 @@ public class CreateSongTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -193,14 +193,15 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         activity.toggleLoadingView(show);
     }
 
+    // A main page is selected; any other page opens over the main screen with its arguments.
     public static void launchFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {
-        while (!(context instanceof androidx.fragment.app.FragmentActivity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
+        MainActivity activity = (MainActivity) dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context);
+        int page = activity.tabConfigs.ধশ(fragmentClass);
+        if (page >= 0) {
+            activity.binding.viewPager.setCurrentItem(page, false);
+            return;
         }
-        androidx.fragment.app.FragmentManager manager = ((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager();
-        Fragment fragment = manager.getFragmentFactory().instantiate(context.getClassLoader(), fragmentClass.getName());
-        fragment.setArguments(arguments);
-        manager.beginTransaction().add(android.R.id.content, fragment, fragmentClass.getName()).addToBackStack(fragmentClass.getName()).commit();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragmentClass, arguments).addToBackStack(null).commit();
     }
 
     public static void start(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {

@@ -33,10 +33,14 @@ public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.ExploreV
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getTitle(), newItem.getTitle()) && java.util.Objects.equals(oldItem.getArtistName(), newItem.getArtistName());
+        }
     });
 
     public ExploreAdapter(LifecycleOwner owner, LiveData<Boolean> loadingState) {

@@ -407,6 +407,11 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     }
 
     @Override
+    public boolean isPlayRequested() {
+        return mediaController != null && !androidx.media3.common.util.Util.shouldShowPlayButton(mediaController);
+    }
+
+    @Override
     public void removeItem(PrisaviaMediaItem item) {
         List<PrisaviaMediaItem> list = new java.util.ArrayList<>(playlistDiffer.getCurrentList());
         list.remove(item);

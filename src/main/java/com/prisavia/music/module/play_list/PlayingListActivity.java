@@ -35,9 +35,11 @@ public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayin
         musicViewModel.getController().getQueue().observe(this, new PlayingListObserver(this));
     }
 
+    public androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback swipeCallback;
+
     /** A swiped item leaves the queue. */
     public final void সচ() {
-        new androidx.recyclerview.widget.ItemTouchHelper(new androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback(0,
+        new androidx.recyclerview.widget.ItemTouchHelper(swipeCallback = new androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback(0,
                 androidx.recyclerview.widget.ItemTouchHelper.LEFT | androidx.recyclerview.widget.ItemTouchHelper.RIGHT) {
             @Override
             public boolean onMove(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder from,

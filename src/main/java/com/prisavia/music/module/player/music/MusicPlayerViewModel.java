@@ -90,6 +90,8 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> likedState = new MutableLiveData<>(false);
     public static final float[] SPEEDS = {1.0F, 1.25F, 1.5F, 2.0F, 0.75F};
     public final MutableLiveData<Float> speedState = new MutableLiveData<>(1.0F);
+    /** How often the times are read while it plays. */
+    public static final long TICK_MS = 100L;
     public final LiveData<String> lyricsText;
     /** The lyrics line at the playing position: the lines are spread evenly over the song's duration. */
     public final MediatorLiveData<String> lyricLine = new MediatorLiveData<>();
@@ -140,6 +142,17 @@ public class MusicPlayerViewModel extends BaseViewModel {
         this.lyricsText = Transformations.map(playerRepository.getCurrentMediaItemLive(), item -> item == null ? "" : item.lyrics);
         lyricLine.addSource(lyricsText, text -> updateLyricLine());
         lyricLine.addSource(positionMsSource, position -> updateLyricLine());
+        playerRepository.getPlaybackStateLive().observeForever(timesObserver);
+        playerRepository.getCurrentMediaItemLive().observeForever(timesObserver);
+    }
+
+    /** Reads the times again when the player's state or song changes, as the frame ticks do while it plays. */
+    public final Observer<Object> timesObserver = value -> updateTimes();
+
+    public final void updateTimes() {
+        durationMsSource.setValue(playerRepository.getDuration());
+        positionMsSource.setValue(playerRepository.getPosition());
+        bufferedMsSource.setValue(playerRepository.getBufferedPosition());
     }
 
     public final void updateLyricLine() {
@@ -155,7 +168,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
     }
 
     public void togglePlay() {
-        if (playerRepository.isPlaying()) {
+        if (playerRepository.isPlayRequested()) {
             playerRepository.pause();
         } else {
             playerRepository.play();
@@ -413,17 +426,21 @@ public class MusicPlayerViewModel extends BaseViewModel {
     }
 
     public final void startPlayback() {
-        durationMsSource.setValue(playerRepository.getDuration());
-        positionMsSource.setValue(playerRepository.getPosition());
-        bufferedMsSource.setValue(playerRepository.getBufferedPosition());
+        updateTimes();
         Choreographer.getInstance().removeFrameCallback(frameCallback);
-        Choreographer.getInstance().postFrameCallback(frameCallback);
+        Choreographer.getInstance().postFrameCallbackDelayed(frameCallback, TICK_MS);
     }
 
     public native void openPlayer();
 
     @Override
-    public native void onCleared();
+    public void onCleared() {
+        pausePlayback();
+        isReady.removeObserver(playingObserver);
+        playerRepository.getPlaybackStateLive().removeObserver(timesObserver);
+        playerRepository.getCurrentMediaItemLive().removeObserver(timesObserver);
+        super.onCleared();
+    }
 
     public native void closePlayer();
 

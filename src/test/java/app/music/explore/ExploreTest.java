@@ -1,0 +1,130 @@
+package app.music.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.media3.session.MediaController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.music.player.PlayerController;
+import app.music.player.Songs;
+
+import backend.BackendRule;
+
+import com.google.gson.JsonObject;
+import com.prisavia.music.App;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.player.PlayerServiceBinding;
+import com.prisavia.music.module.player.SunoPlayerService;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.xingmeng.muse6.R;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import prefs.AppPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExploreTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private MainActivity start() {
+        PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static List<PrisaviaMediaItem> shown(RecyclerView list) {
+        return ((ExploreAdapter) list.getAdapter()).differ.getCurrentList();
+    }
+
+    @Test
+    public void theListPagesRefreshesAndPlaysATappedSong() throws Exception {
+        List<String> ids = Songs.make(backend.server.baseUrl(), "hit", 25);
+        MainActivity main = start();
+        RecyclerView list = main.findViewById(R.id.list_explore_music);
+        SmartRefreshLayout refresh = main.findViewById(R.id.explore_refresh);
+        PlayerController player = (PlayerController) main.musicPlayerViewModel.getPlayer();
+        idleUntil(() -> shown(list).size() == 20 && player.mediaController != null);
+        assertEquals(ids.subList(0, 20), shown(list).stream().map(PrisaviaMediaItem::getId).toList());
+
+        assertTrue(refresh.autoLoadMore());
+        idleUntil(() -> shown(list).size() == 25);
+        assertEquals(ids, shown(list).stream().map(PrisaviaMediaItem::getId).toList());
+        assertFalse("no page after the last", refresh.autoLoadMore());
+
+        JsonObject like = new JsonObject();
+        like.addProperty("id", ids.get(24));
+        Songs.post(backend.server.baseUrl(), "/project/song/v1/playlist/song/praise", like);
+        assertTrue(refresh.autoRefresh());
+        idleUntil(() -> shown(list).size() == 20);
+        assertEquals("the liked song is hot now", ids.get(24), shown(list).get(0).getId());
+        assertFalse(refresh.isRefreshing());
+
+        list.scrollToPosition(0);
+        layout(list);
+        assertTrue(shows(list, "hit24"));
+        MediaController controller = player.mediaController;
+        ((ExploreAdapter.ExploreViewHolder) list.findViewHolderForAdapterPosition(1)).binding.play.performClick();
+        assertTrue("playing", controller.getPlayWhenReady());
+        // Paused at once: under Robolectric a song left playing ends within a tick and the queue moves on.
+        main.binding.playerLayout.ivPlay.performClick();
+        idleUntil(() -> controller.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
+        assertEquals(ids.get(0), controller.getCurrentMediaItem().mediaId);
+        assertEquals(20, controller.getMediaItemCount());
+        idleUntil(() -> "hit0".contentEquals(main.binding.playerLayout.tvMarqueeTitle.getText()));
+        assertEquals("hit0", main.binding.playerLayout.tvMarqueeTitle.getText().toString());
+        controller.release();
+    }
+
+    @Test
+    public void anEmptyStandInShowsTheEmptyState() throws Exception {
+        MainActivity main = start();
+        RecyclerView list = main.findViewById(R.id.list_explore_music);
+        ExploreFragment explore = (ExploreFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExploreFragment).findFirst().get();
+        idleUntil(() -> Boolean.FALSE.equals(explore.exploreViewModel.loading.getValue()) && explore.exploreViewModel.page == 1);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, list.getVisibility());
+        assertTrue(explore.binding.textView.isShown());
+        assertEquals("No songs yet", explore.binding.textView.getText().toString());
+        assertTrue(explore.binding.imageView.isShown());
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 320, 480);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int n = 0; n < 120 && !done.getAsBoolean(); n++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+    }
+}

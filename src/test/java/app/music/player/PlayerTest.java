@@ -1,0 +1,216 @@
+package app.music.player;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaController;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.music.explore.ExploreAdapter;
+
+import backend.BackendRule;
+
+import com.google.gson.JsonObject;
+import com.prisavia.music.App;
+import com.prisavia.music.databinding.FragmentMusicPlayerBinding;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.play_list.PlayingListActivity;
+import com.prisavia.music.module.player.PlayerServiceBinding;
+import com.prisavia.music.module.player.SunoPlayerService;
+import com.xingmeng.muse6.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import prefs.AppPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private SunoPlayerService service;
+    private MainActivity main;
+    private MediaController controller;
+
+    /**
+     * Three songs on the stand-in; the main screen shows them in the explore list, the one at index is tapped and, at once,
+     * paused on the bar: under Robolectric the player's audio sink takes a song as fast as it loads, so a song left playing
+     * ends (and the queue moves on) within a tick.
+     */
+    private List<String> tapInExploreAndPause(int index) throws Exception {
+        List<String> ids = Songs.make(backend.server.baseUrl(), "tune", 3);
+        service = PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.list_explore_music);
+        PlayerController player = (PlayerController) main.musicPlayerViewModel.getPlayer();
+        idleUntil(() -> list.getAdapter().getItemCount() == 3 && player.mediaController != null);
+        layout(list);
+        controller = player.mediaController;
+        ((ExploreAdapter.ExploreViewHolder) list.findViewHolderForAdapterPosition(index)).binding.play.performClick();
+        assertTrue("playing", controller.getPlayWhenReady());
+        main.binding.playerLayout.ivPlay.performClick();
+        assertFalse("paused", controller.getPlayWhenReady());
+        idleUntil(() -> controller.getPlaybackState() == Player.STATE_READY);
+        assertEquals(ids.get(index), controller.getCurrentMediaItem().mediaId);
+        return ids;
+    }
+
+    @After
+    public void release() {
+        if (controller != null) controller.release();
+        if (service != null) {
+            service.mediaSession.getPlayer().release();
+            service.mediaSession.release();
+        }
+    }
+
+    @Test
+    public void aSongTappedInExploreShowsOnTheBarAndTheFullPlayerControlsIt() throws Exception {
+        List<String> ids = tapInExploreAndPause(0);
+
+        FragmentMusicPlayerBinding bar = main.binding.playerLayout;
+        idleUntil(() -> "00:30".contentEquals(bar.tvTotalTime.getText()));
+        assertEquals("tune0", bar.tvMarqueeTitle.getText().toString());
+        assertEquals("tune-user-0", bar.tvMarqueeArtist.getText().toString());
+        assertEquals("00:30", bar.tvTotalTime.getText().toString());
+        assertEquals("00:00", bar.tvCurrentTime.getText().toString());
+
+        main.findViewById(R.id.main_player_bar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MusicPlayerFragment full = (MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName());
+        assertTrue(full.getView().isShown());
+        FragmentMusicPlayerBinding player = full.binding;
+        assertEquals("tune0", player.tvMarqueeTitle.getText().toString());
+        assertEquals("00:30", player.tvTotalTime.getText().toString());
+
+        player.ivNext.performClick();
+        idleUntil(() -> "tune1".contentEquals(player.tvMarqueeTitle.getText()));
+        assertEquals(ids.get(1), controller.getCurrentMediaItem().mediaId);
+        assertEquals("tune1", player.tvMarqueeTitle.getText().toString());
+        player.ivPrevious.performClick();
+        idleUntil(() -> "tune0".contentEquals(player.tvMarqueeTitle.getText()));
+        assertEquals(ids.get(0), controller.getCurrentMediaItem().mediaId);
+
+        player.seekBar.seekBarListener.onStopTrackingTouch(20000);
+        idleUntil(() -> controller.getCurrentPosition() == 20000 && "00:20".contentEquals(player.tvCurrentTime.getText()));
+        assertEquals(20000, controller.getCurrentPosition());
+        assertEquals("00:20", player.tvCurrentTime.getText().toString());
+        // The lyrics' eight lines spread over the 30 s: at 20 s the sixth shows.
+        String[] lines = main.musicPlayerViewModel.lyricsText.getValue().split("\n");
+        assertEquals(8, lines.length);
+        assertEquals(lines[5], player.tvLyricLine.getText().toString());
+        player.coverPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(player.coverPager, main.musicPlayerViewModel.lyricsText.getValue()));
+
+        player.ivMode.performClick();
+        idleUntil(() -> controller.getRepeatMode() == Player.REPEAT_MODE_ONE);
+        assertEquals(Player.REPEAT_MODE_ONE, controller.getRepeatMode());
+        player.ivMode.performClick();
+        idleUntil(controller::getShuffleModeEnabled);
+        assertEquals(Player.REPEAT_MODE_OFF, controller.getRepeatMode());
+        player.ivMode.performClick();
+        idleUntil(() -> !controller.getShuffleModeEnabled());
+        assertFalse(controller.getShuffleModeEnabled());
+
+        player.tvSpeed.performClick();
+        idleUntil(() -> controller.getPlaybackParameters().speed == 1.25F);
+        assertEquals(1.25F, controller.getPlaybackParameters().speed, 0F);
+        assertEquals("1.25x", player.tvSpeed.getText().toString());
+
+        player.ivLike.performClick();
+        idleUntil(player.ivLike::isSelected);
+        assertTrue(player.ivLike.isSelected());
+        JsonObject praised = new JsonObject();
+        praised.addProperty("id", ids.get(0));
+        assertTrue(Songs.post(backend.server.baseUrl(), "/project/song/v1/playlist/song/praise/query", praised).get("like").getAsBoolean());
+
+        player.ivPlay.performClick();
+        assertTrue(controller.getPlayWhenReady());
+        player.ivPlay.performClick();
+        assertFalse(controller.getPlayWhenReady());
+
+        player.ivDownload.performClick();
+        idleUntil(() -> full.downloadTask.ষ().getValue() != null);
+        assertEquals(Boolean.TRUE, full.downloadTask.ষ().getValue());
+        assertEquals(1.0F, full.downloadTask.স().getValue(), 0F);
+        byte[] audio = Files.readAllBytes(full.downloadTask.getFile().toPath());
+        assertArrayEquals("RIFF".getBytes(), Arrays.copyOf(audio, 4));
+        assertEquals(44 + 8000 * 30 * 2, audio.length);
+        assertEquals("Download finished", ShadowToast.getTextOfLatestToast());
+
+        player.ivPlaylist.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        PlayingListActivity queue = Robolectric.buildActivity(PlayingListActivity.class, next).setup().get();
+        RecyclerView rows = queue.binding.recyclerView;
+        idleUntil(() -> rows.getAdapter().getItemCount() == 3);
+        layout(rows);
+        assertTrue(shows(rows, "tune0") && shows(rows, "tune1") && shows(rows, "tune2"));
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        idleUntil(() -> ids.get(2).equals(controller.getCurrentMediaItem().mediaId));
+        assertEquals(ids.get(2), controller.getCurrentMediaItem().mediaId);
+        queue.swipeCallback.onSwiped(rows.findViewHolderForAdapterPosition(1), ItemTouchHelper.LEFT);
+        idleUntil(() -> controller.getMediaItemCount() == 2 && rows.getAdapter().getItemCount() == 2);
+        assertEquals(2, controller.getMediaItemCount());
+        assertEquals(ids.get(2), controller.getCurrentMediaItem().mediaId);
+        layout(rows);
+        assertFalse(shows(rows, "tune1"));
+    }
+
+    @Test
+    public void nextOnTheLastSongOfTheQueueStaysOnIt() throws Exception {
+        List<String> ids = tapInExploreAndPause(2);
+        main.binding.playerLayout.ivNext.performClick();
+        idleUntil(() -> false);
+        assertEquals(ids.get(2), controller.getCurrentMediaItem().mediaId);
+        assertFalse(controller.hasNextMediaItem());
+        assertEquals("tune2", main.binding.playerLayout.tvMarqueeTitle.getText().toString());
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 320, 1200);
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int n = 0; n < 120 && !done.getAsBoolean(); n++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+    }
+}

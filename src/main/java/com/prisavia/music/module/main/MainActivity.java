@@ -514,7 +514,6 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         player.ivNext.setOnClickListener(v -> musicPlayerViewModel.skipNext());
         musicPlayerViewModel.getPlayer().isPlayingLive().observe(this, playing -> player.ivPlay.setSelected(playing));
         musicPlayerViewModel.coverLiveData.observe(this, url -> Glide.with(this).load(url).into(player.ivCover));
-        musicPlayerViewModel.setPlayWhenReady(true);
     }
 
     public final void setupViewModels() {

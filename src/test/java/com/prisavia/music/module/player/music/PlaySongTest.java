@@ -75,8 +75,10 @@ public class PlaySongTest {
         for (PrisaviaMediaItem i : explore.get(0)) if (song.getTitle().equals(i.getTitle())) item = i;
         assertNotNull("explore lists " + song.getTitle(), item);
 
-        viewModel.getController().setQueue(explore.get(0), item);
         MediaController controller = player.mediaController;
+        // Under Robolectric the audio sink takes a song as fast as it loads: looping keeps it playing to be checked.
+        controller.setRepeatMode(Player.REPEAT_MODE_ONE);
+        viewModel.getController().setQueue(explore.get(0), item);
         idleUntil(controller::isPlaying);
 
         assertNotNull(controller.getCurrentMediaItem());

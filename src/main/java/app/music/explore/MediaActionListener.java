@@ -28,7 +28,10 @@ public class MediaActionListener implements ExploreAdapter.ItemActionListener {
     }
 
     @Override
-    public native void ভ(PrisaviaMediaItem item);
+    public void ভ(PrisaviaMediaItem item) {
+        fragment.exploreViewModel.addDisposable(fragment.exploreViewModel.repository.getSongLike(item.getId())
+                .subscribe(result -> item.pinned = result.like, error -> { }));
+    }
 
     @Override
     public void ল(PrisaviaMediaItem item) {
@@ -36,5 +39,7 @@ public class MediaActionListener implements ExploreAdapter.ItemActionListener {
     }
 
     @Override
-    public native void হ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem item);
+    public void হ(List<PrisaviaMediaItem> mediaItems, PrisaviaMediaItem item) {
+        fragment.musicPlayerViewModel.getController().addItem(item);
+    }
 }

@@ -52,6 +52,9 @@ public interface MusicPlayer {
 
     void removeItem(PrisaviaMediaItem item);
 
+    /** Puts the song at the end of the queue, unless it is in it. */
+    void addItem(PrisaviaMediaItem item);
+
     /** Whether the user asked it to play (the play button then shows pause), whatever the buffering. */
     boolean isPlayRequested();
 

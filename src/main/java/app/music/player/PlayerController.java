@@ -412,6 +412,15 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     }
 
     @Override
+    public void addItem(PrisaviaMediaItem item) {
+        List<PrisaviaMediaItem> list = new java.util.ArrayList<>(playlistDiffer.getCurrentList());
+        if (indexOfItem(list, item) < 0) {
+            list.add(item);
+            playlistDiffer.submitList(list, () -> playlistLive.setValue(playlistDiffer.getCurrentList()));
+        }
+    }
+
+    @Override
     public void removeItem(PrisaviaMediaItem item) {
         List<PrisaviaMediaItem> list = new java.util.ArrayList<>(playlistDiffer.getCurrentList());
         list.remove(item);

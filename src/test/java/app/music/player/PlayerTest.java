@@ -100,6 +100,8 @@ public class PlayerTest {
         assertEquals("tune-user-0", bar.tvMarqueeArtist.getText().toString());
         assertEquals("00:30", bar.tvTotalTime.getText().toString());
         assertEquals("00:00", bar.tvCurrentTime.getText().toString());
+        idleUntil(() -> bar.ivCover.getDrawable() != null);
+        assertNotNull("the cover shows", bar.ivCover.getDrawable());
 
         main.findViewById(R.id.main_player_bar).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -288,7 +288,7 @@ public final class BackendServer {
             if (path.startsWith("/files/") && files.containsKey(id)) {
                 data = files.get(id);
                 type = "application/octet-stream";
-            } else if (path.startsWith("/media/") && name.endsWith(".wav") && (item != null || templateIds().contains(id))) {
+            } else if (path.startsWith("/media/") && name.endsWith(".wav") && (item != null && !item.deleted || templateIds().contains(id))) {
                 data = wav(config.get("songSeconds").getAsDouble());
                 type = "audio/wav";
             } else if (path.startsWith("/media/") && name.endsWith(".png") && (item != null || templateIds().contains(id))) {

@@ -195,6 +195,27 @@ public class PlayerTest {
         assertEquals("tune2", main.binding.playerLayout.tvMarqueeTitle.getText().toString());
     }
 
+    @Test
+    public void aSongItsMakerDeletedDoesNotDownload() throws Exception {
+        List<String> ids = tapInExploreAndPause(0);
+        JsonObject login = new JsonObject();
+        login.addProperty("phone", "tune-user-0");
+        JsonObject delete = new JsonObject();
+        delete.addProperty("token", Songs.post(backend.server.baseUrl(), "/central/user/v1/user/login", login).get("authToken").getAsString());
+        delete.addProperty("ids", ids.get(0));
+        Songs.post(backend.server.baseUrl(), "/project/song/v1/song/delete", delete);
+
+        main.findViewById(R.id.main_player_bar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MusicPlayerFragment full = (MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName());
+        full.binding.ivDownload.performClick();
+        idleUntil(() -> full.downloadTask.ষ().getValue() != null);
+        assertEquals(Boolean.FALSE, full.downloadTask.ষ().getValue());
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(full.downloadTask.targetFile.getPath()).exists());
+        assertFalse(new File(full.downloadTask.targetFile.getPath() + ".part").exists());
+    }
+
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 320, 1200);

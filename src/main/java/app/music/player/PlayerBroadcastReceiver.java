@@ -18,6 +18,18 @@ public class PlayerBroadcastReceiver extends BroadcastReceiver {
         this.controller = controller;
     }
 
+    /** The notification's actions; their names are hidden strings. */
     @Override
-    public native void onReceive(Context context, Intent intent) ;
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        if (com.prisavia.music.module.player.SunoPlayerService.ACTION_PLAY.equals(action)) {
+            controller.play();
+        } else if (com.prisavia.music.module.player.SunoPlayerService.ACTION_PAUSE.equals(action)) {
+            controller.pause();
+        } else if (com.prisavia.music.module.player.SunoPlayerService.ACTION_NEXT.equals(action)) {
+            controller.skipToNext();
+        } else if (com.prisavia.music.module.player.SunoPlayerService.ACTION_PREVIOUS.equals(action)) {
+            controller.skipToPrevious();
+        }
+    }
 }

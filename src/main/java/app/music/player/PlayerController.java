@@ -174,6 +174,11 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public final native void releaseController();
 
     public final void registerReceiver() {
+        android.content.IntentFilter filter = new android.content.IntentFilter();
+        for (String action : new String[]{SunoPlayerService.ACTION_PLAY, SunoPlayerService.ACTION_PAUSE, SunoPlayerService.ACTION_NEXT, SunoPlayerService.ACTION_PREVIOUS}) {
+            filter.addAction(action);
+        }
+        androidx.core.content.ContextCompat.registerReceiver(context, new PlayerBroadcastReceiver(this), filter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
         controllerFuture = new MediaController.Builder(context, new SessionToken(context, new ComponentName(context, SunoPlayerService.class))).buildAsync();
         controllerFuture.addListener(this::initController, MoreExecutors.directExecutor());
     }

@@ -196,6 +196,15 @@ public class PlayerTest {
     }
 
     @Test
+    public void theNotificationsPlayActionPlays() throws Exception {
+        tapInExploreAndPause(1);
+        // The actions' names are hidden strings, all alike: the first (play) answers each of them.
+        main.sendBroadcast(new Intent(SunoPlayerService.ACTION_PLAY).setPackage(main.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.getPlayWhenReady());
+    }
+
+    @Test
     public void aSongItsMakerDeletedDoesNotDownload() throws Exception {
         List<String> ids = tapInExploreAndPause(0);
         JsonObject login = new JsonObject();

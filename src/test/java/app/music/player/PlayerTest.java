@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,6 +184,10 @@ public class PlayerTest {
         assertEquals(ids.get(2), controller.getCurrentMediaItem().mediaId);
         layout(rows);
         assertFalse(shows(rows, "tune1"));
+
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName()));
     }
 
     @Test

@@ -151,7 +151,11 @@ public class AppleStyleSeekBar extends View {
     public native boolean onTouchEvent(MotionEvent event);
 
     @Override
-    public native void onDetachedFromWindow();
+    public void onDetachedFromWindow() {
+        if (bufferAnimator != null) bufferAnimator.cancel();
+        if (progressAnimator != null) progressAnimator.cancel();
+        super.onDetachedFromWindow();
+    }
 
     public final native void গ();
 

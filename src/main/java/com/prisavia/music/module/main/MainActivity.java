@@ -447,8 +447,11 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public static native void startFragmentWithFlag(Context context, Class<? extends Fragment> fragmentClass);
 
+    /** Back closes the full player (or another page put over the main screen) before it leaves. */
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 
     @Override
     @u93d_2

@@ -63,13 +63,6 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
     @MethodMarker
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.ivPlay.setOnClickListener(v -> musicPlayerViewModel.togglePlay());
-        binding.ivNext.setOnClickListener(v -> musicPlayerViewModel.skipNext());
-        binding.ivPrevious.setOnClickListener(v -> musicPlayerViewModel.skipPrevious());
-        binding.ivMode.setOnClickListener(v -> musicPlayerViewModel.nextPlayMode());
-        binding.tvSpeed.setOnClickListener(v -> musicPlayerViewModel.nextSpeed());
-        binding.ivLike.setOnClickListener(v -> musicPlayerViewModel.toggleFavorite());
-        binding.ivPlaylist.setOnClickListener(v -> com.prisavia.music.module.play_list.PlayingListActivity.ঙণ(requireContext()));
         binding.ivDownload.setOnClickListener(v -> download(musicPlayerViewModel.getController().getCurrentItem()));
         binding.ivCollapse.setOnClickListener(v -> getParentFragmentManager().popBackStack());
         binding.seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
@@ -84,20 +77,31 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         binding.ঠ়(musicPlayerViewModel);
         ownerInfo = new PlayerPagerAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());
         binding.coverPager.setAdapter(ownerInfo);
-        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
-        musicPlayerViewModel.getController().isPlayingLive().observe(owner, playing -> binding.ivPlay.setSelected(playing));
-        musicPlayerViewModel.coverLiveData.observe(owner, url -> com.bumptech.glide.Glide.with(this).load(url).into(binding.ivCover));
-        musicPlayerViewModel.getPlayer().getCurrentMediaItemLive().observe(owner, musicPlayerViewModel::loadLiked);
-        musicPlayerViewModel.likedState.observe(owner, liked -> binding.ivLike.setSelected(liked));
-        ((PlayerController) musicPlayerViewModel.getController()).playModeLive.observe(owner, mode -> binding.ivMode.setImageLevel(mode));
-        musicPlayerViewModel.speedState.observe(owner, speed -> binding.tvSpeed.setText(speed + "x"));
-        musicPlayerViewModel.lyricLine.observe(owner, line -> binding.tvLyricLine.setText(line));
-        musicPlayerViewModel.durationMsSource.observe(owner, duration -> binding.seekBar.setMax(duration));
-        musicPlayerViewModel.positionMsSource.observe(owner, position -> binding.seekBar.setProgress(position));
+        bindControls(binding, musicPlayerViewModel, getViewLifecycleOwner());
         musicPlayerViewModel.setPlayWhenReady(true);
         if (Boolean.TRUE.equals(musicPlayerViewModel.isReady.getValue())) {
             musicPlayerViewModel.startPlayback();
         }
+    }
+
+    /** Wires a player layout (the full player's, the bar's) to the player: its buttons, and what it shows of the playing song. */
+    public static void bindControls(FragmentMusicPlayerBinding b, MusicPlayerViewModel vm, androidx.lifecycle.LifecycleOwner owner) {
+        b.ivPlay.setOnClickListener(v -> vm.togglePlay());
+        b.ivNext.setOnClickListener(v -> vm.skipNext());
+        b.ivPrevious.setOnClickListener(v -> vm.skipPrevious());
+        b.ivMode.setOnClickListener(v -> vm.nextPlayMode());
+        b.tvSpeed.setOnClickListener(v -> vm.nextSpeed());
+        b.ivLike.setOnClickListener(v -> vm.toggleFavorite());
+        b.ivPlaylist.setOnClickListener(v -> com.prisavia.music.module.play_list.PlayingListActivity.ঙণ(v.getContext()));
+        vm.getController().isPlayingLive().observe(owner, playing -> b.ivPlay.setSelected(playing));
+        vm.coverLiveData.observe(owner, url -> com.bumptech.glide.Glide.with(b.ivCover).load(url).into(b.ivCover));
+        vm.getPlayer().getCurrentMediaItemLive().observe(owner, vm::loadLiked);
+        vm.likedState.observe(owner, liked -> b.ivLike.setSelected(liked));
+        ((PlayerController) vm.getController()).playModeLive.observe(owner, mode -> b.ivMode.setImageLevel(mode));
+        vm.speedState.observe(owner, speed -> b.tvSpeed.setText(speed + "x"));
+        vm.lyricLine.observe(owner, line -> b.tvLyricLine.setText(line));
+        vm.durationMsSource.observe(owner, duration -> b.seekBar.setMax(duration));
+        vm.positionMsSource.observe(owner, position -> b.seekBar.setProgress(position));
     }
 
     private void onEditFinished(ActivityResult result) {

@@ -15,12 +15,19 @@ public class MainActivity$6 implements AppleStyleSeekBar.OnSeekBarChangeListener
     }
 
     @Override
-    public native void onProgressChanged(int progress);
+    public void onProgressChanged(int progress) {
+        val$activity.binding.playerLayout.tvCurrentTime.setText(val$activity.musicPlayerViewModel.formatMs(progress / 1000L));
+    }
 
     @Override
-    public native void onStartTrackingTouch(int progress);
+    public void onStartTrackingTouch(int progress) {
+        val$activity.musicPlayerViewModel.pausePlayback();
+    }
 
     @Override
-    public native void onStopTrackingTouch(int progress);
+    public void onStopTrackingTouch(int progress) {
+        val$activity.musicPlayerViewModel.seekTo(progress);
+        val$activity.musicPlayerViewModel.startPlayback();
+    }
 
 }

@@ -509,14 +509,12 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void togglePlayerBar(boolean visible, Runnable onEnd);
 
-    /** The player bar: tapping it opens the full player; its own buttons play/pause and skip. */
+    /** The player bar: tapping it opens the full player; its own buttons work the player as the full player's do. */
     public final void setupListeners() {
         com.prisavia.music.databinding.FragmentMusicPlayerBinding player = binding.playerLayout;
         player.getRoot().setOnClickListener(v -> launchFragment(this, app.music.player.MusicPlayerFragment.class, null));
-        player.ivPlay.setOnClickListener(v -> musicPlayerViewModel.togglePlay());
-        player.ivNext.setOnClickListener(v -> musicPlayerViewModel.skipNext());
-        musicPlayerViewModel.getPlayer().isPlayingLive().observe(this, playing -> player.ivPlay.setSelected(playing));
-        musicPlayerViewModel.coverLiveData.observe(this, url -> Glide.with(this).load(url).into(player.ivCover));
+        app.music.player.MusicPlayerFragment.bindControls(player, musicPlayerViewModel, this);
+        player.seekBar.setOnSeekBarChangeListener(new MainActivity$6(this));
     }
 
     public final void setupViewModels() {

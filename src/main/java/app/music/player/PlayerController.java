@@ -174,6 +174,11 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public final native void releaseController();
 
     public final void registerReceiver() {
+        android.content.IntentFilter filter = new android.content.IntentFilter();
+        for (String action : new String[]{SunoPlayerService.ACTION_PLAY, SunoPlayerService.ACTION_PAUSE, SunoPlayerService.ACTION_NEXT, SunoPlayerService.ACTION_PREVIOUS}) {
+            filter.addAction(action);
+        }
+        androidx.core.content.ContextCompat.registerReceiver(context, new PlayerBroadcastReceiver(this), filter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
         controllerFuture = new MediaController.Builder(context, new SessionToken(context, new ComponentName(context, SunoPlayerService.class))).buildAsync();
         controllerFuture.addListener(this::initController, MoreExecutors.directExecutor());
     }
@@ -404,6 +409,20 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public void setPlaylist(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio) {
         int index = indexOfItem(playlist, startAudio);
         playlistDiffer.submitList(playlist, () -> seekAndRefresh(index >= 0, index));
+    }
+
+    @Override
+    public boolean isPlayRequested() {
+        return mediaController != null && !androidx.media3.common.util.Util.shouldShowPlayButton(mediaController);
+    }
+
+    @Override
+    public void addItem(PrisaviaMediaItem item) {
+        List<PrisaviaMediaItem> list = new java.util.ArrayList<>(playlistDiffer.getCurrentList());
+        if (indexOfItem(list, item) < 0) {
+            list.add(item);
+            playlistDiffer.submitList(list, () -> playlistLive.setValue(playlistDiffer.getCurrentList()));
+        }
     }
 
     @Override

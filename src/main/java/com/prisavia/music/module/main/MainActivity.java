@@ -201,7 +201,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
             activity.binding.viewPager.setCurrentItem(page, false);
             return;
         }
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragmentClass, arguments).addToBackStack(null).commit();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragmentClass, arguments, fragmentClass.getName()).addToBackStack(null).commit();
     }
 
     public static void start(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {

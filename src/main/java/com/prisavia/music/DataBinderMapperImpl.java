@@ -576,6 +576,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_pay_agreement is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGNOTICE: {
+        if ("layout/dialog_notice_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_notice is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMUSICLISTDETAIL: {
         if ("layout/activity_music_list_detail_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl(component, view);
@@ -615,6 +621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.DialogRevocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_revocation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSCORING: {
+        if ("layout/dialog_scoring_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogScoringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_scoring is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSCORINGREWARD: {
         if ("layout/dialog_scoring_reward_0".equals(tag)) {

@@ -94,19 +94,30 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
         super.setOnShowListener(di -> dispatchShow(this, di));
         super.setOnDismissListener(di -> dispatchDismiss(this, di));
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        Context owner = context;
+        while (owner instanceof ContextWrapper && !(owner instanceof LifecycleOwner)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        if (owner instanceof LifecycleOwner) {
+            ((LifecycleOwner) owner).getLifecycle().addObserver(this);
+        }
     }
 
+    // On show and on dismiss: the dialog keeps whether it is up.
     public void ঘ() {
+        shown = true;
     }
 
     public void onInit() {
     }
 
+    // Whether dismissing releases what the dialog held: the dialogs that hold a page or a wait say so.
     public boolean চ() {
         return false;
     }
 
     public void ট() {
+        shown = false;
     }
 
     public final boolean ঠ() {
@@ -184,13 +195,22 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
     public Lifecycle getLifecycle() { return lifecycleRegistry; }
 
     @Override
-    public native void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        // The screen that put the dialog up ends: the dialog goes with it.
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            source.getLifecycle().removeObserver(this);
+            if (isShowing()) {
+                super.dismiss();
+            }
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        }
+    }
 
     @Override
-    public native void setOnDismissListener(OnDismissListener listener);
+    public void setOnDismissListener(OnDismissListener listener) { onDismissListener = listener; }
 
     @Override
-    public native void setOnShowListener(OnShowListener listener);
+    public void setOnShowListener(OnShowListener listener) { onShowListener = listener; }
 
     @Retention(RetentionPolicy.SOURCE)
     public @interface DialogMarker {

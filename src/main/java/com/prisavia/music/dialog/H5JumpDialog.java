@@ -33,11 +33,23 @@ public class H5JumpDialog extends BaseDialog<DialogH5JumpBinding> {
                 NativeLoader.registerNatives(717);
             }
 
+            // The page asked to jump on: that is its result, and the dialog is done.
             @Override
-            public native void ঙ();
+            public void ঙ() {
+                H5JumpListener listener = getH5JumpListener(H5JumpDialog.this);
+                if (listener != null) {
+                    listener.onResult(0);
+                }
+                dismiss();
+            }
 
+            // The page shows once it has loaded.
             @Override
-            public native void ভ(int progress);
+            public void ভ(int progress) {
+                if (progress >= 100) {
+                    model.webView.setAlpha(1.0F);
+                }
+            }
         });
     }
 
@@ -45,18 +57,37 @@ public class H5JumpDialog extends BaseDialog<DialogH5JumpBinding> {
         return dialog.h5JumpListener;
     }
 
-    public native void জ(String url);
+    public void জ(String url) {
+        this.url = url;
+        show();
+    }
 
-    public native H5JumpDialog ত(H5JumpListener listener);
+    public H5JumpDialog ত(H5JumpListener listener) {
+        h5JumpListener = listener;
+        return this;
+    }
 
     @Override
-    public native boolean চ();
+    public boolean চ() {
+        return true;
+    }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        super.ঘ();
+        if (url != null) {
+            model.webView.loadUrl(url);
+        }
+    }
 
     @Override
-    public native void ট();
+    public void ট() {
+        super.ট();
+        model.webView.stopLoading();
+        if (h5JumpListener != null) {
+            h5JumpListener.onClose();
+        }
+    }
 
     public interface H5JumpListener {
         void onResult(int result);

@@ -32,25 +32,48 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
                 NativeLoader.registerNatives(1412);
             }
 
+            // The pay page handed on to the pay app: the dialog is done.
             @Override
-            public native void ঙ();
+            public void ঙ() {
+                dismiss();
+            }
 
+            // The page shows once it has loaded.
             @Override
-            public native void ভ(int progress);
+            public void ভ(int progress) {
+                if (progress >= 100) {
+                    model.webView.setAlpha(1.0F);
+                }
+            }
         });
     }
 
-    public native void ত(StoreItemInfo info);
+    public void ত(StoreItemInfo info) {
+        payListener = info;
+        show();
+    }
 
-    public native String ঞ();
+    public String ঞ() {
+        return payListener == null ? null : payListener.url;
+    }
 
     @Override
-    public native boolean চ();
+    public boolean চ() {
+        return true;
+    }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        super.ঘ();
+        if (ঞ() != null) {
+            model.webView.loadUrl(ঞ());
+        }
+    }
 
     @Override
-    public native void ট();
+    public void ট() {
+        super.ট();
+        model.webView.stopLoading();
+    }
 
 }

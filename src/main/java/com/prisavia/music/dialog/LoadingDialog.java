@@ -35,21 +35,48 @@ public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
         setCancelable(false);
     }
 
-    public native LoadingDialog ডল(String message);
+    public LoadingDialog ডল(String message) {
+        setTitle(message);
+        return this;
+    }
 
-    public native LoadingDialog ঝথ(int messageRes);
+    public LoadingDialog ঝথ(int messageRes) {
+        return ডল(getContext().getString(messageRes));
+    }
 
-    public native void রঝ(long delayMillis);
+    // Shows only if the wait lasts longer than the delay (a dismiss before then cancels it).
+    public void রঝ(long delayMillis) {
+        handler2.removeCallbacks(dismissRunnable);
+        handler2.removeCallbacks(showRunnable);
+        handler2.postDelayed(showRunnable, delayMillis);
+    }
 
     @SuppressLint("MissingSuperCall")
     @Override
-    public native void show();
+    public void show() {
+        handler2.removeCallbacks(dismissRunnable);
+        handler2.removeCallbacks(showRunnable);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            if (ঠ()) showRunnable.run();
+        } else {
+            handler2.post(showRunnable);
+        }
+    }
 
     @Override
-    public native void dismiss();
+    public void dismiss() {
+        handler2.removeCallbacks(showRunnable);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            dismissRunnable.run();
+        } else {
+            handler2.post(dismissRunnable);
+        }
+    }
 
     @Override
-    public native boolean চ();
+    public boolean চ() {
+        return true;
+    }
 
     private void showInternal() {
         super.show();

@@ -18,7 +18,10 @@ public class NoticeDialog extends BaseDialog<DialogNoticeBinding> {
         NativeLoader.registerNatives(1469);
     }
 
-    public native NoticeDialog setContent(String content);
+    public NoticeDialog setContent(String content) {
+        model.contentView.setText(content);
+        return this;
+    }
 
     public NoticeDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);

@@ -23,11 +23,21 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
     @Override
     public native void onInit();
 
-    public native ScoringDialog setRewardConfig(boolean showReward, int amount);
+    // Offers the credits a rating earns, where there are any.
+    public ScoringDialog setRewardConfig(boolean showReward, int amount) {
+        this.showReward = showReward;
+        if (showReward) {
+            setTitle(getContext().getString(R.string.scoring_reward, amount));
+        }
+        return this;
+    }
 
     public boolean showReward;
 
-    public native ScoringDialog setListener(Listener listener);
+    public ScoringDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
     public Listener listener;
 
     public interface Listener {

@@ -39,13 +39,19 @@ public class H5JumpWebView extends WebView {
         setAlpha(0.0F);
     }
 
-    public native void setH5JumpCallback(H5JumpCallback callback);
+    public void setH5JumpCallback(H5JumpCallback callback) {
+        h5JumpCallback = callback;
+    }
 
     @Override
-    public native void loadUrl(String url);
+    public void loadUrl(String url) {
+        super.loadUrl(url);
+    }
 
     @Override
-    public native void loadUrl(String url, Map<String, String> additionalHttpHeaders);
+    public void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+        super.loadUrl(url, additionalHttpHeaders);
+    }
 
     @Override
     public native void onDraw(Canvas canvas);

@@ -1,0 +1,102 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+public class DialogScoringBindingImpl extends DialogScoringBinding {
+
+    public long mDirtyFlags = -1L;
+    @NonNull
+    public final android.view.View rootLayout;
+    @NonNull
+    public final android.widget.Button button1;
+    @NonNull
+    public final android.widget.Button button2;
+    @Nullable
+    public android.view.View.OnClickListener mOnFirstClick;
+    @Nullable
+    public android.view.View.OnClickListener mOnFourthClick;
+
+    public DialogScoringBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    public DialogScoringBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = (android.view.View) bindings[0];
+        this.rootLayout.setTag(null);
+        this.button1 = (android.widget.Button) bindings[1];
+        this.button1.setTag(null);
+        this.button2 = (android.widget.Button) bindings[2];
+        this.button2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.prisavia.music.BR.onFirstClick == variableId) {
+            setOnFirstClick((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        if (com.prisavia.music.BR.onFourthClick == variableId) {
+            setOnFourthClick((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setOnFirstClick(@Nullable android.view.View.OnClickListener value) {
+        this.mOnFirstClick = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.onFirstClick);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnFourthClick(@Nullable android.view.View.OnClickListener value) {
+        this.mOnFourthClick = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.onFourthClick);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        this.button1.setOnClickListener(mOnFirstClick);
+        this.button2.setOnClickListener(mOnFourthClick);
+    }
+}

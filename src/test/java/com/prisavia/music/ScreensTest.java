@@ -16,7 +16,9 @@ import android.view.ViewGroup;
 import app.config.NativeCrypto;
 import backend.BackendRule;
 
+import com.prisavia.music.base.BaseDialog;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.dialog.AgreementDialog;
 import com.prisavia.music.module.browser.BrowserActivity;
 import com.prisavia.music.module.conversation.ConversationActivity;
 import com.prisavia.music.module.creation.audioimport.AudioImportActivity;
@@ -137,6 +139,33 @@ public class ScreensTest {
             }
         }
         assertTrue(failures.size() + " activities fail:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    @Test
+    public void everyDialogOfTheScreensShowsItsLayoutAndCloses() throws Exception {
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        SettingActivity screen = Robolectric.buildActivity(SettingActivity.class, started(() -> SettingActivity.start(app))).setup().get();
+        List<String> failures = new ArrayList<>();
+        File classes = new File(BaseDialog.class.getClassLoader().getResource("com/prisavia/music/dialog").toURI());
+        for (String name : new java.util.TreeSet<>(List.of(classes.list()))) {
+            Class<?> dialog = Class.forName("com.prisavia.music.dialog." + name.replace(".class", ""));
+            // The first-run agreement builds from hidden strings (see the README).
+            if (name.contains("$") || !BaseDialog.class.isAssignableFrom(dialog) || dialog == AgreementDialog.class) {
+                continue;
+            }
+            try {
+                BaseDialog<?> shown = (BaseDialog<?>) dialog.getConstructor(android.content.Context.class).newInstance(screen);
+                shown.show();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue("not shown", shown.isShowing() && shown.binding.getRoot().isShown());
+                shown.dismiss();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue("not closed", !shown.isShowing());
+            } catch (Throwable e) {
+                failures.add(dialog.getName() + ": " + (e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e));
+            }
+        }
+        assertTrue(failures.size() + " dialogs fail:\n" + String.join("\n", failures), failures.isEmpty());
     }
 
     private Intent started(Runnable opener) {

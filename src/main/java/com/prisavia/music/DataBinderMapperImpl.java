@@ -576,6 +576,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_pay_agreement is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGADOLESCENTMODEL: {
+        if ("layout/dialog_adolescent_model_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogAdolescentModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_adolescent_model is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGNOTICE: {
         if ("layout/dialog_notice_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogNoticeBindingImpl(component, view);
@@ -621,6 +627,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.DialogRevocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_revocation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSORTTIP: {
+        if ("layout/dialog_sort_tip_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogSortTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sort_tip is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSCORING: {
         if ("layout/dialog_scoring_0".equals(tag)) {

@@ -52,10 +52,15 @@ public abstract class DialogAdolescentModelBinding extends ViewDataBinding {
     }
 
     @uf51_2
-    public static native DialogAdolescentModelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static DialogAdolescentModelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.xingmeng.muse6.R.layout.dialog_adolescent_model, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @uf51_2
-    public static native DialogAdolescentModelBinding inflate(LayoutInflater inflater);
+    public static DialogAdolescentModelBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @Deprecated
     @uf51_2

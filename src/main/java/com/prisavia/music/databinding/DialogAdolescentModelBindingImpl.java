@@ -53,23 +53,65 @@ public class DialogAdolescentModelBindingImpl extends DialogAdolescentModelBindi
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native void তঢ(View.OnClickListener listener);
+    public void তঢ(View.OnClickListener listener) {
+        firstClickListener = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.onFirstClick);
+        super.requestRebind();
+    }
 
     @Override
-    public native void মঢ(View.OnClickListener listener);
+    public void মঢ(View.OnClickListener listener) {
+        secondClickListener = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.onSecondClick);
+        super.requestRebind();
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        if (com.prisavia.music.BR.onFirstClick == variableId) {
+            তঢ((View.OnClickListener) variable);
+            return true;
+        }
+        if (com.prisavia.music.BR.onSecondClick == variableId) {
+            মঢ((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    public native boolean ল়(int index, Object object, int fieldId);
+    public boolean ল়(int index, Object object, int fieldId) {
+        return false;
+    }
 
+    // The first listener accepts on the content text, the second closes on the cancel text.
     @Override
-    public native void ম০();
+    public void ম০() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        contentText.setOnClickListener(firstClickListener);
+        cancelText.setOnClickListener(secondClickListener);
+    }
 }

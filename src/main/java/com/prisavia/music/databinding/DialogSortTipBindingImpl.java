@@ -1,0 +1,81 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+public class DialogSortTipBindingImpl extends DialogSortTipBinding {
+
+    public long mDirtyFlags = -1L;
+    @NonNull
+    public final android.view.View rootLayout;
+    @NonNull
+    public final android.widget.Button button1;
+    @Nullable
+    public android.view.View.OnClickListener mGotItClick;
+
+    public DialogSortTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    public DialogSortTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = (android.view.View) bindings[0];
+        this.rootLayout.setTag(null);
+        this.button1 = (android.widget.Button) bindings[1];
+        this.button1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.prisavia.music.BR.gotItClick == variableId) {
+            setGotItClick((android.view.View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setGotItClick(@Nullable android.view.View.OnClickListener value) {
+        this.mGotItClick = value;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.prisavia.music.BR.gotItClick);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        this.button1.setOnClickListener(mGotItClick);
+    }
+}

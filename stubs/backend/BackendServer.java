@@ -260,6 +260,12 @@ public final class BackendServer {
         app.addProperty("versionName", versionName);
     }
 
+    /** Publishes a new app version with its package, which the update's download URL then serves. */
+    public synchronized void publishVersion(int versionCode, String versionName, byte[] apk) {
+        publishVersion(versionCode, versionName);
+        files.put("app-" + versionCode, apk);
+    }
+
     /** The verification code last sent to this phone (what its owner reads in the message), or null. */
     public synchronized String codeSentTo(String phone) {
         return codes.get(phone);

@@ -16,6 +16,9 @@ public class UpdateManager {
 
     public static final String TAG = "AcmeUpdate";
 
+    // The newest version the last check found: the one a download fetches.
+    public static volatile UpdateInfo latest;
+
     /**
      * 检查回调接口
      */
@@ -51,7 +54,8 @@ public class UpdateManager {
                     if (body.get("code").getAsInt() != 0) {
                         throw new java.io.IOException(body.get("msg").getAsString());
                     }
-                    main.onSuccess(new VersionInfo(body.getAsJsonObject("data")));
+                    latest = new VersionInfo(body.getAsJsonObject("data"));
+                    main.onSuccess(latest);
                 }
             } catch (Exception e) {
                 main.onError(e);
@@ -63,7 +67,41 @@ public class UpdateManager {
         checkUpdate(callback);
     }
 
-    public static native void downloadUpdate(DownloadCallback callback);
+    // Fetches the newest version's package into the cache, telling the callback (on the main thread) how far it got.
+    public static void downloadUpdate(DownloadCallback callback) {
+        UpdateInfo info = latest;
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                if (info == null || info.getDownloadUrl() == null) {
+                    throw new IllegalStateException("no newer version to download");
+                }
+                File dir = new File(app.lifecycle.AppHolder.getContext().getCacheDir(), "update");
+                dir.mkdirs();
+                File file = new File(dir, info.getPackageName() + "-" + info.getVersion() + ".apk");
+                okhttp3.Request request = new okhttp3.Request.Builder().url(info.getDownloadUrl()).build();
+                try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute();
+                     java.io.InputStream in = response.body().byteStream();
+                     java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                    if (!response.isSuccessful()) {
+                        throw new java.io.IOException("HTTP " + response.code());
+                    }
+                    long total = response.body().contentLength();
+                    long done = 0;
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, n);
+                        done += n;
+                        float progress = total > 0 ? (float) done / total : 0F;
+                        main.post(() -> callback.onProgress(info, progress));
+                    }
+                }
+                main.post(() -> callback.onDownloaded(info, file));
+            } catch (Exception e) {
+                main.post(() -> callback.onFailure(info, e));
+            }
+        }).start();
+    }
 
     public static native void installUpdate(DownloadCallback callback);
 

@@ -98,16 +98,16 @@ public class ScreensTest {
         openers.put(LoginActivity.class, () -> new Intent(app, LoginActivity.class).putExtra(hidden, 1007));
         openers.put(MusicListDetailActivity.class, () -> started(() -> MusicListDetailActivity.launchUrl(app, "1")));
         openers.put(ChooseAudioActivity.class, () -> started(() -> ChooseAudioActivity.start(app, 1)));
-        openers.put(MVConfigActivity.class, () -> started(() -> MVConfigActivity.মঠ(app, song.getPath(), 1)));
+        openers.put(MVConfigActivity.class, () -> started(() -> MVConfigActivity.মঠ(app, item.getId(), 1)));
         openers.put(MyMvActivity.class, () -> started(() -> MyMvActivity.ল়(app, 0)));
         openers.put(MVDetailActivity.class, () -> started(() -> MVDetailActivity.খ৮(app, "1")));
-        openers.put(SampleMvDetailActivity.class, () -> started(() -> SampleMvDetailActivity.ঘ৪(app, "1", 0)));
+        openers.put(SampleMvDetailActivity.class, () -> started(() -> SampleMvDetailActivity.ঘ৪(app, "t1", 3)));
         openers.put(PhotoCropActivity.class, () -> new Intent(app, PhotoCropActivity.class).putExtra(hidden, photo));
         openers.put(PhotoEditActivity.class, () -> new Intent(app, PhotoEditActivity.class).putParcelableArrayListExtra(hidden, photos)
                 .putExtra(hidden, "Rain").putExtra(hidden, -1));
         openers.put(PhotoPreviewActivity.class, () -> new Intent(app, PhotoPreviewActivity.class).putParcelableArrayListExtra(hidden, photos)
                 .putExtra(hidden, item).putExtra(hidden, -1));
-        openers.put(TemplateMVActivity.class, () -> started(() -> TemplateMVActivity.start(app)));
+        openers.put(TemplateMVActivity.class, () -> started(() -> TemplateMVActivity.launch(app, "Rain")));
         openers.put(ImagePickerActivity.class, () -> ImagePickerActivity.createIntent(app, 30, photos, false));
         Map<Class<?>, android.app.Activity> opened = new LinkedHashMap<>();
         openers.put(PlayingListActivity.class, () -> started(() -> PlayingListActivity.ঙণ(opened.get(MainActivity.class))));

@@ -16,13 +16,13 @@ public class StyleChooseFragment$1 implements com.google.android.material.tabs.u
     }
 
     @Override
-    public void ঙ(TabLayout.Tab tab) {
+    public void ভ(TabLayout.Tab tab) {
         StyleChooseFragment.accessSetSelectedIndex(fragment, tab.getPosition());
         StyleChooseFragment.lambdaApplyStyleList(fragment, StyleChooseFragment.accessGetViewModel(fragment).getStyleGroupsData().getValue());
     }
 
     @Override
-    public void ভ(TabLayout.Tab tab) {
+    public void ঙ(TabLayout.Tab tab) {
     }
 
     @Override

@@ -147,7 +147,6 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ContrastViewModel.class);
         super.onCreate(savedInstanceState);
     }
 
@@ -156,6 +155,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     // The lyrics as written on the left, their translation on the right; the translation shows first
     @Override
     public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ContrastViewModel.class);
         binding.ঠ়(viewModel);
         viewModel.ক১(getIntent().getStringExtra(EXTRA_INPUT));
         viewModel.খফ(getIntent().getStringExtra(EXTRA_SECOND_INPUT));

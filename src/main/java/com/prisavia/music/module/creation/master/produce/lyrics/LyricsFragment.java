@@ -97,7 +97,6 @@ public class LyricsFragment extends BaseBindingFragment<FragmentLyricsCreateBind
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         androidx.lifecycle.ViewModelProvider shared = new androidx.lifecycle.ViewModelProvider(requireActivity());
-        lyricsViewModel = new androidx.lifecycle.ViewModelProvider(this).get(LyricsCreateViewModel.class);
         styleChooseViewModel = shared.get(StyleChooseViewModel.class);
         masterProduceViewModel = shared.get(MasterProduceViewModel.class);
         masterModeViewModel = shared.get(MasterModeViewModel.class);

@@ -1,0 +1,126 @@
+package com.prisavia.music.module.creation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.produce.MasterProduceFragment;
+import app.style.StyleChooseFragment;
+
+import backend.BackendRule;
+
+import com.google.gson.JsonObject;
+import com.prisavia.music.dialog.StyleCustomDialog;
+import com.prisavia.music.dialog.TranslateTipDialog;
+import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity;
+import com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragment;
+import com.prisavia.music.module.main.MainActivity;
+import com.xingmeng.muse6.R;
+
+import master.MasterFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MasterModeTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void stylesLyricsTranslatedAndComparedReachTheBackend() throws Exception {
+        MainActivity main = Pages.main();
+        MasterFragment master = Pages.host(main, new MasterFragment());
+        StyleChooseFragment styles = (StyleChooseFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        Pages.await(() -> Pages.withText(styles.getView(), "Rock") != null);
+        Pages.withText(styles.getView(), "Rock").performClick();
+        styles.binding.inputText.setText("a song about the harbour");
+        styles.binding.bottomBtnContainer.performClick();
+        Pages.idle();
+
+        MasterProduceFragment produce = (MasterProduceFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        LyricsFragment lyrics = (LyricsFragment) produce.getChildFragmentManager().findFragmentById(R.id.lyrics_container);
+        lyrics.binding.promptInput.setText("harbour lights at night");
+        lyrics.binding.generateLyricsBtn.performClick();
+        Pages.await(() -> lyrics.binding.lyricsInput.getText().length() > 0);
+        String written = lyrics.binding.lyricsInput.getText().toString();
+        assertEquals("harbour lights at night", produce.binding.titleInput.getText().toString());
+
+        lyrics.binding.produceBtn.performClick();
+        Pages.idle();
+        TranslateTipDialog tip = (TranslateTipDialog) ShadowDialog.getLatestDialog();
+        tip.model.tipConfirmBtn.performClick();
+        Pages.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent compare = shadowOf(main).getNextStartedActivity();
+        ContrastActivity contrast = Robolectric.buildActivity(ContrastActivity.class, compare).setup().get();
+        String translated = contrast.binding.lrcText.getText().toString();
+        assertTrue(translated, translated.startsWith("[English] "));
+        contrast.binding.submitText.performClick();
+        assertTrue(contrast.isFinishing());
+        shadowOf(main).receiveResult(compare, Activity.RESULT_OK, shadowOf(contrast).getResultIntent());
+        Pages.idle();
+        assertEquals(translated, lyrics.binding.lyricsInput.getText().toString());
+
+        lyrics.binding.produceBtn.performClick();
+        Pages.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        JsonObject song = Pages.lastSong(backend.server.baseUrl());
+        assertEquals("harbour lights at night", song.get("title").getAsString());
+        assertEquals(translated, song.get("lyrics").getAsString());
+        assertTrue(song.get("tags").getAsString(), song.get("tags").getAsString().startsWith("Rock"));
+        assertTrue(song.get("tags").getAsString().endsWith("a song about the harbour"));
+        assertTrue(written.length() > 0);
+    }
+
+    @Test
+    public void anOwnStyleFromTheCustomDialogReachesTheBackend() throws Exception {
+        MainActivity main = Pages.main();
+        MasterFragment master = Pages.host(main, new MasterFragment());
+        StyleChooseFragment styles = (StyleChooseFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        styles.binding.hintStyleText.performClick();
+        Pages.idle();
+        StyleCustomDialog custom = (StyleCustomDialog) ShadowDialog.getLatestDialog();
+        custom.model.styleInput.setText("dreamy synths");
+        custom.model.styleSubmitBtn.performClick();
+        assertFalse(custom.isShowing());
+        styles.binding.bottomBtnContainer.performClick();
+        Pages.idle();
+        MasterProduceFragment produce = (MasterProduceFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        produce.binding.titleInput.setText("Night drive");
+        LyricsFragment lyrics = (LyricsFragment) produce.getChildFragmentManager().findFragmentById(R.id.lyrics_container);
+
+        lyrics.binding.produceBtn.performClick();
+        Pages.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        JsonObject song = Pages.lastSong(backend.server.baseUrl());
+        assertEquals("Night drive", song.get("title").getAsString());
+        assertEquals("dreamy synths", song.get("tags").getAsString());
+    }
+
+    @Test
+    public void withNoStyleChosenNothingIsProduced() throws Exception {
+        MainActivity main = Pages.main();
+        MasterFragment master = Pages.host(main, new MasterFragment());
+        StyleChooseFragment styles = (StyleChooseFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        styles.binding.bottomBtnContainer.performClick();
+        Pages.idle();
+        MasterProduceFragment produce = (MasterProduceFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        LyricsFragment lyrics = (LyricsFragment) produce.getChildFragmentManager().findFragmentById(R.id.lyrics_container);
+        lyrics.binding.lyricsInput.setText("[Verse]\nmy own words");
+
+        lyrics.binding.produceBtn.performClick();
+        Pages.idle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tag_limit_toast), ShadowToast.getTextOfLatestToast());
+        assertNull(Pages.lastSong(backend.server.baseUrl()));
+    }
+}

@@ -460,6 +460,7 @@ public final class BackendServer {
 
     private Object upload(Req r) {
         byte[] data = r.files().values().stream().findFirst().orElseThrow(() -> new ApiException(FAIL, "no file"));
+        if (!audio(data)) throw new ApiException(FAIL, "not an audio file");
         Task t = new Task();
         t.id = "upload-" + ++counter;
         t.kind = "upload";
@@ -478,6 +479,13 @@ public final class BackendServer {
         tasks.put(t.id, t);
         items.put(i.id, i);
         return obj("taskId", t.id);
+    }
+
+    // MP3 (ID3 or a frame header), WAV, Ogg, FLAC, AMR and MP4/3GP audio by their first bytes
+    private static boolean audio(byte[] d) {
+        String head = new String(d, 0, Math.min(d.length, 12), StandardCharsets.ISO_8859_1);
+        return head.startsWith("ID3") || head.startsWith("RIFF") || head.startsWith("OggS") || head.startsWith("fLaC") || head.startsWith("#!AMR")
+                || head.length() >= 8 && head.startsWith("ftyp", 4) || d.length > 1 && (d[0] & 0xff) == 0xff && (d[1] & 0xe0) == 0xe0;
     }
 
     private Object uploadPhoto(Req r) {

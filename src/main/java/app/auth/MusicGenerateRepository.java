@@ -577,7 +577,18 @@ public class MusicGenerateRepository {
 
     public native Observable<Object> playSong(PlaylistSongPlayRequest request);
 
-    public native Observable<ClipStatusResponse> getClipStatus(Uri musicId, String method);
+    // Uploads the audio file named by the uri under the title, then waits until the backend has taken it
+    public Observable<ClipStatusResponse> getClipStatus(Uri musicId, String method) {
+        java.io.File file = new java.io.File(musicId.getPath());
+        okhttp3.MultipartBody.Part audio = okhttp3.MultipartBody.Part.createFormData("file", file.getName(),
+                okhttp3.RequestBody.create(okhttp3.MediaType.parse("audio/mpeg"), file));
+        return ApiHelper.toSingle(songApi.uploadSongAudio(audio, okhttp3.MultipartBody.Part.createFormData("title", method),
+                        okhttp3.MultipartBody.Part.createFormData("isOriginal", "true")))
+                .compose(ApiHelper.<PayOrderTask>transformResponse(false))
+                .compose(RxUtils.Scheduler.<PayOrderTask>main())
+                .flatMap(task -> (Single<ClipStatusResponse>) pollClipStatusUnchecked(this, task))
+                .toObservable();
+    }
 
     public final native void updateState();
 

@@ -456,6 +456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getActivityBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYAUDIOIMPORT: {
+        if ("layout/activity_audio_import_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityAudioImportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audio_import is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCONTRAST: {
         if ("layout/activity_contrast_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityContrastBindingImpl(component, view);
@@ -498,6 +504,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_agreement is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGEXITUPLOAD: {
+        if ("layout/dialog_exit_upload_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogExitUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_exit_upload is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGLOGOUT: {
         if ("layout/dialog_logout_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogLogoutBindingImpl(component, view);
@@ -514,12 +526,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getFragmentBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_DIALOGEXITUPLOAD: {
-        if ("layout/dialog_exit_upload_0".equals(tag)) {
-          return new com.prisavia.music.databinding.DialogExitUploadBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_exit_upload is invalid. Received: " + tag);
-      }
       case  LAYOUT_DIALOGSTYLECUSTOM: {
         if ("layout/dialog_style_custom_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogStyleCustomBindingImpl(component, view);

@@ -11,6 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.xingmeng.muse6.R;
 
 public abstract class ActivityAudioImportBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public android.widget.TextView importBackBtn;
+    @androidx.annotation.NonNull
+    public android.widget.TextView audioNameText;
+    @androidx.annotation.NonNull
+    public android.widget.TextView pickAudioBtn;
+    @androidx.annotation.NonNull
+    public android.widget.EditText audioTitleInput;
+    @androidx.annotation.NonNull
+    public android.widget.TextView uploadBtn;
 
     protected ActivityAudioImportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -68,7 +68,18 @@ public class AudioFileConverter {
 
     }
 
-    public static native File ঝ(Context context, Uri uri, String key) throws Exception;
+    // The picked audio copied into a file of the app's cache, ready to upload
+    public static File ঝ(Context context, Uri uri, String key) throws Exception {
+        File out = new File(context.getCacheDir(), key + System.currentTimeMillis() + ".mp3");
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             FileOutputStream fos = new FileOutputStream(out)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                fos.write(buffer, 0, n);
+            }
+        }
+        return out;
+    }
 
     public static native void দ(Context context, Uri uri, Callback callback);
 

@@ -47,13 +47,40 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
      */
     public AudioImportViewModel viewModel4;
 
-    public static native void ছষ(Context context, Uri sourceUri);
+    public static void ছষ(Context context, Uri sourceUri) {
+        context.startActivity(new Intent(context, AudioImportActivity.class).putExtra(extraKey, sourceUri));
+    }
 
     @Override
     public native boolean বঞ();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel4 = new androidx.lifecycle.ViewModelProvider(this).get(AudioImportViewModel.class);
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult forResult = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        pickAudioLauncher = registerForActivityResult(forResult, new AudioImportPickerResultListener(this));
+        loginLauncher = registerForActivityResult(forResult, new AudioImportResultListener(this));
+        storeLauncher = registerForActivityResult(forResult, new AudioImportStoreResultListener(this));
+        binding.importBackBtn.setOnClickListener(v -> dispatchCloseRequested(this, v));
+        binding.pickAudioBtn.setOnClickListener(v -> pickAudioLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*")));
+        binding.uploadBtn.setOnClickListener(v -> dispatchStartImport(this, v));
+        binding.audioTitleInput.setText(viewModel4.ক১().getValue());
+        binding.audioTitleInput.addTextChangedListener(new com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragment.Watcher(viewModel4.ক১()::setValue));
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                dispatchCloseRequested(AudioImportActivity.this, null);
+            }
+        });
+        viewModel4.নব().observe(this, new ProgressObserver(this));
+        viewModel4.খঞ().observe(this, new LoadingObserver(this));
+        AudioImportViewModel.errorEventOf(viewModel4).observe(this, new ErrorObserver(this));
+        AudioImportViewModel.uploadEventOf(viewModel4).observe(this, new ImportDoneObserver(this));
+        Uri source = getIntent().getParcelableExtra(extraKey);
+        if (source != null) {
+            লম(source);
+        }
+    }
 
     private void launchLoginScreen(Object ignoredEvent) {
         Intent intent = new Intent(this, LoginActivity.class);
@@ -155,12 +182,25 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (uploadDialog != null && uploadDialog.isShowing()) uploadDialog.dismiss();
+        super.onDestroy();
+    }
 
-    public final native void ঙণ();
+    // Leaving while the upload runs asks first
+    public final void ঙণ() {
+        if (ValueUnboxer.unboxBoolean(viewModel4.খঞ().getValue())) {
+            uploadDialog = new ExitUploadDialog(this).ঝথ(new ExitUploadDialogListener(this));
+            uploadDialog.show();
+        } else {
+            finish();
+        }
+    }
 
     public final native void জপ();
 
@@ -168,9 +208,13 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
 
     public final native void ডস();
 
-    public final native void য৯();
+    public final void য৯() {
+        com.prisavia.music.utils.AudioFileConverter.convertFile(this, viewModel4.audioUri, new AudioImportActivityCallback(this));
+    }
 
-    public final native void লম(Uri uri);
+    public final void লম(Uri uri) {
+        viewModel4.জশ(uri);
+    }
 
     public final native void ল়();
 }

@@ -13,7 +13,11 @@ public class AudioImportActivityCallback implements AudioFileConverter.Callback 
         this.activity = activity;
     }
     @Override
-    public native void onSuccess(File mp3File);
+    public void onSuccess(File mp3File) {
+        AudioImportActivity.getViewModel(activity).ল২(android.net.Uri.fromFile(mp3File));
+    }
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        AudioImportViewModel.errorEventOf(AudioImportActivity.getViewModel(activity)).ণ(e.getMessage());
+    }
 }

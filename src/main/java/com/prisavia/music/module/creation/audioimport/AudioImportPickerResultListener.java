@@ -10,5 +10,7 @@ public final class AudioImportPickerResultListener implements androidx.activity.
         this.activity = activity;
     }
     @Override
-    public final native void ঙ(Object result);
+    public final void ঙ(Object result) {
+        AudioImportActivity.dispatchPickedAudio(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

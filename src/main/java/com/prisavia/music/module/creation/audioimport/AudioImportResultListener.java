@@ -10,5 +10,7 @@ public final class AudioImportResultListener implements androidx.activity.result
         this.activity = activity;
     }
     @Override
-    public final native void ঙ(Object result);
+    public final void ঙ(Object result) {
+        AudioImportActivity.dispatchExitResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

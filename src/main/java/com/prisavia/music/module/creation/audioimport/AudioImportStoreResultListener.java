@@ -10,5 +10,7 @@ public final class AudioImportStoreResultListener implements androidx.activity.r
         this.activity = activity;
     }
     @Override
-    public final native void ঙ(Object result);
+    public final void ঙ(Object result) {
+        AudioImportActivity.dispatchUploadResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

@@ -28,34 +28,55 @@ public class AudioImportViewModel extends BaseViewModel {
 
     public native LiveData<Uri> কয();
 
-    public native MutableLiveData<String> ক১();
+    public MutableLiveData<String> ক১() {
+        return titleLiveData;
+    }
 
-    public native LiveData<Boolean> খঞ();
+    public LiveData<Boolean> খঞ() {
+        return loadingLiveData;
+    }
 
     @u93d_2
     public native void খঢ();
 
     public native SingleEventLiveData<?> খফ();
 
+    // An upload is named after the time it is made until the user names it
     @SuppressLint("SimpleDateFormat")
-    public final native void চত();
+    public final void চত() {
+        titleLiveData.setValue(new java.text.SimpleDateFormat("yyyyMMdd HHmm").format(new java.util.Date()));
+    }
 
-    public native void জশ(Uri uri);
+    public void জশ(Uri uri) {
+        audioUri = uri;
+        audioName = টঞ(uri);
+        uriLiveData.setValue(uri);
+        nameLiveData.setValue(audioName);
+    }
 
-    public final native String টঞ(Uri uri);
+    public final String টঞ(Uri uri) {
+        try (android.database.Cursor cursor = contentResolver.query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) return cursor.getString(0);
+        }
+        return uri.getLastPathSegment();
+    }
 
     public native void ঢল();
 
     @u93d_2
     public native void ণঢ();
 
-    public native LiveData<String> নব();
+    public LiveData<String> নব() {
+        return nameLiveData;
+    }
 
     public native LiveData<?> নভ();
 
     public native LiveData<String> পছ();
 
-    public native LiveData<Integer> ফপ();
+    public LiveData<Integer> ফপ() {
+        return durationLiveData;
+    }
 
     public native LiveData<String> বঞ();
 
@@ -69,7 +90,11 @@ public class AudioImportViewModel extends BaseViewModel {
 
     public native SingleEventLiveData<?> লট();
 
-    public native void ল২(Uri uri);
+    // Uploads the converted file and waits until the backend has taken it
+    public void ল২(Uri uri) {
+        loadingLiveData.setValue(true);
+        repository.getClipStatus(uri, titleLiveData.getValue()).singleOrError().subscribe(new AudioImportViewModelCallback(this));
+    }
 
     @u93d_2
     public native LiveData<Boolean> সক();

@@ -19,9 +19,17 @@ public class AudioImportViewModelCallback implements u3de_2<ClipStatusResponse> 
         this.viewModel = viewModel;
     }
     @Override
-    public native void ঙ(ClipStatusResponse response);
+    public void ঙ(ClipStatusResponse response) {
+        AudioImportViewModel.loadingLiveDataOf(viewModel).setValue(false);
+        AudioImportViewModel.uploadEventOf(viewModel).ণ(response.clipId);
+    }
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        AudioImportViewModel.loadingLiveDataOf(viewModel).setValue(false);
+        AudioImportViewModel.errorEventOf(viewModel).ণ(throwable.getMessage());
+    }
     @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        AudioImportViewModel.registerDisposable(viewModel, disposable);
+    }
 }

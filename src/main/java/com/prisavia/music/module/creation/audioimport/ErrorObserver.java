@@ -12,5 +12,7 @@ public final class ErrorObserver implements u237_2 {
         this.activity = activity;
     }
     @Override
-    public final native void দ(Object unused);
+    public final void দ(Object unused) {
+        com.prisavia.music.utils.PlayerNative.show(String.valueOf(unused), 1);
+    }
 }

@@ -11,5 +11,7 @@ public final class ExitUploadDialogListener implements ExitUploadDialog.OnExitLi
         this.activity = activity;
     }
     @Override
-    public final native void onExit();
+    public final void onExit() {
+        AudioImportActivity.dispatchFinish(activity, null);
+    }
 }

@@ -12,5 +12,7 @@ public final class ImportDoneObserver implements u237_2 {
         this.activity = activity;
     }
     @Override
-    public final native void দ(Object url);
+    public final void দ(Object url) {
+        AudioImportActivity.dispatchResult(activity, (String) url);
+    }
 }

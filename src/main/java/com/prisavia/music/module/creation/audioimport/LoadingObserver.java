@@ -12,5 +12,7 @@ public final class LoadingObserver implements u237_2 {
         this.activity = activity;
     }
     @Override
-    public final native void দ(Object loading);
+    public final void দ(Object loading) {
+        ((com.prisavia.music.databinding.ActivityAudioImportBinding) activity.binding).uploadBtn.setEnabled(!(Boolean) loading);
+    }
 }

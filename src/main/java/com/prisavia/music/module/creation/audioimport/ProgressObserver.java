@@ -12,5 +12,7 @@ public final class ProgressObserver implements u237_2 {
         this.activity = activity;
     }
     @Override
-    public final native void দ(Object text);
+    public final void দ(Object text) {
+        ((com.prisavia.music.databinding.ActivityAudioImportBinding) activity.binding).audioNameText.setText((String) text);
+    }
 }

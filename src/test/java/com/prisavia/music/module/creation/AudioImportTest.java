@@ -1,0 +1,97 @@
+package com.prisavia.music.module.creation;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.style.StyleChooseFragment;
+
+import backend.BackendRule;
+
+import com.prisavia.music.dialog.ExitUploadDialog;
+import com.prisavia.music.module.creation.audioimport.AudioImportActivity;
+import com.prisavia.music.module.creation.audioimport.AudioImportViewModel;
+import com.prisavia.music.module.main.MainActivity;
+import com.xingmeng.muse6.R;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import master.MasterFragment;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioImportTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    /** From the style page's import icon through the picker to the import screen, for the file put at uri. */
+    private AudioImportActivity importScreen(Uri uri, byte[] bytes) {
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MainActivity main = Pages.main();
+        MasterFragment master = Pages.host(main, new MasterFragment());
+        StyleChooseFragment styles = (StyleChooseFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        styles.binding.iconAudioImport.performClick();
+        Pages.idle();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        Pages.idle();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(AudioImportActivity.class, open).setup().get();
+    }
+
+    @Test
+    public void aPickedAudioFileIsUploaded() throws Exception {
+        byte[] song = "ID3\u0004 humming in the kitchen".getBytes(StandardCharsets.ISO_8859_1);
+        AudioImportActivity screen = importScreen(Uri.parse("content://downloads/humming.mp3"), song);
+        assertEquals("humming.mp3", screen.binding.audioNameText.getText().toString());
+        screen.binding.audioTitleInput.setText("My humming");
+
+        screen.binding.uploadBtn.performClick();
+        Pages.await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        String clip = (String) AudioImportViewModel.uploadEventOf(screen.viewModel4).getValue();
+        byte[] held = new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + "/files/" + clip).build())
+                .execute().body().bytes();
+        assertArrayEquals(song, held);
+    }
+
+    @Test
+    public void leavingDuringTheUploadAsksAndARefusedFileIsShown() throws Exception {
+        AudioImportActivity screen = importScreen(Uri.parse("content://downloads/notes.txt"), "just some notes".getBytes(StandardCharsets.UTF_8));
+        screen.binding.uploadBtn.performClick();
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        ExitUploadDialog ask = (ExitUploadDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        Pages.idle();
+        ask.model.exitCancelBtn.performClick();
+        assertFalse(screen.isFinishing());
+
+        Pages.await(() -> "not an audio file".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("not an audio file", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+}

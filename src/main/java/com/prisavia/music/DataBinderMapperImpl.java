@@ -462,6 +462,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_audio_import is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAUDIORECORD: {
+        if ("layout/activity_audio_record_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityAudioRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audio_record is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCONTRAST: {
         if ("layout/activity_contrast_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityContrastBindingImpl(component, view);

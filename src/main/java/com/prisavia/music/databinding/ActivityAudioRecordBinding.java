@@ -11,6 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.xingmeng.muse6.R;
 
 public abstract class ActivityAudioRecordBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
+    public android.widget.TextView recordBackBtn;
+    @androidx.annotation.NonNull
+    public android.widget.TextView recordBtn;
+    @androidx.annotation.NonNull
+    public android.widget.TextView recordUploadBtn;
     @NonNull
     public final android.widget.SeekBar playProgressBar;
     @NonNull

@@ -63,21 +63,29 @@ public class ListeningMediaPlayer extends MediaPlayer {
     }
 
     @Override
-    public native void start();
+    public void start() {
+        if (prepared) super.start();
+    }
 
     @Override
     public native void stop();
 
     @Override
-    public native void pause();
+    public void pause() {
+        if (prepared) super.pause();
+    }
 
     @Override
-    public native boolean isPlaying();
+    public boolean isPlaying() {
+        return prepared && super.isPlaying();
+    }
 
     public native boolean হ();
 
     @Override
-    public native void setOnPreparedListener(OnPreparedListener listener);
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        preparedListener = listener;
+    }
 
     @Override
     public native void setOnErrorListener(OnErrorListener listener);

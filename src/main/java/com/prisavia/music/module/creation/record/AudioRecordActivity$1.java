@@ -18,14 +18,32 @@ public class AudioRecordActivity$1 implements AudioRecorder.RecordListener {
     }
 
     @Override
-    public native void ঙ(int progress);
+    public void ঙ(int progress) {
+        AudioRecordActivity.dispatchRemainingTime(activity, (long) (activity.maxRecordSeconds - progress));
+        if (progress >= activity.maxRecordSeconds) activity.ট৫();
+    }
 
     @Override
-    public native void ভ(Exception error);
+    public void ভ(Exception error) {
+        AudioRecordViewModel.errorEventOf(AudioRecordActivity.getViewModel(activity)).ণ(String.valueOf(error.getMessage()));
+    }
 
     @Override
-    public native void ল();
+    public void ল() {
+        AudioRecordActivity.getViewModel(activity).জশ();
+        AudioRecordActivity.dispatchRemainingTime(activity, (long) activity.maxRecordSeconds);
+    }
 
     @Override
-    public native void হ(File file);
+    // A recording shorter than the shortest allowed is dropped
+    public void হ(File file) {
+        AudioRecordViewModel model = AudioRecordActivity.getViewModel(activity);
+        if (activity.maxRecordSeconds - AudioRecordActivity.getRemainingSeconds(activity) < activity.minRecordSeconds) {
+            model.isRecording.setValue(false);
+            model.recordingState.setValue(AudioRecordViewModel.STATE_START);
+            AudioRecordViewModel.errorEventOf(model).ণ(activity.getString(com.xingmeng.muse6.R.string.record_too_short_text, activity.minRecordSeconds));
+        } else {
+            model.ল়(file);
+        }
+    }
 }

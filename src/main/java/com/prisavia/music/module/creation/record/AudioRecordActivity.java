@@ -52,8 +52,13 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
             aruEX.SbVwsI(545);
         }
 
+        // Follows the playback on the progress bar while it plays
         @Override
-        public native void run();
+        public void run() {
+            binding.playProgressBar.setProgress(mediaPlayer.getCurrentPosition());
+            binding.currentTimeText.setText(ছষ(mediaPlayer.getCurrentPosition()));
+            if (mediaPlayer.isPlaying()) handler.postDelayed(this, 500L);
+        }
     };
     public final int maxRecordSeconds;
     public final int minRecordSeconds;
@@ -309,14 +314,30 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
         return activity.binding;
     }
 
+    // Leaving while recording or uploading asks first
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (Boolean.TRUE.equals(viewModel6.isRecording.getValue()) || Boolean.TRUE.equals(viewModel6.uploading.getValue())) {
+            exitUploadDialog = new ExitUploadDialog(this).ঝথ(new ExitUploadDialogListener(this));
+            exitUploadDialog.show();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        handler.removeCallbacks(progressRunnable);
+        recorder.release();
+        mediaPlayer.release();
+        if (exitUploadDialog != null && exitUploadDialog.isShowing()) exitUploadDialog.dismiss();
+        super.onDestroy();
+    }
 
     public final native void খজ();
 
@@ -326,14 +347,39 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
     public final native void ছঘ();
 
     @SuppressLint("DefaultLocale")
-    public final native String ছষ(long millis);
+    public final String ছষ(long millis) {
+        long seconds = millis / 1000L;
+        return String.format("%02d:%02d", seconds / 60, seconds % 60);
+    }
 
     public final native void ঞত();
 
-    public final native void ট৫();
+    public final void ট৫() {
+        recorder.stop();
+    }
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel6 = new androidx.lifecycle.ViewModelProvider(this).get(AudioRecordViewModel.class);
+        viewModel6.ঠড();
+        recorder = new AudioRecorder();
+        mediaPlayer = new ListeningMediaPlayer();
+        permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new RecordPermissionCallback(this));
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult forResult = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        loginLauncher = registerForActivityResult(forResult, new RecordResultCallback(this));
+        storeLauncher = registerForActivityResult(forResult, new RecordResultCallback2(this));
+        binding.recordProgressBar.setMax(maxRecordSeconds);
+        binding.recordBtn.setOnClickListener(new RecordClickListener(this));
+        binding.playButton.setOnClickListener(v -> dispatchTogglePlayback(this, v));
+        binding.recordUploadBtn.setOnClickListener(v -> viewModel6.ণঢ());
+        binding.recordBackBtn.setOnClickListener(v -> onBackPressed());
+        viewModel6.stateLabel.observe(this, new RecordStateObserver(this));
+        viewModel6.পছ().observe(this, new RecordSavedObserver(this));
+        AudioRecordViewModel.errorEventOf(viewModel6).observe(this, new RecordErrorObserver(this));
+        AudioRecordViewModel.requestPermissionEventOf(viewModel6).observe(this, event -> dispatchPermissionRequest(this, event));
+        viewModel6.uploadEvent.observe(this, clip -> dispatchReturnResult(this, clip));
+    }
 
     public final native void ড৫();
 
@@ -342,11 +388,24 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
     @Override
     public native boolean বঞ();
 
-    public final native void রচ(File file);
+    // Gets the recording ready to be played back
+    public final void রচ(File file) {
+        try {
+            mediaPlayer.reset();
+            mediaPlayer.setDataSource(file.getAbsolutePath());
+            mediaPlayer.setOnPreparedListener(new RecordPreparedListener(this));
+            mediaPlayer.setOnCompletionListener(new RecordCompletionListener(this));
+            mediaPlayer.prepareAsync();
+        } catch (java.io.IOException e) {
+            AudioRecordViewModel.errorEventOf(viewModel6).ণ(e.getMessage());
+        }
+    }
 
     public final native void ষছ();
 
-    public final native void সথ();
+    public final void সথ() {
+        recorder.start(new File(getCacheDir(), "recording.m4a"), new AudioRecordActivity$1(this));
+    }
 
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -19,11 +19,19 @@ public class AudioRecordViewModel$1 implements ResultCallback<ClipStatusResponse
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        model.uploading.setValue(false);
+        AudioRecordViewModel.errorEventOf(model).ণ(error.getMessage());
+    }
 
     @Override
-    public native void ঝ(ApiError apiError);
+    public void ঝ(ApiError apiError) {
+        AudioRecordViewModel.registerWith(model, apiError);
+    }
 
     @Override
-    public native void ঙ(ClipStatusResponse response);
+    public void ঙ(ClipStatusResponse response) {
+        model.uploading.setValue(false);
+        model.uploadEvent.ণ(response.clipId);
+    }
 }

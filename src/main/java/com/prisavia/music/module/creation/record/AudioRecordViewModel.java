@@ -45,6 +45,8 @@ public class AudioRecordViewModel extends BaseViewModel {
     public final MutableLiveData<String> statusText = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isPlaying = new MutableLiveData<>(Boolean.FALSE);
     public final MusicGenerateRepository repository;
+    public final MutableLiveData<Boolean> uploading = new MutableLiveData<>(Boolean.FALSE);
+    public final SingleEventLiveData<String> uploadEvent = new SingleEventLiveData<>();
     @Marked
     public final PlayerController preferences;
 
@@ -110,28 +112,44 @@ public class AudioRecordViewModel extends BaseViewModel {
     @Marked
     public final native void জপ();
 
-    public native void জশ();
+    public void জশ() {
+        recordingState.setValue(STATE_END);
+        isRecording.setValue(true);
+    }
 
     public native LiveData<Boolean> টঞ();
 
+    // A recording is named after the time it is made
     @SuppressLint("SimpleDateFormat")
-    public native void ঠড();
+    public void ঠড() {
+        title.setValue(new java.text.SimpleDateFormat("yyyyMMdd HHmm").format(new java.util.Date()));
+    }
 
     public native LiveData<String> ঢল();
 
+    // Uploads the recording under its title
     @Marked
-    public native void ণঢ();
+    public void ণঢ() {
+        uploading.setValue(true);
+        AudioRecordViewModel$1 callback = new AudioRecordViewModel$1(this);
+        addDisposable(repository.getClipStatus(android.net.Uri.fromFile(recordedFile.getValue()), title.getValue())
+                .subscribe(callback::ঙ, callback::onError));
+    }
 
     @Marked
     public native LiveData<Boolean> নব();
 
     public native LiveData<?> নভ();
 
-    public native LiveData<File> পছ();
+    public LiveData<File> পছ() {
+        return recordedFile;
+    }
 
     public native LiveData<String> ফপ();
 
-    public native MutableLiveData<String> বঞ();
+    public MutableLiveData<String> বঞ() {
+        return title;
+    }
 
     public native LiveData<?> ভঘ();
 
@@ -147,7 +165,11 @@ public class AudioRecordViewModel extends BaseViewModel {
     @Marked
     public native void লম();
 
-    public native void ল়(File file);
+    public void ল়(File file) {
+        isRecording.setValue(false);
+        recordingState.setValue(STATE_RE_RECORDING);
+        recordedFile.setValue(file);
+    }
 
     public native void ল২();
 

@@ -17,5 +17,7 @@ public final class ExitUploadDialogListener implements ExitUploadDialog.OnExitLi
     }
 
     @Override
-    public final native void onExit();
+    public final void onExit() {
+        AudioRecordActivity.dispatchFinish(activity, null);
+    }
 }

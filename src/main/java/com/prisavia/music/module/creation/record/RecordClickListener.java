@@ -20,5 +20,14 @@ public final class RecordClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        if (Boolean.TRUE.equals(AudioRecordViewModel.isRecordingOf(AudioRecordActivity.getViewModel(activity)).getValue())) {
+            activity.ট৫();
+        } else if (androidx.core.content.ContextCompat.checkSelfPermission(activity, android.Manifest.permission.RECORD_AUDIO)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            activity.সথ();
+        } else {
+            AudioRecordViewModel.requestPermissionEventOf(AudioRecordActivity.getViewModel(activity)).ণ(null);
+        }
+    }
 }

@@ -17,5 +17,7 @@ public final class RecordCompletionListener implements MediaPlayer.OnCompletionL
     }
 
     @Override
-    public final native void onCompletion(MediaPlayer player);
+    public final void onCompletion(MediaPlayer player) {
+        AudioRecordActivity.dispatchPlaybackCompleted(activity, player);
+    }
 }

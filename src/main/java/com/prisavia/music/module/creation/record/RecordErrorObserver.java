@@ -20,5 +20,7 @@ public final class RecordErrorObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        com.prisavia.music.utils.PlayerNative.show(String.valueOf(object), 1);
+    }
 }

@@ -21,5 +21,7 @@ public final class RecordPermissionCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object object);
+    public final void onActivityResult(Object object) {
+        AudioRecordActivity.dispatchPermissionResult(activity, (Boolean) object);
+    }
 }

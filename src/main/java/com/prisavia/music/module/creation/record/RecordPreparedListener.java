@@ -20,5 +20,7 @@ public final class RecordPreparedListener implements MediaPlayer.OnPreparedListe
     }
 
     @Override
-    public final native void onPrepared(MediaPlayer mediaPlayer);
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        AudioRecordActivity.dispatchPlayerPrepared(activity, mediaPlayer);
+    }
 }

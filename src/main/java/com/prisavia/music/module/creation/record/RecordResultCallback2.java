@@ -20,5 +20,7 @@ public final class RecordResultCallback2 implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object object);
+    public final void onActivityResult(Object object) {
+        AudioRecordActivity.dispatchStoreResult(activity, (androidx.activity.result.ActivityResult) object);
+    }
 }

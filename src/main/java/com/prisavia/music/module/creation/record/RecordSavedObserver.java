@@ -18,5 +18,7 @@ public final class RecordSavedObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        AudioRecordActivity.dispatchRecordedFile(activity, (java.io.File) object);
+    }
 }

@@ -15,5 +15,7 @@ public final class RecordSingletonMapper implements Transformer {
     }
 
     @Override
-    public final native Object স(Object object);
+    public final Object স(Object object) {
+        return AudioRecordViewModel.mapStateLabel((Integer) object);
+    }
 }

@@ -18,5 +18,7 @@ public final class RecordStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        ((com.prisavia.music.databinding.ActivityAudioRecordBinding) AudioRecordActivity.bindingOf(activity)).recordBtn.setText((String) object);
+    }
 }

@@ -1,0 +1,94 @@
+package com.prisavia.music.module.creation;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import app.style.StyleChooseFragment;
+
+import backend.BackendRule;
+
+import com.prisavia.music.module.creation.record.AudioRecordActivity;
+import com.prisavia.music.module.main.MainActivity;
+import com.xingmeng.muse6.R;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import master.MasterFragment;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioRecordTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void aRecordingIsPlayedBackAndUploaded() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        File take = new File(RuntimeEnvironment.getApplication().getCacheDir(), "recording.m4a");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(take.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        MainActivity main = Pages.main();
+        MasterFragment master = Pages.host(main, new MasterFragment());
+        StyleChooseFragment styles = (StyleChooseFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        styles.binding.iconImprovisation.performClick();
+        Pages.idle();
+        AudioRecordActivity screen = Robolectric.buildActivity(AudioRecordActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        screen.binding.recordBtn.performClick();
+        assertEquals("End recording", screen.binding.recordBtn.getText().toString());
+        byte[] voice = "\0\0\0\u0018ftypM4A  a hummed tune".getBytes(StandardCharsets.ISO_8859_1);
+        Files.write(take.toPath(), voice);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals("52 s left", screen.binding.remainSecondsText.getText().toString());
+        screen.binding.recordBtn.performClick();
+        Pages.idle();
+        assertEquals("Record again", screen.binding.recordBtn.getText().toString());
+        assertEquals("00:08", screen.binding.totalTimeText.getText().toString());
+
+        screen.binding.playButton.performClick();
+        assertEquals(View.VISIBLE, screen.binding.playingIndicator.getVisibility());
+        screen.binding.playButton.performClick();
+        assertEquals(View.VISIBLE, screen.binding.pausedIndicator.getVisibility());
+
+        screen.binding.recordUploadBtn.performClick();
+        Pages.await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        byte[] held = new OkHttpClient().newCall(new Request.Builder()
+                .url(backend.server.baseUrl() + "/files/" + screen.viewModel6.uploadEvent.getValue()).build()).execute().body().bytes();
+        assertArrayEquals(voice, held);
+    }
+
+    @Test
+    public void aRecordingShorterThanSixSecondsIsDropped() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Pages.main();
+        AudioRecordActivity screen = Robolectric.buildActivity(AudioRecordActivity.class).setup().get();
+        screen.binding.recordBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        screen.binding.recordBtn.performClick();
+        Pages.idle();
+        assertEquals("Record at least 6 s", ShadowToast.getTextOfLatestToast());
+        assertEquals("Start recording", screen.binding.recordBtn.getText().toString());
+    }
+}

@@ -16,6 +16,7 @@ import backend.BackendRule;
 
 import com.google.gson.JsonObject;
 import com.prisavia.music.dialog.StyleCustomDialog;
+import com.prisavia.music.dialog.TranslateFailDialog;
 import com.prisavia.music.dialog.TranslateTipDialog;
 import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity;
 import com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragment;
@@ -105,6 +106,32 @@ public class MasterModeTest {
         JsonObject song = Pages.lastSong(backend.server.baseUrl());
         assertEquals("Night drive", song.get("title").getAsString());
         assertEquals("dreamy synths", song.get("tags").getAsString());
+    }
+
+    @Test
+    public void aFailedTranslationOffersToTryAgain() throws Exception {
+        MainActivity main = Pages.main();
+        MasterFragment master = Pages.host(main, new MasterFragment());
+        StyleChooseFragment styles = (StyleChooseFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        styles.binding.inputText.setText("rain on the window");
+        styles.binding.bottomBtnContainer.performClick();
+        Pages.idle();
+        MasterProduceFragment produce = (MasterProduceFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        LyricsFragment lyrics = (LyricsFragment) produce.getChildFragmentManager().findFragmentById(R.id.lyrics_container);
+        lyrics.binding.lyricsInput.setText(" ");
+
+        lyrics.binding.produceBtn.performClick();
+        Pages.idle();
+        ((TranslateTipDialog) ShadowDialog.getLatestDialog()).model.tipConfirmBtn.performClick();
+        Pages.await(() -> ShadowDialog.getLatestDialog() instanceof TranslateFailDialog);
+        TranslateFailDialog failed = (TranslateFailDialog) ShadowDialog.getLatestDialog();
+        assertTrue(failed.isShowing());
+        Pages.idle();
+
+        lyrics.binding.lyricsInput.setText("drops on the glass");
+        failed.model.failRetryBtn.performClick();
+        Pages.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(ContrastActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

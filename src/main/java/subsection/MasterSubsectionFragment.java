@@ -47,17 +47,51 @@ public class MasterSubsectionFragment extends BaseBindingFragment<FragmentSubsec
     public TranslateTipDialog translateTipDialog;
     public TranslateFailDialog translateFailDialog;
 
-    public static native MasterSubsectionFragment newInstance();
+    public static MasterSubsectionFragment newInstance() {
+        return new MasterSubsectionFragment();
+    }
 
     @Override
-    public native void onInit();
+    public void onInit() {
+        setupViews();
+        observeData();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        androidx.lifecycle.ViewModelProvider shared = new androidx.lifecycle.ViewModelProvider(requireActivity());
+        modeViewModel = shared.get(MasterModeViewModel.class);
+        styleViewModel = shared.get(StyleChooseViewModel.class);
+        produceViewModel = shared.get(MasterProduceViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
-    public final native void setupViews();
+    // The song's name, the list of sections with a way to add one, and the button that produces the song
+    public final void setupViews() {
+        mBinding.setModeViewModel(modeViewModel);
+        mBinding.setProduceViewModel(produceViewModel);
+        sectionAdapter = new SectionAdapter(new SectionItemListener(this));
+        mBinding.mainMelodyList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+        mBinding.mainMelodyList.setAdapter(sectionAdapter);
+        mBinding.songNameEdit.setText(produceViewModel.getTitleInput().getValue());
+        mBinding.songNameEdit.addTextChangedListener(new com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragment.Watcher(
+                text -> produceViewModel.titleInput.setValue(text)));
+        mBinding.songLyricsCreateText.setText(R.string.add_section_text);
+        mBinding.songLyricsCreateText.setOnClickListener(v -> modeViewModel.ভথ());
+        mBinding.bottomBtnContainer.setOnClickListener(v -> shareLyrics(v));
+    }
 
-    public final native void observeData();
+    public final void observeData() {
+        modeViewModel.getSections().observe(getViewLifecycleOwner(), this::setSectionList);
+        modeViewModel.getLyricsCount().observe(getViewLifecycleOwner(), count -> mBinding.invalidateAll());
+        produceViewModel.getBusyValue().observe(getViewLifecycleOwner(), busy -> {
+            handleLoadingState(busy);
+            attachScrollListener(busy);
+        });
+        MasterModeViewModel.navigateEventOf(modeViewModel).observe(getViewLifecycleOwner(), event ->
+                com.prisavia.music.module.main.MainActivity.launchFragment(requireContext(), app.mine.MineFragment.class,
+                        app.mine.MineFragment.createArguments(291)));
+    }
 
     public final native void showTipDialog();
 
@@ -73,8 +107,42 @@ public class MasterSubsectionFragment extends BaseBindingFragment<FragmentSubsec
         produceViewModel.saveLyrics(language, content);
     }
 
+    // A section's row: its kind, which a tap changes through a choice of the four kinds, and its text
     @SuppressLint({"MissingInflatedId", "InflateParams"})
-    public final native void bindItem(View root, SectionItem item);
+    public final void bindItem(View root, SectionItem item) {
+        android.widget.TextView kind = (android.widget.TextView) ((android.view.ViewGroup) root).getChildAt(0);
+        android.widget.EditText text = (android.widget.EditText) ((android.view.ViewGroup) root).getChildAt(1);
+        kind.setText(getResources().getStringArray(R.array.section_kinds)[item.getType() - 1]);
+        kind.setOnClickListener(v -> {
+            android.widget.LinearLayout choices = new android.widget.LinearLayout(requireContext());
+            choices.setOrientation(android.widget.LinearLayout.VERTICAL);
+            String[] names = getResources().getStringArray(R.array.section_kinds);
+            for (int i = 0; i < names.length; i++) {
+                android.widget.TextView choice = new android.widget.TextView(requireContext());
+                choice.setText(names[i]);
+                int mode = i + 1;
+                choice.setOnClickListener(c -> {
+                    if (mode == 1) onMode1Selected(item, c);
+                    else if (mode == 2) onMode2Selected(item, c);
+                    else if (mode == 3) onMode3Selected(item, c);
+                    else onMode4Selected(item, c);
+                });
+                choices.addView(choice);
+            }
+            popupWindow = new PopupWindow(choices, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            popupWindow.showAsDropDown(kind);
+        });
+        kind.setOnLongClickListener(v -> {
+            sectionAdapter.listener.onItemClick(item);
+            return true;
+        });
+        if (text.getTag() instanceof android.text.TextWatcher) text.removeTextChangedListener((android.text.TextWatcher) text.getTag());
+        text.setText(item.getText());
+        android.text.TextWatcher watcher = new com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragment.Watcher(
+                s -> sectionAdapter.listener.onItemEdited(s, item));
+        text.setTag(watcher);
+        text.addTextChangedListener(watcher);
+    }
 
     // Validates the input, builds the lyric text from the sections and saves it.
     private void shareLyrics(Object object) {

@@ -1,13 +1,20 @@
 package subsection;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import model.SectionItem;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SectionAdapter {
+import model.SectionItem;
+
+/** The song's sections, one row each: its kind (tap to change it) and its text. */
+public class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<SectionItem> sections = new ArrayList<>();
     public final ItemListener listener;
@@ -22,10 +29,31 @@ public class SectionAdapter {
         if (list != null) {
             sections.addAll(list);
         }
+        notifyDataSetChanged();
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LinearLayout row = new LinearLayout(parent.getContext());
+        row.setOrientation(LinearLayout.VERTICAL);
+        row.addView(new TextView(parent.getContext()));
+        row.addView(new EditText(parent.getContext()));
+        return new RecyclerView.ViewHolder(row) {};
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        SectionItem section = sections.get(position);
+        listener.onItemBind(holder.itemView, section);
+    }
+
+    @Override
+    public int getItemCount() {
+        return sections.size();
     }
 
     public interface ItemListener {

@@ -19,11 +19,17 @@ public class SectionItemListener implements SectionAdapter.ItemListener {
     }
 
     @Override
-    public native void onItemEdited(CharSequence s, SectionItem section);
+    public void onItemEdited(CharSequence s, SectionItem section) {
+        fragment.modeViewModel.জশ(s, (lyric.LyricItem) section);
+    }
 
     @Override
-    public native void onItemClick(SectionItem section);
+    public void onItemClick(SectionItem section) {
+        fragment.modeViewModel.পছ((lyric.LyricItem) section);
+    }
 
     @Override
-    public native void onItemBind(View vItem, SectionItem section);
+    public void onItemBind(View vItem, SectionItem section) {
+        fragment.bindItem(vItem, section);
+    }
 }

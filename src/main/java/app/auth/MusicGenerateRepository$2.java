@@ -18,12 +18,16 @@ public class MusicGenerateRepository$2 implements ResultCallback<Boolean> {
     }
 
     @Override
-    native public void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        onFailure(new ApiError(-1, String.valueOf(throwable.getMessage())));
+    }
 
     @Override
     public void onSuccess(Boolean success) {
     }
 
     @Override
-    native public void onFailure(ApiError failure);
+    public void onFailure(ApiError failure) {
+        MusicGenerateRepository.storeCurrentPlayer(repository, failure);
+    }
 }

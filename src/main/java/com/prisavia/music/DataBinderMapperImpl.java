@@ -592,6 +592,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_style_choose is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSUBSECTION: {
+        if ("layout/fragment_subsection_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentSubsectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_subsection is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTTHEMECHOOSE: {
         if ("layout/fragment_theme_choose_0".equals(tag)) {
           return new com.prisavia.music.databinding.FragmentThemeChooseBindingImpl(component, view);

@@ -155,7 +155,9 @@ public abstract class FragmentSubsectionBinding extends ViewDataBinding {
    public static native FragmentSubsectionBinding inflate(LayoutInflater inflater);
 
    @NonNull
-   public static native FragmentSubsectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+   public static FragmentSubsectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+   }
 
    public static native FragmentSubsectionBinding bind(View view);
 
@@ -165,7 +167,9 @@ public abstract class FragmentSubsectionBinding extends ViewDataBinding {
 
    @Deprecated
    @NonNull
-   public static native FragmentSubsectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
+   public static FragmentSubsectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+      return ViewDataBinding.<FragmentSubsectionBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.fragment_subsection, root, attachToRoot, component);
+   }
 
    @Deprecated
    public static native FragmentSubsectionBinding bind(View view, Object component);

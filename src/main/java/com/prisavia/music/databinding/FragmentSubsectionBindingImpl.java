@@ -127,7 +127,12 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
    public final native boolean onChangeSongName(MutableLiveData<String> data, int fieldId);
 
    @Override
-   public native void invalidateAll();
+   public void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = 0x200L;
+      }
+      requestRebind();
+   }
 
    public final native boolean onChangeHintText(LiveData<String> data, int fieldId);
 
@@ -136,7 +141,10 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
    public final native boolean onChangeLyricsCreate(LiveData<Boolean> data, int fieldId);
 
    @Override
-   public native void setProduceViewModel(MasterProduceViewModel produceViewModel);
+   public void setProduceViewModel(MasterProduceViewModel produceViewModel) {
+      this.mProduceViewModel = produceViewModel;
+      invalidateAll();
+   }
 
    @Override
    public final native void onClickInternal(int sourceId, View view);
@@ -151,16 +159,32 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
    public final native boolean onChangeSpaceName(MutableLiveData<String> data, int fieldId);
 
    @Override
-   public native void setModeViewModel(MasterModeViewModel modeViewModel);
+   public void setModeViewModel(MasterModeViewModel modeViewModel) {
+      this.mModeViewModel = modeViewModel;
+      invalidateAll();
+   }
 
    @Override
-   public native void executeBindings();
+   public void executeBindings() {
+      synchronized (this) {
+         mDirtyFlags = 0;
+      }
+      if (mModeViewModel != null && mModeViewModel.getLyricsCount().getValue() != null) {
+         lyricsCount.setText(String.valueOf(mModeViewModel.getLyricsCount().getValue()));
+      }
+   }
 
    @Override
-   public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 
    @Override
-   public native boolean hasPendingBindings();
+   public boolean hasPendingBindings() {
+      synchronized (this) {
+         return mDirtyFlags != 0;
+      }
+   }
 
    static {
       // Native setup for this class

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import app.produce.MasterProduceFragment;
 import app.style.StyleChooseFragment;
@@ -24,6 +27,8 @@ import com.prisavia.music.module.main.MainActivity;
 import com.xingmeng.muse6.R;
 
 import master.MasterFragment;
+
+import subsection.MasterSubsectionFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -132,6 +137,37 @@ public class MasterModeTest {
         failed.model.failRetryBtn.performClick();
         Pages.await(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(ContrastActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSongsSectionsAreSetAndProduced() throws Exception {
+        MainActivity main = Pages.main();
+        MasterFragment master = Pages.host(main, new MasterFragment());
+        StyleChooseFragment styles = (StyleChooseFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        styles.binding.bottomBtnContainer.performClick();
+        Pages.idle();
+        MasterProduceFragment produce = (MasterProduceFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        produce.binding.sectionsBtn.performClick();
+        Pages.idle();
+        MasterSubsectionFragment sections = (MasterSubsectionFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        sections.mBinding.songLyricsCreateText.performClick();
+        sections.mBinding.songLyricsCreateText.performClick();
+        Pages.idle();
+        ViewGroup first = (ViewGroup) sections.mBinding.mainMelodyList.getChildAt(0);
+        ((EditText) first.getChildAt(1)).setText("lights on the water");
+        ((EditText) ((ViewGroup) sections.mBinding.mainMelodyList.getChildAt(1)).getChildAt(1)).setText("home tonight");
+        first.getChildAt(0).performClick();
+        Pages.withText(sections.popupWindow.getContentView(), "Chorus").performClick();
+        Pages.idle();
+        assertEquals("Chorus", ((TextView) ((ViewGroup) sections.mBinding.mainMelodyList.getChildAt(0)).getChildAt(0)).getText().toString());
+        sections.mBinding.songNameEdit.setText("Harbour song");
+
+        sections.mBinding.bottomBtnContainer.performClick();
+        Pages.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        JsonObject song = Pages.lastSong(backend.server.baseUrl());
+        assertEquals("Harbour song", song.get("title").getAsString());
+        String words = song.get("lyrics").getAsString();
+        assertTrue(words, words.contains("lights on the water") && words.contains("home") && words.contains("tonight"));
     }
 
     @Test

@@ -35,6 +35,7 @@ public class MasterModeViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> durationValue = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isEnabled = new MutableLiveData<>(false);
     public final MusicGenerateRepository repository;
+    public final MutableLiveData<Integer> sectionCount = new MutableLiveData<>(0);
 
     static {
         NativeLoader.load(1522);
@@ -100,20 +101,32 @@ public class MasterModeViewModel extends BaseViewModel {
         addDisposable(repository.submitSong(request).subscribe(callback::ঙ, callback::onError));
     }
 
-    public native void জশ(CharSequence name, LyricItem item);
+    public void জশ(CharSequence name, LyricItem item) {
+        item.text = name.toString();
+        updateSectionCount();
+    }
 
     public native LiveData<?> টঞ();
 
     public native void ঢল(PrisaviaMediaItem media);
 
-    public native void ণ২(LyricItem item, int position);
+    // Gives the section its kind (1 to 4)
+    public void ণ২(LyricItem item, int position) {
+        item.type = position;
+        lyricsList.setValue(lyricsList.getValue());
+    }
 
     @Unstable
     public native LiveData<Boolean> নব();
 
     public native LiveData<?> নভ();
 
-    public native void পছ(LyricItem item);
+    public void পছ(LyricItem item) {
+        List<LyricItem> sections = new java.util.ArrayList<>(lyricsList.getValue());
+        sections.remove(item);
+        lyricsList.setValue(sections);
+        updateSectionCount();
+    }
 
     public native LiveData<PrisaviaMediaItem> ফপ();
 
@@ -122,9 +135,28 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ভঘ();
 
-    public native void ভথ();
+    // Adds a section of lyrics at the end
+    public void ভথ() {
+        List<LyricItem> sections = new java.util.ArrayList<>(lyricsList.getValue());
+        LyricItem item = new LyricItem();
+        item.type = 4;
+        item.text = "";
+        sections.add(item);
+        lyricsList.setValue(sections);
+    }
 
-    public native LiveData<Integer> ম০();
+    public LiveData<Integer> ম০() {
+        return sectionCount;
+    }
+
+    // How many sections hold some text
+    public void updateSectionCount() {
+        int count = 0;
+        for (LyricItem item : lyricsList.getValue()) {
+            if (!android.text.TextUtils.isEmpty(item.text)) count++;
+        }
+        sectionCount.setValue(count);
+    }
 
     public void রম() {
         lyricsList.setValue(new java.util.ArrayList<>());

@@ -3,6 +3,7 @@ package com.prisavia.music.module.creation;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.produce.MasterProduceFragment;
 import app.style.StyleChooseFragment;
 
 import backend.BackendRule;
@@ -18,6 +20,7 @@ import backend.BackendRule;
 import com.prisavia.music.dialog.ExitUploadDialog;
 import com.prisavia.music.module.creation.audioimport.AudioImportActivity;
 import com.prisavia.music.module.creation.audioimport.AudioImportViewModel;
+import com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragment;
 import com.prisavia.music.module.main.MainActivity;
 import com.xingmeng.muse6.R;
 
@@ -44,20 +47,24 @@ public class AudioImportTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    private MainActivity main;
+    private StyleChooseFragment styles;
+    private Intent open;
+
     /** From the style page's import icon through the picker to the import screen, for the file put at uri. */
     private AudioImportActivity importScreen(Uri uri, byte[] bytes) {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        MainActivity main = Pages.main();
+        main = Pages.main();
         MasterFragment master = Pages.host(main, new MasterFragment());
-        StyleChooseFragment styles = (StyleChooseFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        styles = (StyleChooseFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
         styles.binding.iconAudioImport.performClick();
         Pages.idle();
         Intent pick = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         Pages.idle();
-        Intent open = shadowOf(main).getNextStartedActivity();
+        open = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(AudioImportActivity.class, open).setup().get();
     }
 
@@ -75,6 +82,23 @@ public class AudioImportTest {
         byte[] held = new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + "/files/" + clip).build())
                 .execute().body().bytes();
         assertArrayEquals(song, held);
+
+        // Back on the style page the clip comes under a hidden extra key, which the duration's extra overwrites
+        shadowOf(main).receiveResult(open, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        Pages.idle();
+        assertNull(styles.viewModel.getReferenceId().getValue());
+        // With the clip id as onImportStyleResult would set it, the song is made after the upload
+        styles.viewModel.setStyleId(clip);
+        Pages.withText(styles.getView(), "Pop").performClick();
+        styles.binding.bottomBtnContainer.performClick();
+        Pages.idle();
+        MasterFragment master = (MasterFragment) main.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        MasterProduceFragment produce = (MasterProduceFragment) master.getChildFragmentManager().findFragmentById(R.id.master_container);
+        produce.binding.titleInput.setText("Kitchen song");
+        LyricsFragment lyrics = (LyricsFragment) produce.getChildFragmentManager().findFragmentById(R.id.lyrics_container);
+        lyrics.binding.produceBtn.performClick();
+        Pages.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(clip, Pages.lastSong(backend.server.baseUrl()).get("referenceAudio").getAsString());
     }
 
     @Test

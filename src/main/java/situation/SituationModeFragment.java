@@ -274,11 +274,13 @@ public class SituationModeFragment extends BaseHiltFragment<FragmentSituationMod
         styleViewModel.সক(s.toString());
       }
     });
+    binding.nextBtn.setOnClickListener(v -> forwardNextClicked(this, v));
     binding.generateBtn.setOnClickListener(v -> forwardGenerate(this, v));
     binding.conversationBtn.setOnClickListener(v -> forwardStartConversation(this, v));
     viewModel.কয().observe(getViewLifecycleOwner(), loading -> forwardLoading(this, loading));
     viewModel.নব().observe(getViewLifecycleOwner(), event -> forwardSaveTags(this, event));
     styleViewModel.রম().observe(getViewLifecycleOwner(), styleAdapter::setStyles);
+    styleViewModel.ভথ().observe(getViewLifecycleOwner(), shown -> binding.situationStyleList.setVisibility(Boolean.TRUE.equals(shown) ? View.VISIBLE : View.GONE));
     styleViewModel.getSelectedItem().observe(getViewLifecycleOwner(), styleAdapter::setChosen);
     SituationStyleViewModel.getFinishEvent(styleViewModel).observe(getViewLifecycleOwner(), done -> forwardNavigateHome(this, done));
     styleViewModel.errorEvent.observe(getViewLifecycleOwner(), message -> {

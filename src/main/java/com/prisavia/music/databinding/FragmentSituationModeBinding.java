@@ -16,6 +16,8 @@ public abstract class FragmentSituationModeBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public androidx.recyclerview.widget.RecyclerView situationStyleList;
     @androidx.annotation.NonNull
+    public android.widget.TextView nextBtn;
+    @androidx.annotation.NonNull
     public android.widget.EditText descriptionInput;
     @androidx.annotation.NonNull
     public android.widget.TextView generateBtn;

@@ -19,12 +19,13 @@ public class FragmentSituationModeBindingImpl extends FragmentSituationModeBindi
         sViewsWithIds.put(R.id.description_input, 3);
         sViewsWithIds.put(R.id.generate_btn, 4);
         sViewsWithIds.put(R.id.conversation_btn, 5);
+        sViewsWithIds.put(R.id.next_btn, 6);
     }
 
     public long mDirtyFlags = -1L;
 
     public FragmentSituationModeBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public FragmentSituationModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +35,7 @@ public class FragmentSituationModeBindingImpl extends FragmentSituationModeBindi
         this.descriptionInput = (android.widget.EditText) bindings[3];
         this.generateBtn = (android.widget.TextView) bindings[4];
         this.conversationBtn = (android.widget.TextView) bindings[5];
+        this.nextBtn = (android.widget.TextView) bindings[6];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

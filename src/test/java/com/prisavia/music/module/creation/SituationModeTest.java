@@ -32,9 +32,11 @@ public class SituationModeTest {
     public void aChosenThemeStyleAndDescriptionReachTheBackend() throws Exception {
         MainActivity main = Pages.main();
         SituationModeFragment page = Pages.host(main, new SituationModeFragment());
-        Pages.await(() -> Pages.withText(page.getView(), "Rainy night") != null && Pages.withText(page.getView(), "Folk · acoustic guitar") != null);
+        Pages.await(() -> Pages.withText(page.getView(), "Rainy night") != null);
 
         ((android.view.View) Pages.withText(page.getView(), "Rainy night").getParent()).performClick();
+        page.binding.nextBtn.performClick();
+        Pages.await(() -> Pages.withText(page.getView(), "Folk · acoustic guitar") != null);
         Pages.withText(page.getView(), "Folk · acoustic guitar").performClick();
         page.binding.descriptionInput.setText("streetlights on wet stones");
 
@@ -55,8 +57,10 @@ public class SituationModeTest {
     public void withNoThemeNothingIsGenerated() throws Exception {
         MainActivity main = Pages.main();
         SituationModeFragment page = Pages.host(main, new SituationModeFragment());
-        Pages.await(() -> Pages.withText(page.getView(), "Folk · acoustic guitar") != null);
-        Pages.withText(page.getView(), "Folk · acoustic guitar").performClick();
+        page.binding.nextBtn.performClick();
+        Pages.idle();
+        assertEquals("Please choose a theme", ShadowToast.getTextOfLatestToast());
+        assertEquals(android.view.View.GONE, page.binding.situationStyleList.getVisibility());
 
         page.binding.generateBtn.performClick();
         Pages.idle();

@@ -119,7 +119,10 @@ public class SituationStyleViewModel extends BaseViewModel {
     public native LiveData<?> ক১();
 
     @Sensitive
-    public native void খঞ();
+    public void খঞ() {
+        visible.setValue(true);
+        showEvent.ণ(null);
+    }
 
     public native LiveData<Boolean> খঢ();
 
@@ -200,7 +203,9 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native void ভঘ();
 
-    public native LiveData<Boolean> ভথ();
+    public LiveData<Boolean> ভথ() {
+        return visible;
+    }
 
     public native LiveData<List<StyleGroup.StyleItem>> মঘ();
 

@@ -106,7 +106,9 @@ public final class BackendServer {
                  "riskWords": ["forbidden"],
                  "modes": [{"type": 1, "name": "simple"}, {"type": 2, "name": "custom"},
                            {"type": 3, "name": "situation", "themes": [{"id": "Rainy night"}, {"id": "Summer road trip"}],
-                            "styleList": [{"title": "Lo-fi", "subtitle": "soft beats"}, {"title": "Folk", "subtitle": "acoustic guitar"}]}],
+                            "styleList": [{"title": "Lo-fi", "subtitle": "soft beats"}, {"title": "Folk", "subtitle": "acoustic guitar"}]},
+                           {"type": 4, "name": "master", "styles": [{"name": "Genre", "styles": [{"styleName": "Pop"}, {"styleName": "Rock"}]},
+                                                                   {"name": "Mood", "styles": [{"styleName": "Calm"}, {"styleName": "Dreamy", "vip": true}]}]}],
                  "groups": [{"type": 1, "title": "styles", "songs": [], "styles": [{"name": "pop"}, {"name": "rock"}],
                              "items": [{"name": "happy"}, {"name": "calm"}], "groups": []},
                             {"type": 2, "title": "accompaniment", "songs": [], "styles": [{"name": "piano"}],
@@ -519,6 +521,7 @@ public final class BackendServer {
 
     private Object upload(Req r) {
         byte[] data = r.files().values().stream().findFirst().orElseThrow(() -> new ApiException(FAIL, "no file"));
+        if (!audio(data)) throw new ApiException(FAIL, "not an audio file");
         Task t = new Task();
         t.id = "upload-" + ++counter;
         t.kind = "upload";
@@ -537,6 +540,13 @@ public final class BackendServer {
         tasks.put(t.id, t);
         items.put(i.id, i);
         return obj("taskId", t.id);
+    }
+
+    // MP3 (ID3 or a frame header), WAV, Ogg, FLAC, AMR and MP4/3GP audio by their first bytes
+    private static boolean audio(byte[] d) {
+        String head = new String(d, 0, Math.min(d.length, 12), StandardCharsets.ISO_8859_1);
+        return head.startsWith("ID3") || head.startsWith("RIFF") || head.startsWith("OggS") || head.startsWith("fLaC") || head.startsWith("#!AMR")
+                || head.length() >= 8 && head.startsWith("ftyp", 4) || d.length > 1 && (d[0] & 0xff) == 0xff && (d[1] & 0xe0) == 0xe0;
     }
 
     private Object uploadPhoto(Req r) {

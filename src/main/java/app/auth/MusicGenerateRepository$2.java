@@ -29,5 +29,7 @@ public class MusicGenerateRepository$2 implements ResultCallback<Boolean> {
     }
 
     @Override
-    native public void onFailure(ApiError failure);
+    public void onFailure(ApiError failure) {
+        MusicGenerateRepository.storeCurrentPlayer(repository, failure);
+    }
 }

@@ -468,6 +468,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_browser is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAUDIOIMPORT: {
+        if ("layout/activity_audio_import_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityAudioImportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audio_import is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAUDIORECORD: {
+        if ("layout/activity_audio_record_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityAudioRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audio_record is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCONTRAST: {
         if ("layout/activity_contrast_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityContrastBindingImpl(component, view);
@@ -606,6 +618,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_login_agreement is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGEXITUPLOAD: {
+        if ("layout/dialog_exit_upload_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogExitUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_exit_upload is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGLOGOUT: {
         if ("layout/dialog_logout_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogLogoutBindingImpl(component, view);
@@ -711,6 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.DialogExitUploadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_exit_upload is invalid. Received: " + tag);
+      }
       }
       case  LAYOUT_DIALOGSTYLECUSTOM: {
         if ("layout/dialog_style_custom_0".equals(tag)) {
@@ -849,6 +868,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.FragmentStyleChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_style_choose is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUBSECTION: {
+        if ("layout/fragment_subsection_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentSubsectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_subsection is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTHEMECHOOSE: {
         if ("layout/fragment_theme_choose_0".equals(tag)) {

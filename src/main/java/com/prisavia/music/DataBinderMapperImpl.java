@@ -730,7 +730,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_exit_upload is invalid. Received: " + tag);
       }
-      }
       case  LAYOUT_DIALOGSTYLECUSTOM: {
         if ("layout/dialog_style_custom_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogStyleCustomBindingImpl(component, view);

@@ -474,6 +474,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mv_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMVPLAYER: {
+        if ("layout/activity_mv_player_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityMvPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mv_player is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMYMV: {
         if ("layout/activity_my_mv_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityMyMvBindingImpl(component, view);

@@ -12,8 +12,30 @@ import com.xingmeng.muse6.R;
 
 public abstract class ActivityMvPlayerBinding extends ViewDataBinding {
 
-    protected ActivityMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.view.TextureView textureView;
+    @NonNull
+    public final com.prisavia.music.widget.AppleStyleSeekBar seekBar;
+    @NonNull
+    public final android.widget.ImageView ivPlay;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView tvCurrentTime;
+    @NonNull
+    public final android.widget.TextView tvTotalTime;
+    @NonNull
+    public final android.widget.ImageView ivBack;
+
+    protected ActivityMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.TextureView textureView, com.prisavia.music.widget.AppleStyleSeekBar seekBar, android.widget.ImageView ivPlay, android.widget.TextView tvTitle, android.widget.TextView tvCurrentTime, android.widget.TextView tvTotalTime, android.widget.ImageView ivBack) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.textureView = textureView;
+        this.seekBar = seekBar;
+        this.ivPlay = ivPlay;
+        this.tvTitle = tvTitle;
+        this.tvCurrentTime = tvCurrentTime;
+        this.tvTotalTime = tvTotalTime;
+        this.ivBack = ivBack;
     }
 
     @NonNull

@@ -248,7 +248,11 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
     public native String খফ();
 
     @NonNull
-    public final native MediaItem গ(String url, int type);
+    public final MediaItem গ(String url, int type) {
+        return new MediaItem.Builder().setMediaId(id).setUri(url)
+                .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder().setTitle(title).setArtist(nickname).build())
+                .build();
+    }
 
     public native void ঙণ(String value);
 

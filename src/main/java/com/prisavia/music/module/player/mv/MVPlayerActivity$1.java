@@ -13,11 +13,18 @@ public class MVPlayerActivity$1 implements AppleStyleSeekBar.OnSeekBarChangeList
     }
 
     @Override
-    public native void ঙ(int seekTime);
+    public void ঙ(int seekTime) {
+        MVPlayerViewModel model = MVPlayerActivity.getViewModel(activity);
+        ((com.prisavia.music.databinding.ActivityMvPlayerBinding) MVPlayerActivity.getBinding(activity)).tvCurrentTime.setText(model.জশ(seekTime));
+    }
 
     @Override
-    public native void ভ(int seekTime);
+    public void ভ(int seekTime) {
+        MVPlayerActivity.getViewModel(activity).দজ();
+    }
 
     @Override
-    public native void হ(int seekTime);
+    public void হ(int seekTime) {
+        MVPlayerActivity.getViewModel(activity).ফ২(seekTime);
+    }
 }

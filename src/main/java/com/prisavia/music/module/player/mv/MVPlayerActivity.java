@@ -36,10 +36,24 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     androidx.activity.result.ActivityResultLauncher<Intent>
             loginLauncher;
     @u570.uf51_2
-    public static native Intent ছষ(Context context, PrisaviaMediaItem prisaviaMediaItem, String source, int... modes);
-    public static native void ট৫(Context context, PrisaviaMediaItem prisaviaMediaItem, String from, int... modes);
+    public static Intent ছষ(Context context, PrisaviaMediaItem prisaviaMediaItem, String source, int... modes) {
+        Intent intent = new Intent(context, MVPlayerActivity.class);
+        intent.putExtra(EXTRA_MODE, modes);
+        intent.putExtra(EXTRA_SOURCE, source);
+        intent.putExtra(EXTRA_MEDIA, prisaviaMediaItem);
+        return intent;
+    }
+    public static void ট৫(Context context, PrisaviaMediaItem prisaviaMediaItem, String from, int... modes) {
+        Intent intent = ছষ(context, prisaviaMediaItem, from, modes);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
-    public static native void তট(Context context, PrisaviaMediaItem prisaviaMediaItem, int... modes);
+    public static void তট(Context context, PrisaviaMediaItem prisaviaMediaItem, int... modes) {
+        ট৫(context, prisaviaMediaItem, null, modes);
+    }
 
     public static Intent start(Context context, PrisaviaMediaItem item, String source, int... modes) {
         return ছষ(context, item, source, modes);
@@ -59,9 +73,25 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
 
     @uf5d.u93d_2
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ঘর();
+        viewModel.মগ(getIntent().getParcelableExtra(EXTRA_MEDIA));
+    }
 
-    public final native void ঘর();
+    public final void ঘর() {
+        viewModel.ল়().observe(this, new MVPlayerActivityTitleObserver(this));
+        viewModel.ছষ().observe(this, new MVPlayerActivityStateObserver(this));
+        viewModel.থন().observe(this, new MVPlayerActivityErrorObserver(this));
+        viewModel.জপ().observe(this, position -> {
+            binding.seekBar.setProgress(position);
+            binding.tvCurrentTime.setText(viewModel.জশ(position));
+        });
+        viewModel.ঙণ().observe(this, duration -> {
+            binding.seekBar.setMax(duration);
+            binding.tvTotalTime.setText(viewModel.জশ(duration));
+        });
+    }
 
     @uf5d.u93d_2
     public final native void ছ১();
@@ -78,17 +108,25 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public native void যল(rb.u29f_2 data);
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        mediaRepository.pause();
+    }
 
     public final native void সঠ();
 
     public final native void সথ();
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        mediaRepository.release();
+        super.onDestroy();
+    }
 
     private void handleLoginResult(ActivityResult result) {
         if (result == null) {
@@ -155,7 +193,19 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     }
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MVPlayerViewModel.class);
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MVPlayerActivityResultCallback(this));
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MVPlayerActivityLaunchCallback(this));
+        mediaRepository = new androidx.media3.exoplayer.ExoPlayer.Builder(this)
+                .setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(seekBarListener)).build();
+        mediaRepository.setVideoTextureView(binding.textureView);
+        mediaRepository.addListener(new MVPlayerActivity$3(this));
+        viewModel.রম(mediaRepository);
+        binding.seekBar.setOnSeekBarChangeListener(new MVPlayerActivity$1(this));
+        binding.ivPlay.setOnClickListener(view -> viewModel.ঘগ());
+        binding.ivBack.setOnClickListener(view -> finish());
+    }
 
     // Static entry points to the private handlers above
     public static void invokeClosePlayer(MVPlayerActivity activity, Void v) {

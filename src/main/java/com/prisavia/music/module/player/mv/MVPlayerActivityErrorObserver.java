@@ -20,5 +20,7 @@ public final class MVPlayerActivityErrorObserver implements Observer {
      * Each error value reaches the activity here, on the main thread, as an untyped Object.
      */
     @Override
-    public final native void onChanged(Object error);
+    public final void onChanged(Object error) {
+        com.prisavia.music.utils.PlayerNative.show(String.valueOf(error), 0);
+    }
 }

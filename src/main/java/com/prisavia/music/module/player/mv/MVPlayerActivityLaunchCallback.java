@@ -21,5 +21,7 @@ public final class MVPlayerActivityLaunchCallback implements ActivityResultCallb
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        MVPlayerActivity.invokeHandleLoginActivityResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

@@ -20,5 +20,7 @@ public final class MVPlayerActivityResultCallback implements ActivityResultCallb
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        MVPlayerActivity.invokeHandleLoginResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

@@ -21,5 +21,7 @@ public final class MVPlayerActivityStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object state);
+    public final void onChanged(Object state) {
+        ((com.prisavia.music.databinding.ActivityMvPlayerBinding) MVPlayerActivity.getBinding(activity)).ivPlay.setSelected(Boolean.TRUE.equals(state));
+    }
 }

@@ -20,5 +20,7 @@ public final class MVPlayerActivityTitleObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object title);
+    public final void onChanged(Object title) {
+        ((com.prisavia.music.databinding.ActivityMvPlayerBinding) MVPlayerActivity.getBinding(activity)).tvTitle.setText((CharSequence) title);
+    }
 }

@@ -155,11 +155,18 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
     public native void খ৮();
 
     @KeepMember
-    public final native void গঢ();
+    public final void গঢ() {
+    }
 
     public final native boolean গ৬();
 
-    public native void ঘগ();
+    public void ঘগ() {
+        if (player.getPlayWhenReady()) {
+            player.pause();
+        } else {
+            player.play();
+        }
+    }
 
     public final native void ঘধ(String value);
 
@@ -169,22 +176,36 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native void ঘ৪();
 
-    public native LiveData<Long> ঙণ();
+    public LiveData<Long> ঙণ() {
+        return durationState;
+    }
 
     public native void চত(String first, String second);
 
     @Override
-    public native void চন(int state);
+    public void চন(int state) {
+        loadingState.setValue(state == Player.STATE_BUFFERING);
+        if (state == Player.STATE_READY) {
+            durationState.setValue(player.getDuration());
+        }
+    }
 
     public final native String ছঘ(String value);
 
-    public native LiveData<Boolean> ছষ();
+    public LiveData<Boolean> ছষ() {
+        return primaryFlag;
+    }
 
     public native LiveData<Void> ছ১();
 
-    public native LiveData<Long> জপ();
+    public LiveData<Long> জপ() {
+        return primaryPosition;
+    }
 
-    public final native String জশ(long milliseconds);
+    public final String জশ(long milliseconds) {
+        long seconds = milliseconds / 1000L;
+        return String.format("%02d:%02d", seconds / 60L, seconds % 60L);
+    }
 
     public native LiveData<Void> ঝ৯();
 
@@ -198,26 +219,47 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native LiveData<Boolean> ডস();
 
-    public final native void ড৫();
+    public final void ড৫() {
+        if (player != null) {
+            primaryPosition.setValue(player.getCurrentPosition());
+            Choreographer.getInstance().removeFrameCallback(frameCallback);
+            Choreographer.getInstance().postFrameCallback(frameCallback);
+        }
+    }
 
     public final native void ঢল(String value);
 
     @KeepMember
     public native void ঢ৫();
 
-    public native LiveData<PrisaviaMediaItem> ণঢ();
+    public LiveData<PrisaviaMediaItem> ণঢ() {
+        return mediaItemData;
+    }
 
     @Override
-    public native void ণর(PlaybackException value);
+    public void ণর(PlaybackException value) {
+        loadingState.setValue(false);
+        textState.setValue(value.getMessage());
+    }
 
     public native LiveData<Boolean> তট();
 
     @Override
-    public native void তহ(boolean value);
+    public void তহ(boolean value) {
+        pendingFlag.set(value);
+        primaryFlag.setValue(value);
+    }
 
-    public native LiveData<String> থন();
+    public LiveData<String> থন() {
+        return textState;
+    }
 
-    public final native void দজ();
+    public final void দজ() {
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+        if (player != null) {
+            primaryPosition.setValue(player.getCurrentPosition());
+        }
+    }
 
     public native void দ০();
 
@@ -228,15 +270,30 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     @Override
     @KeepMember
-    public native void প();
+    public void প() {
+        combinedFlagData.removeObserver(messageFlag);
+        দজ();
+        if (player != null) {
+            player.removeListener(this);
+        }
+    }
 
-    public native void ফ২(long value);
+    public void ফ২(long value) {
+        player.seekTo(value);
+        primaryPosition.setValue(value);
+    }
 
     public native void বহ();
 
     public native void ভর();
 
-    public native void মগ(PrisaviaMediaItem mediaItem);
+    public void মগ(PrisaviaMediaItem mediaItem) {
+        mediaItemData.setValue(mediaItem);
+        loadingState.setValue(true);
+        player.setMediaItem(mediaItem.গ(mediaItem.videoUrl, 2));
+        player.prepare();
+        player.play();
+    }
 
     public native LiveData<Void> মঘ();
 
@@ -246,9 +303,14 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native void রচ();
 
-    public native void রম(Player player);
+    public void রম(Player player) {
+        this.player = player;
+        player.addListener(this);
+    }
 
-    public native LiveData<String> ল়();
+    public LiveData<String> ল়() {
+        return Transformations.map(mediaItemData, PrisaviaMediaItem::getTitle);
+    }
 
     @KeepMember
     public final native void ল২();
@@ -263,7 +325,8 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native LiveData<Boolean> সঠ();
 
-    public final native void সড();
+    public final void সড() {
+    }
 
     public native LiveData<Boolean> সথ();
 

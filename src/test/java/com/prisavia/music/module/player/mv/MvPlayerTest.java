@@ -1,0 +1,99 @@
+package com.prisavia.music.module.player.mv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.media3.common.Player;
+
+import app.config.DaggerAppComponent;
+import app.music.request.MvGenerateRequest;
+import app.music.request.MvInfoRequest;
+import app.music.request.MvQueryRequest;
+import app.music.response.PayOrderTask;
+import app.music.response.SearchResultsResponse;
+import app.song.api.SongApi;
+
+import backend.BackendRule;
+
+import com.prisavia.music.App;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.player.PlayerServiceBinding;
+import com.prisavia.music.utils.ApiHelper;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class MvPlayerTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aVideoMvPausesSeeksAndPlays() throws Exception {
+        PrisaviaMediaItem mv = makeMv("video", "Sea MV");
+        PlayerServiceBinding.bind();
+        MVPlayerActivity.start(app, mv, MVPlayerActivity.MODE_PLAY);
+        ActivityController<MVPlayerActivity> controller = Robolectric.buildActivity(MVPlayerActivity.class, shadowOf(app).getNextStartedActivity()).create();
+        MVPlayerActivity player = controller.get();
+        List<Boolean> playing = new ArrayList<>();
+        player.viewModel.ছষ().observeForever(playing::add);
+        // Robolectric's audio track takes a whole track at once, so the MV is paused before it loads and checked at each step.
+        player.binding.ivPlay.performClick();
+        controller.start().resume().visible();
+        idleUntil(() -> player.mediaRepository.getPlaybackState() == Player.STATE_READY);
+        assertEquals("Sea MV", player.binding.tvTitle.getText().toString());
+        assertEquals(mv.getId(), player.mediaRepository.getCurrentMediaItem().mediaId);
+        assertEquals("00:30", player.binding.tvTotalTime.getText().toString());
+        assertFalse(player.mediaRepository.isPlaying());
+
+        player.binding.seekBar.seekBarListener.onStopTrackingTouch(12_000);
+        idleUntil(() -> player.mediaRepository.getPlaybackState() == Player.STATE_READY);
+        assertEquals(12_000, player.mediaRepository.getCurrentPosition());
+        assertEquals("00:12", player.binding.tvCurrentTime.getText().toString());
+
+        player.binding.ivPlay.performClick();
+        idleUntil(() -> player.mediaRepository.getPlaybackState() == Player.STATE_ENDED);
+        assertTrue(playing.contains(true));
+        assertEquals(30_000, player.mediaRepository.getCurrentPosition(), 100);
+    }
+
+    private PrisaviaMediaItem makeMv(String type, String title) {
+        SongApi api = ((DaggerAppComponent) App.getInstance().generatedComponent()).apiServiceProvider.get();
+        String taskId = ApiHelper.toSingle(api.generateMv(new MvGenerateRequest(type, title, null)))
+                .compose(ApiHelper.<PayOrderTask>transformResponse(false)).blockingGet().getTaskId();
+        MvQueryRequest query = new MvQueryRequest();
+        query.taskId = taskId;
+        PrisaviaMediaItem mv = null;
+        for (int n = 0; n < 10 && (mv == null || mv.getStatus() != 2); n++) {
+            mv = ApiHelper.toSingle(api.queryMv(query)).compose(ApiHelper.<SearchResultsResponse>transformResponse(false)).blockingGet().results.get(0);
+        }
+        MvInfoRequest info = new MvInfoRequest();
+        info.id = mv.getId();
+        return ApiHelper.toSingle(api.getMvInfo(info)).compose(ApiHelper.<PrisaviaMediaItem>transformResponse(false)).blockingGet();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int n = 0; n < 200 && !done.getAsBoolean(); n++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+        }
+        assertTrue("waited in vain", done.getAsBoolean());
+    }
+}

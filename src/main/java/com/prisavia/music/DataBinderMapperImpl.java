@@ -486,6 +486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_my_mv is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPHOTOMVPLAYER: {
+        if ("layout/activity_photo_mv_player_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityPhotoMvPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_mv_player is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYREPORT: {
         if ("layout/activity_report_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityReportBindingImpl(component, view);
@@ -577,6 +583,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.ItemOfMyMvListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_of_my_mv_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPHOTOMVPLAYER: {
+        if ("layout/item_photo_mv_player_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemPhotoMvPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_mv_player is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAINTAB: {
         if ("layout/layout_main_tab_0".equals(tag)) {

@@ -16,8 +16,18 @@ public abstract class ActivityPhotoMvPlayerBinding extends ViewDataBinding {
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-    protected ActivityPhotoMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Chronometer stateView, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    @NonNull
+    public final android.widget.ImageView ivPlay;
+    @NonNull
+    public final android.widget.ImageView ivNext;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected ActivityPhotoMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Chronometer stateView, androidx.viewpager2.widget.ViewPager2 viewPager, android.widget.ImageView ivPlay, android.widget.ImageView ivNext, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivPlay = ivPlay;
+        this.ivNext = ivNext;
+        this.tvTitle = tvTitle;
         this.stateView = stateView;
         this.viewPager = viewPager;
     }

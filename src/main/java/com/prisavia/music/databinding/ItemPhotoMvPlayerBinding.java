@@ -12,8 +12,12 @@ import com.xingmeng.muse6.R;
 
 public abstract class ItemPhotoMvPlayerBinding extends ViewDataBinding {
 
-    protected ItemPhotoMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView photo;
+
+    protected ItemPhotoMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView photo) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.photo = photo;
     }
 
     @NonNull

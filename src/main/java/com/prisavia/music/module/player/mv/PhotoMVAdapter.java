@@ -33,21 +33,32 @@ public class PhotoMVAdapter extends RecyclerView.Adapter<PhotoMVAdapter.PhotoVie
             this.binding = binding;
         }
 
-        public native void ছল(String path);
+        public void ছল(String path) {
+            com.bumptech.glide.Glide.with(binding.photo).load(path).into(binding.photo);
+        }
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void রঢ(List<String> items);
+    public void রঢ(List<String> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
 
     @u570.uf51_2
     @Override
-    public native PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new PhotoViewHolder(ItemPhotoMvPlayerBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(PhotoMVAdapter.PhotoViewHolder holder, final int position);
+    public void onBindViewHolder(PhotoMVAdapter.PhotoViewHolder holder, final int position) {
+        holder.ছল(items.get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
     public native int ডল();
 
     public native void শট(PageSelectedListener listener);

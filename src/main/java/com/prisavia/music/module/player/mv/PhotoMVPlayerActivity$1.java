@@ -15,11 +15,21 @@ public class PhotoMVPlayerActivity$1 extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public native void onPageSelected(int position);
+    public void onPageSelected(int position) {
+        int page = activity.musicPage();
+        Long duration = PhotoMVPlayerActivity.getViewModel(activity).খঢ().getValue();
+        if (page >= 0 && position != page) {
+            PhotoMVPlayerActivity.getViewModel(activity).ঙঞ(position * duration / PhotoMVPlayerActivity.getAdapter(activity).getItemCount());
+        }
+    }
 
     @Override
-    public native void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels);
+    public void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+    }
 
     @Override
-    public native void onPageScrollStateChanged(final int state);
+    public void onPageScrollStateChanged(final int state) {
+        super.onPageScrollStateChanged(state);
+    }
 }

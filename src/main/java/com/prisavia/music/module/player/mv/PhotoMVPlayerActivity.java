@@ -36,7 +36,14 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
         );
     }
 
-    public static native void ট৫(Context context, PrisaviaMediaItem mediaItem);
+    public static void ট৫(Context context, PrisaviaMediaItem mediaItem) {
+        android.content.Intent intent = new android.content.Intent(context, PhotoMVPlayerActivity.class);
+        intent.putExtra(TAG, mediaItem);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static void start(Context context, PrisaviaMediaItem mediaItem) {
         ট৫(context, mediaItem);
@@ -44,16 +51,28 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
 
     @Override
     @uf5d.u93d_2
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ঠড();
+        viewModel.জর(getIntent().getParcelableExtra(TAG));
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        player.pause();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
 
     public static PhotoMVAdapter getAdapter(PhotoMVPlayerActivity photoMVPlayerActivity) {
         return photoMVPlayerActivity.adapter;
@@ -111,11 +130,25 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
     public native boolean বঞ();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(PhotoMVPlayerViewModel.class);
+        adapter = new PhotoMVAdapter();
+        binding.viewPager.setAdapter(adapter);
+        binding.viewPager.registerOnPageChangeCallback(new PhotoMVPlayerActivity$1(this));
+        player = new androidx.media3.exoplayer.ExoPlayer.Builder(this)
+                .setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(provider)).build();
+        viewModel.খঞ(player);
+        binding.ivPlay.setOnClickListener(view -> onViewModelActionEvent(this));
+        binding.ivNext.setOnClickListener(view -> onNextPageEvent(this));
+    }
 
-    public native void ঞত();
+    public void ঞত() {
+        binding.ivPlay.setSelected(false);
+    }
 
-    public native void তট();
+    public void তট() {
+        binding.ivPlay.setSelected(true);
+    }
 
     private void notifyViewModel() {
         viewModel.ভঘ();
@@ -149,7 +182,16 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
     }
 
     @uf5d.u93d_2
-    public final native void ঠড();
+    public final void ঠড() {
+        viewModel.খফ().observe(this, item -> {
+            adapter.রঢ(item.photos == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(item.photos));
+            onMediaItemEvent(this, item);
+        });
+        viewModel.জপ().observe(this, playing -> onPlayStateEvent(this, playing));
+        viewModel.ণঢ().observe(this, new PhotoMVPlayerActivityProgressObserver(this));
+        viewModel.ঠড().observe(this, new PhotoMVPlayerActivityTitleObserver(this));
+        viewModel.ভথ().observe(this, new PhotoMVPlayerActivityErrorObserver(this));
+    }
 
     public final native void মঠ();
 
@@ -176,11 +218,28 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
     }
 
     @uf5d.u93d_2
-    public final native void ছষ();
+    public final void ছষ() {
+        int page = musicPage();
+        if (page >= 0 && page != binding.viewPager.getCurrentItem()) {
+            currentPosition = page;
+            binding.viewPager.setCurrentItem(page, false);
+        }
+    }
 
     public final native void জপ();
 
     public final native void সথ();
+
+    // The photo that the music's position falls on: the photos share the music's length evenly.
+    public int musicPage() {
+        Long duration = viewModel.খঢ().getValue();
+        Long position = viewModel.ণঢ().getValue();
+        int count = adapter.getItemCount();
+        if (duration == null || duration <= 0 || position == null || count == 0) {
+            return -1;
+        }
+        return (int) Math.min(count - 1, position * count / duration);
+    }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;

@@ -18,5 +18,7 @@ public final class PhotoMVPlayerActivityErrorObserver
     }
 
     @Override
-    public final native void onChanged(Object error);
+    public final void onChanged(Object error) {
+        com.prisavia.music.utils.PlayerNative.show(String.valueOf(error), 0);
+    }
 }

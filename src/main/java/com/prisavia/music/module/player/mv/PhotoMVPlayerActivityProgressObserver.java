@@ -22,5 +22,7 @@ public final class PhotoMVPlayerActivityProgressObserver
      * makes that value an Object.
      */
     @Override
-    public final native void onChanged(Object percent);
+    public final void onChanged(Object percent) {
+        activity.ছষ();
+    }
 }

@@ -22,5 +22,7 @@ public final class PhotoMVPlayerActivityTitleObserver
      * raw.
      */
     @Override
-    public final native void onChanged(Object title);
+    public final void onChanged(Object title) {
+        ((com.prisavia.music.databinding.ActivityPhotoMvPlayerBinding) PhotoMVPlayerActivity.getBinding(activity)).tvTitle.setText((CharSequence) title);
+    }
 }

@@ -67,7 +67,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public final app.music.player.PlayerController settingsStore;
     public final app.auth.MvGenerateRepository statsTracker;
     public final boolean shuffleEnabled;
-    public uf46_2 player;
+    public androidx.media3.common.Player player;
 
 
     static {
@@ -215,11 +215,18 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
         u716_2.ঝ৮(this, value);
     }
 
-    public native void খঞ(uf46_2 player1);
+    public void খঞ(androidx.media3.common.Player player1) {
+        player = player1;
+        player1.addListener(this);
+    }
 
-    public native LiveData<Long> খঢ();
+    public LiveData<Long> খঢ() {
+        return durationLive;
+    }
 
-    public native LiveData<PrisaviaMediaItem> খফ();
+    public LiveData<PrisaviaMediaItem> খফ() {
+        return currentMediaItem;
+    }
 
     @Override
     public void খ়(int value) {
@@ -238,7 +245,10 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
         u716_2.য(this, value);
     }
 
-    public native void ঙঞ(long positionMillis);
+    public void ঙঞ(long positionMillis) {
+        player.seekTo(positionMillis);
+        positionLive.ণ(positionMillis);
+    }
 
     public native LiveData<String> ঙণ();
 
@@ -250,7 +260,14 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public native LiveData<Void> চত();
 
     @Override
-    public native void চন(int state);
+    public void চন(int state) {
+        handler.obtainMessage(MSG_LOADING_STATE, state == androidx.media3.common.Player.STATE_BUFFERING ? 1 : 0, 0).sendToTarget();
+        if (state == androidx.media3.common.Player.STATE_READY) {
+            isReady.set(true);
+            durationLive.ণ(player.getDuration());
+            positionLive.ণ(player.getCurrentPosition());
+        }
+    }
 
     @Override
     public void ছম(boolean flag) {
@@ -279,9 +296,14 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
         u716_2.দ(this, value);
     }
 
-    public native LiveData<Boolean> জপ();
+    public LiveData<Boolean> জপ() {
+        return isPlayingLive;
+    }
 
-    public native void জর(PrisaviaMediaItem item);
+    public void জর(PrisaviaMediaItem item) {
+        titleLive.ণ(item.getTitle());
+        currentMediaItem.ণ(item);
+    }
 
     public native LiveData<?> জশ();
 
@@ -301,11 +323,14 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     }
 
     @uf5d.u93d_2
-    public final native void ঞত();
+    public final void ঞত() {
+    }
 
     public native void ট৫();
 
-    public native LiveData<String> ঠড();
+    public LiveData<String> ঠড() {
+        return titleLive;
+    }
 
     @Override
     public void ডথ(long value) {
@@ -319,10 +344,14 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
 
     public native LiveData<Boolean> ঢল();
 
-    public native LiveData<Long> ণঢ();
+    public LiveData<Long> ণঢ() {
+        return positionLive;
+    }
 
     @Override
-    public native void ণর(PlaybackException error);
+    public void ণর(PlaybackException error) {
+        errorMessage.ণ(error.getMessage());
+    }
 
     public final native String তট(String text);
 
@@ -332,7 +361,9 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     }
 
     @Override
-    public native void তহ(boolean flag);
+    public void তহ(boolean flag) {
+        handler.obtainMessage(MSG_PLAYING_STATE, flag ? 1 : 0, 0).sendToTarget();
+    }
 
     @Override
     public void ত৭(int first, int second) {
@@ -371,7 +402,12 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
         u716_2.রঝ(this, value);
     }
 
-    public final native void ধম();
+    public final void ধম() {
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+        if (player != null) {
+            positionLive.ণ(player.getCurrentPosition());
+        }
+    }
 
     @Override
     public void ধশ(Timeline value, int reason) {
@@ -382,7 +418,13 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
 
     @Override
     @uf5d.u93d_2
-    public native void প();
+    public void প() {
+        combinedFlag.removeObserver(stateObserver);
+        ধম();
+        if (player != null) {
+            player.removeListener(this);
+        }
+    }
 
     @Override
     public void ব(androidx.media3.common.text.CueGroup value) {
@@ -392,9 +434,17 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public native LiveData<?> বঞ();
 
     @uf5d.u93d_2
-    public native void ভঘ();
+    public void ভঘ() {
+        if (player.getPlayWhenReady()) {
+            player.pause();
+        } else {
+            player.play();
+        }
+    }
 
-    public native LiveData<String> ভথ();
+    public LiveData<String> ভথ() {
+        return errorMessage;
+    }
 
     @Override
     public void ভষ(AudioAttributes value) {
@@ -432,7 +482,10 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
         u716_2.ব(this, metadata);
     }
 
-    public final native String লট(long millis);
+    public final String লট(long millis) {
+        long seconds = millis / 1000L;
+        return String.format("%02d:%02d", seconds / 60L, seconds % 60L);
+    }
 
     public native LiveData<Boolean> লম();
 
@@ -459,7 +512,13 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
 
     public native LiveData<String> সচ();
 
-    public final native void সড();
+    public final void সড() {
+        if (player != null) {
+            positionLive.ণ(player.getCurrentPosition());
+            Choreographer.getInstance().removeFrameCallback(frameCallback);
+            Choreographer.getInstance().postFrameCallback(frameCallback);
+        }
+    }
 
     public native void সথ();
 

@@ -22,5 +22,7 @@ public final class PhotoMVPlayerViewModelFrameCallback
      * base.
      */
     @Override
-    public final native void doFrame(long frameTimeNanos);
+    public final void doFrame(long frameTimeNanos) {
+        PhotoMVPlayerViewModel.onFrameEvent(model, frameTimeNanos);
+    }
 }

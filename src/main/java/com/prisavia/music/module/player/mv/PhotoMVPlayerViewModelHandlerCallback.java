@@ -22,5 +22,7 @@ public final class PhotoMVPlayerViewModelHandlerCallback implements
      * A true return marks the message handled and skips the Handler's own handleMessage.
      */
     @Override
-    public final native boolean handleMessage(Message msg);
+    public final boolean handleMessage(Message msg) {
+        return PhotoMVPlayerViewModel.handleMessageEvent(model, msg);
+    }
 }

@@ -20,5 +20,7 @@ public final class PhotoMVPlayerViewModelRunnable implements ucbd_2 {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        PhotoMVPlayerViewModel.hideControlsEvent(model);
+    }
 }

@@ -22,5 +22,7 @@ public final class PhotoMVPlayerViewModelStateObserver
      * Object.
      */
     @Override
-    public final native void onChanged(Object state);
+    public final void onChanged(Object state) {
+        PhotoMVPlayerViewModel.onCombinedStateEvent(model, (Boolean) state);
+    }
 }

@@ -33,9 +33,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.google.gson.JsonParser;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class MvPlayerTest {
@@ -74,10 +81,47 @@ public class MvPlayerTest {
         assertEquals(30_000, player.mediaRepository.getCurrentPosition(), 100);
     }
 
+    @Test
+    public void aPhotoMvPagesItsPhotosToTheMusic() throws Exception {
+        String base = backend.server.baseUrl();
+        String body = "{\"mvType\":\"photo\",\"title\":\"Sea photos\",\"photos\":[\"" + base + "/media/t1.png\",\"" + base + "/media/t2.png\",\"" + base + "/media/t1.png\"]}";
+        String taskId = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(base + "/project/song/v1/mv/photo/generate")
+                .post(RequestBody.create(MediaType.get("application/json"), body)).build()).execute().body().string())
+                .getAsJsonObject().getAsJsonObject("data").get("taskId").getAsString();
+        PrisaviaMediaItem mv = finished(taskId);
+        PlayerServiceBinding.bind();
+        PhotoMVPlayerActivity.start(app, mv);
+        PhotoMVPlayerActivity player = Robolectric.buildActivity(PhotoMVPlayerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        List<Boolean> playing = new ArrayList<>();
+        player.viewModel.জপ().observeForever(playing::add);
+        idleUntil(() -> player.player.getPlaybackState() == Player.STATE_READY && player.binding.viewPager.getAdapter().getItemCount() == 3);
+        assertEquals("Sea photos", player.binding.tvTitle.getText().toString());
+        assertEquals(0, player.binding.viewPager.getCurrentItem());
+
+        player.binding.ivNext.performClick();
+        idleUntil(() -> player.player.getCurrentPosition() == 10_000);
+        assertEquals(1, player.binding.viewPager.getCurrentItem());
+
+        player.binding.ivPlay.performClick();
+        player.binding.ivPlay.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertFalse(player.player.isPlaying());
+        assertEquals(10_000, player.player.getCurrentPosition());
+
+        player.binding.ivPlay.performClick();
+        idleUntil(() -> player.player.getPlaybackState() == Player.STATE_ENDED && player.binding.viewPager.getCurrentItem() == 2);
+        assertTrue(playing.contains(true));
+    }
+
     private PrisaviaMediaItem makeMv(String type, String title) {
         SongApi api = ((DaggerAppComponent) App.getInstance().generatedComponent()).apiServiceProvider.get();
         String taskId = ApiHelper.toSingle(api.generateMv(new MvGenerateRequest(type, title, null)))
                 .compose(ApiHelper.<PayOrderTask>transformResponse(false)).blockingGet().getTaskId();
+        return finished(taskId);
+    }
+
+    private PrisaviaMediaItem finished(String taskId) {
+        SongApi api = ((DaggerAppComponent) App.getInstance().generatedComponent()).apiServiceProvider.get();
         MvQueryRequest query = new MvQueryRequest();
         query.taskId = taskId;
         PrisaviaMediaItem mv = null;

@@ -139,7 +139,7 @@ public final class BackendServer {
         routes.put(p + "v2/mv/hot/page", r -> page(r, hot(r, "mv")));
         routes.put(p + "v1/explore", r -> obj("trending", arr(hot(r, "song").limit(20).map(i -> i.json))));
         routes.put(p + "v1/song/ids", r -> obj("list", arr(ids(r.body()).stream().map(items::get).filter(i -> i != null && !i.deleted).map(i -> i.json))));
-        routes.put(p + "v1/mv/info", r -> found(ids(r.body())).json);
+        routes.put(p + "v1/mv/info", r -> templates(List.of()).filter(t -> ids(r.body()).contains(str(t, "id"))).findFirst().orElseGet(() -> found(ids(r.body())).json));
         routes.put(p + "v1/song/update", r -> update(r));
         routes.put(p + "v1/song/delete", r -> delete(r));
         routes.put(p + "v1/mv/delete", r -> {

@@ -498,6 +498,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSAMPLEMVDETAIL: {
+        if ("layout/activity_sample_mv_detail_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivitySampleMvDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sample_mv_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSETTING: {
         if ("layout/activity_setting_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivitySettingBindingImpl(component, view);

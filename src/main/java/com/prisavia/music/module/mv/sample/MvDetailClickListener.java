@@ -16,5 +16,15 @@ public final class MvDetailClickListener implements View.OnClickListener {
    }
 
    @Override
-   public final native void onClick(View view);
+   public final void onClick(View view) {
+       com.prisavia.music.databinding.ActivitySampleMvDetailBinding binding = ((com.prisavia.music.databinding.ActivitySampleMvDetailBinding) SampleMvDetailActivity.getBinding(activity));
+       if (view == binding.ivPlay || view == binding.textureView) {
+           binding.completeLayout.setVisibility(View.GONE);
+           SampleMvDetailActivity.handlePlayPauseClick(activity, view);
+       } else if (view == binding.sampleMvDetailArrowBack) {
+           SampleMvDetailActivity.handleFinishClick(activity, view);
+       } else if (view == binding.portraitView4 || view == binding.completeLayout) {
+           SampleMvDetailActivity.handleModeAction(activity, view);
+       }
+   }
 }

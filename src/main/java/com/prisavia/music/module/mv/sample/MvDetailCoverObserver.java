@@ -16,5 +16,8 @@ public final class MvDetailCoverObserver implements u237_2 {
    }
 
    @Override
-   public final native void দ(Object value);
+   public final void দ(Object value) {
+       com.prisavia.music.data.bean.PrisaviaMediaItem item = (com.prisavia.music.data.bean.PrisaviaMediaItem) value;
+       activity.ভর(activity.downloadManager.শ(item.videoUrl, new java.io.File(new java.io.File(activity.getCacheDir(), "sample"), item.getId() + ".mp4"), item.getId()));
+   }
 }

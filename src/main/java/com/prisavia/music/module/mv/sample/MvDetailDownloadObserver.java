@@ -18,5 +18,7 @@ public final class MvDetailDownloadObserver implements u237_2 {
    }
 
    @Override
-   public final native void দ(Object value);
+   public final void দ(Object value) {
+       SampleMvDetailActivity.handleDownloadFinished(activity, downloader, (Boolean) value);
+   }
 }

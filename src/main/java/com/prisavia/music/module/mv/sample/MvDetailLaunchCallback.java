@@ -14,5 +14,7 @@ public final class MvDetailLaunchCallback implements androidx.activity.result.uc
    }
 
    @Override
-   public final native void ঙ(Object result);
+   public final void ঙ(Object result) {
+       SampleMvDetailActivity.handleMvResult(activity, (androidx.activity.result.ActivityResult) result);
+   }
 }

@@ -16,5 +16,7 @@ public final class MvDetailPreparedListener implements MediaPlayer.OnPreparedLis
    }
 
    @Override
-   public final native void onPrepared(MediaPlayer mediaPlayer);
+   public final void onPrepared(MediaPlayer mediaPlayer) {
+       SampleMvDetailActivity.handlePrepared(activity, mediaPlayer);
+   }
 }

@@ -14,5 +14,7 @@ public final class MvDetailResultCallback implements androidx.activity.result.uc
    }
 
    @Override
-   public final native void ঙ(Object result);
+   public final void ঙ(Object result) {
+       SampleMvDetailActivity.handleStoreResult(activity, (androidx.activity.result.ActivityResult) result);
+   }
 }

@@ -16,5 +16,7 @@ public final class MvDetailTitleObserver implements u237_2 {
    }
 
    @Override
-   public final native void দ(Object value);
+   public final void দ(Object value) {
+       ((com.prisavia.music.databinding.ActivitySampleMvDetailBinding) SampleMvDetailActivity.getBinding(activity)).toolbar.setTitle((CharSequence) value);
+   }
 }

@@ -17,7 +17,13 @@ public class SampleMvDetailActivity$1 implements TextureView.SurfaceTextureListe
    }
 
    @Override
-   public native void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height);
+   public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+       SampleMvDetailActivity.setSurfaceTexture(val$activity, surface);
+       SampleMvDetailActivity.setSurface(val$activity, new android.view.Surface(surface));
+       if (val$activity.videoPath != null) {
+           SampleMvDetailActivity.handlePlayUrl(val$activity, val$activity.videoPath);
+       }
+   }
 
    @Override
    public native boolean onSurfaceTextureDestroyed(SurfaceTexture surface);

@@ -16,11 +16,18 @@ public class SampleMvDetailActivity$2 implements AppleStyleSeekBar.OnSeekBarChan
    }
 
    @Override
-   public native void ঙ(int value);
+   public void ঙ(int value) {
+       ((com.prisavia.music.databinding.ActivitySampleMvDetailBinding) SampleMvDetailActivity.getBinding(val$activity)).tvCurrentTime.setText(SampleMvDetailActivity.formatTime(val$activity, value));
+   }
 
    @Override
-   public native void ভ(int value);
+   public void ভ(int value) {
+       SampleMvDetailActivity.handlerOf(val$activity).removeCallbacks(val$activity.progressRunnable);
+   }
 
    @Override
-   public native void হ(int value);
+   public void হ(int value) {
+       SampleMvDetailActivity.getVideoPlayer(val$activity).seekTo(value);
+       SampleMvDetailActivity.handlerOf(val$activity).postDelayed(val$activity.progressRunnable, 0L);
+   }
 }

@@ -65,7 +65,15 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         }
 
         @Override
-        public native void run();
+        public void run() {
+            handler.removeCallbacks(this);
+            if (videoPlayer != null && videoPlayer.isPlaying()) {
+                long position = videoPlayer.getCurrentPosition();
+                binding.seekBar.setProgress(position);
+                binding.tvCurrentTime.setText(ছষ(position));
+                handler.postDelayed(this, 200L);
+            }
+        }
     };
 
     // Registers the native methods before the keys are decrypted.
@@ -119,7 +127,15 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         return activity.ছষ(ms);
     }
 
-    public static native void ঘ৪(Context context, String mvId, int mode);
+    public static void ঘ৪(Context context, String mvId, int mode) {
+        Intent intent = new Intent(context, SampleMvDetailActivity.class);
+        intent.putExtra(KEY_MODE, mode);
+        intent.putExtra(KEY_MV_ID, mvId);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     private void openMyMv(Object o) {
         MyMvActivity.start(this, 1);
@@ -326,42 +342,108 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        সথ();
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ঘগ();
+        viewModel.খফ(getIntent().getStringExtra(KEY_MV_ID));
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        handler.removeCallbacks(progressRunnable);
+        সথ();
+        super.onDestroy();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        if (videoPlayer != null && videoPlayer.isPlaying()) {
+            handlePlayPauseClick(this, binding.ivPlay);
+        }
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
-    public final native void ঘগ();
+    public final void ঘগ() {
+        viewModel.নভ().observe(this, new MvDetailCoverObserver(this));
+        viewModel.টঞ().observe(this, new MvDetailTitleObserver(this));
+        viewModel.লট().observe(this, new MvDetailLoadingObserver(this));
+    }
 
     @SuppressLint("DefaultLocale")
-    public final native String ছষ(long ms);
+    public final String ছষ(long ms) {
+        long seconds = ms / 1000L;
+        return String.format("%02d:%02d", seconds / 60L, seconds % 60L);
+    }
 
     public final native void ঞত();
 
     public final native void ট৫();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(SampleMvDetailViewModel.class);
+        mode = getIntent().getIntExtra(KEY_MODE, 3);
+        videoPath = null;
+        videoPlayer = new ListeningMediaPlayer();
+        videoPlayer.setOnPreparedListener(new MvDetailPreparedListener(this));
+        videoPlayer.setOnCompletionListener(new MvDetailCompletionListener(this));
+        binding.textureView.setSurfaceTextureListener(new SampleMvDetailActivity$1(this));
+        binding.seekBar.setOnSeekBarChangeListener(new SampleMvDetailActivity$2(this));
+        MvDetailClickListener clicks = new MvDetailClickListener(this);
+        binding.ivPlay.setOnClickListener(clicks);
+        binding.textureView.setOnClickListener(clicks);
+        binding.sampleMvDetailArrowBack.setOnClickListener(clicks);
+        binding.portraitView4.setOnClickListener(clicks);
+        binding.completeLayout.setOnClickListener(clicks);
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MvDetailResultCallback(this));
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MvDetailLaunchCallback(this));
+    }
 
     public final native void তট();
 
-    public final native void দ০(File file);
+    public final void দ০(File file) {
+        videoPath = file.getAbsolutePath();
+        if (surface != null) {
+            handlePlayUrl(this, videoPath);
+        }
+    }
 
     @Override
     public native boolean বঞ();
 
-    public final native void ভর(DownloadManager.DownloadTask task);
+    public final void ভর(DownloadManager.DownloadTask task) {
+        MvDetailDownloadObserver observer = new MvDetailDownloadObserver(this, task);
+        pendingDownloads.put(task, observer);
+        task.ষ().observe(this, observer);
+    }
 
-    public final native void য৯(String url);
+    public final void য৯(String url) {
+        try {
+            videoPlayer.reset();
+            videoPlayer.setDataSource(url);
+            videoPlayer.setSurface(surface);
+            videoPlayer.prepareAsync();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
 
-    public final native void সথ();
+    public final void সথ() {
+        if (videoPlayer != null) {
+            AppPrefs.getInstance().putLong(KEY_SEEK_POSITION, videoPlayer.isPlaying() ? videoPlayer.getCurrentPosition() : 0L);
+            videoPlayer.release();
+            videoPlayer = null;
+        }
+    }
 }

@@ -18,11 +18,18 @@ public class SampleMvDetailViewModel$1 implements ResultCallback<PrisaviaMediaIt
    }
 
    @Override
-   public native void onError(Throwable error);
+   public void onError(Throwable error) {
+       viewModel.isLoading.setValue(false);
+       com.prisavia.music.utils.PlayerNative.show(String.valueOf(error.getMessage()), 0);
+   }
 
    @Override
    public native void ঝ(ApiError apiError);
 
    @Override
-   public native void ঙ(PrisaviaMediaItem item);
+   public void ঙ(PrisaviaMediaItem item) {
+       viewModel.isLoading.setValue(false);
+       SampleMvDetailViewModel.mediaItemOf(viewModel).setValue(item);
+       SampleMvDetailViewModel.titleEventOf(viewModel).setValue(item.getTitle());
+   }
 }

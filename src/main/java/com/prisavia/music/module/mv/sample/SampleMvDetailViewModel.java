@@ -75,17 +75,26 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public native LiveData<?> খঞ();
 
-    public final native void খঢ();
+    public final void খঢ() {
+    }
 
-    public native void খফ(String value);
+    public void খফ(String value) {
+        isLoading.setValue(true);
+        SampleMvDetailViewModel$1 callback = new SampleMvDetailViewModel$1(this);
+        addDisposable(repository.ঞ(value).subscribe(callback::ঙ, callback::onError));
+    }
 
-    public native LiveData<String> টঞ();
+    public LiveData<String> টঞ() {
+        return titleEvent;
+    }
 
     public native void ঢল();
 
     public native LiveData<?> নব();
 
-    public native LiveData<PrisaviaMediaItem> নভ();
+    public LiveData<PrisaviaMediaItem> নভ() {
+        return mediaItem;
+    }
 
     public native LiveData<?> ফপ();
 
@@ -99,9 +108,13 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public native void রম();
 
-    public native LiveData<Boolean> লট();
+    public LiveData<Boolean> লট() {
+        return isLoading;
+    }
 
-    public native void ল২(boolean enabled);
+    public void ল২(boolean enabled) {
+        isPlaying.setValue(!enabled);
+    }
 
     public native void retry();
 

@@ -534,6 +534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_mv_delete_tip is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGMVSHARE: {
+        if ("layout/dialog_mv_share_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogMvShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mv_share is invalid. Received: " + tag);
+      }
     }
     return null;
   }

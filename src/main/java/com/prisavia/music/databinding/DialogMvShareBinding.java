@@ -12,8 +12,21 @@ import com.xingmeng.muse6.R;
 
 public abstract class DialogMvShareBinding extends ViewDataBinding {
 
-    protected DialogMvShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView closeButton;
+    @NonNull
+    public final android.widget.TextView firstButton;
+    @NonNull
+    public final android.widget.TextView secondButton;
+    @NonNull
+    public final android.widget.TextView thirdButton;
+
+    protected DialogMvShareBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView closeButton, android.widget.TextView firstButton, android.widget.TextView secondButton, android.widget.TextView thirdButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.closeButton = closeButton;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
     }
 
     public abstract void setOnFirstClick(@Nullable android.view.View.OnClickListener value);

@@ -17,9 +17,15 @@ public class MvShareDialog extends BaseDialog<DialogMvShareBinding> {
         NativeLoader.registerNatives(340);
     }
 
-    public native MvShareDialog setCancelableFlag(boolean isCancelable);
+    public MvShareDialog setCancelableFlag(boolean isCancelable) {
+        setCancelable(isCancelable);
+        return this;
+    }
 
-    public native MvShareDialog setListener(Listener listener);
+    public MvShareDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
     public Listener listener;
 
     public interface Listener {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ContentUris;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
@@ -39,6 +40,8 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.DialogMvDeleteTipBinding;
 import com.prisavia.music.databinding.ItemOfMyMvListBinding;
 import com.prisavia.music.dialog.MVDeleteTipDialog;
+import com.prisavia.music.dialog.MvShareDialog;
+import com.prisavia.music.databinding.DialogMvShareBinding;
 import com.prisavia.music.module.mv.mymv.detail.MVDetailActivity;
 import com.prisavia.music.utils.ApiHelper;
 
@@ -59,6 +62,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyMvTest {
@@ -81,7 +87,7 @@ public class MyMvTest {
     @Test
     public void anMvIsListedPlayedFavouritedDownloadedAndDeleted() throws Exception {
         ActivityController<MyMvActivity> list = openList();
-        assertEquals(List.of("Hill MV", "Sea MV"), titles(list.get()));
+        assertEquals(List.of("Hill MV", "Sea MV"), titles(list.get(), MyMvActivity.TAB_MV));
 
         list.pause();
         MVDetailActivity detail = openDetail(list.get(), "Sea MV");
@@ -97,6 +103,13 @@ public class MyMvTest {
         detail.binding.btnFavorite.performClick();
         idleUntil(detail.binding.btnFavorite::isSelected);
         assertTrue(favourite(id));
+
+        detail.binding.btnShare.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof MvShareDialog);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        ((DialogMvShareBinding) ((MvShareDialog) ShadowDialog.getLatestDialog()).model).firstButton.performClick();
+        String link = ((Intent) shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(new OkHttpClient().newCall(new Request.Builder().url(link).build()).execute().body().string().contains("Sea MV"));
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         detail.binding.btnDownload.performClick();
@@ -115,8 +128,12 @@ public class MyMvTest {
         idleUntil(detail::isFinishing);
 
         list.resume();
-        idleUntil(() -> titles(list.get()).size() == 1);
-        assertEquals(List.of("Hill MV"), titles(list.get()));
+        idleUntil(() -> titles(list.get(), MyMvActivity.TAB_MV).size() == 1);
+        assertEquals(List.of("Hill MV"), titles(list.get(), MyMvActivity.TAB_MV));
+
+        list.get().binding.tabLayout.getTabAt(MyMvActivity.TAB_FAVORITE).select();
+        idleUntil(() -> titles(list.get(), MyMvActivity.TAB_FAVORITE).size() == 1);
+        assertEquals(List.of("Sea MV"), titles(list.get(), MyMvActivity.TAB_FAVORITE));
     }
 
     @Test
@@ -134,19 +151,19 @@ public class MyMvTest {
         assertFalse(detail.isFinishing());
 
         list.resume();
-        idleUntil(() -> titles(list.get()).size() == 1);
-        assertEquals(List.of("Hill MV"), titles(list.get()));
+        idleUntil(() -> titles(list.get(), MyMvActivity.TAB_MV).size() == 1);
+        assertEquals(List.of("Hill MV"), titles(list.get(), MyMvActivity.TAB_MV));
     }
 
     private ActivityController<MyMvActivity> openList() throws InterruptedException {
         MyMvActivity.start(app, MyMvActivity.TAB_MV);
         ActivityController<MyMvActivity> list = Robolectric.buildActivity(MyMvActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        idleUntil(() -> titles(list.get()).size() == 2);
+        idleUntil(() -> titles(list.get(), MyMvActivity.TAB_MV).size() == 2);
         return list;
     }
 
     private MVDetailActivity openDetail(MyMvActivity list, String title) {
-        for (View item : items(list)) {
+        for (View item : items(list, MyMvActivity.TAB_MV)) {
             if (title.equals(DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString())) item.performClick();
         }
         MVDetailActivity detail = Robolectric.buildActivity(MVDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -162,10 +179,10 @@ public class MyMvTest {
         ((DialogMvDeleteTipBinding) dialog.model).rightButton.performClick();
     }
 
-    private static List<View> items(MyMvActivity list) {
+    private static List<View> items(MyMvActivity list, int tab) {
         List<View> out = new ArrayList<>();
         for (Fragment f : list.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyMvListFragment && f.getView() != null && ((MyMvListFragment) f).viewModel.category == MyMvActivity.TAB_MV) {
+            if (f instanceof MyMvListFragment && f.getView() != null && ((MyMvListFragment) f).viewModel.category == tab) {
                 RecyclerView recycler = ((MyMvListFragment) f).binding.recyclerView;
                 for (int n = 0; n < recycler.getChildCount(); n++) out.add(recycler.getChildAt(n));
             }
@@ -173,9 +190,9 @@ public class MyMvTest {
         return out;
     }
 
-    private static List<String> titles(MyMvActivity list) {
+    private static List<String> titles(MyMvActivity list, int tab) {
         List<String> out = new ArrayList<>();
-        for (View item : items(list)) out.add(DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString());
+        for (View item : items(list, tab)) out.add(DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString());
         return out;
     }
 

@@ -27,7 +27,9 @@ public final class DetailClickListener implements View.OnClickListener {
             activity.viewModel.লট();
         } else if (view == binding.btnDownload) {
             activity.viewModel.ঘর();
-        } else if (view == binding.btnDelete) {
+        } else if (view == binding.btnShare) {
+        activity.viewModel.ছ১();
+    } else if (view == binding.btnDelete) {
             new com.prisavia.music.dialog.MVDeleteTipDialog(activity).setListener(activity.viewModel::ম০).show();
         }
     }

@@ -304,6 +304,31 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
     }
 
+    // The share dialog for the MV's link: the system's share sheet, the clipboard, or saving the MV.
+    private void showShareDialog(String link) {
+        new com.prisavia.music.dialog.MvShareDialog(this).setListener(new com.prisavia.music.dialog.MvShareDialog.Listener() {
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void onPrimaryAction() {
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null));
+            }
+
+            @Override
+            public void onSecondaryAction() {
+                ((android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(link, link));
+                ToastUtils.show(R.string.copy_success, 0);
+            }
+
+            @Override
+            public void onTertiaryAction() {
+                viewModel.ঘর();
+            }
+        }).show();
+    }
+
     @Override
     public void onBackPressed() {
         ভর();
@@ -356,6 +381,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         viewModel.নভ().observe(this, new DetailErrorObserver(this));
         viewModel.ক১().observe(this, new DetailStatusObserver(this));
         viewModel.ঙণ().observe(this, new DetailThumbnailObserver(this));
+        viewModel.shareLinkEvent.observe(this, this::showShareDialog);
     }
 
     public final native void ঞত();

@@ -35,6 +35,7 @@ public class MVDetailViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> isDownloading;
     public final MutableLiveData<Boolean> isSaving;
     public final MutableLiveData<Boolean> isPaused = new MutableLiveData<>(Boolean.TRUE);
+    public final SingleEventLiveData<String> shareLinkEvent = new SingleEventLiveData<>();
     public final MvGenerateRepository mvRepository;
     public final AuthViewModel configRepository;
 
@@ -150,7 +151,12 @@ public class MVDetailViewModel extends BaseViewModel {
 
     public native LiveData<PrisaviaMediaItem> চত();
 
-    public native void ছ১();
+    public void ছ১() {
+        app.music.request.MiniappLinkRequest request = new app.music.request.MiniappLinkRequest();
+        request.id = mvId;
+        addDisposable(MvGenerateRepository.asyncCall(mvRepository.apiService.getMvMiniappLink(request), false)
+                .subscribe(response -> shareLinkEvent.setValue(response.link), e -> toastEvent.setValue(String.valueOf(e.getMessage()))));
+    }
 
     public final void জপ() {
     }

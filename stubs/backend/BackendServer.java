@@ -133,8 +133,8 @@ public final class BackendServer {
         routes.put(p + "v1/song/tasks/running", r -> running(r, k -> k.equals("song") || k.equals("accompaniment")));
         routes.put(p + "v1/mv/tasks/running", r -> running(r, k -> k.equals("mv")));
         routes.put(p + "v1/song/page", r -> page(r, own(r, "song", "accompaniment").filter(i -> matches(i, str(r.body(), "keyword", "title", "search", "query")))));
-        routes.put(p + "v1/mv/page", r -> page(r, own(r, "mv")));
-        routes.put(p + "v2/mv/page", r -> page(r, own(r, "mv")));
+        routes.put(p + "v1/mv/page", r -> page(r, mvs(r)));
+        routes.put(p + "v2/mv/page", r -> page(r, mvs(r)));
         routes.put(p + "v1/mv/hot/page", r -> page(r, hot(r, "mv")));
         routes.put(p + "v2/mv/hot/page", r -> page(r, hot(r, "mv")));
         routes.put(p + "v1/explore", r -> obj("trending", arr(hot(r, "song").limit(20).map(i -> i.json))));
@@ -527,6 +527,12 @@ public final class BackendServer {
 
     private Stream<Item> own(Req r, String... kinds) {
         return items.values().stream().filter(i -> r.user().id.equals(i.owner) && !i.deleted && i.status() >= DONE && List.of(kinds).contains(i.kind))
+                .sorted(Comparator.comparingInt((Item i) -> i.seq).reversed());
+    }
+
+    // The user's MVs, finished or being made, newest first.
+    private Stream<Item> mvs(Req r) {
+        return items.values().stream().filter(i -> r.user().id.equals(i.owner) && !i.deleted && i.kind.equals("mv"))
                 .sorted(Comparator.comparingInt((Item i) -> i.seq).reversed());
     }
 

@@ -155,6 +155,28 @@ public class MyMvTest {
         assertEquals(List.of("Hill MV"), titles(list.get(), MyMvActivity.TAB_MV));
     }
 
+    @Test
+    public void anMvBeingMadeMovesToMadeWhenTheStandInFinishesIt() throws Exception {
+        ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get().ড("video", "River MV", null).subscribe();
+        MyMvActivity.start(app, MyMvActivity.TAB_MV);
+        MyMvActivity list = Robolectric.buildActivity(MyMvActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        idleUntil(() -> status(list, "River MV").equals("Being made…"));
+        for (int n = 0; n < 600 && !status(list, "River MV").equals("Watch"); n++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+        }
+        assertEquals("Watch", status(list, "River MV"));
+        assertEquals(List.of("River MV", "Hill MV", "Sea MV"), titles(list, MyMvActivity.TAB_MV));
+    }
+
+    private static String status(MyMvActivity list, String title) {
+        for (View item : items(list, MyMvActivity.TAB_MV)) {
+            ItemOfMyMvListBinding binding = DataBindingUtil.getBinding(item);
+            if (title.equals(binding.title.getText().toString())) return binding.actionText.getText().toString();
+        }
+        return "";
+    }
+
     private ActivityController<MyMvActivity> openList() throws InterruptedException {
         MyMvActivity.start(app, MyMvActivity.TAB_MV);
         ActivityController<MyMvActivity> list = Robolectric.buildActivity(MyMvActivity.class, shadowOf(app).getNextStartedActivity()).setup();

@@ -45,7 +45,7 @@ public class MyMVListViewModel extends BaseViewModel {
     public final SingleEventLiveData<Boolean> emptyEvent = new SingleEventLiveData<>();
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
-    public final androidx.localbroadcastmanager.content.LocalBroadcastManager preferences;
+    public final broadcast.LocalBroadcaster preferences;
     public final MvGenerateRepository repository;
     public SessionViewModel useCase;
     // Which tab this list is: 0 the user's MVs, 1 the favourites.
@@ -58,7 +58,7 @@ public class MyMVListViewModel extends BaseViewModel {
 
     @vd.ucbd_2
     public MyMVListViewModel(@u197_2 Context context, MvGenerateRepository repository, SessionViewModel useCase) {
-        preferences = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
+        preferences = broadcast.LocalBroadcaster.getInstance(context);
         this.repository = repository;
         this.useCase = useCase;
         রম();

@@ -303,7 +303,11 @@ public class MvGenerateRepository {
                 .doOnNext(task -> dispatchGenerateStarted(this, task));
     }
 
-    public native AsyncCall<PayOrderTask> চন(String mvId);
+    public AsyncCall<PayOrderTask> চন(String mvId) {
+        app.music.request.MvRegenerateRequest request = new app.music.request.MvRegenerateRequest();
+        request.id = mvId;
+        return asyncCall(asyncCall(apiService.regenerateMv(request), false).doOnNext(task -> dispatchGenerateStarted(this, task)));
+    }
 
     public AsyncCall<Object> ঠ(String id) {
         app.music.request.MvFavoriteRequest request = new app.music.request.MvFavoriteRequest();

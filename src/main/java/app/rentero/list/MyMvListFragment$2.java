@@ -15,7 +15,10 @@ public class MyMvListFragment$2 implements MyMvListAdapter.OnItemActionListener 
     }
 
     @Override
-    public native void ঙ(PrisaviaMediaItem item);
+    public void ঙ(PrisaviaMediaItem item) {
+        MyMvListFragment.assignMvId(fragment, item.getId());
+        MyMvListFragment.viewModelOf(fragment).setKeyword(item.getId());
+    }
 
     @Override
     public void ভ(PrisaviaMediaItem item) {

@@ -176,6 +176,7 @@ public class MyMvListFragment extends BaseBindingFragment<FragmentMyMvListBindin
         viewModel.লট().observe(getViewLifecycleOwner(), list -> dispatchList(this, list));
         viewModel.সক().observe(getViewLifecycleOwner(), loading -> dispatchLoading(this, loading));
         viewModel.খঞ().observe(getViewLifecycleOwner(), v -> dispatchReset(this, v));
+        viewModel.নব().observe(getViewLifecycleOwner(), message -> com.prisavia.music.utils.PlayerNative.show(message, 0));
     }
 
     @Override

@@ -161,12 +161,28 @@ public class MyMvTest {
         MyMvActivity.start(app, MyMvActivity.TAB_MV);
         MyMvActivity list = Robolectric.buildActivity(MyMvActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         idleUntil(() -> status(list, "River MV").equals("Being made…"));
-        for (int n = 0; n < 600 && !status(list, "River MV").equals("Watch"); n++) {
+        awaitStatus(list, "River MV", "Watch");
+        assertEquals(List.of("River MV", "Hill MV", "Sea MV"), titles(list, MyMvActivity.TAB_MV));
+    }
+
+    @Test
+    public void aFailedMvIsMadeAgainWhenTapped() throws Exception {
+        ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get().ড("video", "forbidden MV", null).subscribe();
+        MyMvActivity.start(app, MyMvActivity.TAB_MV);
+        MyMvActivity list = Robolectric.buildActivity(MyMvActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        awaitStatus(list, "forbidden MV", "Failed, make again");
+        for (View item : items(list, MyMvActivity.TAB_MV)) {
+            if (DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString().equals("forbidden MV")) item.performClick();
+        }
+        awaitStatus(list, "forbidden MV", "Watch");
+    }
+
+    private static void awaitStatus(MyMvActivity list, String title, String status) throws InterruptedException {
+        for (int n = 0; n < 600 && !status(list, title).equals(status); n++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
         }
-        assertEquals("Watch", status(list, "River MV"));
-        assertEquals(List.of("River MV", "Hill MV", "Sea MV"), titles(list, MyMvActivity.TAB_MV));
+        assertEquals(status, status(list, title));
     }
 
     private static String status(MyMvActivity list, String title) {

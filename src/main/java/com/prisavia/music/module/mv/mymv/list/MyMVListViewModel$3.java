@@ -20,11 +20,17 @@ public class MyMVListViewModel$3 implements u3de_2<PayOrderTask> {
    }
 
    @Override
-   public native void onError(Throwable e);
+   public void onError(Throwable e) {
+       val$model.errorMessage.setValue(e.getMessage());
+   }
 
    @Override
-   public native void ঝ(ueb3_2 disposable);
+   public void ঝ(ueb3_2 disposable) {
+       MyMVListViewModel.keepDisposable(val$model, disposable);
+   }
 
    @Override
-   public native void ঙ(PayOrderTask result);
+   public void ঙ(PayOrderTask result) {
+       val$model.setFilter(true, false);
+   }
 }

@@ -117,7 +117,9 @@ public class MyMVListViewModel extends BaseViewModel {
 
     public native void খফ(boolean vip, boolean chorus, boolean theme);
 
-    public native void ঢল(String keyword);
+    public void ঢল(String keyword) {
+        repository.চন(keyword).firstOrError().subscribe(new MyMVListViewModel$3(this));
+    }
 
     public LiveData<String> নব() {
         return errorMessage;

@@ -243,7 +243,12 @@ public class MvGenerateRepository {
         return asyncCall(apiService.getMvFavoritePage(request), false);
     }
 
-    public native AsyncCall<DownloadMediaPage> চ(int size);
+    public AsyncCall<DownloadMediaPage> চ(int size) {
+        app.music.request.HotPageRequest request = new app.music.request.HotPageRequest();
+        request.pageNum = 1;
+        request.pageSize = size;
+        return asyncCall(apiService.getMvHotPage(request), false);
+    }
 
     public native AsyncCall<DownloadMediaPage> ধ(int type);
 

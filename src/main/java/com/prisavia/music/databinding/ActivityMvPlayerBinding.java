@@ -26,8 +26,10 @@ public abstract class ActivityMvPlayerBinding extends ViewDataBinding {
     public final android.widget.TextView tvTotalTime;
     @NonNull
     public final android.widget.ImageView ivBack;
+    @NonNull
+    public final android.widget.ImageView ivNext;
 
-    protected ActivityMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.TextureView textureView, com.prisavia.music.widget.AppleStyleSeekBar seekBar, android.widget.ImageView ivPlay, android.widget.TextView tvTitle, android.widget.TextView tvCurrentTime, android.widget.TextView tvTotalTime, android.widget.ImageView ivBack) {
+    protected ActivityMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.TextureView textureView, com.prisavia.music.widget.AppleStyleSeekBar seekBar, android.widget.ImageView ivPlay, android.widget.TextView tvTitle, android.widget.TextView tvCurrentTime, android.widget.TextView tvTotalTime, android.widget.ImageView ivBack, android.widget.ImageView ivNext) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textureView = textureView;
         this.seekBar = seekBar;
@@ -36,6 +38,7 @@ public abstract class ActivityMvPlayerBinding extends ViewDataBinding {
         this.tvCurrentTime = tvCurrentTime;
         this.tvTotalTime = tvTotalTime;
         this.ivBack = ivBack;
+        this.ivNext = ivNext;
     }
 
     @NonNull

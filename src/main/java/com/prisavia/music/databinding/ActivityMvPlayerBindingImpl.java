@@ -13,7 +13,7 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding {
     public long mDirtyFlags = -1L;
 
     public ActivityMvPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
     }
 
     public ActivityMvPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -25,8 +25,9 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding {
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.ImageView) bindings[7]
+                , (android.widget.ImageView) bindings[8]
         );
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < 9; i++) {
             ((View) bindings[i]).setTag(null);
         }
         setRootTag(root);

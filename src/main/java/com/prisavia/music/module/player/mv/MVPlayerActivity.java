@@ -205,6 +205,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         binding.seekBar.setOnSeekBarChangeListener(new MVPlayerActivity$1(this));
         binding.ivPlay.setOnClickListener(view -> viewModel.ঘগ());
         binding.ivBack.setOnClickListener(view -> finish());
+        binding.ivNext.setOnClickListener(view -> viewModel.রচ());
     }
 
     // Static entry points to the private handlers above

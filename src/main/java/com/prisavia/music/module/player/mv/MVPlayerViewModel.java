@@ -301,7 +301,21 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native LiveData<Boolean> য৯();
 
-    public native void রচ();
+    public void রচ() {
+        addDisposable(repository.চ(MvGenerateRepository.PAGE_SIZE).firstOrError().subscribe(page -> {
+            java.util.List<PrisaviaMediaItem> list = page.list;
+            if (list == null || list.isEmpty()) {
+                return;
+            }
+            int index = -1;
+            for (int i = 0; i < list.size(); i++) {
+                if (mediaItemData.getValue() != null && list.get(i).getId().equals(mediaItemData.getValue().getId())) {
+                    index = i;
+                }
+            }
+            মগ(list.get((index + 1) % list.size()));
+        }, e -> textState.setValue(e.getMessage())));
+    }
 
     public void রম(Player player) {
         this.player = player;

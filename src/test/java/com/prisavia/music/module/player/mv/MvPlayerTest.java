@@ -53,8 +53,9 @@ public class MvPlayerTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void aVideoMvPausesSeeksAndPlays() throws Exception {
+    public void aVideoMvPausesSeeksPlaysAndGoesToTheNext() throws Exception {
         PrisaviaMediaItem mv = makeMv("video", "Sea MV");
+        PrisaviaMediaItem next = makeMv("video", "Hill MV");
         PlayerServiceBinding.bind();
         MVPlayerActivity.start(app, mv, MVPlayerActivity.MODE_PLAY);
         ActivityController<MVPlayerActivity> controller = Robolectric.buildActivity(MVPlayerActivity.class, shadowOf(app).getNextStartedActivity()).create();
@@ -79,6 +80,10 @@ public class MvPlayerTest {
         idleUntil(() -> player.mediaRepository.getPlaybackState() == Player.STATE_ENDED);
         assertTrue(playing.contains(true));
         assertEquals(30_000, player.mediaRepository.getCurrentPosition(), 100);
+
+        player.binding.ivNext.performClick();
+        idleUntil(() -> next.getId().equals(player.mediaRepository.getCurrentMediaItem().mediaId));
+        assertEquals("Hill MV", player.binding.tvTitle.getText().toString());
     }
 
     @Test

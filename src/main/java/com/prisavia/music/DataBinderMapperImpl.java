@@ -540,6 +540,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_mv_share is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGPHOTOMVMOREACTION: {
+        if ("layout/dialog_photo_mv_more_action_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogPhotoMvMoreActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_photo_mv_more_action is invalid. Received: " + tag);
+      }
     }
     return null;
   }

@@ -22,12 +22,15 @@ public abstract class ActivityPhotoMvPlayerBinding extends ViewDataBinding {
     public final android.widget.ImageView ivNext;
     @NonNull
     public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.ImageView ivMore;
 
-    protected ActivityPhotoMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Chronometer stateView, androidx.viewpager2.widget.ViewPager2 viewPager, android.widget.ImageView ivPlay, android.widget.ImageView ivNext, android.widget.TextView tvTitle) {
+    protected ActivityPhotoMvPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Chronometer stateView, androidx.viewpager2.widget.ViewPager2 viewPager, android.widget.ImageView ivPlay, android.widget.ImageView ivNext, android.widget.TextView tvTitle, android.widget.ImageView ivMore) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPlay = ivPlay;
         this.ivNext = ivNext;
         this.tvTitle = tvTitle;
+        this.ivMore = ivMore;
         this.stateView = stateView;
         this.viewPager = viewPager;
     }

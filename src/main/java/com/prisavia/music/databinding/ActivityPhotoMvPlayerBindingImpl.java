@@ -13,7 +13,7 @@ public class ActivityPhotoMvPlayerBindingImpl extends ActivityPhotoMvPlayerBindi
     public long mDirtyFlags = -1L;
 
     public ActivityPhotoMvPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
 
     public ActivityPhotoMvPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -23,8 +23,9 @@ public class ActivityPhotoMvPlayerBindingImpl extends ActivityPhotoMvPlayerBindi
                 , (android.widget.ImageView) bindings[3]
                 , (android.widget.ImageView) bindings[4]
                 , (android.widget.TextView) bindings[5]
+                , (android.widget.ImageView) bindings[6]
         );
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < 7; i++) {
             ((View) bindings[i]).setTag(null);
         }
         setRootTag(root);

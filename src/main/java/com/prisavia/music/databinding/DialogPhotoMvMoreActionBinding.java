@@ -12,8 +12,15 @@ import com.xingmeng.muse6.R;
 
 public abstract class DialogPhotoMvMoreActionBinding extends ViewDataBinding {
 
-    protected DialogPhotoMvMoreActionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView deleteButton;
+    @NonNull
+    public final android.widget.TextView cancelButton;
+
+    protected DialogPhotoMvMoreActionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView deleteButton, android.widget.TextView cancelButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.deleteButton = deleteButton;
+        this.cancelButton = cancelButton;
     }
 
     public abstract void setOnDeleteClick(@Nullable android.view.View.OnClickListener value);

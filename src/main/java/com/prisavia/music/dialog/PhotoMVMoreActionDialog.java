@@ -21,7 +21,10 @@ public class PhotoMVMoreActionDialog extends BaseDialog<DialogPhotoMvMoreActionB
         NativeLoader.registerNatives(128);
     }
 
-    public native PhotoMVMoreActionDialog setListener(Listener listener);
+    public PhotoMVMoreActionDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
     public Listener listener;
 
     public interface Listener {

@@ -19,5 +19,7 @@ public final class MVDeleteTipDialogListener implements MVDeleteTipDialog.Listen
      * Invoked by the delete tip dialog on confirmation, and it acts on the held activity.
      */
     @Override
-    public final native void onConfirm();
+    public final void onConfirm() {
+        PhotoMVPlayerActivity.getViewModel(activity).ডস();
+    }
 }

@@ -19,5 +19,7 @@ public final class PhotoMVMoreActionDeleteListener implements PhotoMVMoreActionD
      * The delete choice from the more-action dialog is routed to the held activity.
      */
     @Override
-    public final native void onDelete();
+    public final void onDelete() {
+        PhotoMVPlayerActivity.onActionEvent(activity);
+    }
 }

@@ -140,6 +140,7 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
         viewModel.খঞ(player);
         binding.ivPlay.setOnClickListener(view -> onViewModelActionEvent(this));
         binding.ivNext.setOnClickListener(view -> onNextPageEvent(this));
+        binding.ivMore.setOnClickListener(view -> মঠ());
     }
 
     public void ঞত() {
@@ -191,12 +192,19 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
         viewModel.ণঢ().observe(this, new PhotoMVPlayerActivityProgressObserver(this));
         viewModel.ঠড().observe(this, new PhotoMVPlayerActivityTitleObserver(this));
         viewModel.ভথ().observe(this, new PhotoMVPlayerActivityErrorObserver(this));
+        viewModel.বঞ().observe(this, new PhotoMVPlayerActivityCloseObserver(this));
     }
 
-    public final native void মঠ();
+    public final void মঠ() {
+        moreActionDialog = new PhotoMVMoreActionDialog(this).setListener(new PhotoMVMoreActionDeleteListener(this));
+        moreActionDialog.show();
+    }
 
     @uf5d.u93d_2
-    public final native void য৯();
+    public final void য৯() {
+        deleteTipDialog = new MVDeleteTipDialog(this).setListener(new MVDeleteTipDialogListener(this));
+        deleteTipDialog.show();
+    }
 
     private void loadMediaItem(PrisaviaMediaItem prisaviaMediaItem) {
         if (prisaviaMediaItem != null) {

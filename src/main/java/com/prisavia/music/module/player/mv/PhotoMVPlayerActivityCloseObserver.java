@@ -21,5 +21,7 @@ public final class PhotoMVPlayerActivityCloseObserver implements Observer {
      * untyped.
      */
     @Override
-    public final native void onChanged(Object error);
+    public final void onChanged(Object error) {
+        PhotoMVPlayerActivity.onFinishObjectEvent(activity, error);
+    }
 }

@@ -337,7 +337,10 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
         u716_2.চ(this, value);
     }
 
-    public native void ডস();
+    public void ডস() {
+        addDisposable(statsTracker.প(java.util.Collections.singletonList(currentMediaItem.দ().getId())).first(Boolean.TRUE)
+                .subscribe(done -> closeEvent.setValue(null), e -> errorMessage.ণ(e.getMessage())));
+    }
 
     @uf5d.u93d_2
     public final native void ড৭();
@@ -431,7 +434,9 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
         u716_2.ঝ(this, value);
     }
 
-    public native LiveData<?> বঞ();
+    public LiveData<?> বঞ() {
+        return closeEvent;
+    }
 
     @uf5d.u93d_2
     public void ভঘ() {

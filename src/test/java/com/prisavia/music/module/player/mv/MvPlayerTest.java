@@ -13,7 +13,9 @@ import androidx.media3.common.Player;
 import app.config.DaggerAppComponent;
 import app.music.request.MvGenerateRequest;
 import app.music.request.MvInfoRequest;
+import app.music.request.MvPageQueryRequest;
 import app.music.request.MvQueryRequest;
+import app.music.response.RecentMediaPage;
 import app.music.response.PayOrderTask;
 import app.music.response.SearchResultsResponse;
 import app.song.api.SongApi;
@@ -22,6 +24,10 @@ import backend.BackendRule;
 
 import com.prisavia.music.App;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.DialogMvDeleteTipBinding;
+import com.prisavia.music.databinding.DialogPhotoMvMoreActionBinding;
+import com.prisavia.music.dialog.MVDeleteTipDialog;
+import com.prisavia.music.dialog.PhotoMVMoreActionDialog;
 import com.prisavia.music.module.player.PlayerServiceBinding;
 import com.prisavia.music.utils.ApiHelper;
 
@@ -32,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.google.gson.JsonParser;
 
@@ -87,7 +94,7 @@ public class MvPlayerTest {
     }
 
     @Test
-    public void aPhotoMvPagesItsPhotosToTheMusic() throws Exception {
+    public void aPhotoMvPagesItsPhotosToTheMusicAndIsDeleted() throws Exception {
         String base = backend.server.baseUrl();
         String body = "{\"mvType\":\"photo\",\"title\":\"Sea photos\",\"photos\":[\"" + base + "/media/t1.png\",\"" + base + "/media/t2.png\",\"" + base + "/media/t1.png\"]}";
         String taskId = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(base + "/project/song/v1/mv/photo/generate")
@@ -116,6 +123,16 @@ public class MvPlayerTest {
         player.binding.ivPlay.performClick();
         idleUntil(() -> player.player.getPlaybackState() == Player.STATE_ENDED && player.binding.viewPager.getCurrentItem() == 2);
         assertTrue(playing.contains(true));
+
+        player.binding.ivMore.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        ((DialogPhotoMvMoreActionBinding) ((PhotoMVMoreActionDialog) ShadowDialog.getLatestDialog()).model).deleteButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        ((DialogMvDeleteTipBinding) ((MVDeleteTipDialog) ShadowDialog.getLatestDialog()).model).rightButton.performClick();
+        idleUntil(player::isFinishing);
+        SongApi api = ((DaggerAppComponent) App.getInstance().generatedComponent()).apiServiceProvider.get();
+        assertTrue(ApiHelper.toSingle(api.getMvPage(new MvPageQueryRequest())).compose(ApiHelper.<RecentMediaPage>transformResponse(false)).blockingGet()
+                .list.stream().noneMatch(item -> item.getId().equals(mv.getId())));
     }
 
     private PrisaviaMediaItem makeMv(String type, String title) {

@@ -445,5 +445,9 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
             videoPlayer.release();
             videoPlayer = null;
         }
+        if (surface != null) {
+            surface.release();
+            surface = null;
+        }
     }
 }

@@ -352,7 +352,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     @Override
     public void onPause() {
         super.onPause();
-        if (videoPlayer.isPlaying()) {
+        if (videoPlayer != null && videoPlayer.isPlaying()) {
             callTogglePlayback(this, binding.ivPlayState);
         }
     }
@@ -446,6 +446,10 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
             AppPrefs.edit().putLong(positionKey, videoPlayer.isPlaying() ? videoPlayer.getCurrentPosition() : 0L);
             videoPlayer.release();
             videoPlayer = null;
+        }
+        if (surface != null) {
+            surface.release();
+            surface = null;
         }
     }
 

@@ -26,11 +26,17 @@ public class SampleMvDetailActivity$1 implements TextureView.SurfaceTextureListe
    }
 
    @Override
-   public native boolean onSurfaceTextureDestroyed(SurfaceTexture surface);
+   public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+       val$activity.সথ();
+       return true;
+   }
 
    @Override
-   public native void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height);
+   public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
+       surface.setDefaultBufferSize(width, height);
+   }
 
    @Override
-   public native void onSurfaceTextureUpdated(SurfaceTexture surface);
+   public void onSurfaceTextureUpdated(SurfaceTexture surface) {
+   }
 }

@@ -26,11 +26,16 @@ public class MVDetailActivity$1 implements TextureView.SurfaceTextureListener {
     }
 
     @Override
-    public native void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height);
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
+    }
 
     @Override
-    public native boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture);
+    public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+        MVDetailActivity.callOnSurfaceRelease(activity, surfaceTexture);
+        return true;
+    }
 
     @Override
-    public native void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture);
+    public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
+    }
 }

@@ -33,7 +33,6 @@ public class SampleMvDetailActivity$1 implements TextureView.SurfaceTextureListe
 
    @Override
    public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-       surface.setDefaultBufferSize(width, height);
    }
 
    @Override

@@ -269,8 +269,7 @@ public class MvGenerateRepository {
         app.music.request.HotPageRequest request = new app.music.request.HotPageRequest();
         request.pageNum = 1;
         request.pageSize = size;
-        return AsyncCall.of(ApiHelper.toSingle(apiService.getMvHotPage(request)).toObservable()
-                .compose(ApiHelper.<DownloadMediaPage>transformResponse(false)));
+        return asyncCall(apiService.getMvHotPage(request), false);
     }
 
     public native AsyncCall<DownloadMediaPage> ধ(int type);
@@ -345,7 +344,11 @@ public class MvGenerateRepository {
                 .doOnNext(task -> dispatchGenerateStarted(this, task));
     }
 
-    public native AsyncCall<PayOrderTask> চন(String mvId);
+    public AsyncCall<PayOrderTask> চন(String mvId) {
+        app.music.request.MvRegenerateRequest request = new app.music.request.MvRegenerateRequest();
+        request.id = mvId;
+        return asyncCall(asyncCall(apiService.regenerateMv(request), false).doOnNext(task -> dispatchGenerateStarted(this, task)));
+    }
 
     public AsyncCall<Object> ঠ(String id) {
         app.music.request.MvFavoriteRequest request = new app.music.request.MvFavoriteRequest();

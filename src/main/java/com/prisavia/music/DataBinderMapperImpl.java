@@ -540,17 +540,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mv_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMVPLAYER: {
+        if ("layout/activity_mv_player_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityMvPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mv_player is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMYMV: {
         if ("layout/activity_my_mv_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityMyMvBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_mv is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPHOTOMVPLAYER: {
+        if ("layout/activity_photo_mv_player_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityPhotoMvPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_mv_player is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYREPORT: {
         if ("layout/activity_report_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSAMPLEMVDETAIL: {
+        if ("layout/activity_sample_mv_detail_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivitySampleMvDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sample_mv_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETTING: {
         if ("layout/activity_setting_0".equals(tag)) {
@@ -671,6 +689,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.DialogMvDeleteTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_mv_delete_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMVSHARE: {
+        if ("layout/dialog_mv_share_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogMvShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mv_share is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPHOTOMVMOREACTION: {
+        if ("layout/dialog_photo_mv_more_action_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogPhotoMvMoreActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_photo_mv_more_action is invalid. Received: " + tag);
       }
     }
     return null;
@@ -961,6 +991,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.ItemPlayingListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_playing_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPHOTOMVPLAYER: {
+        if ("layout/item_photo_mv_player_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemPhotoMvPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo_mv_player is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAINTAB: {
         if ("layout/layout_main_tab_0".equals(tag)) {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ContentUris;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
@@ -39,6 +40,8 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.DialogMvDeleteTipBinding;
 import com.prisavia.music.databinding.ItemOfMyMvListBinding;
 import com.prisavia.music.dialog.MVDeleteTipDialog;
+import com.prisavia.music.dialog.MvShareDialog;
+import com.prisavia.music.databinding.DialogMvShareBinding;
 import com.prisavia.music.module.mv.mymv.detail.MVDetailActivity;
 import com.prisavia.music.utils.ApiHelper;
 
@@ -59,6 +62,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyMvTest {
@@ -81,7 +87,7 @@ public class MyMvTest {
     @Test
     public void anMvIsListedPlayedFavouritedDownloadedAndDeleted() throws Exception {
         ActivityController<MyMvActivity> list = openList();
-        assertEquals(List.of("Hill MV", "Sea MV"), titles(list.get()));
+        assertEquals(List.of("Hill MV", "Sea MV"), titles(list.get(), MyMvActivity.TAB_MV));
 
         list.pause();
         MVDetailActivity detail = openDetail(list.get(), "Sea MV");
@@ -97,6 +103,13 @@ public class MyMvTest {
         detail.binding.btnFavorite.performClick();
         idleUntil(detail.binding.btnFavorite::isSelected);
         assertTrue(favourite(id));
+
+        detail.binding.btnShare.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof MvShareDialog);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        ((DialogMvShareBinding) ((MvShareDialog) ShadowDialog.getLatestDialog()).model).firstButton.performClick();
+        String link = ((Intent) shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(new OkHttpClient().newCall(new Request.Builder().url(link).build()).execute().body().string().contains("Sea MV"));
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         detail.binding.btnDownload.performClick();
@@ -115,8 +128,12 @@ public class MyMvTest {
         idleUntil(detail::isFinishing);
 
         list.resume();
-        idleUntil(() -> titles(list.get()).size() == 1);
-        assertEquals(List.of("Hill MV"), titles(list.get()));
+        idleUntil(() -> titles(list.get(), MyMvActivity.TAB_MV).size() == 1);
+        assertEquals(List.of("Hill MV"), titles(list.get(), MyMvActivity.TAB_MV));
+
+        list.get().binding.tabLayout.getTabAt(MyMvActivity.TAB_FAVORITE).select();
+        idleUntil(() -> titles(list.get(), MyMvActivity.TAB_FAVORITE).size() == 1);
+        assertEquals(List.of("Sea MV"), titles(list.get(), MyMvActivity.TAB_FAVORITE));
     }
 
     @Test
@@ -134,19 +151,57 @@ public class MyMvTest {
         assertFalse(detail.isFinishing());
 
         list.resume();
-        idleUntil(() -> titles(list.get()).size() == 1);
-        assertEquals(List.of("Hill MV"), titles(list.get()));
+        idleUntil(() -> titles(list.get(), MyMvActivity.TAB_MV).size() == 1);
+        assertEquals(List.of("Hill MV"), titles(list.get(), MyMvActivity.TAB_MV));
+    }
+
+    @Test
+    public void anMvBeingMadeMovesToMadeWhenTheStandInFinishesIt() throws Exception {
+        ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get().ড("video", "River MV", null).subscribe();
+        MyMvActivity.start(app, MyMvActivity.TAB_MV);
+        MyMvActivity list = Robolectric.buildActivity(MyMvActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        idleUntil(() -> status(list, "River MV").equals("Being made…"));
+        awaitStatus(list, "River MV", "Watch");
+        assertEquals(List.of("River MV", "Hill MV", "Sea MV"), titles(list, MyMvActivity.TAB_MV));
+    }
+
+    @Test
+    public void aFailedMvIsMadeAgainWhenTapped() throws Exception {
+        ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get().ড("video", "forbidden MV", null).subscribe();
+        MyMvActivity.start(app, MyMvActivity.TAB_MV);
+        MyMvActivity list = Robolectric.buildActivity(MyMvActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        awaitStatus(list, "forbidden MV", "Failed, make again");
+        for (View item : items(list, MyMvActivity.TAB_MV)) {
+            if (DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString().equals("forbidden MV")) item.performClick();
+        }
+        awaitStatus(list, "forbidden MV", "Watch");
+    }
+
+    private static void awaitStatus(MyMvActivity list, String title, String status) throws InterruptedException {
+        for (int n = 0; n < 600 && !status(list, title).equals(status); n++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+        }
+        assertEquals(status, status(list, title));
+    }
+
+    private static String status(MyMvActivity list, String title) {
+        for (View item : items(list, MyMvActivity.TAB_MV)) {
+            ItemOfMyMvListBinding binding = DataBindingUtil.getBinding(item);
+            if (title.equals(binding.title.getText().toString())) return binding.actionText.getText().toString();
+        }
+        return "";
     }
 
     private ActivityController<MyMvActivity> openList() throws InterruptedException {
         MyMvActivity.start(app, MyMvActivity.TAB_MV);
         ActivityController<MyMvActivity> list = Robolectric.buildActivity(MyMvActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        idleUntil(() -> titles(list.get()).size() == 2);
+        idleUntil(() -> titles(list.get(), MyMvActivity.TAB_MV).size() == 2);
         return list;
     }
 
     private MVDetailActivity openDetail(MyMvActivity list, String title) {
-        for (View item : items(list)) {
+        for (View item : items(list, MyMvActivity.TAB_MV)) {
             if (title.equals(DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString())) item.performClick();
         }
         MVDetailActivity detail = Robolectric.buildActivity(MVDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -162,10 +217,10 @@ public class MyMvTest {
         ((DialogMvDeleteTipBinding) dialog.model).rightButton.performClick();
     }
 
-    private static List<View> items(MyMvActivity list) {
+    private static List<View> items(MyMvActivity list, int tab) {
         List<View> out = new ArrayList<>();
         for (Fragment f : list.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyMvListFragment && f.getView() != null && ((MyMvListFragment) f).viewModel.category == MyMvActivity.TAB_MV) {
+            if (f instanceof MyMvListFragment && f.getView() != null && ((MyMvListFragment) f).viewModel.category == tab) {
                 RecyclerView recycler = ((MyMvListFragment) f).binding.recyclerView;
                 for (int n = 0; n < recycler.getChildCount(); n++) out.add(recycler.getChildAt(n));
             }
@@ -173,9 +228,9 @@ public class MyMvTest {
         return out;
     }
 
-    private static List<String> titles(MyMvActivity list) {
+    private static List<String> titles(MyMvActivity list, int tab) {
         List<String> out = new ArrayList<>();
-        for (View item : items(list)) out.add(DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString());
+        for (View item : items(list, tab)) out.add(DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString());
         return out;
     }
 

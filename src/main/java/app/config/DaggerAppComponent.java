@@ -958,7 +958,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
           case 35:
             return (T) new StyleChooseViewModel(appComponent.musicGenerateRepositoryProvider.get());
           case 36:
-            return (T) new DoneMusicViewModel(appComponent.context(), appComponent.musicGenerateRepositoryProvider.get(), appComponent.sessionViewModelProvider.get(), appComponent.authViewModelProvider.get());
+            return (T) new DoneMusicViewModel(appComponent.context(), appComponent.musicGenerateRepositoryProvider.get(), appComponent.sessionViewModelProvider.get(), appComponent.authViewModelProvider.get(), appComponent.downloadManagerProvider.get());
           case 37:
             return (T) new LyricsCreateViewModel(appComponent.musicGenerateRepositoryProvider.get());
           case 38:

@@ -41,7 +41,9 @@ public class MoreActionListener implements SunoItemMoreActionDialog.SunoItemMore
     }
 
     @Override
-    public native void onOptionFour();
+    public void onOptionFour() {
+        outerFragment.doneViewModel.downloadTrack(selectedItem.getId());
+    }
 
     @Override
     public void onOptionFive() {

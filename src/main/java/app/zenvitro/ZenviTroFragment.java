@@ -131,6 +131,13 @@ public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> 
             ((com.prisavia.music.module.music_list.MusicListAdapter) binding.recyclerView.getAdapter()).ঢপ(list);
             onQueueReady(list);
         });
+        doneViewModel.downloadTask.observe(getViewLifecycleOwner(), task -> {
+            onLoadingChanged(true);
+            task.ষ().observe(getViewLifecycleOwner(), done -> {
+                onLoadingChanged(false);
+                com.prisavia.music.utils.PlayerNative.showToast(done ? R.string.download_done : R.string.download_failed, 0);
+            });
+        });
     }
 
     private void onQueueReady(List<PrisaviaMediaItem> assets) {

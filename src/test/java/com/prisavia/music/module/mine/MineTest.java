@@ -245,6 +245,45 @@ public class MineTest {
         assertEquals(List.of(song), backendTitles());
     }
 
+    private static com.prisavia.music.utils.DownloadManager.DownloadTask download(ZenviTroFragment finished, RecyclerView list, String song) throws InterruptedException {
+        item(list, song).more.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) finished.moreActionDialog.binding).optionFour.performClick();
+        idleUntil(() -> finished.doneViewModel.downloadTask.getValue() != null && finished.doneViewModel.downloadTask.getValue().ষ().getValue() != null);
+        return finished.doneViewModel.downloadTask.getValue();
+    }
+
+    @Test
+    public void aFinishedSongDownloadsFromItsMoreActions() throws Exception {
+        generate("Morning", true);
+        ZenviTroFragment finished = openFinished(openMine());
+        RecyclerView list = finished.binding.recyclerView;
+        idleUntil(() -> titles(list).contains("Morning"));
+
+        com.prisavia.music.utils.DownloadManager.DownloadTask task = download(finished, list, "Morning");
+        assertEquals(Boolean.TRUE, task.ষ().getValue());
+        assertEquals("Download finished", ShadowToast.getTextOfLatestToast());
+        byte[] audio = java.nio.file.Files.readAllBytes(task.getFile().toPath());
+        assertEquals("RIFF", new String(audio, 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
+        assertEquals(44 + 8000 * 30 * 2, audio.length);
+    }
+
+    @Test
+    public void aSongTheStandInNoLongerServesDoesNotDownload() throws Exception {
+        generate("Morning", true);
+        ZenviTroFragment finished = openFinished(openMine());
+        RecyclerView list = finished.binding.recyclerView;
+        idleUntil(() -> titles(list).contains("Morning"));
+        app.music.request.MediaCollectionRequest delete = new app.music.request.MediaCollectionRequest();
+        delete.id = finished.doneViewModel.doneList.getValue().get(0).getId();
+        ApiHelper.toSingle(api().deleteSong(delete)).blockingGet();
+
+        com.prisavia.music.utils.DownloadManager.DownloadTask task = download(finished, list, "Morning");
+        assertEquals(Boolean.FALSE, task.ষ().getValue());
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertFalse(task.targetFile.exists());
+    }
+
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int n = 0; n < 200 && !done.getAsBoolean(); n++) {
             Thread.sleep(25);

@@ -36,6 +36,7 @@ public class DoneMusicViewModel$3 implements ResultCallback<Object> {
         }
         DoneMusicViewModel.accessDoneList(this$0).setValue(items);
         DoneMusicViewModel.accessDeleteEvent(this$0).ণ(val$value);
+        this$0.জশ(true, false);
     }
 
     @Override

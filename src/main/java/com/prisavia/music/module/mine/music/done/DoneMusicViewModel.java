@@ -12,6 +12,7 @@ import annotation.UnstableUsage;
 import base.BaseViewModel;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.DownloadManager;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.aruEX;
 
@@ -62,6 +63,12 @@ public class DoneMusicViewModel extends BaseViewModel {
 
     public final SingleEventLiveData<?> reportEvent = new SingleEventLiveData<>();
 
+    /** The song download that {@link #ম০} started; the page shows its progress and how it ended. */
+    public final MutableLiveData<DownloadManager.DownloadTask> downloadTask = new MutableLiveData<>();
+    public final DownloadManager downloadManager;
+    public final java.io.File musicDir;
+    public io.reactivex.rxjava3.disposables.Disposable pageLoad;
+
     public final DataStore dataStore;
 
     @UnstableUsage
@@ -79,13 +86,15 @@ public class DoneMusicViewModel extends BaseViewModel {
     public DoneMusicViewModel(@AppContext final Context context,
                               MusicGenerateRepository musicRepository,
                               SessionViewModel userRepository,
-                              AuthViewModel authViewModel) {
+                              AuthViewModel authViewModel, DownloadManager downloadManager) {
 
         dataStore = DataStore.getInstance(context);
 
         this.musicRepository = musicRepository;
         this.userRepository = userRepository;
         this.authViewModel = authViewModel;
+        this.downloadManager = downloadManager;
+        musicDir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC);
 
         ল২();
 
@@ -167,7 +176,10 @@ public class DoneMusicViewModel extends BaseViewModel {
         List<PrisaviaMediaItem> current = doneList.getValue();
         int page = first || current == null ? 1 : current.size() / PAGE_SIZE + 1;
         DoneMusicViewModel$1 callback = new DoneMusicViewModel$1(this, page);
-        addDisposable(musicRepository.getSongPage(page, PAGE_SIZE).subscribe(callback::ঙ, callback::onError));
+        // A newer load supersedes one still under way, whose older page would otherwise land last.
+        if (pageLoad != null) pageLoad.dispose();
+        pageLoad = musicRepository.getSongPage(page, PAGE_SIZE).subscribe(callback::ঙ, callback::onError);
+        addDisposable(pageLoad);
     }
 
     public native LiveData<Boolean> ঢল();
@@ -192,8 +204,16 @@ public class DoneMusicViewModel extends BaseViewModel {
 
     public native LiveData<?> ভথ();
 
+    /** Downloads the finished song's audio into the app's music folder. */
     @UnstableUsage
-    public native void ম০(String value);
+    public void ম০(String value) {
+        for (PrisaviaMediaItem item : doneList.getValue()) {
+            if (item.getId().equals(value)) {
+                downloadTask.setValue(downloadManager.শ(item.getAudio(),
+                        new java.io.File(musicDir, android.net.Uri.parse(item.getAudio()).getLastPathSegment()), value));
+            }
+        }
+    }
 
     public native LiveData<?> রম();
 

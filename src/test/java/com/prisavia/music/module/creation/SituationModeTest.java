@@ -45,12 +45,13 @@ public class SituationModeTest {
         assertEquals(ConversationActivity.class.getName(), talk.getComponent().getClassName());
 
         page.binding.generateBtn.performClick();
-        Pages.await(() -> main.getSupportFragmentManager().isDestroyed() || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        int mine = main.tabConfigs.ধশ(app.mine.MineFragment.class);
+        Pages.await(() -> main.binding.viewPager.getCurrentItem() == mine);
         JsonObject song = Pages.lastSong(backend.server.baseUrl());
         assertEquals("Rainy night", song.get("title").getAsString());
         assertEquals("Folk", song.get("tags").getAsString());
         assertEquals("streetlights on wet stones", song.get("description").getAsString());
-        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(mine, main.binding.viewPager.getCurrentItem());
     }
 
     @Test

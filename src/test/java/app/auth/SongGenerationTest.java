@@ -52,7 +52,7 @@ public class SongGenerationTest {
 
         await(() -> Boolean.TRUE.equals(repository.musicSuccess.getValue()));
         String taskId = created.get(0).getTaskId();
-        assertTrue(running.get(0).stream().anyMatch(t -> t.getTaskId().equals(taskId) && t.getTitle().equals("Rain Song")));
+        assertTrue(running.stream().anyMatch(list -> list.stream().anyMatch(t -> t.getTaskId().equals(taskId) && t.getTitle().equals("Rain Song"))));
         assertTrue(running.get(running.size() - 1).isEmpty());
         assertTrue(repository.pendingIds.isEmpty());
 

@@ -181,19 +181,34 @@ public class MakeMvTest {
         assertEquals(0, post("/project/song/v1/mv/tasks/running", "{}").getAsJsonArray("taskIds").size());
     }
 
+    /** The device's audio: one song. */
+    public static class MediaAudio extends MediaImages {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{7, "Rain", 90_000});
+            return cursor;
+        }
+    }
+
+    @Test
+    public void theSongListHoldsTheFinishedSongsAndTheDevicesAudio() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "media";
+        Robolectric.buildContentProvider(MediaAudio.class).create(info);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        ChooseAudioActivity choose = chooseAudio(2);
+        assertEquals("Sea Song", choose.adapter.items.get(0).getTitle());
+        assertEquals("Rain", choose.adapter.items.get(1).getTitle());
+        assertEquals(90.0, choose.adapter.items.get(1).duration, 0);
+    }
+
     // From the main screen's MV page: create, the song, the template.
     private PhotoPreviewActivity photoPreview() throws Exception {
-        MainActivity main = main();
-        main.binding.viewPager.setCurrentItem(3, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        MvFragment page = (MvFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MvFragment).findFirst().get();
-        await(() -> page.adapter.getItemCount() == 1);
-        assertEquals("Hot MV", page.adapter.differ.ভ().get(0).getTitle());
-
-        page.binding.createButton.performClick();
-        ChooseAudioActivity choose = next(main, ChooseAudioActivity.class);
-        await(() -> choose.adapter != null && choose.adapter.getItemCount() == 1);
+        ChooseAudioActivity choose = chooseAudio(1);
         assertEquals("Sea Song", choose.adapter.items.get(0).getTitle());
         click(choose.binding.audioList, 0);
 
@@ -210,6 +225,22 @@ public class MakeMvTest {
         click(list.binding.templateList, 1);
 
         return next(templates, PhotoPreviewActivity.class);
+    }
+
+    // The main screen's MV page, its create button and the song list, once it holds the songs given.
+    private ChooseAudioActivity chooseAudio(int songs) throws Exception {
+        MainActivity main = main();
+        main.binding.viewPager.setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        MvFragment page = (MvFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MvFragment).findFirst().get();
+        await(() -> page.adapter.getItemCount() == 1);
+        assertEquals("Hot MV", page.adapter.differ.ভ().get(0).getTitle());
+
+        page.binding.createButton.performClick();
+        ChooseAudioActivity choose = next(main, ChooseAudioActivity.class);
+        await(() -> choose.adapter != null && choose.adapter.getItemCount() == songs);
+        return choose;
     }
 
     private static MainActivity main() {

@@ -6,10 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.view.View;
 
 import backend.BackendRule;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv.create.config.MVConfigActivity;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +54,28 @@ public class SampleMvTest {
 
         sample.binding.ivPlay.performClick();
         assertFalse(sample.videoPlayer.isPlaying());
+
+        // Make one like this: the song list, as from the MV page, and on to the MV's settings.
+        String taskId = post("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}").get("taskId").getAsString();
+        for (int n = 0; n < 5; n++) {
+            post("/project/song/v1/mv/query", "{\"taskIds\":[\"" + taskId + "\"]}");
+        }
+        sample.binding.portraitView4.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChooseAudioActivity.class.getName(), next.getComponent().getClassName());
+        ChooseAudioActivity choose = Robolectric.buildActivity(ChooseAudioActivity.class, next).setup().get();
+        assertEquals(4, choose.loginType);
+        idleUntil(() -> choose.adapter.getItemCount() == 1);
+        choose.binding.audioList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        choose.binding.audioList.layout(0, 0, 1080, 1920);
+        choose.binding.audioList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(MVConfigActivity.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private JsonObject post(String path, String json) throws Exception {
+        return JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + path)
+                .post(RequestBody.create(MediaType.get("application/json"), json)).build()).execute().body().string())
+                .getAsJsonObject().getAsJsonObject("data");
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {

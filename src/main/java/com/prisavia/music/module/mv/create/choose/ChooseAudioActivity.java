@@ -83,6 +83,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     @Tracked
     public void onCreate(Bundle savedInstanceState) {
         loginType = getIntent().getIntExtra(EXTRA_ROUTE, SOURCE_NOT_LOGGED_IN);
+        isFromStore = getIntent().getBooleanExtra(EXTRA_SOURCE, false);
         super.onCreate(savedInstanceState);
         observeViewModel();
     }
@@ -124,6 +125,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         });
         binding.audioList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         binding.audioList.setAdapter(adapter);
+        loadMediaSource();
     }
 
     @Override
@@ -141,9 +143,34 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         super.onResume();
     }
 
-    public final native void loadMediaSource();
+    // The device's audio where reading it is allowed, then the list again.
+    public final void loadMediaSource() {
+        boolean allowed = checkSelfPermission(android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_AUDIO
+                : android.Manifest.permission.READ_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        viewModel.hasPermissionLiveData.setValue(allowed);
+        if (allowed) {
+            loadAudioFiles();
+        }
+        viewModel.loadAudioList(true, viewModel.getSearchLiveData().getValue(), viewModel.sortOrder);
+    }
 
-    public final native void loadAudioFiles();
+    // The audio in the device's media store, as items of the list.
+    public final void loadAudioFiles() {
+        List<PrisaviaMediaItem> files = new ArrayList<>();
+        android.net.Uri store = android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        try (android.database.Cursor cursor = getContentResolver().query(store, new String[]{android.provider.MediaStore.Audio.Media._ID,
+                android.provider.MediaStore.Audio.Media.TITLE, android.provider.MediaStore.Audio.Media.DURATION}, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                PrisaviaMediaItem item = new com.google.gson.Gson().fromJson("{}", PrisaviaMediaItem.class);
+                item.id = android.content.ContentUris.withAppendedId(store, cursor.getLong(0)).toString();
+                item.audioUrl = item.id;
+                item.title = cursor.getString(1);
+                item.duration = cursor.getLong(2) / 1000.0;
+                files.add(item);
+            }
+        }
+        viewModel.deviceAudio = files;
+    }
 
     public final native void showLoading(Boolean show);
 
@@ -388,8 +415,12 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
 
     public static native void startWithType(Context context, int loginType, boolean isFromStore);
 
-    public static native void startWithFile(Context context, int loginType,
-                                            String mediaPath, boolean isFromStore);
+    // The chooser for an MV like a given audio or video (its path), from the store or not.
+    public static void startWithFile(Context context, int loginType,
+                                            String mediaPath, boolean isFromStore) {
+        context.startActivity(new Intent(context, ChooseAudioActivity.class).putExtra(EXTRA_TAB, mediaPath)
+                .putExtra(EXTRA_SOURCE, isFromStore).putExtra(EXTRA_ROUTE, loginType));
+    }
 
     public static void start(Context context, int loginType) {
         startChooser(context, loginType);

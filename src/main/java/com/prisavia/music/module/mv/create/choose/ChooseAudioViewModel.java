@@ -39,6 +39,8 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     @u93d_2
     public final PlayerController playerController;
 
+    // The device's audio (its media store), listed after the finished songs.
+    public List<PrisaviaMediaItem> deviceAudio = new java.util.ArrayList<>();
     public final SingleEventLiveData<?> initLiveData = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> sourceLiveData = new SingleEventLiveData<>();
     public final MutableLiveData<List<PrisaviaMediaItem>> mediaItemsLiveData = new MutableLiveData<>();
@@ -244,7 +246,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     public native void onSearch(String key, String input);
 
-    // The user's finished songs (imported audio among them) that match the search text.
+    // The user's finished songs, then the device's audio, that match the search text.
     public void loadAudioList(boolean refresh, String keyword, String order) {
         isLoading = true;
         stateLiveData.setValue(true);
@@ -254,6 +256,11 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
             List<PrisaviaMediaItem> done = new java.util.ArrayList<>();
             for (PrisaviaMediaItem item : page.list) {
                 if (item.getStatus() == 2) {
+                    done.add(item);
+                }
+            }
+            for (PrisaviaMediaItem item : deviceAudio) {
+                if (keyword == null || (item.title != null && item.title.contains(keyword))) {
                     done.add(item);
                 }
             }

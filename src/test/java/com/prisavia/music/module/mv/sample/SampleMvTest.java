@@ -60,6 +60,7 @@ public class SampleMvTest {
         for (int n = 0; n < 5; n++) {
             post("/project/song/v1/mv/query", "{\"taskIds\":[\"" + taskId + "\"]}");
         }
+        com.prisavia.music.module.player.PlayerServiceBinding.bind();
         sample.binding.portraitView4.performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ChooseAudioActivity.class.getName(), next.getComponent().getClassName());

@@ -67,7 +67,8 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     }
 
     public static void launch(Context context, String name) {
-        context.startActivity(new android.content.Intent(context, TemplateMVActivity.class).putExtra(TEMPLATE_KEY, name));
+        context.startActivity(new android.content.Intent(context, TemplateMVActivity.class).putExtra(TEMPLATE_KEY, name)
+                .addFlags(context instanceof android.app.Activity ? 0 : android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override

@@ -410,7 +410,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     }
 
     public static void startChooser(Context context, int loginType) {
-        context.startActivity(new Intent(context, ChooseAudioActivity.class).putExtra(EXTRA_ROUTE, loginType));
+        context.startActivity(new Intent(context, ChooseAudioActivity.class).putExtra(EXTRA_ROUTE, loginType)
+                .addFlags(context instanceof android.app.Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static native void startWithType(Context context, int loginType, boolean isFromStore);
@@ -419,7 +420,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     public static void startWithFile(Context context, int loginType,
                                             String mediaPath, boolean isFromStore) {
         context.startActivity(new Intent(context, ChooseAudioActivity.class).putExtra(EXTRA_TAB, mediaPath)
-                .putExtra(EXTRA_SOURCE, isFromStore).putExtra(EXTRA_ROUTE, loginType));
+                .putExtra(EXTRA_SOURCE, isFromStore).putExtra(EXTRA_ROUTE, loginType)
+                .addFlags(context instanceof android.app.Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static void start(Context context, int loginType) {

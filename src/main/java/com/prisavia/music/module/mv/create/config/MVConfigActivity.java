@@ -60,6 +60,9 @@ public class MVConfigActivity extends Hilt_MVConfigActivity<ActivityMvConfigBind
         Intent intent = new Intent(context, MVConfigActivity.class);
         intent.putExtra(EXTRA_KEY_TYPE, type);
         intent.putExtra(EXTRA_KEY_TEXT, text);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 

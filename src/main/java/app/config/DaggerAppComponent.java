@@ -1115,7 +1115,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void দ(PhotoEditActivity instance);
+    public void দ(PhotoEditActivity instance) {
+    }
 
     @Override
     public void ধ(AudioImportActivity instance) {

@@ -480,6 +480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mv_config is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPHOTOEDIT: {
+        if ("layout/activity_photo_edit_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivityPhotoEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_edit is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPHOTOCROP: {
         if ("layout/activity_photo_crop_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityPhotoCropBindingImpl(component, view);

@@ -86,6 +86,8 @@ public class ScreensTest {
         ArrayList<Uri> photos = new ArrayList<>(List.of(photo));
         File song = file("song.mp3");
 
+        // Screens open others from an activity, as the app does: the main screen here.
+        Map<Class<?>, android.app.Activity> opened = new LinkedHashMap<>();
         Map<Class<?>, Callable<Intent>> openers = new LinkedHashMap<>();
         openers.put(SplashActivity.class, () -> new Intent(app, SplashActivity.class));
         openers.put(MainActivity.class, () -> new Intent(app, MainActivity.class));
@@ -97,8 +99,8 @@ public class ScreensTest {
         openers.put(AudioRecordActivity.class, () -> new Intent(app, AudioRecordActivity.class));
         openers.put(LoginActivity.class, () -> new Intent(app, LoginActivity.class).putExtra(hidden, 1007));
         openers.put(MusicListDetailActivity.class, () -> started(() -> MusicListDetailActivity.launchUrl(app, "1")));
-        openers.put(ChooseAudioActivity.class, () -> started(() -> ChooseAudioActivity.start(app, 1)));
-        openers.put(MVConfigActivity.class, () -> started(() -> MVConfigActivity.মঠ(app, item.getId(), 1)));
+        openers.put(ChooseAudioActivity.class, () -> started(() -> ChooseAudioActivity.start(opened.get(MainActivity.class), 1)));
+        openers.put(MVConfigActivity.class, () -> started(() -> MVConfigActivity.মঠ(opened.get(MainActivity.class), item.getId(), 1)));
         openers.put(MyMvActivity.class, () -> started(() -> MyMvActivity.ল়(app, 0)));
         openers.put(MVDetailActivity.class, () -> started(() -> MVDetailActivity.খ৮(app, "1")));
         openers.put(SampleMvDetailActivity.class, () -> started(() -> SampleMvDetailActivity.ঘ৪(app, "t1", 3)));
@@ -107,9 +109,8 @@ public class ScreensTest {
                 .putExtra(hidden, "Rain").putExtra(hidden, -1));
         openers.put(PhotoPreviewActivity.class, () -> new Intent(app, PhotoPreviewActivity.class).putParcelableArrayListExtra(hidden, photos)
                 .putExtra(hidden, item).putExtra(hidden, -1));
-        openers.put(TemplateMVActivity.class, () -> started(() -> TemplateMVActivity.launch(app, "Rain")));
+        openers.put(TemplateMVActivity.class, () -> started(() -> TemplateMVActivity.launch(opened.get(MainActivity.class), "Rain")));
         openers.put(ImagePickerActivity.class, () -> ImagePickerActivity.createIntent(app, 30, photos, false));
-        Map<Class<?>, android.app.Activity> opened = new LinkedHashMap<>();
         openers.put(PlayingListActivity.class, () -> started(() -> PlayingListActivity.ঙণ(opened.get(MainActivity.class))));
         openers.put(MVPlayerActivity.class, () -> started(() -> MVPlayerActivity.start(app, item, 3)));
         openers.put(PhotoMVPlayerActivity.class, () -> started(() -> PhotoMVPlayerActivity.start(app, item)));

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -101,6 +102,13 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
         if (owner instanceof LifecycleOwner) {
             ((LifecycleOwner) owner).getLifecycle().addObserver(this);
         }
+    }
+
+    // A dialog sets itself up when it is first shown.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onInit();
     }
 
     // On show and on dismiss: the dialog keeps whether it is up.

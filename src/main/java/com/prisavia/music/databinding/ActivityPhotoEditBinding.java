@@ -13,10 +13,20 @@ import com.xingmeng.muse6.R;
 public abstract class ActivityPhotoEditBinding extends ViewDataBinding {
     @NonNull
     public final com.prisavia.music.widget.crop.UCropView cropView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView photoList;
+    @NonNull
+    public final android.widget.Button rotateButton;
+    @NonNull
+    public final android.widget.Button doneButton;
 
-    protected ActivityPhotoEditBinding(Object _bindingComponent, View _root, int _localFieldCount, com.prisavia.music.widget.crop.UCropView cropView) {
+    protected ActivityPhotoEditBinding(Object _bindingComponent, View _root, int _localFieldCount, com.prisavia.music.widget.crop.UCropView cropView,
+            androidx.recyclerview.widget.RecyclerView photoList, android.widget.Button rotateButton, android.widget.Button doneButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cropView = cropView;
+        this.photoList = photoList;
+        this.rotateButton = rotateButton;
+        this.doneButton = doneButton;
     }
 
     @NonNull

@@ -20,8 +20,11 @@ public class MusicDeleteDialog extends BaseDialog<DialogMusicDeleteBinding> {
         NativeLoader.registerNatives(376);
     }
 
+    // Its question is a hidden string (it comes out empty).
     @Override
-    public native void onInit();
+    public void onInit() {
+        setTitle(NativeCrypto.helper(new byte[]{}, new byte[]{}));
+    }
 
     public MusicDeleteDialog setListener(Listener listener) {
         this.listener = listener;

@@ -5,6 +5,7 @@ import app.config.NativeCrypto;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 
 import analytics.EventReporter;
 import com.prisavia.music.base.BaseDialog;
@@ -22,8 +23,12 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
         NativeLoader.registerNatives(817);
     }
 
+    // The name is typed at once: the field takes the focus with the keyboard up.
     @Override
-    public native void onInit();
+    public void onInit() {
+        model.nameInput.requestFocus();
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
+    }
 
     public MusicRenameDialog setListener(Listener listener) {
         this.listener = listener;

@@ -20,8 +20,11 @@ public class PayAgreementDialog extends BaseDialog<DialogPayAgreementBinding> {
         NativeLoader.registerNatives(1033);
     }
 
+    // Its question is a hidden string (it comes out empty).
     @Override
-    public native void onInit();
+    public void onInit() {
+        setTitle(NativeCrypto.helper(new byte[]{}, new byte[]{}));
+    }
 
     public PayAgreementDialog setListener(Listener listener) {
         this.listener = listener;

@@ -20,8 +20,11 @@ public class PhotoExitDialog extends BaseDialog<DialogPhotoExitBinding> {
         NativeLoader.registerNatives(1850);
     }
 
+    // Its question is a hidden string (it comes out empty).
     @Override
-    public native void onInit();
+    public void onInit() {
+        setTitle(NativeCrypto.helper(new byte[]{}, new byte[]{}));
+    }
 
     public native PhotoExitDialog setListener(Listener listener);
     public Listener listener;

@@ -20,8 +20,13 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
         NativeLoader.registerNatives(1731);
     }
 
+    // Its plain invitation is a hidden string (it comes out empty); a reward offer keeps its title.
     @Override
-    public native void onInit();
+    public void onInit() {
+        if (!showReward) {
+            setTitle(NativeCrypto.helper(new byte[]{}, new byte[]{}));
+        }
+    }
 
     // Offers the credits a rating earns, where there are any.
     public ScoringDialog setRewardConfig(boolean showReward, int amount) {

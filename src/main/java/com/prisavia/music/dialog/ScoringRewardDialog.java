@@ -20,8 +20,11 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
         NativeLoader.registerNatives(142);
     }
 
+    // The offer is answered by its one button: a tap beside it does not drop it.
     @Override
-    public native void onInit();
+    public void onInit() {
+        setCanceledOnTouchOutside(false);
+    }
 
     public ScoringRewardDialog setReward(int integral) {
         setTitle(getContext().getString(R.string.scoring_reward, integral));

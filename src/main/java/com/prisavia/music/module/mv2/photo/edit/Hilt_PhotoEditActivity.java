@@ -23,18 +23,40 @@ abstract class Hilt_PhotoEditActivity<T extends androidx.viewbinding.ViewBinding
     ত৭();
   }
 
-  public final native void ত৭();
+  public final void ত৭() {
+    addOnContextAvailableListener(new Hilt_PhotoEditActivity$1(this));
+  }
 
   @Override
-  public final native ActivityComponentManager ণ();
+  public final ActivityComponentManager ণ() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = শথ();
+        }
+      }
+    }
+    return componentManager;
+  }
 
-  public native ActivityComponentManager শথ();
+  public ActivityComponentManager শথ() {
+    return new ActivityComponentManager(this);
+  }
 
   @Override
-  public final native Object ল();
+  public final Object ল() {
+    return ণ().generatedComponent();
+  }
 
-  public native void খঢ();
+  public void খঢ() {
+    if (!injected) {
+      injected = true;
+      ((PhotoEditInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<PhotoEditActivity>unsafeCast(this));
+    }
+  }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 }

@@ -15,8 +15,14 @@ public class PhotoEditActivity$1 extends RecyclerView.AdapterDataObserver {
         activity = arg;
     }
 
+    // The view model follows the row: its photos, and the chosen one in the crop frame.
     @Override
-    public native void onChanged();
+    public void onChanged() {
+        activity.viewModel.ড৭(activity.photoList.getPhotos());
+        if (activity.photoList.getSelectedPhoto() != null) {
+            activity.viewModel.দড(activity.photoList.getSelectedPhoto());
+        }
+    }
 
     @Override
     public native void onItemRangeInserted(int positionStart, int itemCount);

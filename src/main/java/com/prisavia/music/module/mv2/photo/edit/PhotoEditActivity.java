@@ -61,10 +61,36 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     public static native void ঘধ(Context context, ArrayList<Uri> uris, String sourceName, int editMode);
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        pickerLauncher = registerForActivityResult(contract, this::onPickResult);
+        storeLauncher = registerForActivityResult(contract, this::onCropResult);
+        super.onCreate(savedInstanceState);
+    }
 
+    // The picked photos in a row, the chosen one in the crop frame; turn it, or take the chosen rectangle.
+    // With no photos handed over, the picker opens for them.
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(PhotoEditViewModel.class);
+        Intent intent = getIntent();
+        ArrayList<Uri> uris = intent.getParcelableArrayListExtra(EXTRA_PHOTO_LIST);
+        sourceName = intent.getStringExtra(EXTRA_SOURCE_URI);
+        editMode = intent.getIntExtra(EXTRA_RESULT_PATH, -1);
+        photoList = new PhotoPreviewAdapter();
+        photoList.registerAdapterDataObserver(new PhotoEditActivity$1(this));
+        binding.photoList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        binding.photoList.setAdapter(photoList);
+        viewModel.cropState.observe(this, state -> onCropStateChanged(null));
+        viewModel.refreshEvent.observe(this, this::onPhotoSelected);
+        binding.rotateButton.setOnClickListener(v -> viewModel.ঞত());
+        binding.doneButton.setOnClickListener(v -> viewModel.onCropAccepted());
+        if (uris == null || uris.isEmpty()) {
+            pickerLauncher.launch(com.prisavia.music.module.picker.ImagePickerActivity.createIntent(this, 30, new ArrayList<>(), false));
+        } else {
+            photoList.setSelectedUris(uris);
+        }
+    }
 
     @Override
     public native void onDestroy();
@@ -82,7 +108,9 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
 
     public final native void ঙঞ();
 
-    public final native void ছঘ(EditMode mode);
+    public final void ছঘ(EditMode mode) {
+        binding.rotateButton.setEnabled(mode == EditMode.DEFAULT || mode == EditMode.CROP);
+    }
 
     public final native void জর();
 

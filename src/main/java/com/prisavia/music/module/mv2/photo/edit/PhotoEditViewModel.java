@@ -267,7 +267,9 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public native LiveData<Void> ঙণ();
 
-    public native List<Uri> চত();
+    public List<Uri> চত() {
+        return selectedUris;
+    }
 
     public native LiveData<Void> ছ১();
 
@@ -279,13 +281,29 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public native void ঝ৯();
 
-    public native void ঞত();
+    // Turns the chosen photo a quarter to the right.
+    public void ঞত() {
+        CropView state = সচ();
+        if (state != null) {
+            state.খ().postRotate(90);
+            cropState.setValue(state);
+        }
+    }
 
-    public final native int[] ট৫(Uri uri) throws Exception;
+    public final int[] ট৫(Uri uri) throws Exception {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (java.io.InputStream in = AppHolder.getApplication().getContentResolver().openInputStream(uri)) {
+            android.graphics.BitmapFactory.decodeStream(in, null, options);
+        }
+        return new int[]{options.outWidth, options.outHeight};
+    }
 
     public native LiveData<Boolean> ঠড();
 
-    public native void ড৭(List<Uri> uris);
+    public void ড৭(List<Uri> uris) {
+        selectedUris = new ArrayList<>(uris);
+    }
 
     public native LiveData<Boolean> ঢল();
 
@@ -293,7 +311,11 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public native void তট();
 
-    public native void দড(Uri uri);
+    // The photo chosen for editing: its crop state starts as the whole image.
+    public void দড(Uri uri) {
+        sourcePath = uri.toString();
+        cropState.setValue(রম(uri));
+    }
 
     public native void ধম(String text);
 
@@ -306,7 +328,21 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public native void য০(CropView cropView);
 
-    public final native CropView রম(Uri uri);
+    public final CropView রম(Uri uri) {
+        CropView state = croppedResults.get(uri);
+        if (state == null) {
+            state = new CropView();
+            try {
+                int[] size = ট৫(uri);
+                state.ড(size[0], size[1]);
+                state.র(new android.graphics.RectF(0, 0, size[0], size[1]));
+            } catch (Exception e) {
+                state.ড(0, 0);
+            }
+            croppedResults.put(uri, state);
+        }
+        return state;
+    }
 
     public native LiveData<Void> লম();
 
@@ -316,9 +352,41 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public final native u144.u9bd_2<String> ষ৮(Uri sourceUri, Uri imageUri, File file);
 
-    public native CropView সচ();
+    public CropView সচ() {
+        return cropState.getValue();
+    }
 
-    public native void onCropAccepted();
+    // Cuts the chosen rectangle out of the chosen photo, turns it as chosen and puts the result, a new file, in its place.
+    public void onCropAccepted() {
+        CropView state = সচ();
+        if (state == null || sourcePath == null) {
+            return;
+        }
+        Uri source = Uri.parse(sourcePath);
+        isLoading.setValue(true);
+        addDisposable(io.reactivex.rxjava3.core.Single.fromCallable(() -> {
+            Bitmap bitmap;
+            try (java.io.InputStream in = AppHolder.getApplication().getContentResolver().openInputStream(source)) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            }
+            android.graphics.Rect area = new android.graphics.Rect();
+            state.হ().round(area);
+            if (!area.intersect(0, 0, bitmap.getWidth(), bitmap.getHeight())) {
+                throw new IllegalArgumentException(TAG);
+            }
+            return callSaveBitmapToCache(Bitmap.createBitmap(bitmap, area.left, area.top, area.width(), area.height(), state.খ(), true));
+        }).compose(rx.RxUtils.Scheduler.<File>main()).subscribe(file -> {
+            isLoading.setValue(false);
+            Uri result = Uri.fromFile(file);
+            resultPaths.put(result, file.getPath());
+            selectedUris.set(selectedUris.indexOf(source), result);
+            দড(result);
+            refreshEvent.setValue(null);
+        }, error -> {
+            isLoading.setValue(false);
+            errorEvent.setValue(null);
+        }));
+    }
 
     public CropView getCropView() {
         return সচ();

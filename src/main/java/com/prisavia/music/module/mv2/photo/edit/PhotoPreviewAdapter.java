@@ -57,7 +57,14 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
     public final native void রঢ(int position);
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void শট(List<Uri> uris);
+    public void শট(List<Uri> uris) {
+        int selected = Math.max(0, selectedUris.indexOf(selectedUri));
+        selectedUris.clear();
+        selectedUris.addAll(uris);
+        this.uris = selectedUris;
+        selectedUri = selectedUris.isEmpty() ? null : selectedUris.get(Math.min(selected, selectedUris.size() - 1));
+        notifyDataSetChanged();
+    }
 
     @SuppressLint("NotifyDataSetChanged")
     public void ধঘ(ArrayList<Uri> uris) {

@@ -1,0 +1,102 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.config.NativeCrypto;
+import backend.BackendRule;
+
+import com.prisavia.music.App;
+import com.prisavia.music.module.picker.ImagePickerActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import prefs.AppPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoEditTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aPickedPhotoIsCroppedAndTurnedIntoANewFileInItsPlace() throws Exception {
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        String hidden = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        // The player page opens it so (its keys are hidden, so the photos it hands over don't arrive: the picker opens).
+        Intent opening = new Intent(app, PhotoEditActivity.class).putParcelableArrayListExtra(hidden, new ArrayList<>(List.of(photo())))
+                .putExtra(hidden, "Rain").putExtra(hidden, -1);
+        PhotoEditActivity edit = Robolectric.buildActivity(PhotoEditActivity.class, opening).setup().get();
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
+        Uri photo = photo();
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(hidden, new ArrayList<>(List.of(photo))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(photo, edit.photoList.getSelectedPhoto());
+
+        edit.binding.cropView.cropState.র(new RectF(20, 10, 140, 90));
+        edit.binding.rotateButton.performClick();
+        edit.binding.doneButton.performClick();
+        for (int i = 0; i < 500 && edit.photoList.getPhotos().get(0).equals(photo); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        Uri cropped = edit.photoList.getPhotos().get(0);
+        assertNotEquals(photo, cropped);
+        assertEquals(cropped, edit.photoList.getSelectedPhoto());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(cropped.getPath(), size);
+        assertEquals(80, size.outWidth);
+        assertEquals(120, size.outHeight);
+    }
+
+    @Test
+    public void aCropOutsideThePhotoLeavesItInPlace() throws Exception {
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        String hidden = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        Uri photo = photo();
+        PhotoEditActivity edit = Robolectric.buildActivity(PhotoEditActivity.class, new Intent(app, PhotoEditActivity.class)
+                .putParcelableArrayListExtra(hidden, new ArrayList<>(List.of(photo)))).setup().get();
+        assertEquals(photo, edit.photoList.getSelectedPhoto());
+        edit.binding.cropView.cropState.র(new RectF(300, 300, 400, 400));
+        edit.binding.doneButton.performClick();
+        for (int i = 0; i < 500 && Boolean.TRUE.equals(edit.viewModel.isLoading.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(List.of(photo), edit.photoList.getPhotos());
+        assertTrue(edit.viewModel.resultPaths.isEmpty());
+    }
+
+    private Uri photo() throws Exception {
+        File file = File.createTempFile("photo", ".png", app.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(160, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+}

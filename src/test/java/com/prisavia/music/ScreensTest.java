@@ -81,7 +81,9 @@ public class ScreensTest {
         com.prisavia.music.module.player.PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
         String hidden = NativeCrypto.decode(new byte[]{}, new byte[]{});
-        PrisaviaMediaItem item = NetworkModule.provideGson().fromJson("{\"id\":\"1\",\"title\":\"Rain\"}", PrisaviaMediaItem.class);
+        String media = backend.server.baseUrl() + "/media/t1.wav";
+        PrisaviaMediaItem item = NetworkModule.provideGson().fromJson("{\"id\":\"1\",\"title\":\"Rain\",\"audioUrl\":\"" + media
+                + "\",\"videoUrl\":\"" + media + "\"}", PrisaviaMediaItem.class);
         Uri photo = photo();
         ArrayList<Uri> photos = new ArrayList<>(List.of(photo));
         File song = file("song.mp3");

@@ -630,6 +630,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_deprecate_confirm is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGGENERATEMV: {
+        if ("layout/dialog_generate_mv_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogGenerateMvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_generate_mv is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGLEAVESTORE: {
         if ("layout/dialog_leave_store_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogLeaveStoreBindingImpl(component, view);

@@ -7,19 +7,27 @@ import androidx.databinding.ViewDataBinding;
 
 public class ActivityMusicListDetailBindingImpl extends ActivityMusicListDetailBinding {
     public final android.widget.TextView title;
+    public final android.widget.ImageView ivPlay;
+    public final android.widget.ImageView ivLike;
+    public final android.widget.ImageView ivMv;
+    public final android.widget.ImageView ivMore;
 
     public ActivityMusicListDetailBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 5, null, null));
+        this(component, root, mapBindings(component, root, 9, null, null));
     }
 
     private ActivityMusicListDetailBindingImpl(DataBindingComponent component, View root, Object[] b) {
         super(component, root, 0, (android.view.View) b[1], (android.view.View) b[2], (androidx.core.widget.ContentLoadingProgressBar) b[3]);
         this.title = (android.widget.TextView) b[4];
+        this.ivPlay = (android.widget.ImageView) b[5];
+        this.ivLike = (android.widget.ImageView) b[6];
+        this.ivMv = (android.widget.ImageView) b[7];
+        this.ivMore = (android.widget.ImageView) b[8];
         if (b[0] != null) ((android.view.View) b[0]).setTag(null);
         if (b[1] != null) ((android.view.View) b[1]).setTag(null);
         if (b[2] != null) ((android.view.View) b[2]).setTag(null);
         if (b[3] != null) ((android.view.View) b[3]).setTag(null);
-        if (b[4] != null) ((android.view.View) b[4]).setTag(null);
+        for (int i = 4; i < 9; i++) if (b[i] != null) ((android.view.View) b[i]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

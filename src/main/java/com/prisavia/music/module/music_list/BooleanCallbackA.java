@@ -16,11 +16,17 @@ public class BooleanCallbackA implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void ঙ(Boolean data);
+    public void ঙ(Boolean data) {
+        model.likedState.setValue(data);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        model.errorMessage.setValue(throwable.getMessage());
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
 }

@@ -19,11 +19,17 @@ public class GenerateMvCallback implements GenerateMVDialog.GenerateMVListener {
   }
 
   @Override
-  public native void onCancel();
+  public void onCancel() {
+    activity.generateMvDialog = null;
+  }
 
   @Override
-  public native void onSkip();
+  public void onSkip() {
+    onConfirm();
+  }
 
   @Override
-  public native void onConfirm();
+  public void onConfirm() {
+    activity.paletteHandler.launch(com.prisavia.music.module.picker.ImagePickerActivity.createIntent(activity, 30, new java.util.ArrayList<>(), false));
+  }
 }

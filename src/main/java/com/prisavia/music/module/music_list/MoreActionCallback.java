@@ -19,23 +19,37 @@ public class MoreActionCallback implements SunoItemMoreActionDialog.SunoItemMore
   }
 
   @Override
-  public native void onOptionOne();
+  public void onOptionOne() {
+    new com.prisavia.music.dialog.MusicRenameDialog(activity).setListener(name -> activity.viewModel.addDisposable(activity.viewModel.repository.renameSong(item.getId(), name)
+            .subscribe(result -> activity.viewModel.চত(item.getId()), e -> activity.viewModel.errorMessage.setValue(e.getMessage())))).show();
+  }
 
   @Override
-  public native void onOptionTwo();
+  public void onOptionTwo() {
+    new com.prisavia.music.dialog.MusicDeleteDialog(activity).setListener(() -> activity.viewModel.addDisposable(activity.viewModel.repository.deleteSong(item.getId())
+            .subscribe(result -> activity.finish(), e -> activity.viewModel.errorMessage.setValue(e.getMessage())))).show();
+  }
 
   @Override
-  public native void onOptionThree();
+  public void onOptionThree() {
+    activity.viewModel.থন(item.getId());
+  }
 
   @Override
   public native void onOptionFour();
 
   @Override
-  public native void onOptionFive();
+  public void onOptionFive() {
+    com.prisavia.music.module.share.ShareActivity.সঠ(activity, 1, item);
+  }
 
   @Override
-  public native void onOptionSix();
+  public void onOptionSix() {
+    com.prisavia.music.module.report.ReportActivity.start(activity);
+  }
 
   @Override
-  public native void onOptionSeven();
+  public void onOptionSeven() {
+    MusicListDetailActivity.start(activity, item.getId());
+  }
 }

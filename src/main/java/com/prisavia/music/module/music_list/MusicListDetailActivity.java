@@ -79,7 +79,19 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     public final native void setupViews();
 
-    public final native void setupListeners();
+    public final void setupListeners() {
+        com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl b = (com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl) binding;
+        b.ivPlay.setOnClickListener(v -> playMedia(currentItem()));
+        b.ivLike.setOnClickListener(v -> { if (currentItem() != null) viewModel.থন(currentItem().getId()); });
+        b.ivMv.setOnClickListener(v -> showGenerateTip(currentItem()));
+        b.ivMore.setOnClickListener(v -> showMoreDialog(currentItem()));
+    }
+
+    /** The song the page shows: the first of the loaded items, or null before they load. */
+    private PrisaviaMediaItem currentItem() {
+        java.util.List<PrisaviaMediaItem> items = viewModel.mediaItems.getValue();
+        return items == null || items.isEmpty() ? null : items.get(0);
+    }
 
     public final native void setupEmpty();
 
@@ -93,6 +105,11 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
                 ((com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl) binding).title.setText(items.get(0).getTitle());
             }
         });
+        viewModel.likedState.observe(this, liked -> ((com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl) binding).ivLike.setSelected(liked));
+        viewModel.moreEvent.গ(this, item -> {
+            moreActionDialog = new SunoItemMoreActionDialog(this).ফপ(new MoreActionCallback(this, item));
+            moreActionDialog.show();
+        });
     }
 
     @Override
@@ -101,7 +118,11 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     @Override
     public void ঠপ() {
         viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MusicListDetailViewModel.class);
+        playerViewModel = new androidx.lifecycle.ViewModelProvider(this).get(MusicPlayerViewModel.class);
+        paletteHandler = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handlePhotoResult);
+        photoPreviewLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), MusicListDetailActivity::ignoreResult);
         observeData();
+        setupListeners();
         viewModel.চত(getIntent().getStringExtra(extraKey));
     }
 
@@ -180,7 +201,10 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         super.onResume();
     }
 
-    public native void playMedia(PrisaviaMediaItem mediaItem);
+    public void playMedia(PrisaviaMediaItem mediaItem) {
+        if (mediaItem == null) return;
+        viewModel.playerController.setQueue(new ArrayList<>(viewModel.mediaItems.getValue()), mediaItem);
+    }
 
     private void setLoading(Boolean event) {
         if (event) {
@@ -231,7 +255,12 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         viewModel.onMoreActionRequested(mediaItem.getId());
     }
 
-    public final native void showGenerateTip(PrisaviaMediaItem item);
+    public final void showGenerateTip(PrisaviaMediaItem item) {
+        if (item == null) return;
+        generateMvDialog = new GenerateMVDialog(this);
+        generateMvDialog.listener = new GenerateMvCallback(this, item);
+        generateMvDialog.show();
+    }
 
     public static void ignoreResult(ActivityResult result) {}
 

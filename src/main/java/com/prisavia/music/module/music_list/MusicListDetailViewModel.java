@@ -39,6 +39,8 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> sortOrder = new MutableLiveData<>(0);
     public final SingleEventLiveData<?> navigationEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> backEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> likedState = new MutableLiveData<>(false);
+    public final SingleEventLiveData<PrisaviaMediaItem> moreEvent = new SingleEventLiveData<>();
 
     static {
         NativeLoader.SbVwsI(1036);
@@ -70,6 +72,9 @@ public class MusicListDetailViewModel extends BaseViewModel {
             loadingState.setValue(false);
             showEmpty.setValue(items == null || items.isEmpty());
             mediaItems.setValue(items);
+            if (items != null && !items.isEmpty()) {
+                repository.isFavorite(value).singleOrError().subscribe(new BooleanCallbackA(this));
+            }
         }, e -> {
             loadingState.setValue(false);
             errorMessage.setValue(e.getMessage());
@@ -93,7 +98,9 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public native void ণঢ(String value);
 
     @u93d_2
-    public native void থন(String value);
+    public void থন(String value) {
+        repository.getSongLike(value).singleOrError().subscribe(new SongLikeCallback(this));
+    }
 
     public native void নভ();
 
@@ -104,7 +111,13 @@ public class MusicListDetailViewModel extends BaseViewModel {
     @u93d_2
     public native void মঘ(String value);
 
-    public native void onMoreActionRequested(String id);
+    public void onMoreActionRequested(String id) {
+        List<PrisaviaMediaItem> items = mediaItems.getValue();
+        if (items == null) return;
+        for (PrisaviaMediaItem item : items) {
+            if (id.equals(item.getId())) moreEvent.ণ(item);
+        }
+    }
 
     public native void মঠ();
 

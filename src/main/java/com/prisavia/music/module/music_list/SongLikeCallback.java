@@ -18,11 +18,17 @@ public class SongLikeCallback implements u3de_2<SongLikeResult> {
     }
 
     @Override
-    public native void ঙ(SongLikeResult data);
+    public void ঙ(SongLikeResult data) {
+        model.likedState.setValue(data.like);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        model.errorMessage.setValue(throwable.getMessage());
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
 }

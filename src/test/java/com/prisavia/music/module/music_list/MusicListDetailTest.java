@@ -1,0 +1,116 @@
+package com.prisavia.music.module.music_list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.config.DaggerAppComponent;
+import app.music.player.PlayerController;
+import app.music.request.PlaylistRequest;
+import app.music.request.SongGenerateV2Request;
+import app.music.request.SongPageRequest;
+import app.music.request.SongQueryRequest;
+import app.music.response.PayOrderTask;
+import app.music.response.SearchMediaPage;
+import app.music.response.SongLikeResult;
+import app.music.response.SongListResponse;
+import app.song.api.SongApi;
+
+import backend.BackendRule;
+
+import com.prisavia.music.App;
+import com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl;
+import com.prisavia.music.databinding.DialogGenerateMvBindingImpl;
+import com.prisavia.music.databinding.DialogSunoItemMoreActionBindingImpl;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.picker.ImagePickerActivity;
+import com.prisavia.music.module.player.PlayerServiceBinding;
+import com.prisavia.music.utils.ApiHelper;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import prefs.AppPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class MusicListDetailTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private SongApi api() {
+        return ((DaggerAppComponent) App.getInstance().generatedComponent()).apiServiceProvider.get();
+    }
+
+    private String finishedSong(String title) {
+        SongGenerateV2Request request = new SongGenerateV2Request();
+        request.title = title;
+        request.prompt = "a song about " + title;
+        String taskId = ApiHelper.toSingle(api().generateSongV2(request))
+                .compose(ApiHelper.<PayOrderTask>transformResponse(false)).blockingGet().getTaskId();
+        for (int n = 0; n < 10; n++) {
+            if (ApiHelper.toSingle(api().querySong(new SongQueryRequest(taskId)))
+                    .compose(ApiHelper.<SongListResponse>transformResponse(false)).blockingGet().songs.get(0).getStatus() == 2) break;
+        }
+        SongPageRequest page = new SongPageRequest();
+        page.pageNum = 1;
+        page.pageSize = 20;
+        return ApiHelper.toSingle(api().getSongPage(page))
+                .compose(ApiHelper.<SearchMediaPage>transformResponse(false)).blockingGet().list.get(0).getId();
+    }
+
+    @Test
+    public void theDetailPagePlaysLikesMakesAnMvAndOpensItsMoreActions() throws Exception {
+        String id = finishedSong("Morning");
+        com.prisavia.music.module.player.SunoPlayerService service = PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicListDetailActivity.start(main, id);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        MusicListDetailActivity detail = Robolectric.buildActivity(MusicListDetailActivity.class, next).setup().get();
+        ActivityMusicListDetailBindingImpl b = (ActivityMusicListDetailBindingImpl) detail.binding;
+        idleUntil(() -> "Morning".equals(b.title.getText().toString()));
+
+        PlayerController player = (PlayerController) main.musicPlayerViewModel.getPlayer();
+        idleUntil(() -> player.mediaController != null);
+        b.ivPlay.performClick();
+        idleUntil(() -> player.mediaController.getCurrentMediaItem() != null && id.equals(player.mediaController.getCurrentMediaItem().mediaId));
+        player.mediaController.release();
+        service.mediaSession.getPlayer().release();
+        service.mediaSession.release();
+
+        b.ivLike.performClick();
+        idleUntil(b.ivLike::isSelected);
+        PlaylistRequest liked = new PlaylistRequest();
+        liked.id = id;
+        assertTrue(ApiHelper.toSingle(api().queryPlaylistSongPraise(liked))
+                .compose(ApiHelper.<SongLikeResult>transformResponse(false)).blockingGet().like);
+
+        b.ivMv.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogGenerateMvBindingImpl) detail.generateMvDialog.model).confirmButton.performClick();
+        assertEquals(ImagePickerActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+
+        b.ivMore.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(detail.moreActionDialog.isShowing());
+        ((DialogSunoItemMoreActionBindingImpl) detail.moreActionDialog.binding).optionSeven.performClick();
+        assertEquals(MusicListDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int n = 0; n < 200 && !done.getAsBoolean(); n++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

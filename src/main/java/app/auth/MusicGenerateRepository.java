@@ -676,24 +676,16 @@ public class MusicGenerateRepository {
     public Observable<Object> deleteSong(String taskId) {
         app.music.request.MediaCollectionRequest request = new app.music.request.MediaCollectionRequest();
         request.id = taskId;
-        return ApiHelper.toSingle(songApi.deleteSong(request)).toObservable().<Object>map(response -> {
-            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
-                throw new ApiHelper.ApiException(response.getCode(), response.message);
-            }
-            return response;
-        }).compose(RxUtils.Scheduler.<Object>main());
+        return ApiHelper.toSingle(songApi.deleteSong(request)).toObservable()
+                .<Object>map(ApiHelper::checked).compose(RxUtils.Scheduler.<Object>main());
     }
 
     public Observable<Object> renameSong(String id, String title) {
         app.music.request.MediaCollectionRequest request = new app.music.request.MediaCollectionRequest();
         request.id = id;
         request.title = title;
-        return ApiHelper.toSingle(songApi.updateSong(request)).toObservable().<Object>map(response -> {
-            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
-                throw new ApiHelper.ApiException(response.getCode(), response.message);
-            }
-            return response;
-        }).compose(RxUtils.Scheduler.<Object>main());
+        return ApiHelper.toSingle(songApi.updateSong(request)).toObservable()
+                .<Object>map(ApiHelper::checked).compose(RxUtils.Scheduler.<Object>main());
     }
 
     public Observable<SearchMediaPage> getSongPage(int page, int perPage) {

@@ -200,31 +200,19 @@ public class SessionViewModel {
     public u9bd_2<Object> ঞ(String phone) {
         app.music.request.UserCodeRequest request = new app.music.request.UserCodeRequest();
         request.mobile = phone;
-        return u9bd_2.of(ApiHelper.toSingle(songApi.getUserCode(request)).<Object>map(response -> {
-            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
-                throw new ApiHelper.ApiException(response.getCode(), response.message);
-            }
-            return response;
-        }).compose(rx.RxUtils.Scheduler.main()));
+        return u9bd_2.of(ApiHelper.toSingle(songApi.getUserCode(request))
+                .<Object>map(ApiHelper::checked).compose(rx.RxUtils.Scheduler.main()));
     }
 
     public u9bd_2<Object> জ() {
-        return u9bd_2.of(ApiHelper.toSingle(songApi.logoutUser(new app.music.common.EmptyRequest())).<Object>map(response -> {
-            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
-                throw new ApiHelper.ApiException(response.getCode(), response.message);
-            }
-            return response;
-        }).doOnSuccess(result -> callClearAndResetFlag(this, result)).compose(rx.RxUtils.Scheduler.main()));
+        return u9bd_2.of(ApiHelper.toSingle(songApi.logoutUser(new app.music.common.EmptyRequest()))
+                .<Object>map(ApiHelper::checked).doOnSuccess(result -> callClearAndResetFlag(this, result)).compose(rx.RxUtils.Scheduler.main()));
     }
 
     // Withdraws the user's consent to the member agreement.
     public u9bd_2<Boolean> ষ() {
-        return u9bd_2.of(ApiHelper.toSingle(songApi.unsignMemberAgreement(new app.music.common.EmptyRequest())).map(response -> {
-            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
-                throw new ApiHelper.ApiException(response.getCode(), response.message);
-            }
-            return Boolean.TRUE;
-        }).compose(rx.RxUtils.Scheduler.main()));
+        return u9bd_2.of(ApiHelper.toSingle(songApi.unsignMemberAgreement(new app.music.common.EmptyRequest()))
+                .map(ApiHelper::checked).map(response -> Boolean.TRUE).compose(rx.RxUtils.Scheduler.main()));
     }
 
     public native void চ();
@@ -239,23 +227,15 @@ public class SessionViewModel {
 
     // Ends the user's account at the backend.
     public u9bd_2<Object> স() {
-        return u9bd_2.of(ApiHelper.toSingle(songApi.deprecateUser(new app.music.common.EmptyRequest())).<Object>map(response -> {
-            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
-                throw new ApiHelper.ApiException(response.getCode(), response.message);
-            }
-            return response;
-        }).compose(rx.RxUtils.Scheduler.main()));
+        return u9bd_2.of(ApiHelper.toSingle(songApi.deprecateUser(new app.music.common.EmptyRequest()))
+                .<Object>map(ApiHelper::checked).compose(rx.RxUtils.Scheduler.main()));
     }
 
     public u9bd_2<Object> র(String content) {
         app.music.request.ComplaintRequest request = new app.music.request.ComplaintRequest();
         request.content = content;
-        return u9bd_2.of(ApiHelper.toSingle(songApi.submitComplaint(request)).<Object>map(response -> {
-            if (response.getCode() != ApiHelper.CODE_SUCCESS) {
-                throw new ApiHelper.ApiException(response.getCode(), response.message);
-            }
-            return response;
-        }).compose(rx.RxUtils.Scheduler.main()));
+        return u9bd_2.of(ApiHelper.toSingle(songApi.submitComplaint(request))
+                .<Object>map(ApiHelper::checked).compose(rx.RxUtils.Scheduler.main()));
     }
 
     // Receives the credits a rating earns; answers the new balance.

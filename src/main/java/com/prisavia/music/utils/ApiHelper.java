@@ -24,6 +24,14 @@ public final class ApiHelper {
         return new ResponseTransformer<>(allowEmpty);
     }
 
+    /** Passes a response on as it is when its code is success; else fails with its code and message. */
+    public static <R extends BaseResponse<?>> R checked(R response) {
+        if (response.getCode() != CODE_SUCCESS) {
+            throw new ApiException(response.getCode(), response.message);
+        }
+        return response;
+    }
+
     public static <T> Single<T> toSingle(Call<T> call) {
         return Single.fromCallable(() -> {
             Response<T> response = call.clone().execute();

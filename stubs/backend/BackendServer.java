@@ -95,6 +95,7 @@ public final class BackendServer {
     private final List<JsonObject> complaints = new ArrayList<>(), reports = new ArrayList<>();
     private final JsonObject config;
     private int counter;
+    private boolean holdTasks;
     private HttpServer http;
     private String base = "";
 
@@ -271,6 +272,11 @@ public final class BackendServer {
     /** The verification code last sent to this phone (what its owner reads in the message), or null. */
     public synchronized String codeSentTo(String phone) {
         return codes.get(phone);
+    }
+
+    /** While held, a queried task moves on no further than being made (as a slow generation would); released, it moves on again. */
+    public synchronized void holdTasks(boolean hold) {
+        holdTasks = hold;
     }
 
     public synchronized List<JsonObject> reports() {
@@ -573,6 +579,7 @@ public final class BackendServer {
 
     private void advance(Task t) {
         Item i = t.item;
+        if (holdTasks && t.status + 1 >= DONE) return;
         if (++t.status < DONE) i.json.addProperty("status", t.status);
         else if (t.fails) t.status = FAILED;
         else if (!t.kind.equals("lyrics")) {

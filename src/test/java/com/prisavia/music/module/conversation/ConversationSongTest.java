@@ -43,6 +43,7 @@ public class ConversationSongTest {
 
     @Test
     public void twoAnswersMakeTheSongRequestAndTheScreenCloses() throws Exception {
+        backend.server.holdTasks(true);
         ConversationActivity activity = open();
         AssistantAdapter.AssistantViewHolder first = awaitQuestion(activity, 0);
         assertEquals("What should the song be about?", first.binding.typingText.getText().toString());

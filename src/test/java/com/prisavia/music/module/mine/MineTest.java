@@ -145,6 +145,7 @@ public class MineTest {
         generate("Night", false);
         List<String> done = List.of("Noon", "Morning");
         assertEquals(done, backendTitles());
+        backend.server.holdTasks(true);
 
         MainActivity main = openMine();
         TabLayout mineTabs = main.findViewById(R.id.my_music_tab);
@@ -156,6 +157,7 @@ public class MineTest {
         RecyclerView creating = find(main.getSupportFragmentManager(), CreatingMusicFragment.class).binding.recyclerView;
         idleUntil(() -> creating.getChildCount() == 1);
         assertEquals(List.of("Night"), titles(creating));
+        backend.server.holdTasks(false);
         idleUntil(() -> creating.getChildCount() == 0);
 
         ZenviTroFragment finished = openFinished(main);

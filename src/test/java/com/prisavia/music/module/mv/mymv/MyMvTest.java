@@ -157,10 +157,12 @@ public class MyMvTest {
 
     @Test
     public void anMvBeingMadeMovesToMadeWhenTheStandInFinishesIt() throws Exception {
+        backend.server.holdTasks(true);
         ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get().ড("video", "River MV", null).subscribe();
         MyMvActivity.start(app, MyMvActivity.TAB_MV);
         MyMvActivity list = Robolectric.buildActivity(MyMvActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         idleUntil(() -> status(list, "River MV").equals("Being made…"));
+        backend.server.holdTasks(false);
         awaitStatus(list, "River MV", "Watch");
         assertEquals(List.of("River MV", "Hill MV", "Sea MV"), titles(list, MyMvActivity.TAB_MV));
     }

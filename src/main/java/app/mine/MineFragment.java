@@ -18,6 +18,7 @@ import com.prisavia.music.module.mine.MineViewModel;
 import com.prisavia.music.module.mine.music.MyMusicViewModel;
 import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
 import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.music.module.setting.SettingActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.appbar.AppBarLayout;
@@ -79,6 +80,9 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
     public final void ঝথ() {
         mineViewModel.পছ().observe(getViewLifecycleOwner(), unused -> lambdaStartLogin(this, unused));
         mineViewModel.টঞ().observe(getViewLifecycleOwner(), event -> lambdaOpenStore(this, event));
+        mineViewModel.ফপ().observe(getViewLifecycleOwner(), event -> SettingActivity.start(requireActivity()));
+        mineViewModel.শট().observe(getViewLifecycleOwner(), logout -> lambdaLogoutChanged(this, logout));
+        mineViewModel.হস().observe(getViewLifecycleOwner(), login -> lambdaLoginChanged(this, login));
     }
 
     public final native void ডল();

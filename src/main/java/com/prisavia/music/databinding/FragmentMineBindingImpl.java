@@ -175,6 +175,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
       tvNickname.setOnClickListener(mCallback1);
       ivMusicNote.setOnClickListener(mCallback2);
       tvBadge.setOnClickListener(mCallback3);
+      ivSetting.setOnClickListener(mCallback4);
     }
   }
 
@@ -195,6 +196,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
       mViewModel.খফ();
     } else if (id == 2 || id == 3) {
       mViewModel.লট();
+    } else if (id == 4) {
+      MineViewModel.accessNavigateEvent(mViewModel).ণ(null);
     }
   }
 }

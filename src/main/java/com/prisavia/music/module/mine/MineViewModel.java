@@ -143,7 +143,8 @@ public class MineViewModel extends BaseViewModel {
 
     public LiveData<Void> পছ() { return refreshEvent; }
 
-    public native LiveData<?> ফপ();
+    // The header's settings icon.
+    public LiveData<?> ফপ() { return navigateEvent; }
 
     public final void বঞ() {
         musicRepository.broadcaster.registerReceiver(receiver, new android.content.IntentFilter(MusicGenerateRepository.ACTION_REFRESH));
@@ -153,7 +154,13 @@ public class MineViewModel extends BaseViewModel {
         userRepository.token.observeForever(tokenObserver);
     }
 
-    private final androidx.lifecycle.Observer<String> tokenObserver = token -> নভ();
+    // Whether the user is logged out or in, as the session's token tells; the page refreshes on either.
+    public final MutableLiveData<Boolean> loggedOut = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+    private final androidx.lifecycle.Observer<String> tokenObserver = token -> {
+        loggedOut.setValue(token == null);
+        loggedIn.setValue(token != null);
+    };
 
     @Override
     protected void onCleared() {
@@ -166,13 +173,13 @@ public class MineViewModel extends BaseViewModel {
         ((SingleEventLiveData<Object>) actionEvent).ণ(Boolean.TRUE);
     }
 
-    public native LiveData<Boolean> শট();
+    public LiveData<Boolean> শট() { return loggedOut; }
 
     public void সক() {
         নভ();
     }
 
-    public native LiveData<Boolean> হস();
+    public LiveData<Boolean> হস() { return loggedIn; }
 
     public LiveData<List<ViewState>> getTabs() {
         return কয();

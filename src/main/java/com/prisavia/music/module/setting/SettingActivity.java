@@ -183,6 +183,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     @Override
     public void onResume() {
         super.onResume();
+        dispatchRequestUserInfo(this);
     }
 
     public final void showLogoutDialog() {
@@ -251,6 +252,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         bindListeners();
         initDialogs();
         observeViewModel();
+        dispatchLoadSettings(this);
     }
 
     public final void showTerminationDialog() {

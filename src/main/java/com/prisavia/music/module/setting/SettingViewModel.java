@@ -143,9 +143,18 @@ public class SettingViewModel extends BaseViewModel {
         return autoPlayState;
     }
 
-    public native void খফ();
+    // The settings as they were kept: the switches and the cache's size.
+    public void খফ() {
+        ঘর();
+        ক১();
+    }
 
-    public native void গ৬();
+    // What hangs on the user: the logout row, the credits and the update mark.
+    public void গ৬() {
+        ঘত();
+        মঘ();
+        ম০();
+    }
 
     public void showLicense() {
         খফ();

@@ -17,7 +17,7 @@ public final class TerminationDialogCallback implements TerminationDialog.Termin
 
     @Override
     public final void onConfirm() {
-        activity.showDeprecateConfirm();
+        SettingActivity.dispatchDeprecateClick(activity, null);
     }
 
 }

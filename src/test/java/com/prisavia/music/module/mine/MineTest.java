@@ -226,6 +226,43 @@ public class MineTest {
     }
 
     @Test
+    public void theHeadersSettingsIconOpensSettingsWhoseLogoutShowsTheLoggedOutHeaderBackOnMine() throws Exception {
+        service = PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(2).view.performClick();
+        idleUntil(() -> find(main.getSupportFragmentManager(), MineFragment.class) != null);
+        MineFragment mine = find(main.getSupportFragmentManager(), MineFragment.class);
+        TextView badge = ((com.prisavia.music.databinding.FragmentMineBindingImpl) mine.binding).tvBadge;
+        idleUntil(() -> "50".equals(badge.getText().toString()) && Boolean.FALSE.equals(mine.mineViewModel.ণ২().getValue()));
+
+        mine.binding.ivSetting.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.prisavia.music.module.setting.SettingActivity.class.getName(), settings.getComponent().getClassName());
+        controller.pause().stop();
+        // Logged in through the session (the login screen stops at its hidden phone check), and a song made meanwhile costs credits.
+        app.auth.SessionViewModel session = mine.mineViewModel.userRepository;
+        session.ট("13800138002", "1234").subscribe();
+        idleUntil(() -> session.token.getValue() != null);
+        generate("Morning", false);
+        com.prisavia.music.module.setting.SettingActivity setting = Robolectric.buildActivity(com.prisavia.music.module.setting.SettingActivity.class, settings).setup().get();
+        setting.binding.textView5.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((com.prisavia.music.databinding.DialogLogoutBindingImpl) setting.logoutDialog.binding).rightButton.performClick();
+        idleUntil(() -> session.token.getValue() == null);
+        setting.finish();
+
+        controller.restart().start().resume();
+        idleUntil(() -> "40".equals(badge.getText().toString()));
+        assertEquals("", mine.binding.tvNickname.getText().toString());
+        mine.binding.tvNickname.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(com.prisavia.music.module.login.LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void anEmptyNewNameIsRefused() throws Exception {
         generate("Morning", true);
         String song = "Morning";

@@ -115,6 +115,7 @@ public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> 
         doneViewModel = new androidx.lifecycle.ViewModelProvider(this).get(DoneMusicViewModel.class);
         playerViewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(MusicPlayerViewModel.class);
         songQueue = new SongQueueHandler(new SongActionListener(this));
+        activityLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleActivityResult);
         initRecyclerView();
         initObservers();
         reloadData();
@@ -138,6 +139,7 @@ public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> 
                 com.prisavia.music.utils.PlayerNative.showToast(done ? R.string.download_done : R.string.download_failed, 0);
             });
         });
+        doneViewModel.ক১().observe(getViewLifecycleOwner(), this::onRefresh);
     }
 
     private void onQueueReady(List<PrisaviaMediaItem> assets) {
@@ -194,9 +196,7 @@ public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (popupWindow != null) {
-            popupWindow.dismiss();
-        }
+        dismissPopup(null);
     }
 
     @Override

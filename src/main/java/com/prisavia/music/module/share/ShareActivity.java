@@ -63,7 +63,11 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
 
    public final native void ঠড();
 
-   public final native void মঠ();
+   // With nothing to share, the screen closes.
+   public final void মঠ() {
+      setResult(android.app.Activity.RESULT_CANCELED);
+      finish();
+   }
 
    public final native void ঙণ(String shareUrl, int shareType);
 
@@ -136,6 +140,7 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
       viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ShareViewModel.class);
       viewModel.shareStateLiveData.observe(this, new ShareLifecycleObserver(this));
       viewModel.shareSuccessLiveData.observe(this, new ShareActivityObserver(this));
+      viewModel.shareErrorLiveData.observe(this, unused -> dispatchLoadingFinished(this, unused));
       viewModel.তট(getIntent());
       viewModel.জপ();
    }

@@ -139,7 +139,10 @@ public class OrderRepository {
     }
 
     public void শ(String orderNo, PayOption payOption, SearchResultGroup group) {
-        apiService.getOrderStatus(orderNo).map(OrderRepository::checkPaid)
+        OrderInfo info = new OrderInfo();
+        OrderInfo.setOrderNo(info, orderNo);
+        io.reactivex.rxjava3.core.Observable.wrap(callQueryOrderStatus(this, info)).firstOrError()
+                .map(pair -> checkPaid((Integer) ((Pair) pair).second))
                 .retryWhen(rx.RxUtils.retryWithDelay(OrderRepository::checkRetryable, 5, 1000L, java.util.concurrent.TimeUnit.MILLISECONDS))
                 .subscribe(new OrderRepository$3(this, orderNo, payOption, group));
     }

@@ -21,7 +21,7 @@ public class StoreActivity$2 implements LeaveStoreDialog.LeaveStoreListener {
 
     @Override
     public void onLeave() {
-        StoreActivity.leaveStore(activity);
+        StoreActivity.callOnBackPressedConfirmed(activity, null);
     }
 
 }

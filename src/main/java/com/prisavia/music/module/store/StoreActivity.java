@@ -353,7 +353,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.refreshStatus();
+        callReloadStoreData(this);
     }
 
     public final native void কগ(Boolean value);
@@ -427,6 +427,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         binding.secondRecycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         binding.secondRecycler.setAdapter(itemAdapter);
         binding.imageShare.setOnClickListener(v -> shareForCreditDialog.show());
+        binding.imageBack.setOnClickListener(v -> callOnBackClicked(this, v));
     }
 
     public final native void তঢ(PayRequest request);

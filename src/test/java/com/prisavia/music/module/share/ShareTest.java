@@ -90,6 +90,18 @@ public class ShareTest {
         assertTrue(page, page.contains(item.getTitle()));
     }
 
+    @Test
+    public void aSongTheBackendDoesNotKnowClosesTheShareScreenWithNothingShared() throws Exception {
+        PrisaviaMediaItem item = NetworkModule.provideGson().fromJson("{\"id\": \"gone\", \"title\": \"Gone\"}", PrisaviaMediaItem.class);
+        ShareActivity.সঠ(app, ShareActivity.TYPE_ONE, item);
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await(share::isFinishing);
+
+        assertTrue(share.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(share).getResultCode());
+        assertEquals(false, share.shareInProgress);
+    }
+
     private JsonObject post(String path, String json) throws Exception {
         return JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + path)
                 .post(RequestBody.create(MediaType.get("application/json"), json)).build()).execute().body().string())

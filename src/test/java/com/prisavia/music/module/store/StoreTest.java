@@ -83,6 +83,10 @@ public class StoreTest {
         assertEquals(0, backend.server.orders().get(0).get("payStatus").getAsInt());
         assertFalse(activity.viewModel.getPaySuccess().getValue());
         assertEquals(activity.getString(R.string.store_credit, 50), activity.binding.textCount.getText().toString());
+
+        activity.binding.imageBack.performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
     @Test

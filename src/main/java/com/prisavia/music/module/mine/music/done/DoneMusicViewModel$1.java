@@ -43,5 +43,8 @@ public class DoneMusicViewModel$1 implements ResultCallback<SearchMediaPage> {
             items.addAll(searchMediaPage.list);
         }
         DoneMusicViewModel.accessDoneList(this$0).setValue(items);
+        if (val$position == 1) {
+            DoneMusicViewModel.accessRefreshEvent(this$0).ণ(null);
+        }
     }
 }

@@ -150,7 +150,7 @@ public class DoneMusicViewModel extends BaseViewModel {
         return model.deleteEvent;
     }
 
-    public native LiveData<Void> ক১();
+    public LiveData<Void> ক১() { return refreshEvent; }
 
     @UnstableUsage
     public void খঞ(String value) {

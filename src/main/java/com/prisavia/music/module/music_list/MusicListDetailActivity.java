@@ -81,7 +81,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
 
     public final void setupListeners() {
         com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl b = (com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl) binding;
-        b.ivPlay.setOnClickListener(v -> playMedia(currentItem()));
+        b.ivPlay.setOnClickListener(v -> viewModel.ঙণ(true));
         b.ivLike.setOnClickListener(v -> { if (currentItem() != null) viewModel.থন(currentItem().getId()); });
         b.ivMv.setOnClickListener(v -> showGenerateTip(currentItem()));
         b.ivMore.setOnClickListener(v -> showMoreDialog(currentItem()));
@@ -105,6 +105,8 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
                 ((com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl) binding).title.setText(items.get(0).getTitle());
             }
         });
+        viewModel.playingState.observe(this, this::updatePlayState);
+        viewModel.লম().observe(this, this::loadCover);
         viewModel.likedState.observe(this, liked -> ((com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl) binding).ivLike.setSelected(liked));
         viewModel.moreEvent.গ(this, item -> {
             moreActionDialog = new SunoItemMoreActionDialog(this).ফপ(new MoreActionCallback(this, item));
@@ -157,7 +159,11 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         }
     }
 
-    public final native void setCoverBitmap(Bitmap bitmap);
+    // The cover's colour tints the page (on the loading thread, then on the main one).
+    public final void setCoverBitmap(Bitmap bitmap) {
+        Palette palette = Palette.from(bitmap).generate();
+        runOnUiThread(() -> applyPalette(palette));
+    }
 
     private void applyPalette(Palette palette) {
         if (palette == null) return;
@@ -182,7 +188,10 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     }
 
 
-    public native int withAlpha(float alpha, int color);
+    // The colour at this percentage of opacity.
+    public int withAlpha(float alpha, int color) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.round(alpha * 255 / 100));
+    }
 
 
     private void resetContentPadding() {
@@ -242,7 +251,15 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         launchUrl(context, id);
     }
 
-    public final native void playWithCallback(boolean start, Runnable onReady);
+    // Plays the page's song when asked to start, then hands on.
+    public final void playWithCallback(boolean start, Runnable onReady) {
+        if (start) {
+            playMedia(currentItem());
+        }
+        if (onReady != null) {
+            onReady.run();
+        }
+    }
 
     public final native void observeEvents();
 

@@ -63,7 +63,9 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public native void ঘর();
 
     @u93d_2
-    public native void ঙণ(boolean playing);
+    public void ঙণ(boolean playing) {
+        playingState.setValue(playing);
+    }
 
     @u93d_2
     public void চত(String value) {
@@ -123,7 +125,10 @@ public class MusicListDetailViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> রম();
 
-    public native LiveData<String> লম();
+    // The cover of the page's song.
+    public LiveData<String> লম() {
+        return androidx.lifecycle.Transformations.map(mediaItems, items -> items == null || items.isEmpty() ? null : items.get(0).imageUrl);
+    }
 
     public native LiveData<Integer> ল়();
 

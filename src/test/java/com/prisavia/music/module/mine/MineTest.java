@@ -263,6 +263,24 @@ public class MineTest {
     }
 
     @Test
+    public void aFinishedSongIsSharedFromItsMoreActionsWithTheBackendsLink() throws Exception {
+        generate("Morning", true);
+        ZenviTroFragment finished = openFinished(openMine());
+        RecyclerView list = finished.binding.recyclerView;
+        idleUntil(() -> titles(list).contains("Morning"));
+
+        item(list, "Morning").more.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) finished.moreActionDialog.binding).optionFive.performClick();
+        Intent next = shadowOf(finished.requireActivity()).getNextStartedActivity();
+        assertEquals(com.prisavia.music.module.share.ShareActivity.class.getName(), next.getComponent().getClassName());
+        com.prisavia.music.module.share.ShareActivity share = Robolectric.buildActivity(com.prisavia.music.module.share.ShareActivity.class, next).setup().get();
+        idleUntil(() -> share.shareInProgress);
+        String text = shadowOf(share).getNextStartedActivityForResult().intent.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("Morning " + backend.server.baseUrl() + "/share/"));
+    }
+
+    @Test
     public void anEmptyNewNameIsRefused() throws Exception {
         generate("Morning", true);
         String song = "Morning";

@@ -78,6 +78,7 @@ public class MusicListDetailTest {
         MusicListDetailActivity detail = Robolectric.buildActivity(MusicListDetailActivity.class, next).setup().get();
         ActivityMusicListDetailBindingImpl b = (ActivityMusicListDetailBindingImpl) detail.binding;
         idleUntil(() -> "Morning".equals(b.title.getText().toString()));
+        idleUntil(() -> detail.binding.backgroundView.getBackground() instanceof android.graphics.drawable.GradientDrawable);
 
         PlayerController player = (PlayerController) main.musicPlayerViewModel.getPlayer();
         idleUntil(() -> player.mediaController != null);

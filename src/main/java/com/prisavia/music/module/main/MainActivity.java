@@ -519,6 +519,8 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         player.getRoot().setOnClickListener(v -> launchFragment(this, app.music.player.MusicPlayerFragment.class, null));
         app.music.player.MusicPlayerFragment.bindControls(player, musicPlayerViewModel, this);
         player.seekBar.setOnSeekBarChangeListener(new MainActivity$6(this));
+        // A page opened over the main screen (the full player, the creation page) covers it: the main screen is not shown beneath.
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> binding.getRoot().setVisibility(getSupportFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.INVISIBLE));
     }
 
     public final void setupViewModels() {

@@ -519,6 +519,8 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         player.getRoot().setOnClickListener(v -> launchFragment(this, app.music.player.MusicPlayerFragment.class, null));
         app.music.player.MusicPlayerFragment.bindControls(player, musicPlayerViewModel, this);
         player.seekBar.setOnSeekBarChangeListener(new MainActivity$6(this));
+        // A page opened over the main screen (the full player, the creation page) covers it: the main screen is not shown beneath.
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> binding.getRoot().setVisibility(getSupportFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.INVISIBLE));
     }
 
     public final void setupViewModels() {
@@ -542,6 +544,8 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final void setupBottomSheet() {
         com.prisavia.music.databinding.FragmentMusicPlayerBinding player = binding.playerLayout;
         player.setLifecycleOwner(this);
+        // The bar shows its row alone; the full player opens over the main screen (setupListeners).
+        player.viewBottom.setVisibility(View.GONE);
         player.ঠ়(musicPlayerViewModel);
         player.motionLayout.setTransitionListener(new MainActivity$1(this));
         com.google.android.material.bottomsheet.BottomSheetBehavior<View> behavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from(player.getRoot());

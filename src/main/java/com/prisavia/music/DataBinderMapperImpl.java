@@ -456,6 +456,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getActivityBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DIALOGIMAGEENLARGE: {
+        if ("layout/dialog_image_enlarge_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogImageEnlargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_image_enlarge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGIMAGEERRORTIP: {
+        if ("layout/dialog_image_error_tip_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogImageErrorTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_image_error_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGIMAGEPICKCANCEL: {
+        if ("layout/dialog_image_pick_cancel_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogImagePickCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_image_pick_cancel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGIMAGEREADPERMISSIONRATIONALE: {
+        if ("layout/dialog_image_read_permission_rationale_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogImageReadPermissionRationaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_image_read_permission_rationale is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGINPUTDELETE: {
+        if ("layout/dialog_input_delete_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogInputDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_delete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPHOTOEXIT: {
+        if ("layout/dialog_photo_exit_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogPhotoExitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_photo_exit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPHOTOMVGENERATETIP: {
+        if ("layout/dialog_photo_mv_generate_tip_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogPhotoMvGenerateTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_photo_mv_generate_tip is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCONVERSATION: {
         if ("layout/activity_conversation_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivityConversationBindingImpl(component, view);
@@ -724,6 +766,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getFragmentBinding(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DIALOGSEARCHSORT: {
+        if ("layout/dialog_search_sort_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogSearchSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_search_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSMARTAPPLY: {
+        if ("layout/dialog_smart_apply_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogSmartApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_smart_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTONETIP: {
+        if ("layout/dialog_tone_tip_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogToneTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tone_tip is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGREVOCATION: {
         if ("layout/dialog_revocation_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogRevocationBindingImpl(component, view);

@@ -149,7 +149,8 @@ public class ScreensTest {
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
         SettingActivity screen = Robolectric.buildActivity(SettingActivity.class, started(() -> SettingActivity.start(app))).setup().get();
         List<String> failures = new ArrayList<>();
-        File classes = new File(BaseDialog.class.getClassLoader().getResource("com/prisavia/music/dialog").toURI());
+        File classes = new File(new File(BaseDialog.class.getResource("BaseDialog.class").toURI()).getParentFile().getParentFile(), "dialog");
+        assertTrue("not the app's dialogs: " + classes, List.of(classes.list()).contains("AgreementDialog.class"));
         for (String name : new java.util.TreeSet<>(List.of(classes.list()))) {
             Class<?> dialog = Class.forName("com.prisavia.music.dialog." + name.replace(".class", ""));
             // The first-run agreement builds from hidden strings (see the README).

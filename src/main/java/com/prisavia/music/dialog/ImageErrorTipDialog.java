@@ -26,7 +26,9 @@ public class ImageErrorTipDialog extends BaseDialog<DialogImageErrorTipBinding> 
     public native ImageErrorTipDialog জ(String message);
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        super.ঘ();
+    }
 
     private void onCloseClick(View view) {
         dismiss();

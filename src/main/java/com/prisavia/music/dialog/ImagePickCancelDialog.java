@@ -34,10 +34,15 @@ public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBindi
         model.setRightClickListener(this::onConfirmClick);
     }
 
-    public native ImagePickCancelDialog ঝথ(OnCancelListener listener);
+    public ImagePickCancelDialog ঝথ(OnCancelListener listener) {
+        cancelListener = listener;
+        return this;
+    }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        super.ঘ();
+    }
 
     private void onCancelClick(View view) {
         if (cancelListener != null) {

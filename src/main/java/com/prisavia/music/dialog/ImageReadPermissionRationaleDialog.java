@@ -28,7 +28,9 @@ public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageRe
     }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        super.ঘ();
+    }
 
     private void onCancelClick(View view) {
         dismiss();

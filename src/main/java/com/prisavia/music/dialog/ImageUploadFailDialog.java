@@ -22,5 +22,7 @@ public class ImageUploadFailDialog extends BaseDialog<DialogImageUploadFailBindi
     }
 
     @Override
-    public native void ঘ();
+    public void ঘ() {
+        super.ঘ();
+    }
 }

@@ -26,7 +26,10 @@ public class PhotoExitDialog extends BaseDialog<DialogPhotoExitBinding> {
         setTitle(NativeCrypto.helper(new byte[]{}, new byte[]{}));
     }
 
-    public native PhotoExitDialog setListener(Listener listener);
+    public PhotoExitDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
     public Listener listener;
 
     public interface Listener {

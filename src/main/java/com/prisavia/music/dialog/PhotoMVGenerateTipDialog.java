@@ -17,7 +17,10 @@ public class PhotoMVGenerateTipDialog extends BaseDialog<DialogPhotoMvGenerateTi
         NativeLoader.registerNatives(1193);
     }
 
-    public native PhotoMVGenerateTipDialog setListener(Listener listener);
+    public PhotoMVGenerateTipDialog setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
     public Listener listener;
 
     public interface Listener {

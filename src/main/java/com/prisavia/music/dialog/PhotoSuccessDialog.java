@@ -21,5 +21,7 @@ public class PhotoSuccessDialog extends BaseDialog<DialogPhotoSuccessBinding> {
     }
 
     @Override
-    public native void show();
+    public void show() {
+        super.show();
+    }
 }

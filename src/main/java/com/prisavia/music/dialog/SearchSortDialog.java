@@ -26,7 +26,10 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
 
     public SearchSortListener listener;
 
-    public native SearchSortDialog জ১(SearchSortListener listener);
+    public SearchSortDialog জ১(SearchSortListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     public SearchSortDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);

@@ -25,7 +25,10 @@ public class SmartApplyDialog extends BaseDialog<DialogSmartApplyBinding> {
 
     public SmartApplyListener listener;
 
-    public native SmartApplyDialog ঝথ(SmartApplyListener listener);
+    public SmartApplyDialog ঝথ(SmartApplyListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     public SmartApplyDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);

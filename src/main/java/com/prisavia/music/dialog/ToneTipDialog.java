@@ -29,5 +29,8 @@ public class ToneTipDialog extends BaseDialog<DialogToneTipBinding> {
         dismiss();
     }
 
-    public native ToneTipDialog জ(String text);
+    public ToneTipDialog জ(String text) {
+        model.contentText.setText(text);
+        return this;
+    }
 }

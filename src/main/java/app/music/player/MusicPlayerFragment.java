@@ -60,6 +60,29 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mediaPickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handlePickerResult);
+        photoEditLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::onEditFinished);
+    }
+
+    /** The full player sits in a sheet of its own: dragged down, it closes. */
+    @Override
+    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        View player = super.onCreateView(inflater, container, savedInstanceState);
+        androidx.coordinatorlayout.widget.CoordinatorLayout sheetHost = new androidx.coordinatorlayout.widget.CoordinatorLayout(inflater.getContext());
+        BottomSheetBehavior<View> behavior = new BottomSheetBehavior<>();
+        behavior.setHideable(true);
+        behavior.setSkipCollapsed(true);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.addBottomSheetCallback(new BottomSheetListener(this));
+        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams(-1, -1);
+        params.setBehavior(behavior);
+        sheetHost.addView(player, params);
+        return sheetHost;
+    }
+
+    @Override
     @MethodMarker
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -106,7 +129,7 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
 
     private void onEditFinished(ActivityResult result) {
         if (result.getResultCode() == -1) {
-            requireActivity().finish();
+            getParentFragmentManager().popBackStack();
         }
     }
 
@@ -182,10 +205,17 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         }
 
         @Override
-        public native void onStateChanged(final View bottomSheet, final int newState);
+        public void onStateChanged(final View bottomSheet, final int newState) {
+            if (newState == BottomSheetBehavior.STATE_HIDDEN && owner.isAdded()) {
+                owner.getParentFragmentManager().popBackStack();
+            }
+        }
 
+        /** The player fades as it is dragged down. */
         @Override
-        public native void onSlide(final View bottomSheet, final float slideOffset);
+        public void onSlide(final View bottomSheet, final float slideOffset) {
+            bottomSheet.setAlpha(1F + Math.min(slideOffset, 0F));
+        }
     }
 
     public static class MotionTransitionListener implements MotionLayout.TransitionListener {
@@ -305,13 +335,21 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         }
 
         @Override
-        public native void onSkip();
+        public void onSkip() {
+            onConfirm();
+        }
+
+        /** The photos for the song's MV are picked, then edited (see handlePickerResult). */
+        @Override
+        public void onConfirm() {
+            owner.currentTitle = item.getTitle();
+            owner.mediaPickerLauncher.launch(com.prisavia.music.module.picker.ImagePickerActivity.createIntent(owner.requireContext(), 30, new ArrayList<>(), false));
+        }
 
         @Override
-        public native void onConfirm();
-
-        @Override
-        public native void onCancel();
+        public void onCancel() {
+            owner.generateMvDialog = null;
+        }
     }
 
     public final native boolean খণ();

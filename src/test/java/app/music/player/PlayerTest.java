@@ -8,7 +8,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,22 +24,30 @@ import androidx.media3.session.MediaController;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.config.NativeCrypto;
 import app.music.explore.ExploreAdapter;
 
 import backend.BackendRule;
 
 import com.google.gson.JsonObject;
 import com.prisavia.music.App;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.prisavia.music.databinding.DialogGenerateMvBindingImpl;
 import com.prisavia.music.databinding.FragmentMusicPlayerBinding;
+import com.prisavia.music.dialog.GenerateMVDialog;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.mv2.photo.edit.PhotoEditActivity;
+import com.prisavia.music.module.picker.ImagePickerActivity;
 import com.prisavia.music.module.play_list.PlayingListActivity;
 import com.prisavia.music.module.player.PlayerServiceBinding;
 import com.prisavia.music.module.player.SunoPlayerService;
+import com.prisavia.music.widget.AppleStyleSeekBar;
 import com.xingmeng.muse6.R;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -44,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPrefs;
@@ -228,6 +243,113 @@ public class PlayerTest {
         assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(full.downloadTask.targetFile.getPath()).exists());
         assertFalse(new File(full.downloadTask.targetFile.getPath() + ".part").exists());
+    }
+
+    @Test
+    public void theBarDraggedUpOpensTheFullPlayerAndTheFullPlayerDraggedDownClosesIt() throws Exception {
+        tapInExploreAndPause(0);
+        View bar = main.findViewById(R.id.main_player_bar);
+        View sheets = (View) bar.getParent();
+        assertTrue("the bar shows its peek at the bottom", bar.getTop() > 0 && bar.getTop() < sheets.getHeight());
+        drag(sheets, bar.getTop() + 20, 20);
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName()) != null);
+        MusicPlayerFragment full = (MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName());
+        assertTrue(full.getView().isShown());
+        assertEquals("tune0", full.binding.tvMarqueeTitle.getText().toString());
+        idleUntil(() -> BottomSheetBehavior.from(bar).getState() == BottomSheetBehavior.STATE_COLLAPSED);
+        assertEquals("under the full player the bar is back in its place", BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(bar).getState());
+
+        View sheet = full.binding.getRoot();
+        drag(full.getView(), sheet.getTop() + 40, full.getView().getHeight() - 10);
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName()) == null);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName()));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void theSeekBarDraggedByTouchMovesTheSongTheTimeAndTheLyricLine() throws Exception {
+        tapInExploreAndPause(0);
+        main.findViewById(R.id.main_player_bar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentMusicPlayerBinding player = ((MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName())).binding;
+        AppleStyleSeekBar bar = player.seekBar;
+        idleUntil(() -> bar.max == 30000F);
+        layout(bar);
+        // From the start of the track to 0.68 of it: 20.4 s of the 30.
+        float start = bar.thumbRadius, width = bar.getWidth() - 2 * bar.thumbRadius;
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, start, 10, 0));
+        for (int i = 1; i <= 8; i++) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, start + width * 0.68F * i / 8, 10, 0));
+        }
+        assertTrue("dragging pauses the song", !controller.getPlayWhenReady() && bar.isPressed());
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 9 * 16, MotionEvent.ACTION_UP, start + width * 0.68F, 10, 0));
+        long to = (long) (int) bar.progress;
+        assertTrue(to > 20000 && to < 21000);
+        idleUntil(() -> controller.getCurrentPosition() == to && "00:20".contentEquals(player.tvCurrentTime.getText()));
+        assertEquals(to, controller.getCurrentPosition());
+        assertEquals("00:20", player.tvCurrentTime.getText().toString());
+        String[] lines = main.musicPlayerViewModel.lyricsText.getValue().split("\n");
+        assertEquals(lines[5], player.tvLyricLine.getText().toString());
+        assertFalse(bar.isPressed());
+    }
+
+    @Test
+    public void thePhotosForASongsMvPickedFromTheFullPlayerGoToThePhotoEditScreenWhoseResultClosesThePlayer() throws Exception {
+        tapInExploreAndPause(0);
+        main.findViewById(R.id.main_player_bar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MusicPlayerFragment full = (MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName());
+        full.generateMvDialog = new GenerateMVDialog(main);
+        full.generateMvDialog.listener = new MusicPlayerFragment.GenerateMvListener(full, full.musicPlayerViewModel.getController().getCurrentItem());
+        full.generateMvDialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogGenerateMvBindingImpl) full.generateMvDialog.model).confirmButton.performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
+
+        String hidden = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        ArrayList<Uri> photos = new ArrayList<>(List.of(Uri.parse("content://media/external/images/media/7")));
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(hidden, photos));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent edit = shadowOf(main).getNextStartedActivity();
+        assertEquals(PhotoEditActivity.class.getName(), edit.getComponent().getClassName());
+
+        shadowOf(main).receiveResult(edit, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName()));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theMainScreenAndTheFullPlayerDraw() throws Exception {
+        tapInExploreAndPause(0);
+        draw(main.getWindow().getDecorView());
+        main.findViewById(R.id.main_player_bar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MusicPlayerFragment full = (MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName());
+        layout(full.binding.seekBar);
+        draw(main.getWindow().getDecorView());
+        draw(full.binding.seekBar);
+        draw(full.binding.bgView);
+        draw(full.binding.potIndicator);
+    }
+
+    private static void draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+    }
+
+    /** A finger put on the view at fromY and moved to toY in steps, then lifted. */
+    private static void drag(View view, float fromY, float toY) {
+        float x = view.getWidth() / 2F;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 11 * 16, MotionEvent.ACTION_UP, x, toY, 0));
     }
 
     private static void layout(View view) {

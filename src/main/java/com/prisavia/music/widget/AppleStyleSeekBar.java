@@ -89,10 +89,23 @@ public class AppleStyleSeekBar extends View {
             }
 
             @Override
-            public native boolean onDown(MotionEvent e);
+            public boolean onDown(MotionEvent e) {
+                lastDownTime = e.getDownTime();
+                return true;
+            }
 
+            /** A drag along the bar: the first move starts tracking, each move puts the progress under the finger. */
             @Override
-            public native boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY);
+            public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+                if (!isDragging) {
+                    isDragging = true;
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                    if (seekBarListener != null) seekBarListener.onStartTrackingTouch((int) progress);
+                }
+                lastScrollTime = e2.getEventTime();
+                trackTo(e2.getX());
+                return true;
+            }
         });
         gestureHelper.setLongPressEnabled(false);
         updateListener = animation -> updateThumb(thumbRadius * 3.0F, animation);
@@ -128,10 +141,28 @@ public class AppleStyleSeekBar extends View {
     }
 
     @Override
-    public native boolean isPressed();
+    public boolean isPressed() {
+        return isDragging;
+    }
 
+    /** The track, the part played over it, and the thumb at its end. */
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        float left = getPaddingLeft() + thumbRadius, right = getWidth() - getPaddingRight() - thumbRadius;
+        float centerY = getHeight() / 2.0F, half = thumbY / 2.0F;
+        float x = left + (right - left) * (max > 0 ? Math.min(progress / max, 1.0F) : 0.0F);
+        canvas.drawRoundRect(left, centerY - half, right, centerY + half, half, half, bufferPaint);
+        canvas.drawRoundRect(left, centerY - half, x, centerY + half, half, half, progressPaint);
+        canvas.drawCircle(x, centerY, touchX, progressPaint);
+    }
+
+    /** Puts the progress at the point x of the track and tells the listener. */
+    private void trackTo(float x) {
+        float width = Math.max(1.0F, getWidth() - getPaddingLeft() - getPaddingRight() - 2 * thumbRadius);
+        progress = Math.max(0.0F, Math.min(max, (x - getPaddingLeft() - thumbRadius) / width * max));
+        invalidate();
+        if (seekBarListener != null) seekBarListener.onProgressChanged((int) progress);
+    }
 
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
@@ -146,9 +177,19 @@ public class AppleStyleSeekBar extends View {
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
+    /** Down and drag go to the gesture handler; lifting the finger after a drag seeks to where it ends. */
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        boolean handled = gestureHelper.onTouchEvent(event);
+        int action = event.getActionMasked();
+        if (isDragging && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
+            isDragging = false;
+            if (action == MotionEvent.ACTION_UP) trackTo(event.getX());
+            if (seekBarListener != null) seekBarListener.onStopTrackingTouch((int) progress);
+        }
+        return handled || super.onTouchEvent(event);
+    }
 
     @Override
     public void onDetachedFromWindow() {

@@ -54,7 +54,9 @@ public class H5JumpWebView extends WebView {
     }
 
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+    }
 
     @SuppressLint("SetJavaScriptEnabled")
     public final void ভ() {

@@ -34,14 +34,29 @@ public class PlayerMotionLayout extends MotionLayout {
         super(context, attrs, defStyle);
     }
 
+    /** A sideways drag is left to the cover pager; any other goes to the motion. */
     @Override
-    public native boolean onInterceptTouchEvent(MotionEvent ev);
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = ev.getX();
+            downY = ev.getY();
+        } else if (viewPager != null && Math.abs(ev.getX() - downX) > Math.abs(ev.getY() - downY)) {
+            return false;
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
 
     @Override
-    public native void onViewAdded(View child);
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof ViewPager2) viewPager = (ViewPager2) child;
+    }
 
     @Override
-    public native void onViewRemoved(View child);
+    public void onViewRemoved(View child) {
+        super.onViewRemoved(child);
+        if (child == viewPager) viewPager = null;
+    }
 
     public final native boolean গ৬();
 

@@ -48,8 +48,15 @@ public class PotIndicatorView extends View {
 
     public native void হ(int position, float positionOffset);
 
+    /** One dot a page, the selected one brighter, the row moved by the pages' scroll. */
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        float radius = dotSize / 2.0F;
+        for (int i = 0; i < itemCount; i++) {
+            dotPaint.setColor(i == selectedIndex ? TRACK_COLOR : INDICATOR_COLOR);
+            canvas.drawCircle(indicatorX + indicatorOffset + i * (dotSize + dotSpacing) + radius, getHeight() / 2.0F, radius, dotPaint);
+        }
+    }
 
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {

@@ -78,7 +78,9 @@ public class SunoMusicBgView extends AppCompatImageView {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        return super.onTouchEvent(event);
+    }
 
     @Override
     public native void setImageDrawable(Drawable drawable);
@@ -89,8 +91,14 @@ public class SunoMusicBgView extends AppCompatImageView {
     @Override
     public native void setImageURI(Uri uri);
 
+    /** The picture is clipped to the view's rounded bounds. */
     @Override
-    public native void onSizeChanged(int w, int h, int oldw, int oldh);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        bounds.set(0, 0, w, h);
+        clipPath.reset();
+        clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+    }
 
     public final native boolean ঝ();
 
@@ -101,7 +109,12 @@ public class SunoMusicBgView extends AppCompatImageView {
     public final native boolean ল();
 
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        canvas.save();
+        canvas.clipPath(clipPath);
+        super.onDraw(canvas);
+        canvas.restore();
+    }
 
     public final native void শ();
 }

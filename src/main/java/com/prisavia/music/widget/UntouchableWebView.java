@@ -28,7 +28,10 @@ public class UntouchableWebView extends WebView {
         super(context, attrs, defStyleAttr);
     }
 
+    /** It shows a page and takes no touch: the touch goes on to the views under it. */
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        return false;
+    }
 
 }

@@ -17,10 +17,19 @@ public class MainActivity$4 extends BottomSheetBehavior.BottomSheetCallback {
         val$activity = activity;
     }
 
+    /** The tab bar slides away as the player bar is dragged up. */
     @Override
-    public native void onSlide(View bottomSheet, float slideOffset);
+    public void onSlide(View bottomSheet, float slideOffset) {
+        val$activity.binding.tabLayout.setTranslationY(Math.max(slideOffset, 0F) * val$activity.binding.tabLayout.getHeight());
+    }
 
+    /** The bar dragged all the way up opens the full player; under it the bar goes back to its place. */
     @Override
-    public native void onStateChanged(View bottomSheet, int newState);
+    public void onStateChanged(View bottomSheet, int newState) {
+        if (newState == BottomSheetBehavior.STATE_EXPANDED) {
+            MainActivity.launchFragment(val$activity, app.music.player.MusicPlayerFragment.class, null);
+            BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_COLLAPSED);
+        }
+    }
 
 }

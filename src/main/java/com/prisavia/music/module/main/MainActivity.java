@@ -160,7 +160,24 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         activity.handleIntent(intent);
     }
 
-    public static native void openFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments, boolean flag);
+    /**
+     * Opens the page on the main screen: from the main screen itself at once; from another screen the main screen is
+     * started (or brought back) with the page in its intent. The page is put last, so that it stands where the
+     * hidden keys collide.
+     */
+    public static void openFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments, boolean flag) {
+        if (dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) instanceof MainActivity) {
+            launchFragment(context, fragmentClass, arguments);
+            return;
+        }
+        Intent intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra(KEY_EXTRA_B, arguments);
+        intent.putExtra(KEY_EXTRA_A, fragmentClass);
+        if (flag) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     /**
      * 取调色板中的主色，生成径向渐变作为播放器背景
@@ -205,7 +222,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     }
 
     public static void start(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {
-        launchFragment(context, fragmentClass, arguments);
+        openFragment(context, fragmentClass, arguments, false);
     }
 
     public static Runnable access$1600(MainActivity activity) {
@@ -474,7 +491,11 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     @Override
     @u93d_2
-    public native void onNewIntent(Intent intent);
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        dispatchIntent(intent);
+    }
 
     @Override
     public void onPause() { super.onPause(); }
@@ -488,8 +509,11 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void openMediaItem(PrisaviaMediaItem mediaItem);
 
+    /** The intent's page and song are handled once the main screen's views are up. */
     @u93d_2
-    public final native void dispatchIntent(Intent intent);
+    public final void dispatchIntent(Intent intent) {
+        binding.getRoot().post(new MainActivityIntentRunnable(this, intent));
+    }
 
     public final void setupViewPager() {
         tabConfigs = new MainPagerAdapter(this);
@@ -504,10 +528,23 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void applyBlurredBitmap(Bitmap bitmap);
 
+    /** The page the intent names opens, with its arguments. */
     @u93d_2
-    public final native void handleDeepLink(Intent intent);
+    public final void handleDeepLink(Intent intent) {
+        java.io.Serializable page = intent.getSerializableExtra(KEY_EXTRA_A);
+        if (page instanceof Class && Fragment.class.isAssignableFrom((Class<?>) page)) {
+            launchFragment(this, ((Class<?>) page).asSubclass(Fragment.class), intent.getBundleExtra(KEY_EXTRA_B));
+        }
+    }
 
-    public final native void handlePlayIntent(Intent intent);
+    /** A song the intent carries plays, in the full player. */
+    public final void handlePlayIntent(Intent intent) {
+        Object song = intent.getExtras() == null ? null : intent.getExtras().get(KEY_EXTRA_C);
+        if (song instanceof PrisaviaMediaItem) {
+            musicPlayerViewModel.getController().setQueue(new ArrayList<>(java.util.Collections.singletonList((PrisaviaMediaItem) song)), (PrisaviaMediaItem) song);
+            launchFragment(this, app.music.player.MusicPlayerFragment.class, null);
+        }
+    }
 
     public final native void setupInsets();
 
@@ -533,6 +570,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         setupViewPager();
         setupBottomSheet();
         setupListeners();
+        dispatchIntent(getIntent());
     }
 
     public final native void showUpdate(UpdateInfo info);

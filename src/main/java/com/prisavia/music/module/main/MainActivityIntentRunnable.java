@@ -20,5 +20,7 @@ public final class MainActivityIntentRunnable implements Runnable {
     }
     
     @Override
-    public final native void run();
+    public final void run() {
+        MainActivity.access$1400(activity, intent);
+    }
 }

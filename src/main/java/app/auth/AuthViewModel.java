@@ -232,7 +232,10 @@ public class AuthViewModel {
 
     public native void ত();
 
-    public native ResultStream<UpdateInfo> থ();
+    /** Asks for the newest version: the check runs for each subscriber, which gets its answer. */
+    public ResultStream<UpdateInfo> থ() {
+        return ResultStream.of(io.reactivex.rxjava3.core.Observable.<UpdateInfo>create(emitter -> handleSession(this, new Session(emitter))));
+    }
 
     public final void ধ() {
         successState.setValue(false);

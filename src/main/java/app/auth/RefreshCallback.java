@@ -21,8 +21,14 @@ public class RefreshCallback implements UpdateManager.CheckCallback {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        session.onError(throwable);
+    }
 
     @Override
-    public native void onSuccess(UpdateInfo result);
+    public void onSuccess(UpdateInfo result) {
+        AuthViewModel.handleUpdateInfo(authViewModel, result);
+        session.onNext(result);
+        session.onComplete();
+    }
 }

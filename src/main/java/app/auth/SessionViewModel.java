@@ -200,8 +200,9 @@ public class SessionViewModel {
     public u9bd_2<Object> ঞ(String phone) {
         app.music.request.UserCodeRequest request = new app.music.request.UserCodeRequest();
         request.mobile = phone;
+        long sentAt = System.currentTimeMillis();
         return u9bd_2.of(ApiHelper.toSingle(songApi.getUserCode(request))
-                .<Object>map(ApiHelper::checked).compose(rx.RxUtils.Scheduler.main()));
+                .<Object>map(ApiHelper::checked).doOnSuccess(result -> callMarkUpdated(this, sentAt, result)).compose(rx.RxUtils.Scheduler.main()));
     }
 
     public u9bd_2<Object> জ() {
@@ -228,7 +229,7 @@ public class SessionViewModel {
     // Ends the user's account at the backend.
     public u9bd_2<Object> স() {
         return u9bd_2.of(ApiHelper.toSingle(songApi.deprecateUser(new app.music.common.EmptyRequest()))
-                .<Object>map(ApiHelper::checked).compose(rx.RxUtils.Scheduler.main()));
+                .<Object>map(ApiHelper::checked).doOnSuccess(result -> callClearAndResetOtherFlag(this, result)).compose(rx.RxUtils.Scheduler.main()));
     }
 
     public u9bd_2<Object> র(String content) {

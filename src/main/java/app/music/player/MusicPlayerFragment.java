@@ -101,6 +101,8 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         ownerInfo = new PlayerPagerAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());
         binding.coverPager.setAdapter(ownerInfo);
         bindControls(binding, musicPlayerViewModel, getViewLifecycleOwner());
+        musicPlayerViewModel.getController().isPlayingLive().observe(getViewLifecycleOwner(), this::setPlaying);
+        musicPlayerViewModel.getController().isPlayingLive().observe(getViewLifecycleOwner(), this::updatePlayState);
         musicPlayerViewModel.setPlayWhenReady(true);
         if (Boolean.TRUE.equals(musicPlayerViewModel.isReady.getValue())) {
             musicPlayerViewModel.startPlayback();
@@ -146,7 +148,14 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         }
     }
 
-    public final native void মথ(final boolean isLoading);
+    /** The playing animation runs while the song plays. */
+    public final void মথ(final boolean isLoading) {
+        if (isLoading) {
+            binding.lottieAnimation.playAnimation();
+        } else {
+            binding.lottieAnimation.pauseAnimation();
+        }
+    }
 
     private void handlePickerResult(ActivityResult result) {
         if (result.getResultCode() == -1) {
@@ -356,7 +365,16 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
 
     public final native void সক();
 
-    public final native void ডথ(boolean b, Runnable o);
+    /** The cover is full size while the song plays and draws back when it pauses; the animation's end runs o. */
+    public final void ডথ(boolean b, Runnable o) {
+        if (!b) {
+            মথ(false);
+        }
+        android.view.ViewPropertyAnimator animator = binding.ivCover.animate().scaleX(b ? 1.0F : 0.8F).scaleY(b ? 1.0F : 0.8F);
+        if (o != null) {
+            animator.withEndAction(o);
+        }
+    }
 
     public static class PotIndicatorPageCallback extends ViewPager2.OnPageChangeCallback {
         public final PotIndicatorView indicatorView;

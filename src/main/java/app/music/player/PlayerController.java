@@ -260,7 +260,11 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     @Override
     public void ণর(PlaybackException error) {
         Logger.error(LOG_TAG, error.getErrorCodeName(), error);
+        playerError.setValue(error);
     }
+
+    /** The player's last error, for the screens to report. */
+    public final MutableLiveData<PlaybackException> playerError = new MutableLiveData<>();
 
     @Override
     public long getDuration() {

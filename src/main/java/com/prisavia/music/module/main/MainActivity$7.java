@@ -18,12 +18,18 @@ public class MainActivity$7 implements GenerateMVDialog.GenerateMVListener {
     }
 
     @Override
-    public native void onSkip();
+    public void onSkip() {
+        onConfirm();
+    }
 
     @Override
-    public native void onCancel();
+    public void onCancel() {
+        val$activity.generateMvDialog = null;
+    }
 
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        val$activity.pickerLauncher.launch(com.prisavia.music.module.picker.ImagePickerActivity.createIntent(val$activity, 30, new java.util.ArrayList<>(), false));
+    }
 
 }

@@ -548,7 +548,12 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void setupInsets();
 
-    public final native void togglePlayerBar(boolean visible, Runnable onEnd);
+    public final void togglePlayerBar(boolean visible, Runnable onEnd) {
+        binding.playerLayout.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (onEnd != null) {
+            onEnd.run();
+        }
+    }
 
     /** The player bar: tapping it opens the full player; its own buttons work the player as the full player's do. */
     public final void setupListeners() {
@@ -570,10 +575,33 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         setupViewPager();
         setupBottomSheet();
         setupListeners();
+        initLaunchers();
+        observeViewModels();
         dispatchIntent(getIntent());
     }
 
-    public final native void showUpdate(UpdateInfo info);
+    /**
+     * The main screen follows its view models: the loading view, a newer version (checked at start), the pages'
+     * song generation; the player bar hides while a page is put over the main screen.
+     */
+    private void observeViewModels() {
+        mainViewModel.loading.observe(this, this::toggleLoadingView);
+        mainViewModel.uiState.গ(this, this::showUpdate);
+        mainViewModel.সক();
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> onPlayerBarChanged(getSupportFragmentManager().getBackStackEntryCount() == 0));
+    }
+
+    /** A newer version shows the update dialog. */
+    public final void showUpdate(UpdateInfo info) {
+        if (info == null || !info.isAvailable()) {
+            return;
+        }
+        if (appUpdateDialog == null) {
+            appUpdateDialog = new AppUpdateDialog(this);
+        }
+        appUpdateDialog.ঝথ(info);
+        appUpdateDialog.show();
+    }
 
     public final native void runWhenReady(Runnable action);
 
@@ -589,13 +617,24 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public native void showMoreActions(PrisaviaMediaItem mediaItem);
 
-    public final native void initLaunchers();
+    /** The photo picker (for a song's MV), then the preview of the photos picked. */
+    public final void initLaunchers() {
+        pickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handlePhotoPickResult);
+        photoPreviewLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), MainActivity::onPhotoResult);
+    }
 
     public final native void showShareForCredit();
 
-    public final native void setLoading(boolean loading);
+    public final void setLoading(boolean loading) {
+        mainViewModel.ক১(loading);
+    }
 
-    public final native void showGenerateMvDialog(PrisaviaMediaItem mediaItem);
+    /** The tip before a song's MV: its confirm opens the photo picker. */
+    public final void showGenerateMvDialog(PrisaviaMediaItem mediaItem) {
+        generateMvDialog = new GenerateMVDialog(this);
+        generateMvDialog.listener = new MainActivity$7(this, mediaItem);
+        generateMvDialog.show();
+    }
 
     public final native void finishFlow();
 

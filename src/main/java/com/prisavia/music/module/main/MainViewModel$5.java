@@ -18,11 +18,17 @@ public class MainViewModel$5 implements u3de_2<UpdateInfo> {
     }
     
     @Override
-    public native void onError(final Throwable error);
+    public void onError(final Throwable error) {
+        app.logging2.Logger.log(MainViewModel.DECODED_TEXT, String.valueOf(error));
+    }
     
     @Override
-    public native void ঝ(final u1f9.ueb3_2 disposable);
+    public void ঝ(final u1f9.ueb3_2 disposable) {
+        MainViewModel.trackDisposable(viewModel, disposable);
+    }
     
     @Override
-    public native void ঙ(final UpdateInfo updateInfo);
+    public void ঙ(final UpdateInfo updateInfo) {
+        MainViewModel.uiStateOf(viewModel).ণ(updateInfo);
+    }
 }

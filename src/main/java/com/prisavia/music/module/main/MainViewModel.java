@@ -94,7 +94,9 @@ public class MainViewModel extends BaseViewModel {
         model.addDisposable(disposable);
     }
     
-    public native void ক১(boolean loading);
+    public void ক১(boolean loading) {
+        this.loading.setValue(loading);
+    }
     
     public native LiveData<Boolean> খঞ();
     
@@ -125,5 +127,8 @@ public class MainViewModel extends BaseViewModel {
     
     public native LiveData<Boolean> getFavoriteState();
     
-    public native void সক();
+    // At start: whether a newer version is out, for the update dialog.
+    public void সক() {
+        playerRepository.থ().singleOrError().compose(rx.RxUtils.Scheduler.<UpdateInfo>main()).subscribe(new MainViewModel$5(this));
+    }
 }

@@ -22,7 +22,6 @@ public class SettingObjectCallback implements u3de_2<Object> {
 
     @Override
     public void ঙ(Object it) {
-        SettingViewModel.repositoryOf(model).ঘ();
         SettingViewModel.loginStateOf(model).setValue(false);
         model.exitEvent.ণ(null);
     }

@@ -251,17 +251,7 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     public u144.u9bd_2<UpdateInfo> checkUpdate() {
-        return u144.u9bd_2.of(io.reactivex.rxjava3.core.Single.<UpdateInfo>create(emitter -> update.UpdateManager.check(new update.UpdateManager.CheckCallback() {
-            @Override
-            public void onSuccess(UpdateInfo updateInfo) {
-                emitter.onSuccess(updateInfo);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-                emitter.onError(error);
-            }
-        })));
+        return u144.u9bd_2.of(config.থ().singleOrError());
     }
 
     public CreditInfo creditInfo;

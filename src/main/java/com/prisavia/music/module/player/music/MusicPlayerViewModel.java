@@ -144,6 +144,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         lyricLine.addSource(positionMsSource, position -> updateLyricLine());
         playerRepository.getPlaybackStateLive().observeForever(timesObserver);
         playerRepository.getCurrentMediaItemLive().observeForever(timesObserver);
+        playerRepository.playerError.observeForever(error -> reportError(error.errorCode, error.getErrorCodeName(), error.getMessage()));
     }
 
     /** Reads the times again when the player's state or song changes, as the frame ticks do while it plays. */
@@ -406,7 +407,11 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public native void setQueue(List<PrisaviaMediaItem> items);
 
     @ExperimentalMarker
-    public native void showError(int errorCode, String title, String message);
+    /** The error's code is kept for the screens; its message shows. */
+    public void showError(int errorCode, String title, String message) {
+        this.errorCode.setValue(errorCode);
+        com.prisavia.music.utils.PlayerNative.showToast(message == null ? title : message, 0);
+    }
 
     public native void clearError();
 

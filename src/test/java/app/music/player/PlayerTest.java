@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -256,6 +257,7 @@ public class PlayerTest {
         MusicPlayerFragment full = (MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName());
         assertTrue(full.getView().isShown());
         assertEquals("tune0", full.binding.tvMarqueeTitle.getText().toString());
+        assertEquals("the bar hides under the full player", View.GONE, bar.getVisibility());
         idleUntil(() -> BottomSheetBehavior.from(bar).getState() == BottomSheetBehavior.STATE_COLLAPSED);
         assertEquals("under the full player the bar is back in its place", BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(bar).getState());
 
@@ -264,6 +266,53 @@ public class PlayerTest {
         idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName()) == null);
         assertNull(main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName()));
         assertFalse(main.isFinishing());
+        assertTrue(bar.isShown());
+    }
+
+    @Test
+    public void theFullPlayerShowsWhetherTheSongPlays() throws Exception {
+        tapInExploreAndPause(0);
+        controller.setRepeatMode(Player.REPEAT_MODE_ONE);
+        main.findViewById(R.id.main_player_bar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentMusicPlayerBinding player = ((MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName())).binding;
+        player.ivPlay.performClick();
+        idleUntil(controller::isPlaying);
+        assertTrue(controller.isPlaying());
+        idleUntil(() -> player.playStateView.getVisibility() == View.VISIBLE && player.ivCover.getScaleX() == 1F);
+        assertEquals(View.VISIBLE, player.playStateView.getVisibility());
+        assertEquals(1F, player.ivCover.getScaleX(), 0F);
+        player.ivPlay.performClick();
+        idleUntil(() -> player.playStateView.getVisibility() != View.VISIBLE && player.ivCover.getScaleX() == 0.8F);
+        assertFalse(controller.isPlaying());
+        assertEquals(View.GONE, player.playStateView.getVisibility());
+        assertEquals("a paused song's cover draws back", 0.8F, player.ivCover.getScaleX(), 0F);
+    }
+
+    @Test
+    public void aSongThatFailsToLoadShowsItsError() throws Exception {
+        List<String> ids = Songs.make(backend.server.baseUrl(), "tune", 1);
+        JsonObject login = new JsonObject();
+        login.addProperty("phone", "tune-user-0");
+        JsonObject delete = new JsonObject();
+        delete.addProperty("token", Songs.post(backend.server.baseUrl(), "/central/user/v1/user/login", login).get("authToken").getAsString());
+        delete.addProperty("ids", ids.get(0));
+        service = PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.list_explore_music);
+        PlayerController player = (PlayerController) main.musicPlayerViewModel.getPlayer();
+        idleUntil(() -> list.getAdapter().getItemCount() == 1 && player.mediaController != null);
+        layout(list);
+        controller = player.mediaController;
+        Songs.post(backend.server.baseUrl(), "/project/song/v1/song/delete", delete);
+        ((ExploreAdapter.ExploreViewHolder) list.findViewHolderForAdapterPosition(0)).binding.play.performClick();
+        // The player tries a failed load three more times, a second apart, before it gives up.
+        for (int n = 0; n < 5 && main.musicPlayerViewModel.errorCode.getValue() == null; n++) {
+            idleUntil(() -> main.musicPlayerViewModel.errorCode.getValue() != null);
+        }
+        assertEquals(Integer.valueOf(PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS), main.musicPlayerViewModel.errorCode.getValue());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

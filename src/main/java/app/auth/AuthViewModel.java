@@ -217,14 +217,26 @@ public class AuthViewModel {
 
     public final native <T> void গ(String key, StoredValue value);
 
-    public final native void চ(String key, StoredValue value);
+    public final void চ(String key, StoredValue value) {
+        cache.put(key, value.getValue());
+    }
 
     public final void জ() {
         refreshingState.setValue(false);
         loggedInState.setValue(accessToken != null && !accessToken.isEmpty());
     }
 
-    public final native void ঞ(List<MediaEntry> entries);
+    /** Keeps each setting: typed where its key has a type, else as the backend sent it. */
+    public final void ঞ(List<MediaEntry> entries) {
+        for (MediaEntry entry : entries) {
+            TypeRef<?> type = serviceTypes.get(entry.getKey());
+            if (type != null) {
+                cache.put(entry.getKey(), convertEntry(this, type, entry));
+            } else {
+                handleEntry(this, entry);
+            }
+        }
+    }
 
     public native ResultStream<DeepLinkInfo> টজ();
 
@@ -243,7 +255,13 @@ public class AuthViewModel {
 
     public native LiveData<Boolean> প();
 
-    public final native void ফ();
+    /** The app's settings from the backend, kept in the cache. */
+    public final void ফ() {
+        LoginCallback callback = new LoginCallback(this);
+        com.prisavia.music.utils.ApiHelper.toSingle(tokenStore.getConfs(new app.music.request.ConfsRequest()))
+                .compose(com.prisavia.music.utils.ApiHelper.<MediaListPayload>transformResponse(false))
+                .compose(rx.RxUtils.Scheduler.<MediaListPayload>main()).subscribe(callback::ঙ, callback::onError);
+    }
 
     public final native void ব(String key);
 

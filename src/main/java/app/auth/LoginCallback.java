@@ -21,11 +21,17 @@ public class LoginCallback implements ResultCallback<MediaListPayload> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        app.logging2.Logger.log(AuthViewModel.class.getSimpleName(), String.valueOf(throwable));
+    }
 
     @Override
     public native void ঝ(ApiError apiError);
 
     @Override
-    public native void ঙ(MediaListPayload data);
+    public void ঙ(MediaListPayload data) {
+        if (data.getEntries() != null) {
+            AuthViewModel.saveEntries(authViewModel, data.getEntries());
+        }
+    }
 }

@@ -52,6 +52,7 @@ public class MainViewModel extends BaseViewModel {
         orderRepository.init();
         নব();
         ম০();
+        playerRepository.ফ();
     }
     
     public static void trackDisposable(final MainViewModel model, final u1f9.ueb3_2 disposable) {

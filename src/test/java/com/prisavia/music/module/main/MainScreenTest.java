@@ -62,6 +62,18 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theAppsSettingsFromTheBackendAreKeptAtStart() throws Exception {
+        PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int n = 0; n < 120 && !main.mainViewModel.playerRepository.cache.containsKey("app"); n++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+        assertEquals("{\"version\":1}", main.mainViewModel.playerRepository.cache.get("app"));
+    }
+
+    @Test
     public void noNewerVersionShowsNoDialog() throws Exception {
         PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);

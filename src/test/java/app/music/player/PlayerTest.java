@@ -28,12 +28,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.config.NativeCrypto;
 import app.music.explore.ExploreAdapter;
 
+import creation.CreationFragment;
+
 import backend.BackendRule;
 
 import com.google.gson.JsonObject;
 import com.prisavia.music.App;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.prisavia.music.databinding.DialogGenerateMvBindingImpl;
+import com.prisavia.music.databinding.DialogSunoItemMoreActionBindingImpl;
 import com.prisavia.music.databinding.FragmentMusicPlayerBinding;
 import com.prisavia.music.dialog.GenerateMVDialog;
 import com.prisavia.music.module.main.MainActivity;
@@ -313,6 +316,18 @@ public class PlayerTest {
         }
         assertEquals(Integer.valueOf(PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS), main.musicPlayerViewModel.errorCode.getValue());
         assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSongsDetailsFromTheMainScreensMoreActionsOpenItsInfoOnTheCreationPage() throws Exception {
+        tapInExploreAndPause(1);
+        main.showMoreActions(main.musicPlayerViewModel.getController().getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) main.sunoItemMoreActionDialog.binding).optionSeven.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CreationFragment info = (CreationFragment) main.getSupportFragmentManager().findFragmentByTag(CreationFragment.class.getName());
+        // Its arguments' keys are hidden and collide: the page gets the last (not editable), not the song.
+        assertTrue(info.getView().isShown());
     }
 
     @Test

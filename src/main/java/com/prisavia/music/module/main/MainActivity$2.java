@@ -45,6 +45,8 @@ public class MainActivity$2 implements SunoItemMoreActionDialog.SunoItemMoreActi
     public native void onOptionSix();
 
     @Override
-    public native void onOptionSeven();
+    public void onOptionSeven() {
+        MainActivity.access$4100(val$activity, val$item);
+    }
 
 }

@@ -615,7 +615,10 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         behavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED);
     }
 
-    public native void showMoreActions(PrisaviaMediaItem mediaItem);
+    public void showMoreActions(PrisaviaMediaItem mediaItem) {
+        sunoItemMoreActionDialog = new SunoItemMoreActionDialog(this).ফপ(new MainActivity$2(this, mediaItem));
+        sunoItemMoreActionDialog.show();
+    }
 
     /** The photo picker (for a song's MV), then the preview of the photos picked. */
     public final void initLaunchers() {

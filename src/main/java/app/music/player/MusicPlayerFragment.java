@@ -135,8 +135,13 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         }
     }
 
+    /** The tip before the song's MV: its confirm opens the photo picker. */
     @MethodMarker
-    public final native void তদ(final PrisaviaMediaItem current);
+    public final void তদ(final PrisaviaMediaItem current) {
+        generateMvDialog = new GenerateMVDialog(requireContext());
+        generateMvDialog.listener = new GenerateMvListener(this, current);
+        generateMvDialog.show();
+    }
 
     private void onLayoutChanged(View view, int left, int top, int right, int bottom,
                                  int oldLeft, int oldTop, int oldRight, int oldBottom) {

@@ -38,7 +38,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.prisavia.music.databinding.DialogGenerateMvBindingImpl;
 import com.prisavia.music.databinding.DialogSunoItemMoreActionBindingImpl;
 import com.prisavia.music.databinding.FragmentMusicPlayerBinding;
-import com.prisavia.music.dialog.GenerateMVDialog;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv2.photo.edit.PhotoEditActivity;
 import com.prisavia.music.module.picker.ImagePickerActivity;
@@ -364,9 +363,7 @@ public class PlayerTest {
         main.findViewById(R.id.main_player_bar).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MusicPlayerFragment full = (MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName());
-        full.generateMvDialog = new GenerateMVDialog(main);
-        full.generateMvDialog.listener = new MusicPlayerFragment.GenerateMvListener(full, full.musicPlayerViewModel.getController().getCurrentItem());
-        full.generateMvDialog.show();
+        full.তদ(full.musicPlayerViewModel.getController().getCurrentItem());
         shadowOf(Looper.getMainLooper()).idle();
         ((DialogGenerateMvBindingImpl) full.generateMvDialog.model).confirmButton.performClick();
         Intent pick = shadowOf(main).getNextStartedActivity();

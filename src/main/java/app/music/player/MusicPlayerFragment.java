@@ -60,6 +60,29 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mediaPickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handlePickerResult);
+        photoEditLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::onEditFinished);
+    }
+
+    /** The full player sits in a sheet of its own: dragged down, it closes. */
+    @Override
+    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+        View player = super.onCreateView(inflater, container, savedInstanceState);
+        androidx.coordinatorlayout.widget.CoordinatorLayout sheetHost = new androidx.coordinatorlayout.widget.CoordinatorLayout(inflater.getContext());
+        BottomSheetBehavior<View> behavior = new BottomSheetBehavior<>();
+        behavior.setHideable(true);
+        behavior.setSkipCollapsed(true);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.addBottomSheetCallback(new BottomSheetListener(this));
+        androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = new androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams(-1, -1);
+        params.setBehavior(behavior);
+        sheetHost.addView(player, params);
+        return sheetHost;
+    }
+
+    @Override
     @MethodMarker
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -78,6 +101,8 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         ownerInfo = new PlayerPagerAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());
         binding.coverPager.setAdapter(ownerInfo);
         bindControls(binding, musicPlayerViewModel, getViewLifecycleOwner());
+        musicPlayerViewModel.getController().isPlayingLive().observe(getViewLifecycleOwner(), this::setPlaying);
+        musicPlayerViewModel.getController().isPlayingLive().observe(getViewLifecycleOwner(), this::updatePlayState);
         musicPlayerViewModel.setPlayWhenReady(true);
         if (Boolean.TRUE.equals(musicPlayerViewModel.isReady.getValue())) {
             musicPlayerViewModel.startPlayback();
@@ -106,12 +131,17 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
 
     private void onEditFinished(ActivityResult result) {
         if (result.getResultCode() == -1) {
-            requireActivity().finish();
+            getParentFragmentManager().popBackStack();
         }
     }
 
+    /** The tip before the song's MV: its confirm opens the photo picker. */
     @MethodMarker
-    public final native void তদ(final PrisaviaMediaItem current);
+    public final void তদ(final PrisaviaMediaItem current) {
+        generateMvDialog = new GenerateMVDialog(requireContext());
+        generateMvDialog.listener = new GenerateMvListener(this, current);
+        generateMvDialog.show();
+    }
 
     private void onLayoutChanged(View view, int left, int top, int right, int bottom,
                                  int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -123,7 +153,14 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         }
     }
 
-    public final native void মথ(final boolean isLoading);
+    /** The playing animation runs while the song plays. */
+    public final void মথ(final boolean isLoading) {
+        if (isLoading) {
+            binding.lottieAnimation.playAnimation();
+        } else {
+            binding.lottieAnimation.pauseAnimation();
+        }
+    }
 
     private void handlePickerResult(ActivityResult result) {
         if (result.getResultCode() == -1) {
@@ -182,10 +219,17 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         }
 
         @Override
-        public native void onStateChanged(final View bottomSheet, final int newState);
+        public void onStateChanged(final View bottomSheet, final int newState) {
+            if (newState == BottomSheetBehavior.STATE_HIDDEN && owner.isAdded()) {
+                owner.getParentFragmentManager().popBackStack();
+            }
+        }
 
+        /** The player fades as it is dragged down. */
         @Override
-        public native void onSlide(final View bottomSheet, final float slideOffset);
+        public void onSlide(final View bottomSheet, final float slideOffset) {
+            bottomSheet.setAlpha(1F + Math.min(slideOffset, 0F));
+        }
     }
 
     public static class MotionTransitionListener implements MotionLayout.TransitionListener {
@@ -305,20 +349,37 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         }
 
         @Override
-        public native void onSkip();
+        public void onSkip() {
+            onConfirm();
+        }
+
+        /** The photos for the song's MV are picked, then edited (see handlePickerResult). */
+        @Override
+        public void onConfirm() {
+            owner.currentTitle = item.getTitle();
+            owner.mediaPickerLauncher.launch(com.prisavia.music.module.picker.ImagePickerActivity.createIntent(owner.requireContext(), 30, new ArrayList<>(), false));
+        }
 
         @Override
-        public native void onConfirm();
-
-        @Override
-        public native void onCancel();
+        public void onCancel() {
+            owner.generateMvDialog = null;
+        }
     }
 
     public final native boolean খণ();
 
     public final native void সক();
 
-    public final native void ডথ(boolean b, Runnable o);
+    /** The cover is full size while the song plays and draws back when it pauses; the animation's end runs o. */
+    public final void ডথ(boolean b, Runnable o) {
+        if (!b) {
+            মথ(false);
+        }
+        android.view.ViewPropertyAnimator animator = binding.ivCover.animate().scaleX(b ? 1.0F : 0.8F).scaleY(b ? 1.0F : 0.8F);
+        if (o != null) {
+            animator.withEndAction(o);
+        }
+    }
 
     public static class PotIndicatorPageCallback extends ViewPager2.OnPageChangeCallback {
         public final PotIndicatorView indicatorView;

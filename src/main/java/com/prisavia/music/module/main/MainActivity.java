@@ -160,7 +160,24 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         activity.handleIntent(intent);
     }
 
-    public static native void openFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments, boolean flag);
+    /**
+     * Opens the page on the main screen: from the main screen itself at once; from another screen the main screen is
+     * started (or brought back) with the page in its intent. The page is put last, so that it stands where the
+     * hidden keys collide.
+     */
+    public static void openFragment(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments, boolean flag) {
+        if (dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) instanceof MainActivity) {
+            launchFragment(context, fragmentClass, arguments);
+            return;
+        }
+        Intent intent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra(KEY_EXTRA_B, arguments);
+        intent.putExtra(KEY_EXTRA_A, fragmentClass);
+        if (flag) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     /**
      * 取调色板中的主色，生成径向渐变作为播放器背景
@@ -205,7 +222,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     }
 
     public static void start(Context context, Class<? extends Fragment> fragmentClass, Bundle arguments) {
-        launchFragment(context, fragmentClass, arguments);
+        openFragment(context, fragmentClass, arguments, false);
     }
 
     public static Runnable access$1600(MainActivity activity) {
@@ -474,7 +491,11 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     @Override
     @u93d_2
-    public native void onNewIntent(Intent intent);
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        dispatchIntent(intent);
+    }
 
     @Override
     public void onPause() { super.onPause(); }
@@ -488,8 +509,11 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void openMediaItem(PrisaviaMediaItem mediaItem);
 
+    /** The intent's page and song are handled once the main screen's views are up. */
     @u93d_2
-    public final native void dispatchIntent(Intent intent);
+    public final void dispatchIntent(Intent intent) {
+        binding.getRoot().post(new MainActivityIntentRunnable(this, intent));
+    }
 
     public final void setupViewPager() {
         tabConfigs = new MainPagerAdapter(this);
@@ -504,14 +528,32 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void applyBlurredBitmap(Bitmap bitmap);
 
+    /** The page the intent names opens, with its arguments. */
     @u93d_2
-    public final native void handleDeepLink(Intent intent);
+    public final void handleDeepLink(Intent intent) {
+        java.io.Serializable page = intent.getSerializableExtra(KEY_EXTRA_A);
+        if (page instanceof Class && Fragment.class.isAssignableFrom((Class<?>) page)) {
+            launchFragment(this, ((Class<?>) page).asSubclass(Fragment.class), intent.getBundleExtra(KEY_EXTRA_B));
+        }
+    }
 
-    public final native void handlePlayIntent(Intent intent);
+    /** A song the intent carries plays, in the full player. */
+    public final void handlePlayIntent(Intent intent) {
+        Object song = intent.getExtras() == null ? null : intent.getExtras().get(KEY_EXTRA_C);
+        if (song instanceof PrisaviaMediaItem) {
+            musicPlayerViewModel.getController().setQueue(new ArrayList<>(java.util.Collections.singletonList((PrisaviaMediaItem) song)), (PrisaviaMediaItem) song);
+            launchFragment(this, app.music.player.MusicPlayerFragment.class, null);
+        }
+    }
 
     public final native void setupInsets();
 
-    public final native void togglePlayerBar(boolean visible, Runnable onEnd);
+    public final void togglePlayerBar(boolean visible, Runnable onEnd) {
+        binding.playerLayout.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (onEnd != null) {
+            onEnd.run();
+        }
+    }
 
     /** The player bar: tapping it opens the full player; its own buttons work the player as the full player's do. */
     public final void setupListeners() {
@@ -535,9 +577,33 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         setupViewPager();
         setupBottomSheet();
         setupListeners();
+        initLaunchers();
+        observeViewModels();
+        dispatchIntent(getIntent());
     }
 
-    public final native void showUpdate(UpdateInfo info);
+    /**
+     * The main screen follows its view models: the loading view, a newer version (checked at start), the pages'
+     * song generation; the player bar hides while a page is put over the main screen.
+     */
+    private void observeViewModels() {
+        mainViewModel.loading.observe(this, this::toggleLoadingView);
+        mainViewModel.uiState.গ(this, this::showUpdate);
+        mainViewModel.সক();
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> onPlayerBarChanged(getSupportFragmentManager().getBackStackEntryCount() == 0));
+    }
+
+    /** A newer version shows the update dialog. */
+    public final void showUpdate(UpdateInfo info) {
+        if (info == null || !info.isAvailable()) {
+            return;
+        }
+        if (appUpdateDialog == null) {
+            appUpdateDialog = new AppUpdateDialog(this);
+        }
+        appUpdateDialog.ঝথ(info);
+        appUpdateDialog.show();
+    }
 
     public final native void runWhenReady(Runnable action);
 
@@ -553,15 +619,29 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         behavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED);
     }
 
-    public native void showMoreActions(PrisaviaMediaItem mediaItem);
+    public void showMoreActions(PrisaviaMediaItem mediaItem) {
+        sunoItemMoreActionDialog = new SunoItemMoreActionDialog(this).ফপ(new MainActivity$2(this, mediaItem));
+        sunoItemMoreActionDialog.show();
+    }
 
-    public final native void initLaunchers();
+    /** The photo picker (for a song's MV), then the preview of the photos picked. */
+    public final void initLaunchers() {
+        pickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handlePhotoPickResult);
+        photoPreviewLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), MainActivity::onPhotoResult);
+    }
 
     public final native void showShareForCredit();
 
-    public final native void setLoading(boolean loading);
+    public final void setLoading(boolean loading) {
+        mainViewModel.ক১(loading);
+    }
 
-    public final native void showGenerateMvDialog(PrisaviaMediaItem mediaItem);
+    /** The tip before a song's MV: its confirm opens the photo picker. */
+    public final void showGenerateMvDialog(PrisaviaMediaItem mediaItem) {
+        generateMvDialog = new GenerateMVDialog(this);
+        generateMvDialog.listener = new MainActivity$7(this, mediaItem);
+        generateMvDialog.show();
+    }
 
     public final native void finishFlow();
 

@@ -610,8 +610,6 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final void setupBottomSheet() {
         com.prisavia.music.databinding.FragmentMusicPlayerBinding player = binding.playerLayout;
         player.setLifecycleOwner(this);
-        // The bar shows its row alone; the full player opens over the main screen (setupListeners).
-        player.viewBottom.setVisibility(View.GONE);
         player.ঠ়(musicPlayerViewModel);
         player.motionLayout.setTransitionListener(new MainActivity$1(this));
         com.google.android.material.bottomsheet.BottomSheetBehavior<View> behavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from(player.getRoot());

@@ -150,7 +150,8 @@ public class MainScreensLookTest {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), leaves);
-        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0 || view instanceof ImageView) {
+        } else if ((view instanceof TextView && ((TextView) view).getText().length() > 0 || view instanceof ImageView)
+                && (view.getWidth() == 0 || view.getHeight() == 0 || view.getGlobalVisibleRect(new Rect()))) { // its parents clip it whole: not shown
             leaves.add(view);
         }
     }

@@ -118,7 +118,7 @@ public final class BackendServer {
                  "payOptions": [{"id": "alipay", "name": "Alipay", "payType": 1}, {"id": "wechat", "name": "WeChat Pay", "payType": 2}],
                  "itemGroups": [{"id": "credit500", "name": "500 credits", "price": 1800, "originalPrice": 2400, "credit": 500},
                                 {"id": "credit100", "name": "100 credits", "price": 600, "originalPrice": 800, "credit": 100}],
-                 "playlists": [{"id": "new", "title": "New songs", "description": "Songs made with the app"}],
+                 "playlists": [{"id": "1", "title": "New songs", "description": "Songs made with the app"}],
                  "templateGroups": [{"id": "basic", "name": "Basic"}],
                  "templates": [{"id": "t1", "title": "Slides", "groupId": "basic"}, {"id": "t2", "title": "Zoom", "groupId": "basic"}]}
                 """).getAsJsonObject();
@@ -194,7 +194,7 @@ public final class BackendServer {
         routes.put(p + "v1/song/share/points/model", r -> obj("shareName", config.get("shareName"), "shareType", config.get("shareType"),
                 "receivePointEnabled", r.user().shares < config.get("shareMax").getAsInt()));
         routes.put(p + "v1/mode/info", r -> obj("modeInfo", config.get("modes")));
-        routes.put(p + "v3/home/app/info", r -> obj("groups", config.get("groups")));
+        routes.put(p + "v3/home/app/info", r -> obj("groups", homeGroups(r), "modeGroups", config.get("groups")));
         routes.put(p + "v1/confs", r -> confs(r));
         routes.put(p + "v1/chat/question/before", r -> chat(r));
         routes.put(p + "v1/chat/question/after", r -> chat(r));
@@ -619,6 +619,25 @@ public final class BackendServer {
     private Stream<Item> hot(Req r, String kind) {
         return items.values().stream().filter(i -> i.kind.equals(kind) && !i.deleted && i.status() == DONE && !i.complainedBy.contains(r.user().id))
                 .sorted(Comparator.comparingInt((Item i) -> i.plays + praises.getOrDefault(i.id, Set.of()).size()).reversed());
+    }
+
+    // The explore v2 page's groups, from the songs and MVs held (none when it holds neither): the hot songs, whose type is the
+    // app's hidden play-all type (hidden strings come out empty here), the newest songs, the song lists as zones, and the
+    // made MVs followed by the samples (templates)
+    private JsonArray homeGroups(Req r) {
+        List<JsonObject> hot = hot(r, "song").limit(9).map(i -> i.json).collect(Collectors.toList());
+        List<JsonObject> mvs = hot(r, "mv").limit(10).map(i -> i.json).collect(Collectors.toList());
+        JsonArray groups = new JsonArray();
+        if (!hot.isEmpty()) {
+            groups.add(obj("type", "", "title", "Hot songs", "songs", arr(hot.stream())));
+            groups.add(obj("type", "new", "title", "New songs", "songs", arr(hot(r, "song").sorted(Comparator.comparingInt((Item i) -> i.seq).reversed())
+                    .limit(10).map(i -> i.json))));
+            groups.add(obj("type", "zone", "title", "Song lists", "zones", arr(config.getAsJsonArray("playlists").asList().stream()
+                    .map(JsonElement::getAsJsonObject).map(l -> obj("id", l.get("id"), "name", l.get("title"), "imageUrl", hot.get(0).get("imageUrl"))))));
+        }
+        if (!hot.isEmpty() || !mvs.isEmpty())
+            groups.add(obj("type", "mv", "title", "MVs", "mvs", arr(Stream.concat(mvs.stream(), templates(List.of())))));
+        return groups;
     }
 
     private static boolean matches(Item i, String keyword) {

@@ -1348,7 +1348,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public native void থ(ExploreFragmentBase instance);
+    public void থ(ExploreFragmentBase instance) {
+    }
 
     @Override
     public void দ(MineFragment instance) {

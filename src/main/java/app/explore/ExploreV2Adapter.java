@@ -1,10 +1,14 @@
 package app.explore;
 
+import android.content.Context;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +20,9 @@ import com.prisavia.protect.NativeLoader;
 
 import model.MediaGroup;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import u570.uf51_2;
@@ -37,10 +43,14 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
         }
 
         @Override
-        public native boolean ভ(MediaGroup oldItem, MediaGroup newItem);
+        public boolean ভ(MediaGroup oldItem, MediaGroup newItem) {
+            return Objects.equals(oldItem.getType(), newItem.getType()) && Objects.equals(oldItem.title, newItem.title);
+        }
 
         @Override
-        public native boolean ঙ(MediaGroup oldItem, MediaGroup newItem);
+        public boolean ঙ(MediaGroup oldItem, MediaGroup newItem) {
+            return oldItem == newItem;
+        }
     });
 
     /**
@@ -83,6 +93,15 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
      */
     public OnItemActionListener listener;
 
+    /** The view types: a group of songs in a row, the popular section of songs, MVs, zones. */
+    public static final int TYPE_FEATURED = 0;
+    public static final int TYPE_POPULAR_SECTION = 1;
+    public static final int TYPE_MV = 2;
+    public static final int TYPE_ZONE = 3;
+
+    /** Where each group's own list was scrolled to, by group title, kept while its row is rebound. */
+    public final Map<String, Parcelable> scrollStates = new HashMap<>();
+
     /**
      * LifecycleOwner passed to the nested adapters.
      * 传递给内部适配器的 LifecycleOwner.
@@ -111,7 +130,9 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
      * @param listener The OnItemActionListener to be set.
      *                 要设置的 OnItemActionListener.
      */
-    public native void setListener(OnItemActionListener listener);
+    public void setListener(OnItemActionListener listener) {
+        this.listener = listener;
+    }
 
     /**
      * Returns the total number of items in the adapter.
@@ -121,7 +142,9 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
      * 适配器中的项目总数.
      */
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     /**
      * Submit a new list of MediaGroup items to be displayed.
@@ -130,7 +153,9 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
      * @param list New list of MediaGroup items to be displayed.
      * 要显示的 MediaGroup 项目的新列表.
      */
-    public native void submitList(List<MediaGroup> list);
+    public void submitList(List<MediaGroup> list) {
+        differ.submitList(list);
+    }
 
     /**
      * Creates a new V2ViewHolder for the RecyclerView.
@@ -147,7 +172,9 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
      */
     @Override
     @uf51_2
-    public native V2ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public V2ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new V2ViewHolder(ItemExploreV2ListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     /**
      * Binds the data to the view holders.
@@ -160,7 +187,9 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
      * 数据集中的项目在适配器中的位置.
      */
     @Override
-    public native void onBindViewHolder(V2ViewHolder holder, int position);
+    public void onBindViewHolder(V2ViewHolder holder, int position) {
+        holder.bind(differ.getCurrentList().get(position));
+    }
 
     /**
      * Returns the type of the view for a given position in the adapter's data set.
@@ -172,7 +201,17 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
      * 适配器数据集中给定位置的视图类型.
      */
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        MediaGroup group = differ.getCurrentList().get(position);
+        if (group.zones != null) {
+            return TYPE_ZONE;
+        }
+        if (group.mvs != null) {
+            return TYPE_MV;
+        }
+        // The songs that play all together show as the popular section; other songs as a featured row
+        return Objects.equals(group.getType(), NativeCrypto.decrypt(new byte[]{}, new byte[]{})) ? TYPE_POPULAR_SECTION : TYPE_FEATURED;
+    }
 
     /**
      * ViewHolder class for the RecyclerView adapter.
@@ -262,7 +301,45 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
          * @param group the MediaGroup to bind.
          *              要绑定的 MediaGroup.
          */
-        public native void bind(MediaGroup group);
+        public void bind(MediaGroup group) {
+            binding.setGroup(group);
+            Context context = binding.getRoot().getContext();
+            switch (getItemViewType()) {
+                case TYPE_ZONE:
+                    setupLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+                    binding.list.setAdapter(zoneAdapter);
+                    zoneAdapter.submitList(group.zones);
+                    break;
+                case TYPE_MV:
+                    setupLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+                    binding.list.setAdapter(mvAdapter);
+                    mvAdapter.submitList(group.mvs);
+                    break;
+                case TYPE_POPULAR_SECTION:
+                    setupLayoutManager(new GridLayoutManager(context, PopularSectionAdapter.SPAN_COUNT, RecyclerView.HORIZONTAL, false));
+                    binding.list.setAdapter(popularSectionAdapter);
+                    popularSectionAdapter.submitList(group.songs);
+                    break;
+                default:
+                    setupLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+                    binding.list.setAdapter(featuredAdapter);
+                    featuredAdapter.submitList(group.songs);
+                    break;
+            }
+            Parcelable state = scrollStates.get(group.title);
+            if (state != null) {
+                binding.list.getLayoutManager().onRestoreInstanceState(state);
+            }
+            binding.executePendingBindings();
+        }
+
+        /** Keeps where this group's list is scrolled to. */
+        public void keepScrollState() {
+            MediaGroup group = binding.getGroup();
+            if (group != null && binding.list.getLayoutManager() != null) {
+                scrollStates.put(group.title, binding.list.getLayoutManager().onSaveInstanceState());
+            }
+        }
 
         /**
          * Sets up the layout manager for the RecyclerView associated with this ViewHolder.
@@ -271,7 +348,11 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
          * @param layoutManager The LinearLayoutManager to be used.
          *                      要使用的 LinearLayoutManager。
          */
-        public final native void setupLayoutManager(LinearLayoutManager layoutManager);
+        public final void setupLayoutManager(LinearLayoutManager layoutManager) {
+            binding.list.setLayoutManager(layoutManager);
+            binding.list.clearOnScrollListeners();
+            binding.list.addOnScrollListener(new V2ScrollListener(this, layoutManager));
+        }
 
         private void onMvItemClick(PrisaviaMediaItem item){
             if(listener!=null) {

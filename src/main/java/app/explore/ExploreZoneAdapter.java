@@ -51,7 +51,9 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(0, 0, (int) horizontalSpacing, (int) verticalSpacing);
+        }
     };
 
     public final AsyncListDiffer<ExploreZone> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<ExploreZone>() {
@@ -60,10 +62,14 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
         }
 
         @Override
-        public native boolean ভ(ExploreZone oldItem, ExploreZone newItem);
+        public boolean ভ(ExploreZone oldItem, ExploreZone newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean ঙ(ExploreZone oldItem, ExploreZone newItem);
+        public boolean ঙ(ExploreZone oldItem, ExploreZone newItem) {
+            return oldItem == newItem;
+        }
     });
 
     static {
@@ -76,7 +82,9 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
      * @param recyclerView the host {@code RecyclerView}
      */
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addItemDecoration(spacingDecoration);
+    }
 
     /**
      * Adapter callback receiving the host {@code RecyclerView}.
@@ -84,7 +92,9 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
      * @param recyclerView the host {@code RecyclerView}
      */
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(spacingDecoration);
+    }
 
     /**
      * Called when RecyclerView needs a new {@link ZoneViewHolder} of the specified
@@ -98,7 +108,9 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
      */
     @Override
     @uf51_2
-    public native ZoneViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public ZoneViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ZoneViewHolder(ItemExploreZoneListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     /**
      * Binds the data to the View at the specified position.
@@ -108,7 +120,9 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
      * @param position The position of the item within the adapter's data set.
      */
     @Override
-    public native void onBindViewHolder(ZoneViewHolder holder, int position);
+    public void onBindViewHolder(ZoneViewHolder holder, int position) {
+        holder.bind(differ.getCurrentList().get(position));
+    }
 
     /**
      * Returns the total number of items in this adapter.
@@ -116,14 +130,18 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
      * @return The total number of items in this adapter.
      */
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     /**
      * Submits a new list of {@link ExploreZone} to the RecyclerView.
      *
      * @param list The new list of ExploreZone to be submitted.
      */
-    public native void submitList(List<ExploreZone> list);
+    public void submitList(List<ExploreZone> list) {
+        differ.submitList(list);
+    }
 
 
     /**
@@ -167,6 +185,9 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
          *
          * @param item the ExploreZone instance to be bound
          */
-        public native void bind(ExploreZone item);
+        public void bind(ExploreZone item) {
+            binding.setZone(item);
+            binding.executePendingBindings();
+        }
     }
 }

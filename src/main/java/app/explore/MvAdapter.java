@@ -60,7 +60,9 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(0, 0, (int) horizontalSpacing, (int) verticalSpacing);
+        }
     };
 
     /**
@@ -76,10 +78,14 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return oldItem == newItem;
+        }
     });
 
     static {
@@ -108,7 +114,9 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
      * @param recyclerView The host RecyclerView.
      */
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addItemDecoration(spacingDecoration);
+    }
 
     /**
      * Adapter callback receiving the host RecyclerView.
@@ -117,7 +125,9 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
      * @param recyclerView The host RecyclerView.
      */
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(spacingDecoration);
+    }
 
     /**
      * Called when a new ViewHolder is needed.
@@ -131,7 +141,9 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
      */
     @Override
     @uf51_2
-    public native MvViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public MvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MvViewHolder(ItemExploreMvListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     /**
      * This method is invoked when the RecyclerView needs to bind the data to a ViewHolder.
@@ -141,7 +153,9 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
      * @param position The position of the item in the data set.
      */
     @Override
-    public native void onBindViewHolder(MvViewHolder holder, int position);
+    public void onBindViewHolder(MvViewHolder holder, int position) {
+        holder.bind(differ.getCurrentList().get(position));
+    }
 
     /**
      * This method returns the number of items in the data set.
@@ -150,7 +164,9 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
      * @return The number of items in the data set.
      */
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     /**
      * Submits a new list of items to the RecyclerView for display.
@@ -159,7 +175,9 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
      * @param list The new list of items to display.
      *
      */
-    public native void submitList(List<PrisaviaMediaItem> list);
+    public void submitList(List<PrisaviaMediaItem> list) {
+        differ.submitList(list);
+    }
 
     /**
      * Set the MvListener for this adapter.
@@ -168,7 +186,9 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
      * @param listener The MvListener to set.
      *                 要设置的 MvListener。
      */
-    public native void setListener(MvListener listener);
+    public void setListener(MvListener listener) {
+        this.listener = listener;
+    }
 
 
     /**
@@ -219,7 +239,10 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
          * @param item The item to be bound to the view holder.
          *             要绑定到视图持有者的项目。
          */
-        public native void bind(PrisaviaMediaItem item);
+        public void bind(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
     }
 
 }

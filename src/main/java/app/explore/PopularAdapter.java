@@ -48,7 +48,9 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(0, 0, (int) spacing, 0);
+        }
     };
 
     /**
@@ -65,10 +67,14 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return oldItem == newItem;
+        }
     });
 
     /**
@@ -119,7 +125,9 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
      *
      * @param listener The listener to be set, which should handle item clicks.
      */
-    public native void setListener(PopularListener listener);
+    public void setListener(PopularListener listener) {
+        this.listener = listener;
+    }
 
     /**
      * This method returns the number of items in the adapter's data set.
@@ -127,7 +135,9 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
      * @return the number of items in the adapter's data set.
      */
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     /**
      * This method is used to submit a new list of items to be displayed in the RecyclerView.
@@ -135,7 +145,9 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
      *
      * @param list The new list of items to be submitted.
      */
-    public native void submitList(List<PrisaviaMediaItem> list);
+    public void submitList(List<PrisaviaMediaItem> list) {
+        differ.submitList(list);
+    }
 
     /**
      * Adapter callback receiving the host RecyclerView.
@@ -144,7 +156,9 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
      * @param recyclerView The host RecyclerView.
      */
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addItemDecoration(spacingDecoration);
+    }
 
     /**
      * Adapter callback receiving the host RecyclerView.
@@ -153,7 +167,9 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
      * @param recyclerView The host RecyclerView.
      */
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(spacingDecoration);
+    }
 
     /**
      * Creates a new ViewHolder for the given ViewGroup.
@@ -167,7 +183,9 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
      */
     @Override
     @uf51_2
-    public native PopularViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public PopularViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new PopularViewHolder(ItemExplorePopularListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     /**
      * Binds the data to the {@link ItemExplorePopularListBinding} views.<br>
@@ -179,7 +197,9 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
      *                 该项目要绑定的位置。
      */
     @Override
-    public native void onBindViewHolder(PopularViewHolder holder, int position);
+    public void onBindViewHolder(PopularViewHolder holder, int position) {
+        holder.bind(differ.getCurrentList().get(position));
+    }
 
     /**
      * Represents a ViewHolder for the popular items in the RecyclerView.
@@ -234,7 +254,10 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
          * @param item The item to bind.
          *             要绑定的项目
          */
-        public native void bind(PrisaviaMediaItem item);
+        public void bind(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
 
     }
 

@@ -71,7 +71,9 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
          *              RecyclerView 的状态。
          */
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(0, 0, (int) horizontalSpacing, (int) verticalSpacing);
+        }
     };
 
     /**
@@ -87,10 +89,14 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return oldItem == newItem;
+        }
     });
 
     /**
@@ -148,7 +154,9 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
      * @param listener The listener to use for the clicks.
      *                 用于点击的侦听器。
      */
-    public native void setListener(ClickListener listener);
+    public void setListener(ClickListener listener) {
+        this.listener = listener;
+    }
 
     /**
      * Returns the item count for this adapter.
@@ -158,7 +166,9 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
      * 此适配器的项目数量。
      */
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     /**
      * Sets the list of items to be displayed in the RecyclerView.
@@ -167,7 +177,9 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
      * @param list The list of items to display.
      *             要显示的项目列表。
      */
-    public native void submitList(List<PrisaviaMediaItem> list);
+    public void submitList(List<PrisaviaMediaItem> list) {
+        differ.submitList(list);
+    }
 
     /**
      * Adapter callback receiving the host RecyclerView.
@@ -176,7 +188,9 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
      * @param recyclerView The RecyclerView.
      */
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addItemDecoration(spacingDecoration);
+    }
 
     /**
      * Adapter callback receiving the host RecyclerView.
@@ -185,7 +199,9 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
      * @param recyclerView The RecyclerView.
      */
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(spacingDecoration);
+    }
 
     /**
      * Called when a new view holder needs to be created.
@@ -200,7 +216,9 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
      */
     @Override
     @uf51_2
-    public native PopularSectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public PopularSectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new PopularSectionViewHolder(ItemExplorePopularListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     /**
      * Binds the data to the views in the item view.
@@ -211,7 +229,9 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
      *                 项目的位置。
      */
     @Override
-    public native void onBindViewHolder(PopularSectionViewHolder holder, int position);
+    public void onBindViewHolder(PopularSectionViewHolder holder, int position) {
+        holder.bind(differ.getCurrentList().get(position));
+    }
 
     /**
      * A {@link RecyclerView.ViewHolder} for popular music sections.
@@ -267,7 +287,10 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
          * @param item The item to be bound.
          *             要绑定的项目。
          */
-        public native void bind(PrisaviaMediaItem item);
+        public void bind(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
 
     }
 

@@ -46,7 +46,11 @@ public class V2ScrollListener extends RecyclerView.OnScrollListener {
      * @param newState the new scroll state
      */
     @Override
-    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            viewHolder.keepScrollState();
+        }
+    }
 
     /**
      * Method called on scrolling of the RecyclerView
@@ -57,5 +61,10 @@ public class V2ScrollListener extends RecyclerView.OnScrollListener {
      * @param dy the amount of vertical scrolling
      */
     @Override
-    public native void onScrolled(RecyclerView recyclerView, int dx, int dy);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        // A scroll by code (no finger on the list) ends where it is
+        if (recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && (dx != 0 || dy != 0)) {
+            viewHolder.keepScrollState();
+        }
+    }
 }

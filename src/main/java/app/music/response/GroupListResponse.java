@@ -11,16 +11,22 @@ import model.MediaGroup;
  */
 public class GroupListResponse {
     @da.u490_2("groups")
-    public List<model.TrendingMode> groups;
+    public List<MediaGroup> groups;
+
+    /** The creation modes' style groups (types 1 and 2) that come with the home groups. */
+    @da.u490_2("modeGroups")
+    public List<model.TrendingMode> modeGroups;
 
     static {
         NativeLoader.load(105);
     }
 
-    public native List<MediaGroup> ঙ();
+    public List<MediaGroup> ঙ() {
+        return groups != null ? groups : java.util.Collections.emptyList();
+    }
 
     public List getList() {
-        return groups;
+        return modeGroups;
     }
 
 }

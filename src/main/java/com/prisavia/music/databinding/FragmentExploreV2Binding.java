@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,8 @@ import com.prisavia.music.module.explorev2.ExploreV2ViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import com.xingmeng.muse6.R;
 
 import u570.u93d_2;
 import u570.uf51_2;
@@ -64,7 +67,9 @@ public abstract class FragmentExploreV2Binding extends ViewDataBinding {
    public static native FragmentExploreV2Binding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
    @uf51_2
-   public static native FragmentExploreV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+   public static FragmentExploreV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return ViewDataBinding.<FragmentExploreV2Binding>inflateInternal(inflater, R.layout.fragment_explore_v2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+   }
 
    @uf51_2
    public static native FragmentExploreV2Binding inflate(LayoutInflater inflater);

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.ClickListenerImpl;
+import com.prisavia.music.BR;
 
 import com.prisavia.music.module.explorev2.ExploreV2ViewModel;
 import com.prisavia.protect.NativeLoader;
@@ -81,30 +82,112 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
    }
 
    @Override
-   public native void চত();
+   public void চত() {
+      synchronized(this) {
+         this.mDirtyFlags = 0x8L;
+      }
+      if (this.layoutNetworkError != null) {
+         this.layoutNetworkError.invalidateAll();
+      }
+      requestRebind();
+   }
 
    @Override
-   public native boolean ল২();
+   public boolean ল২() {
+      synchronized(this) {
+         if (this.mDirtyFlags != 0) {
+            return true;
+         }
+      }
+      return this.layoutNetworkError != null && this.layoutNetworkError.hasPendingBindings();
+   }
 
    @Override
-   public native boolean ধ৫(int variableId, Object variable);
+   public boolean ধ৫(int variableId, Object variable) {
+      if (BR.viewModel == variableId) {
+         ঠ়((ExploreV2ViewModel) variable);
+         return true;
+      }
+      return false;
+   }
+
+   // The empty state (with the network error view) shows once loading ends with no groups; tapping it loads again.
+   @Override
+   public void ম০() {
+      long dirtyFlags;
+      synchronized(this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0;
+      }
+      ExploreV2ViewModel viewModel = this.viewModel;
+      if ((dirtyFlags & 0xfL) != 0) {
+         LiveData<Boolean> loading = viewModel != null ? viewModel.loading : null;
+         updateLiveDataRegistration(0, loading);
+         LiveData<List<MediaGroup>> groups = viewModel != null ? viewModel.exploreItems : null;
+         updateLiveDataRegistration(1, groups);
+         boolean empty = (loading == null || !Boolean.TRUE.equals(loading.getValue()))
+               && (groups == null || groups.getValue() == null || groups.getValue().isEmpty());
+         this.createLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
+         this.createLayout.setOnClickListener(this.refreshClickListener);
+      }
+      if (this.layoutNetworkError != null) {
+         executeBindingsOn(this.layoutNetworkError);
+      }
+   }
+
+   public final boolean তঢ(LiveData<Boolean> liveData, int fieldId) {
+      if (fieldId == BR._all) {
+         synchronized(this) {
+            this.mDirtyFlags |= 0x1L;
+         }
+         return true;
+      }
+      return false;
+   }
+
+   public final boolean মঢ(LiveData<List<MediaGroup>> liveData, int fieldId) {
+      if (fieldId == BR._all) {
+         synchronized(this) {
+            this.mDirtyFlags |= 0x2L;
+         }
+         return true;
+      }
+      return false;
+   }
 
    @Override
-   public native void ম০();
-
-   public final native boolean তঢ(LiveData<Boolean> liveData, int fieldId);
-
-   public final native boolean মঢ(LiveData<List<MediaGroup>> liveData, int fieldId);
-
-   @Override
-   public native boolean ল়(int localFieldId, Object object, int fieldId);
-
-   @Override
-   public native void ধম(LifecycleOwner owner);
+   public boolean ল়(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+         case 0:
+            return তঢ((LiveData<Boolean>) object, fieldId);
+         case 1:
+            return মঢ((LiveData<List<MediaGroup>>) object, fieldId);
+      }
+      return false;
+   }
 
    @Override
-   public native void ঠ়(ExploreV2ViewModel viewModel);
+   public void ধম(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      if (this.layoutNetworkError != null) {
+         this.layoutNetworkError.setLifecycleOwner(owner);
+      }
+   }
 
    @Override
-   public final native void দ(int sourceId, View view);
+   public void ঠ়(ExploreV2ViewModel viewModel) {
+      this.viewModel = viewModel;
+      synchronized(this) {
+         this.mDirtyFlags |= 0x4L;
+      }
+      notifyPropertyChanged(BR.viewModel);
+      super.requestRebind();
+   }
+
+   @Override
+   public final void দ(int sourceId, View view) {
+      if (sourceId == 1 && this.viewModel != null) {
+         this.viewModel.ঢপ();
+      }
+   }
 }

@@ -15,8 +15,16 @@ public abstract class ItemExploreMvListBinding extends ViewDataBinding {
     protected com.prisavia.music.data.bean.PrisaviaMediaItem mItem;
 
 
-    protected ItemExploreMvListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView cover;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    protected ItemExploreMvListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView cover, android.widget.TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cover = cover;
+        this.title = title;
     }
 
     public abstract void setItemClickListener(@Nullable android.view.View.OnClickListener value);

@@ -15,8 +15,20 @@ public abstract class ItemExplorePopularListBinding extends ViewDataBinding {
     protected com.prisavia.music.data.bean.PrisaviaMediaItem mItem;
 
 
-    protected ItemExplorePopularListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView cover;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.TextView artist;
+
+    protected ItemExplorePopularListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView cover, android.widget.TextView title, android.widget.TextView artist) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cover = cover;
+        this.title = title;
+        this.artist = artist;
     }
 
     public abstract void setDownloadStatus(@Nullable Object value);

@@ -15,8 +15,20 @@ public abstract class ItemExploreV2ListBinding extends ViewDataBinding {
     protected model.MediaGroup mGroup;
 
 
-    protected ItemExploreV2ListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView title;
+
+    @NonNull
+    public final android.widget.Button playAll;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView list;
+
+    protected ItemExploreV2ListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title, android.widget.Button playAll, androidx.recyclerview.widget.RecyclerView list) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.playAll = playAll;
+        this.list = list;
     }
 
     public abstract void setPlayAllClickListener(@Nullable android.view.View.OnClickListener value);

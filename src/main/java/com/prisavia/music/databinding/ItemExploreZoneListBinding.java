@@ -15,8 +15,16 @@ public abstract class ItemExploreZoneListBinding extends ViewDataBinding {
     protected app.model.ExploreZone mZone;
 
 
-    protected ItemExploreZoneListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView cover;
+
+    @NonNull
+    public final android.widget.TextView name;
+
+    protected ItemExploreZoneListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView cover, android.widget.TextView name) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cover = cover;
+        this.name = name;
     }
 
     public abstract void setItemClickListener(@Nullable android.view.View.OnClickListener value);

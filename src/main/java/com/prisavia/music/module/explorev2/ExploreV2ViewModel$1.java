@@ -20,11 +20,21 @@ public class ExploreV2ViewModel$1 implements u3de_2<GroupListResponse> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        ExploreV2ViewModel.accessLoading(model).setValue(false);
+        ExploreV2ViewModel.accessRefreshEvent(model).setValue(null);
+        model.errorEvent.setValue(null);
+    }
 
     @Override
-    public native void ঝ(ueb3_2 p0);
+    public void ঝ(ueb3_2 p0) {
+        ExploreV2ViewModel.accessAddDisposable(model, p0);
+    }
 
     @Override
-    public native void ঙ(GroupListResponse response);
+    public void ঙ(GroupListResponse response) {
+        ExploreV2ViewModel.accessExploreItems(model).setValue(response.ঙ());
+        ExploreV2ViewModel.accessLoading(model).setValue(false);
+        ExploreV2ViewModel.accessRefreshEvent(model).setValue(null);
+    }
 }

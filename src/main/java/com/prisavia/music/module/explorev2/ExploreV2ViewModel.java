@@ -68,8 +68,12 @@ public class ExploreV2ViewModel extends BaseViewModel {
 
     public native LiveData<Void> কয();
 
+    /** Loads the home groups; called at start and by a pull down. */
     @u93d_2
-    public native void ঢপ();
+    public void ঢপ() {
+        loading.setValue(true);
+        repository.getGroups().firstOrError().subscribe(new ExploreV2ViewModel$1(this));
+    }
 
     @u93d_2
     public native void টঞ();

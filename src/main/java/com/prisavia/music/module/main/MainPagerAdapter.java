@@ -42,7 +42,8 @@ public class MainPagerAdapter extends FragmentStateAdapter {
                 new MainPagerAdapter.PageInfo(ExploreFragment.class, R.string.tab_explore, R.drawable.ic_tab_explore, R.drawable.ic_tab_explore_selected),
                 new MainPagerAdapter.PageInfo(CreateFragment.class, R.string.tab_create, R.drawable.ic_tab_create, R.drawable.ic_tab_create_selected),
                 new MainPagerAdapter.PageInfo(MineFragment.class, R.string.tab_mine, R.drawable.ic_tab_mine, R.drawable.ic_tab_mine_selected),
-                new MainPagerAdapter.PageInfo(app.mv.ui2.MvFragment.class, R.string.tab_mv, R.drawable.ic_tab_mv, R.drawable.ic_tab_mv_selected)};
+                new MainPagerAdapter.PageInfo(app.mv.ui2.MvFragment.class, R.string.tab_mv, R.drawable.ic_tab_mv, R.drawable.ic_tab_mv_selected),
+                new MainPagerAdapter.PageInfo(explorebase.ExploreFragmentBase.class, R.string.tab_explore_v2, R.drawable.ph_explore_tab_v2, R.drawable.ph_explore_tab_v2_selected)};
     }
     
     @Override

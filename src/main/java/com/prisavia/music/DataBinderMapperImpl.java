@@ -844,6 +844,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTEXPLOREV2: {
+        if ("layout/fragment_explore_v2_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentExploreV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXPLOREV2LIST: {
+        if ("layout/item_explore_v2_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemExploreV2ListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_v2_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXPLOREPOPULARLIST: {
+        if ("layout/item_explore_popular_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemExplorePopularListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_popular_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXPLOREMVLIST: {
+        if ("layout/item_explore_mv_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemExploreMvListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_mv_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXPLOREZONELIST: {
+        if ("layout/item_explore_zone_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemExploreZoneListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_zone_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTLYRICSCREATE: {
         if ("layout/fragment_lyrics_create_0".equals(tag)) {
           return new com.prisavia.music.databinding.FragmentLyricsCreateBindingImpl(component, view);
@@ -961,36 +991,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.ItemListExploreMusicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_explore_music is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTEXPLOREV2: {
-        if ("layout/fragment_explore_v2_0".equals(tag)) {
-          return new com.prisavia.music.databinding.FragmentExploreV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_explore_v2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMEXPLOREV2LIST: {
-        if ("layout/item_explore_v2_list_0".equals(tag)) {
-          return new com.prisavia.music.databinding.ItemExploreV2ListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_explore_v2_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMEXPLOREPOPULARLIST: {
-        if ("layout/item_explore_popular_list_0".equals(tag)) {
-          return new com.prisavia.music.databinding.ItemExplorePopularListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_explore_popular_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMEXPLOREMVLIST: {
-        if ("layout/item_explore_mv_list_0".equals(tag)) {
-          return new com.prisavia.music.databinding.ItemExploreMvListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_explore_mv_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMEXPLOREZONELIST: {
-        if ("layout/item_explore_zone_list_0".equals(tag)) {
-          return new com.prisavia.music.databinding.ItemExploreZoneListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_explore_zone_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTOREITEM: {
         if ("layout/item_store_item_0".equals(tag)) {

@@ -1,0 +1,148 @@
+package app.music.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.media3.session.MediaController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.explore.ExploreV2Adapter;
+import app.music.player.PlayerController;
+import app.music.player.Songs;
+
+import backend.BackendRule;
+
+import com.google.android.material.tabs.TabLayout;
+import com.prisavia.music.App;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.music_list.MusicListDetailActivity;
+import com.prisavia.music.module.mv.sample.SampleMvDetailActivity;
+import com.prisavia.music.module.player.PlayerServiceBinding;
+import com.xingmeng.muse6.R;
+
+import explorebase.ExploreFragmentBase;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import model.MediaGroup;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import prefs.AppPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExploreV2Test {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private MainActivity main;
+
+    /** Opens the main screen and taps the v2 page's tab. */
+    private ExploreFragmentBase open() throws Exception {
+        PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = main.findViewById(R.id.main_tab_layout);
+        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+        idleUntil(() -> {
+            layout(main.getWindow().getDecorView());
+            return v2() != null && v2().viewModel != null && Boolean.FALSE.equals(v2().viewModel.loading.getValue());
+        });
+        return v2();
+    }
+
+    private ExploreFragmentBase v2() {
+        return (ExploreFragmentBase) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExploreFragmentBase).findFirst().orElse(null);
+    }
+
+    /** The row of the group titled title, laid out with its own list. */
+    private ExploreV2Adapter.V2ViewHolder row(ExploreFragmentBase page, String title) throws Exception {
+        RecyclerView list = page.binding.recyclerView;
+        List<MediaGroup> groups = page.adapter.differ.getCurrentList();
+        int at = -1;
+        for (int n = 0; n < groups.size(); n++) if (title.equals(groups.get(n).title)) at = n;
+        assertTrue("no group " + title, at >= 0);
+        list.scrollToPosition(at);
+        layout(main.getWindow().getDecorView());
+        ExploreV2Adapter.V2ViewHolder row = (ExploreV2Adapter.V2ViewHolder) list.findViewHolderForAdapterPosition(at);
+        layout(row.binding.list);
+        return row;
+    }
+
+    @Test
+    public void theV2PageShowsTheGroupsAndPlaysOpensFromThem() throws Exception {
+        List<String> ids = Songs.make(backend.server.baseUrl(), "tune", 3);
+        ExploreFragmentBase page = open();
+        PlayerController player = (PlayerController) main.musicPlayerViewModel.getPlayer();
+        idleUntil(() -> page.adapter.getItemCount() == 4 && player.mediaController != null);
+        assertEquals(View.GONE, page.binding.createLayout.getVisibility());
+        assertEquals(List.of("Hot songs", "New songs", "Song lists", "MVs"), page.adapter.differ.getCurrentList().stream().map(g -> g.title).toList());
+
+        // a song of the newest songs plays with its group
+        ExploreV2Adapter.V2ViewHolder newest = row(page, "New songs");
+        assertEquals("tune2", ((android.widget.TextView) ((ViewGroup) ((ViewGroup) newest.binding.list.getChildAt(0)).getChildAt(1)).getChildAt(0)).getText().toString());
+        MediaController controller = player.mediaController;
+        newest.binding.list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        main.binding.playerLayout.ivPlay.performClick();
+        idleUntil(() -> controller.getCurrentMediaItem() != null && ids.get(1).equals(controller.getCurrentMediaItem().mediaId));
+        assertEquals(ids.get(1), controller.getCurrentMediaItem().mediaId);
+        assertEquals(3, controller.getMediaItemCount());
+
+        // play all plays the popular section from its first song
+        ExploreV2Adapter.V2ViewHolder hot = row(page, "Hot songs");
+        assertEquals(View.VISIBLE, hot.binding.playAll.getVisibility());
+        hot.binding.playAll.performClick();
+        String first = page.adapter.differ.getCurrentList().get(0).songs.get(0).getId();
+        idleUntil(() -> controller.getCurrentMediaItem() != null && first.equals(controller.getCurrentMediaItem().mediaId));
+        assertEquals(first, controller.getCurrentMediaItem().mediaId);
+        assertTrue(controller.getPlayWhenReady());
+        main.binding.playerLayout.ivPlay.performClick();
+
+        // a zone opens its list's detail page
+        row(page, "Song lists").binding.list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent zone = shadowOf(main).getNextStartedActivity();
+        assertEquals(MusicListDetailActivity.class.getName(), zone.getComponent().getClassName());
+        assertEquals("1", zone.getStringExtra(MusicListDetailActivity.extraKey));
+
+        // a sample MV opens the sample's screen
+        row(page, "MVs").binding.list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent sample = shadowOf(main).getNextStartedActivity();
+        assertEquals(SampleMvDetailActivity.class.getName(), sample.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(SampleMvDetailActivity.class, sample).setup().get());
+        controller.release();
+    }
+
+    @Test
+    public void anEmptyStandInShowsTheEmptyState() throws Exception {
+        ExploreFragmentBase page = open();
+        assertEquals(0, page.adapter.getItemCount());
+        assertTrue(page.binding.createLayout.isShown());
+    }
+
+    static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int n = 0; n < 160 && !done.getAsBoolean(); n++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+    }
+}

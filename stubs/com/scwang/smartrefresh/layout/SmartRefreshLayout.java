@@ -148,9 +148,10 @@ public class SmartRefreshLayout extends FrameLayout implements u279_2 {
         }
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             float dy = event.getY() - downY;
-            if (dy > touchSlop) {
+            View content = getChildCount() > 0 ? getChildAt(0) : null;
+            if (dy > touchSlop && (content == null || !content.canScrollVertically(-1))) {
                 autoRefresh();
-            } else if (-dy > touchSlop) {
+            } else if (-dy > touchSlop && (content == null || !content.canScrollVertically(1))) {
                 autoLoadMore();
             }
             return true;

@@ -64,15 +64,21 @@ public class ExploreTest {
         idleUntil(() -> shown(list).size() == 20 && player.mediaController != null);
         assertEquals(ids.subList(0, 20), shown(list).stream().map(PrisaviaMediaItem::getId).toList());
 
-        assertTrue(refresh.autoLoadMore());
+        // a finger drags the list up to its end and pulls on: the next page
+        pullUp(main, refresh, list);
         idleUntil(() -> shown(list).size() == 25);
         assertEquals(ids, shown(list).stream().map(PrisaviaMediaItem::getId).toList());
-        assertFalse("no page after the last", refresh.autoLoadMore());
+        pullUp(main, refresh, list);
+        assertFalse("no page after the last", refresh.isLoading());
 
         JsonObject like = new JsonObject();
         like.addProperty("id", ids.get(24));
         Songs.post(backend.server.baseUrl(), "/project/song/v1/playlist/song/praise", like);
-        assertTrue(refresh.autoRefresh());
+        // a finger pulls the list down from its top: the first page again
+        list.scrollToPosition(0);
+        layout(main.getWindow().getDecorView());
+        drag(refresh, refresh.getHeight() * 0.1f, refresh.getHeight() * 0.9f);
+        assertTrue(refresh.isRefreshing());
         idleUntil(() -> shown(list).size() == 20);
         assertEquals("the liked song is hot now", ids.get(24), shown(list).get(0).getId());
         assertFalse(refresh.isRefreshing());
@@ -105,6 +111,30 @@ public class ExploreTest {
         assertTrue(explore.binding.textView.isShown());
         assertEquals("No songs yet", explore.binding.textView.getText().toString());
         assertTrue(explore.binding.imageView.isShown());
+    }
+
+    /** Drags the list up (a finger moving from low to high) until the list is at its end and the pull starts loading, or ten drags. */
+    private static void pullUp(MainActivity main, SmartRefreshLayout refresh, RecyclerView list) {
+        for (int n = 0; n < 10 && !refresh.isLoading(); n++) {
+            layout(main.getWindow().getDecorView());
+            boolean atEnd = !list.canScrollVertically(1);
+            drag(refresh, refresh.getHeight() * 0.9f, refresh.getHeight() * 0.1f);
+            // the list flung by the drag settles
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            if (atEnd) {
+                return;
+            }
+        }
+    }
+
+    /** A finger put down at fromY on the view, moved in steps to toY and lifted. */
+    static void drag(View view, float fromY, float toY) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 4; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, 100, fromY + (toY - fromY) * i / 4, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 100, toY, 0));
     }
 
     private static void layout(View view) {

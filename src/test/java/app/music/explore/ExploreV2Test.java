@@ -58,10 +58,8 @@ public class ExploreV2Test {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = main.findViewById(R.id.main_tab_layout);
         tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
-        idleUntil(() -> {
-            layout(main.getWindow().getDecorView());
-            return v2() != null && v2().viewModel != null && Boolean.FALSE.equals(v2().viewModel.loading.getValue());
-        });
+        layout(main.getWindow().getDecorView());
+        idleUntil(() -> v2() != null && v2().viewModel != null && Boolean.FALSE.equals(v2().viewModel.loading.getValue()));
         return v2();
     }
 

@@ -62,6 +62,8 @@ public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
         adapter.ঢপ(new MediaActionListener(this));
         binding.refreshLayout.setOnRefreshLoadMoreListener(new ProgressListener(this));
         exploreViewModel.refreshEvent.observe(getViewLifecycleOwner(), this::hideLoading);
+        exploreViewModel.navigateEvent.observe(getViewLifecycleOwner(), this::showLoading);
+        exploreViewModel.openEvent.observe(getViewLifecycleOwner(), this::launchIntent);
     }
 
     private void submitTracks(List<PrisaviaMediaItem> mediaItems) {

@@ -100,7 +100,7 @@ public class ExploreTest {
     }
 
     @Test
-    public void anEmptyStandInShowsTheEmptyState() throws Exception {
+    public void anEmptyStandInShowsTheEmptyStateAndItsPictureLoadsAgain() throws Exception {
         MainActivity main = start();
         RecyclerView list = main.findViewById(R.id.list_explore_music);
         ExploreFragment explore = (ExploreFragment) main.getSupportFragmentManager().getFragments().stream()
@@ -111,6 +111,16 @@ public class ExploreTest {
         assertTrue(explore.binding.textView.isShown());
         assertEquals("No songs yet", explore.binding.textView.getText().toString());
         assertTrue(explore.binding.imageView.isShown());
+
+        // songs made since: a tap on the empty picture shows the loading and loads them
+        List<String> ids = Songs.make(backend.server.baseUrl(), "late", 2);
+        explore.binding.imageView.performClick();
+        SmartRefreshLayout refresh = main.findViewById(R.id.explore_refresh);
+        assertTrue(refresh.isRefreshing());
+        idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(ids, shown(list).stream().map(PrisaviaMediaItem::getId).toList());
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertFalse(refresh.isRefreshing());
     }
 
     /** Drags the list up (a finger moving from low to high) until the list is at its end and the pull starts loading, or ten drags. */

@@ -104,6 +104,10 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
          this.mDirtyFlags = 0;
       }
       ExploreViewModel viewModel = this.viewModel;
+      if ((dirtyFlags & 0x8L) != 0) {
+         this.imageView.setOnClickListener(this.retryClickListener);
+         this.textView.setOnClickListener(this.refreshClickListener);
+      }
       if ((dirtyFlags & 0xdL) != 0) {
          LiveData<String> messageLiveData = viewModel != null ? viewModel.message : null;
          updateLiveDataRegistration(0, messageLiveData);
@@ -155,6 +159,17 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
       super.requestRebind();
    }
 
+   // The empty state's picture loads again (the page shows its loading first); its message starts the view model's open event
    @Override
-   public final native void দ(int sourceId, View view);
+   public final void দ(int sourceId, View view) {
+      ExploreViewModel viewModel = this.viewModel;
+      if (viewModel == null) {
+         return;
+      }
+      if (sourceId == 1) {
+         viewModel.navigateEvent.setValue(null);
+      } else if (sourceId == 2) {
+         viewModel.openEvent.setValue(null);
+      }
+   }
 }

@@ -326,6 +326,7 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
                     featuredAdapter.submitList(group.songs);
                     break;
             }
+            binding.playAll.setVisibility(getItemViewType() == TYPE_POPULAR_SECTION ? android.view.View.VISIBLE : android.view.View.GONE);
             Parcelable state = scrollStates.get(group.title);
             if (state != null) {
                 binding.list.getLayoutManager().onRestoreInstanceState(state);

@@ -89,6 +89,5 @@ public class ItemExploreV2ListBindingImpl extends ItemExploreV2ListBinding {
         }
         title.setText(mGroup != null ? mGroup.title : null);
         playAll.setOnClickListener(mPlayAllClickListener);
-        playAll.setVisibility(mGroup != null && mGroup.songs != null ? View.VISIBLE : View.GONE);
     }
 }

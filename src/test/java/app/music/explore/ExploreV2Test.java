@@ -14,17 +14,21 @@ import androidx.media3.session.MediaController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.explore.ExploreV2Adapter;
+import app.explore.MvAdapter;
 import app.music.player.PlayerController;
 import app.music.player.Songs;
 
 import backend.BackendRule;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.prisavia.music.App;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.music_list.MusicListDetailActivity;
 import com.prisavia.music.module.mv.sample.SampleMvDetailActivity;
 import com.prisavia.music.module.player.PlayerServiceBinding;
+import com.prisavia.music.module.player.mv.MVPlayerActivity;
 import com.xingmeng.muse6.R;
 
 import explorebase.ExploreFragmentBase;
@@ -85,6 +89,7 @@ public class ExploreV2Test {
     @Test
     public void theV2PageShowsTheGroupsAndPlaysOpensFromThem() throws Exception {
         List<String> ids = Songs.make(backend.server.baseUrl(), "tune", 3);
+        String mv = madeMv("Hot MV");
         ExploreFragmentBase page = open();
         PlayerController player = (PlayerController) main.musicPlayerViewModel.getPlayer();
         idleUntil(() -> page.adapter.getItemCount() == 4 && player.mediaController != null);
@@ -117,8 +122,13 @@ public class ExploreV2Test {
         assertEquals(MusicListDetailActivity.class.getName(), zone.getComponent().getClassName());
         assertEquals("1", zone.getStringExtra(MusicListDetailActivity.extraKey));
 
-        // a sample MV opens the sample's screen
-        row(page, "MVs").binding.list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // a made MV opens the MV player, a sample MV the sample's screen
+        ExploreV2Adapter.V2ViewHolder mvs = row(page, "MVs");
+        mvs.binding.list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent mvScreen = shadowOf(main).getNextStartedActivity();
+        assertEquals(MVPlayerActivity.class.getName(), mvScreen.getComponent().getClassName());
+        assertEquals(mv, ((MvAdapter) mvs.binding.list.getAdapter()).differ.getCurrentList().get(0).getId());
+        mvs.binding.list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent sample = shadowOf(main).getNextStartedActivity();
         assertEquals(SampleMvDetailActivity.class.getName(), sample.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(SampleMvDetailActivity.class, sample).setup().get());
@@ -130,6 +140,20 @@ public class ExploreV2Test {
         ExploreFragmentBase page = open();
         assertEquals(0, page.adapter.getItemCount());
         assertTrue(page.binding.createLayout.isShown());
+    }
+
+    /** An MV made at the stand-in and followed to done; returns its id. */
+    private String madeMv(String title) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("title", title);
+        String taskId = Songs.post(backend.server.baseUrl(), "/project/song/v1/mv/generate", body).get("taskId").getAsString();
+        JsonObject query = JsonParser.parseString("{\"taskIds\":[\"" + taskId + "\"]}").getAsJsonObject();
+        JsonObject item = null;
+        for (int n = 0; n < 5; n++) {
+            item = Songs.post(backend.server.baseUrl(), "/project/song/v1/mv/query", query).getAsJsonArray("results").get(0).getAsJsonObject();
+        }
+        assertEquals(2, item.get("status").getAsInt());
+        return item.get("id").getAsString();
     }
 
     static void layout(View view) {

@@ -1,6 +1,7 @@
 package app.music.explore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,10 +137,20 @@ public class ExploreV2Test {
     }
 
     @Test
-    public void anEmptyStandInShowsTheEmptyState() throws Exception {
+    public void anEmptyStandInShowsTheEmptyStateAndAPullLoadsAgain() throws Exception {
         ExploreFragmentBase page = open();
         assertEquals(0, page.adapter.getItemCount());
         assertTrue(page.binding.createLayout.isShown());
+
+        // songs made since: a finger pulls the page down and its groups come
+        Songs.make(backend.server.baseUrl(), "late", 1);
+        layout(main.getWindow().getDecorView());
+        ExploreTest.drag(page.binding.refreshLayout, page.binding.refreshLayout.getHeight() * 0.1f, page.binding.refreshLayout.getHeight() * 0.9f);
+        assertTrue(page.binding.refreshLayout.isRefreshing());
+        idleUntil(() -> page.adapter.getItemCount() == 4);
+        assertEquals(4, page.adapter.getItemCount());
+        assertEquals(View.GONE, page.binding.createLayout.getVisibility());
+        assertFalse(page.binding.refreshLayout.isRefreshing());
     }
 
     /** An MV made at the stand-in and followed to done; returns its id. */

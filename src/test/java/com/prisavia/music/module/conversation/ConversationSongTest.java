@@ -6,18 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import app.auth.MusicGenerateRepository;
 import app.config.DaggerAppComponent;
+import app.mine.MineFragment;
 
 import backend.BackendRule;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonParser;
 import com.prisavia.music.App;
 import com.prisavia.music.databinding.ActivityConversationBindingImpl;
+import com.prisavia.music.module.main.MainActivity;
+import com.xingmeng.muse6.R;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,6 +39,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import prefs.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationSongTest {
@@ -41,8 +47,11 @@ public class ConversationSongTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    private MainActivity main;
+    private Intent opened;
+
     @Test
-    public void twoAnswersMakeTheSongRequestAndTheScreenCloses() throws Exception {
+    public void twoAnswersFromTheSituationPageMakeTheSongWhichEndsOnMine() throws Exception {
         ConversationActivity activity = open();
         AssistantAdapter.AssistantViewHolder first = awaitQuestion(activity, 0);
         assertEquals("What should the song be about?", first.binding.typingText.getText().toString());
@@ -69,6 +78,11 @@ public class ConversationSongTest {
                 .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("songs").get(0).getAsJsonObject().get("description").getAsString();
         List<String> lines = List.of(description.split("\n"));
         assertEquals(List.of(picked, "a harbour at dawn"), lines.subList(lines.size() - 2, lines.size()));
+
+        // Back on the situation page, which goes on to the Mine tab
+        shadowOf(main).receiveResult(opened, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(main.tabConfigs.ধশ(MineFragment.class), main.binding.viewPager.getCurrentItem());
     }
 
     @Test
@@ -86,10 +100,18 @@ public class ConversationSongTest {
         assertFalse(activity.isFinishing());
     }
 
-    private static ConversationActivity open() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        ConversationActivity.তট(app, "Rain", List.of("pop"), "pop", "pop", "calm");
-        return Robolectric.buildActivity(ConversationActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    /** From the main screen's create tab, the situation page's conversation button. */
+    private ConversationActivity open() {
+        com.prisavia.music.module.player.PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        main = Robolectric.setupActivity(MainActivity.class);
+        ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TabLayout) main.findViewById(R.id.create_tab_layout)).getTabAt(4).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.conversation_btn).performClick();
+        opened = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(ConversationActivity.class, opened).setup().get();
     }
 
     private static AssistantAdapter.AssistantViewHolder awaitQuestion(ConversationActivity activity, int position) throws InterruptedException {

@@ -155,7 +155,10 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native LiveData<List<StyleGroup>> ঝ৯();
 
-    public native void ঞত();
+    // Stops the style sample that may be playing.
+    public void ঞত() {
+        stopEvent.ণ(null);
+    }
 
     public void ট৫() {
         addDisposable(com.prisavia.music.utils.ApiHelper.toSingle(repository.songApi.getModeInfo(new app.music.common.EmptyRequest()))

@@ -39,6 +39,7 @@ import javax.imageio.ImageIO;
 public final class BackendServer {
 
     public static final int OK = 0, FAIL = 1, LOGIN_FAILED = 1005, NOT_FOUND = 1006, PHOTO_REJECTED = 1023;
+    public static final int NO_CREDIT = 1008;
     public static final int QUEUED = 0, GENERATING = 1, DONE = 2, FAILED = 3;
 
     static final class ApiException extends RuntimeException {
@@ -104,7 +105,7 @@ public final class BackendServer {
                  "sharePoints": 5, "shareMax": 3, "evaluationCreditPaid": 20, "evaluationCreditNoPaid": 10,
                  "shareName": "share", "shareType": "link", "songSeconds": 30, "deeplinkPrefix": "app://open/",
                  "riskWords": ["forbidden"],
-                 "modes": [{"type": 1, "name": "simple"}, {"type": 2, "name": "custom"},
+                 "modes": [{"type": 1, "name": "simple", "topics": ["A walk in the rain", "Summer by the sea", "Late night city"]}, {"type": 2, "name": "custom"},
                            {"type": 3, "name": "situation", "themes": [{"id": "Rainy night"}, {"id": "Summer road trip"}],
                             "styleList": [{"title": "Lo-fi", "subtitle": "soft beats"}, {"title": "Folk", "subtitle": "acoustic guitar"}]},
                            {"type": 4, "name": "master", "styles": [{"name": "Genre", "styles": [{"styleName": "Pop"}, {"styleName": "Rock"}]},
@@ -474,7 +475,7 @@ public final class BackendServer {
             return obj("taskId", src.task.id);
         }
         int cost = config.getAsJsonObject("cost").get(kind).getAsInt();
-        if (u.credit < cost) throw new ApiException(FAIL, "not enough credit");
+        if (u.credit < cost) throw new ApiException(NO_CREDIT, "not enough credit");
         u.credit -= cost;
         String prompt = src != null && prompt(b).equals(prompt(new JsonObject())) ? first(str(src.json, "description"), prompt(b)) : prompt(b);
         Task t = new Task();

@@ -23,6 +23,8 @@ public class TrendingMode {
     @SerializedName("themes")
     public List<ThemeItem> themes;
 
+    @SerializedName("topics")
+    public List<String> topics;
     @SerializedName("styleList")
     public List<Style> styleList;
 

@@ -92,23 +92,80 @@ public class SimpleModeFragment extends BaseBindingFragment<FragmentSimpleModeBi
         });
         binding.instrumentalSwitch.setOnCheckedChangeListener((button, checked) -> viewModel.instrumental.setValue(checked));
         binding.generateButton.setOnClickListener(v -> viewModel.জপ());
+        binding.importButton.setOnClickListener(v -> viewModel.টঞ());
+        binding.recordButton.setOnClickListener(v -> viewModel.নব());
+        binding.clearButton.setOnClickListener(v -> viewModel.লম());
+        setupLaunchers();
+        topicAdapter = new TopicListAdapter();
+        topicAdapter.setOnTopicClickListener(topic -> dispatchTopicSelected(this, topic));
+        binding.rvTopics.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext(),
+                androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        binding.rvTopics.setAdapter(topicAdapter);
+        observeViewModel();
+        refreshContent();
     }
 
-    public final native void observeViewModel();
+    public final void observeViewModel() {
+        viewModel.recordings.observe(getViewLifecycleOwner(), list -> dispatchTopicsLoaded(this, list));
+        viewModel.description.observe(getViewLifecycleOwner(), text -> {
+            if (!android.text.TextUtils.equals(text, binding.descriptionInput.getText())) {
+                binding.descriptionInput.setText(text);
+            }
+        });
+        viewModel.loading.observe(getViewLifecycleOwner(), loading -> binding.generateButton.setEnabled(!loading));
+        viewModel.filePath.observe(getViewLifecycleOwner(), path -> bindViewModelState());
+        viewModel.title.observe(getViewLifecycleOwner(), title -> bindViewModelState());
+        viewModel.duration.observe(getViewLifecycleOwner(), seconds -> bindViewModelState());
+        viewModel.uploadEvent.observe(getViewLifecycleOwner(), event -> dispatchImportClick(this, event));
+        viewModel.dialogEvent.observe(getViewLifecycleOwner(), event -> dispatchOpenRecorder(this, event));
+        viewModel.deleteEvent.observe(getViewLifecycleOwner(), event -> dispatchClearClick(this, event));
+        viewModel.navigationEvent.observe(getViewLifecycleOwner(), event -> dispatchMainTabClick(this, event));
+        viewModel.toastEvent.observe(getViewLifecycleOwner(), event -> dispatchOpenLogin(this, event));
+        viewModel.shareEvent.observe(getViewLifecycleOwner(), event -> dispatchOpenStore(this, event));
+    }
 
-    public final native void bindViewModelState();
+    // The own audio's row shows while there is one: its title and length, and the clear button.
+    public final void bindViewModelState() {
+        int seconds = viewModel.duration.getValue() == null ? 0 : viewModel.duration.getValue();
+        boolean shown = viewModel.filePath.getValue() != null || seconds > 0;
+        binding.audioPanel.setVisibility(shown ? View.VISIBLE : View.GONE);
+        binding.audioName.setText(viewModel.title.getValue() != null ? viewModel.title.getValue() : viewModel.fileName.getValue());
+        binding.audioDuration.setText(String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60));
+    }
 
-    public final native void setupLaunchers();
+    public final void setupLaunchers() {
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult forResult = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                granted -> dispatchPermissionResult(this, granted));
+        activityLauncher = registerForActivityResult(forResult, result -> dispatchPickResult(this, result));
+        audioRecordLauncher = registerForActivityResult(forResult, result -> dispatchRecordingResult(this, result));
+        audioImportLauncher = registerForActivityResult(forResult, result -> dispatchImportResult(this, result));
+        storeLauncher = registerForActivityResult(forResult, result -> dispatchStoreResult(this, result));
+        loginLauncher = registerForActivityResult(forResult, result -> dispatchLoginResult(this, result));
+    }
 
-    public final native void openAudioPicker();
+    public final void openAudioPicker() {
+        activityLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*"));
+    }
 
-    public final native void refreshTopicsView();
+    // The topic list shows once there are topics.
+    public final void refreshTopicsView() {
+        binding.rvTopics.setVisibility(topicAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
+    }
 
-    public final native void showDeleteDialog();
+    public final void showDeleteDialog() {
+        deleteDialog = new InputDeleteDialog(requireContext()).ঝথ(() -> dispatchResetState(this));
+        deleteDialog.show();
+    }
 
-    public final native void startImport();
+    public final void startImport() {
+        permissionLauncher.launch(android.os.Build.VERSION.SDK_INT >= 33
+                ? android.Manifest.permission.READ_MEDIA_AUDIO : android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
 
-    public final native void refreshContent();
+    public final void refreshContent() {
+        viewModel.refresh();
+    }
 
     private void onTopicSelected(String topic) {
         viewModel.selectTopic(topic);

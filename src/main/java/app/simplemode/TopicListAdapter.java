@@ -56,21 +56,35 @@ public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.Topi
             });
         }
 
-        public native void bindTopic(String topic);
+        public void bindTopic(String topic) {
+            binding.setTopic(topic);
+            binding.executePendingBindings();
+        }
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void setTopics(List<String> topics);
+    public void setTopics(List<String> topics) {
+        this.topics = topics == null ? Collections.emptyList() : topics;
+        notifyDataSetChanged();
+    }
 
-    public native void setOnTopicClickListener(OnTopicClickListener listener);
+    public void setOnTopicClickListener(OnTopicClickListener listener) {
+        this.listener = listener;
+    }
 
     @Override
     @uf51_2
-    public native TopicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public TopicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TopicViewHolder(ItemTopicListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(TopicViewHolder holder, int position);
+    public void onBindViewHolder(TopicViewHolder holder, int position) {
+        holder.bindTopic(topics.get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return topics.size();
+    }
 }

@@ -684,6 +684,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_music_list_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGINPUTDELETE: {
+        if ("layout/dialog_input_delete_0".equals(tag)) {
+          return new com.prisavia.music.databinding.DialogInputDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_delete is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGMUSICDELETE: {
         if ("layout/dialog_music_delete_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogMusicDeleteBindingImpl(component, view);
@@ -967,6 +973,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.ItemStoreItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_store_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTOPICLIST: {
+        if ("layout/item_topic_list_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemTopicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topic_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTOREPAYMENTWAY: {
         if ("layout/item_store_payment_way_0".equals(tag)) {

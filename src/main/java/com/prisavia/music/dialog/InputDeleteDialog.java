@@ -30,7 +30,10 @@ public class InputDeleteDialog extends BaseDialog<DialogInputDeleteBinding> {
         model.setRightClickListener(this::onDeleteClick);
     }
 
-    public native InputDeleteDialog ঝথ(OnDeleteListener listener);
+    public InputDeleteDialog ঝথ(OnDeleteListener listener) {
+        deleteListener = listener;
+        return this;
+    }
 
     private void onCancelClick(View view) {
         dismiss();

@@ -82,6 +82,9 @@ public final class ApiHelper {
         }
     }
 
+    // The backend's answers when a generation needs a login, or more credits than the user has.
+    public static final int CODE_NOT_LOGGED_IN = 1005, CODE_NO_CREDIT = 1008;
+
     public static class ApiException extends RuntimeException {
         public final int code;
 

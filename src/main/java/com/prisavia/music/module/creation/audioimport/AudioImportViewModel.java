@@ -52,6 +52,14 @@ public class AudioImportViewModel extends BaseViewModel {
         audioName = টঞ(uri);
         uriLiveData.setValue(uri);
         nameLiveData.setValue(audioName);
+        // The picked file's length in seconds, which the import hands back with the clip
+        try (android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever()) {
+            retriever.setDataSource(app.lifecycle.AppHolder.getContext(), uri);
+            String millis = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+            durationLiveData.setValue(millis == null ? 0 : (int) (Long.parseLong(millis) / 1000L));
+        } catch (RuntimeException | java.io.IOException e) {
+            durationLiveData.setValue(0);
+        }
     }
 
     public final String টঞ(Uri uri) {

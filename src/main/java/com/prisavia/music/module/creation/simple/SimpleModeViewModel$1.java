@@ -25,16 +25,26 @@ public class SimpleModeViewModel$1 implements ResultCallback<PayOrderTask> {
 
     @Override
     public void onError(Throwable throwable) {
-        model.loading.setValue(false);
-        SimpleModeViewModel.forwardApiError(model, new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
+        ঝ(new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
                 ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
     }
 
     @Override
-    public native void ঝ(ApiError apiError);
+    // Too few credits opens the store, a lost login the login screen; other errors are shown.
+    public void ঝ(ApiError apiError) {
+        model.loading.setValue(false);
+        if (apiError.getCode() == com.prisavia.music.utils.ApiHelper.CODE_NO_CREDIT) {
+            model.shareEvent.ণ(null);
+        } else if (apiError.getCode() == com.prisavia.music.utils.ApiHelper.CODE_NOT_LOGGED_IN) {
+            SimpleModeViewModel.getToastEvent(model).ণ(null);
+        } else {
+            SimpleModeViewModel.forwardApiError(model, apiError);
+        }
+    }
 
     @Override
     public void ঙ(PayOrderTask payOrderTask) {
         model.loading.setValue(false);
+        SimpleModeViewModel.getNavigationEvent(model).ণ(null);
     }
 }

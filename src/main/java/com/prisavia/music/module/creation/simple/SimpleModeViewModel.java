@@ -131,9 +131,25 @@ public class SimpleModeViewModel extends BaseViewModel {
         description.setValue(value);
     }
 
-    public native void ঙণ();
+    // Loads the page's topics from the modes' info.
+    public void ঙণ() {
+        addDisposable(com.prisavia.music.utils.ApiHelper.toSingle(repository.songApi.getModeInfo(new app.music.common.EmptyRequest()))
+                .compose(com.prisavia.music.utils.ApiHelper.<app.music.response.ModeInfoResponse>transformResponse(false))
+                .compose(rx.RxUtils.Scheduler.main())
+                .subscribe(info -> {
+                    for (model.TrendingMode mode : info.modeInfo) {
+                        if (mode.topics != null) recordings.setValue(mode.topics);
+                    }
+                }, e -> forwardApiError(this, new ApiError(-1, e.getMessage()))));
+    }
 
-    public native void চত();
+    // Clears the user's own audio.
+    public void চত() {
+        filePath.setValue(null);
+        fileName.setValue(null);
+        title.setValue(null);
+        duration.setValue(0);
+    }
 
     public native void ছ১(String value);
 
@@ -147,6 +163,7 @@ public class SimpleModeViewModel extends BaseViewModel {
         app.music.request.SongGenerateV2Request request = new app.music.request.SongGenerateV2Request();
         request.prompt = description.getValue();
         request.instrumental = instrumental.getValue();
+        request.audioId = filePath.getValue();
         loading.setValue(true);
         SimpleModeViewModel$1 callback = new SimpleModeViewModel$1(this);
         addDisposable(repository.submitSong(request).subscribe(callback::ঙ, callback::onError));
@@ -157,7 +174,10 @@ public class SimpleModeViewModel extends BaseViewModel {
     public native void ঝ৯(String value);
 
     @Exposed
-    public native void টঞ();
+    // Import audio
+    public void টঞ() {
+        uploadEvent.ণ(null);
+    }
 
     public native void ঠড();
 
@@ -166,7 +186,10 @@ public class SimpleModeViewModel extends BaseViewModel {
     public native void ণঢ();
 
     @Exposed
-    public native void নব();
+    // Record audio
+    public void নব() {
+        dialogEvent.ণ(null);
+    }
 
     @Exposed
     public native LiveData<Boolean> নভ();
@@ -188,7 +211,10 @@ public class SimpleModeViewModel extends BaseViewModel {
     }
 
     @Exposed
-    public native void লম();
+    // Clear the own audio
+    public void লম() {
+        deleteEvent.ণ(null);
+    }
 
     @Exposed
     public native void ল়();

@@ -102,6 +102,12 @@ public class CustomFragment extends BaseHiltFragment<FragmentCustomBinding> {
         bindText(binding.secondInput, viewModel.subtitle);
         binding.lyricsButton.setOnClickListener(v -> viewModel.গ৬());
         binding.generateButton.setOnClickListener(v -> viewModel.লট());
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult forResult = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        loginLauncher = registerForActivityResult(forResult, result -> onPickResultBridge(this, result));
+        storeLauncher = registerForActivityResult(forResult, result -> onStoreResult(this, result));
+        CustomViewModel.accessProgress(viewModel).observe(getViewLifecycleOwner(), action -> handleLoginRequest(this, (Integer) action));
+        CustomViewModel.accessEvents(viewModel).observe(getViewLifecycleOwner(), event -> handleStoreRequest(this, event));
+        CustomViewModel.accessNavigation(viewModel).observe(getViewLifecycleOwner(), event -> handleOpenMain(this, event));
     }
 
     // The field and the view model's value follow each other both ways.

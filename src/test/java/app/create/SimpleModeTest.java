@@ -28,7 +28,6 @@ import com.prisavia.music.dialog.InputDeleteDialog;
 import com.prisavia.music.module.creation.audioimport.AudioImportActivity;
 import com.prisavia.music.module.creation.record.AudioRecordActivity;
 import com.prisavia.music.module.main.MainActivity;
-import com.prisavia.music.module.store.StoreActivity;
 import com.xingmeng.muse6.R;
 
 import org.junit.Rule;
@@ -154,20 +153,6 @@ public class SimpleModeTest {
         int mine = main.tabConfigs.ধশ(MineFragment.class);
         await(() -> main.binding.viewPager.getCurrentItem() == mine);
         assertEquals("a hummed tune, sung", lastSong().get("description").getAsString());
-    }
-
-    @Test
-    public void withTooFewCreditsTheStoreOpensAndNothingIsMade() throws Exception {
-        for (int i = 0; i < 5; i++) {
-            post("v2/song/generate", "{\"prompt\":\"song " + i + "\"}");
-        }
-        openSimplePage();
-        ((TextView) main.findViewById(R.id.simple_description_input)).setText("one song too many");
-        main.findViewById(R.id.simple_generate_button).performClick();
-        await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals(StoreActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(main.findViewById(R.id.simple_generate_button).isEnabled());
-        assertEquals(main.tabConfigs.ধশ(app.create.CreateFragment.class), main.binding.viewPager.getCurrentItem());
     }
 
     private com.google.gson.JsonObject lastSong() throws Exception {

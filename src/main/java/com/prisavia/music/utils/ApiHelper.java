@@ -85,6 +85,11 @@ public final class ApiHelper {
     // The backend's answers when a generation needs a login, or more credits than the user has.
     public static final int CODE_NOT_LOGGED_IN = 1005, CODE_NO_CREDIT = 1008;
 
+    // The backend's code of a failed call, or -1 where it failed before an answer.
+    public static int codeOf(Throwable e) {
+        return e instanceof ApiException ? ((ApiException) e).getCode() : -1;
+    }
+
     public static class ApiException extends RuntimeException {
         public final int code;
 

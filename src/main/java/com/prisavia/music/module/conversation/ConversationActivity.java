@@ -106,6 +106,10 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     public final void ট৫() {
         viewModel3.ভথ().observe(this, new ConversationObserver(this));
         viewModel3.জশ().observe(this, new ConversationEventObserver(this));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleStoreResult);
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), this::handleLoginResult);
+        viewModel3.navigateToStoreEvent.observe(this, this::openStore);
+        viewModel3.navigateToLoginEvent.observe(this, this::openLogin);
     }
 
     public final void মঠ() {

@@ -23,7 +23,14 @@ public class ConversationViewModel$4 implements u3de_2<ConversationResult> {
         val$viewModel.isBusy = false;
         val$viewModel.canSend.setValue(true);
         val$viewModel.isLoading.setValue(false);
-        val$viewModel.showError.setValue(true);
+        int code = com.prisavia.music.utils.ApiHelper.codeOf(throwable);
+        if (code == com.prisavia.music.utils.ApiHelper.CODE_NO_CREDIT) {
+            val$viewModel.navigateToStoreEvent.ণ(null);
+        } else if (code == com.prisavia.music.utils.ApiHelper.CODE_NOT_LOGGED_IN) {
+            val$viewModel.navigateToLoginEvent.ণ(null);
+        } else {
+            val$viewModel.showError.setValue(true);
+        }
     }
 
     @Override

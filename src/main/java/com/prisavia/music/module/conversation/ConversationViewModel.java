@@ -71,7 +71,10 @@ public class ConversationViewModel extends BaseViewModel {
     }
 
     @u93d_2
-    public native void খঢ();
+    // After the store: the song is asked for again
+    public void খঢ() {
+        ভঘ();
+    }
 
     @u93d_2
     public native void খফ();
@@ -181,7 +184,10 @@ public class ConversationViewModel extends BaseViewModel {
     }
 
     @u93d_2
-    public native void লট();
+    // After the login: the song is asked for again
+    public void লট() {
+        ভঘ();
+    }
 
     @u93d_2
     public void লম(String text) {

@@ -86,6 +86,26 @@ public class ConversationSongTest {
     }
 
     @Test
+    public void withTooFewCreditsTheStoreOpensAndTheScreenStays() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + "/project/song/v2/song/generate")
+                    .post(RequestBody.create(MediaType.get("application/json"), "{\"prompt\":\"song " + i + "\"}")).build()).execute().close();
+        }
+        ConversationActivity activity = open();
+        awaitQuestion(activity, 0);
+        activity.binding.messageInput.setText("rain");
+        ((ActivityConversationBindingImpl) activity.binding).sendButton.performClick();
+        awaitQuestion(activity, 1);
+        activity.binding.messageInput.setText("a harbour at dawn");
+        ((ActivityConversationBindingImpl) activity.binding).sendButton.performClick();
+
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(com.prisavia.music.module.store.StoreActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void anEmptyAnswerIsNotSent() throws Exception {
         ConversationActivity activity = open();
         awaitQuestion(activity, 0);

@@ -22,8 +22,14 @@ public class CustomViewModel$1 implements ResultCallback<PayOrderTask> {
    @Override
    public void onError(Throwable throwable) {
       model.busy.setValue(false);
-      model.handleError(new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
-            ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+      int code = com.prisavia.music.utils.ApiHelper.codeOf(throwable);
+      if (code == com.prisavia.music.utils.ApiHelper.CODE_NO_CREDIT) {
+         CustomViewModel.accessEvents(model).ণ(null);
+      } else if (code == com.prisavia.music.utils.ApiHelper.CODE_NOT_LOGGED_IN) {
+         CustomViewModel.accessProgress(model).ণ(1);
+      } else {
+         model.handleError(new ApiError(code, throwable.getMessage()));
+      }
    }
 
    @Override
@@ -32,5 +38,6 @@ public class CustomViewModel$1 implements ResultCallback<PayOrderTask> {
    @Override
    public void ঙ(PayOrderTask result) {
       model.busy.setValue(false);
+      CustomViewModel.accessNavigation(model).ণ(null);
    }
 }

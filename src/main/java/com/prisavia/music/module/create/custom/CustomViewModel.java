@@ -142,7 +142,10 @@ public class CustomViewModel extends BaseViewModel {
 
     public native void থন();
 
-    public native void নব();
+    // After the login: the song is asked for again
+    public void নব() {
+        লট();
+    }
 
     public native MutableLiveData<String> নভ();
 
@@ -152,7 +155,10 @@ public class CustomViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ভথ();
 
-    public native void মঘ();
+    // After the store: the song is asked for again
+    public void মঘ() {
+        লট();
+    }
 
     public native MutableLiveData<String> মঠ();
 

@@ -162,6 +162,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
         ContrastViewModel.contrastEventOf(viewModel).observe(this, new ContrastStateObserver(this));
         viewModel.rightEvent.observe(this, new ContrastResultObserver(this));
         viewModel.leftEvent.observe(this, event -> finish());
+        viewModel.কয().observe(this, content -> handleContentLoaded(this, content));
         viewModel.নভ(true);
     }
 

@@ -55,6 +55,8 @@ public final class BackendServer {
         String id, token, phone, deviceId, ssid, userCode, pendingDeeplink;
         int credit, shares;
         boolean loggedIn, agreement, evaluationReceived, sharePopupShown;
+        // Set by a logout and ended by the next login: songs then need a login.
+        boolean loggedOut;
         final Set<String> favoriteMvs = new LinkedHashSet<>();
     }
 
@@ -203,6 +205,7 @@ public final class BackendServer {
         routes.put(p + "v1/user/logout", r -> {
             tokens.remove(r.user().token);
             r.user().loggedIn = false;
+            r.user().loggedOut = true;
             return null;
         });
         routes.put(p + "v1/user/deprecate", r -> deprecate(r.user()));
@@ -404,6 +407,7 @@ public final class BackendServer {
         if (u.token != null) tokens.remove(u.token);
         u.token = UUID.randomUUID().toString();
         u.loggedIn = true;
+        users.values().forEach(x -> x.loggedOut = false);
         if (device != null) u.deviceId = device;
         tokens.put(u.token, u);
         return obj("authToken", u.token);
@@ -475,6 +479,7 @@ public final class BackendServer {
             return obj("taskId", src.task.id);
         }
         int cost = config.getAsJsonObject("cost").get(kind).getAsInt();
+        if (u.loggedOut) throw new ApiException(LOGIN_FAILED, "logged out");
         if (u.credit < cost) throw new ApiException(NO_CREDIT, "not enough credit");
         u.credit -= cost;
         String prompt = src != null && prompt(b).equals(prompt(new JsonObject())) ? first(str(src.json, "description"), prompt(b)) : prompt(b);

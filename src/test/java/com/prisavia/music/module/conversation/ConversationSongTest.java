@@ -86,11 +86,21 @@ public class ConversationSongTest {
     }
 
     @Test
-    public void withTooFewCreditsTheStoreOpensAndTheScreenStays() throws Exception {
+    public void withTooFewCreditsTheStoreOpensAndLoggedOutLogin() throws Exception {
         for (int i = 0; i < 5; i++) {
-            new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + "/project/song/v2/song/generate")
-                    .post(RequestBody.create(MediaType.get("application/json"), "{\"prompt\":\"song " + i + "\"}")).build()).execute().close();
+            post("v2/song/generate", "{\"prompt\":\"song " + i + "\"}");
         }
+        answerTwiceAndSee(com.prisavia.music.module.store.StoreActivity.class);
+        post("v1/user/logout", "{}");
+        answerTwiceAndSee(com.prisavia.music.module.login.LoginActivity.class);
+    }
+
+    private void post(String path, String json) throws Exception {
+        new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + "/project/song/" + path)
+                .post(RequestBody.create(MediaType.get("application/json"), json)).build()).execute().close();
+    }
+
+    private void answerTwiceAndSee(Class<?> screen) throws Exception {
         ConversationActivity activity = open();
         awaitQuestion(activity, 0);
         activity.binding.messageInput.setText("rain");
@@ -100,8 +110,7 @@ public class ConversationSongTest {
         ((ActivityConversationBindingImpl) activity.binding).sendButton.performClick();
 
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(com.prisavia.music.module.store.StoreActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(activity.isFinishing());
     }
 

@@ -39,6 +39,7 @@ import javax.imageio.ImageIO;
 public final class BackendServer {
 
     public static final int OK = 0, FAIL = 1, LOGIN_FAILED = 1005, NOT_FOUND = 1006, PHOTO_REJECTED = 1023;
+    public static final int NO_CREDIT = 1008;
     public static final int QUEUED = 0, GENERATING = 1, DONE = 2, FAILED = 3;
 
     static final class ApiException extends RuntimeException {
@@ -54,6 +55,8 @@ public final class BackendServer {
         String id, token, phone, deviceId, ssid, userCode, pendingDeeplink;
         int credit, shares;
         boolean loggedIn, agreement, evaluationReceived, sharePopupShown;
+        // Set by a logout and ended by the next login: songs then need a login.
+        boolean loggedOut;
         final Set<String> favoriteMvs = new LinkedHashSet<>();
     }
 
@@ -105,7 +108,7 @@ public final class BackendServer {
                  "sharePoints": 5, "shareMax": 3, "evaluationCreditPaid": 20, "evaluationCreditNoPaid": 10,
                  "shareName": "share", "shareType": "link", "songSeconds": 30, "deeplinkPrefix": "app://open/",
                  "riskWords": ["forbidden"],
-                 "modes": [{"type": 1, "name": "simple"}, {"type": 2, "name": "custom"},
+                 "modes": [{"type": 1, "name": "simple", "topics": ["A walk in the rain", "Summer by the sea", "Late night city"]}, {"type": 2, "name": "custom"},
                            {"type": 3, "name": "situation", "themes": [{"id": "Rainy night"}, {"id": "Summer road trip"}],
                             "styleList": [{"title": "Lo-fi", "subtitle": "soft beats"}, {"title": "Folk", "subtitle": "acoustic guitar"}]},
                            {"type": 4, "name": "master", "styles": [{"name": "Genre", "styles": [{"styleName": "Pop"}, {"styleName": "Rock"}]},
@@ -203,6 +206,7 @@ public final class BackendServer {
         routes.put(p + "v1/user/logout", r -> {
             tokens.remove(r.user().token);
             r.user().loggedIn = false;
+            r.user().loggedOut = true;
             return null;
         });
         routes.put(p + "v1/user/deprecate", r -> deprecate(r.user()));
@@ -409,6 +413,7 @@ public final class BackendServer {
         if (u.token != null) tokens.remove(u.token);
         u.token = UUID.randomUUID().toString();
         u.loggedIn = true;
+        users.values().forEach(x -> x.loggedOut = false);
         if (device != null) u.deviceId = device;
         tokens.put(u.token, u);
         return obj("authToken", u.token);
@@ -480,7 +485,8 @@ public final class BackendServer {
             return obj("taskId", src.task.id);
         }
         int cost = config.getAsJsonObject("cost").get(kind).getAsInt();
-        if (u.credit < cost) throw new ApiException(FAIL, "not enough credit");
+        if (u.loggedOut) throw new ApiException(LOGIN_FAILED, "logged out");
+        if (u.credit < cost) throw new ApiException(NO_CREDIT, "not enough credit");
         u.credit -= cost;
         String prompt = src != null && prompt(b).equals(prompt(new JsonObject())) ? first(str(src.json, "description"), prompt(b)) : prompt(b);
         Task t = new Task();

@@ -726,12 +726,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_music_list_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_DIALOGINPUTDELETE: {
-        if ("layout/dialog_input_delete_0".equals(tag)) {
-          return new com.prisavia.music.databinding.DialogInputDeleteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_input_delete is invalid. Received: " + tag);
-      }
       case  LAYOUT_DIALOGMUSICDELETE: {
         if ("layout/dialog_music_delete_0".equals(tag)) {
           return new com.prisavia.music.databinding.DialogMusicDeleteBindingImpl(component, view);

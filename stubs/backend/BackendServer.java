@@ -499,7 +499,8 @@ public final class BackendServer {
                 "deleted", false, "playCount", 0, "upvoteCount", 0);
         if (kind.equals("mv")) {
             i.json.addProperty("songId", src == null ? null : src.id);
-            i.json.addProperty("mvType", first(str(b, "mvType", "type"), first(r.path().replaceAll(".*/v1/mv/(.*)generate$", "$1").replace('/', ' ').trim(), "video")));
+            // A type the app sends is kept as sent, even an empty one (the app's own types are hidden strings).
+            i.json.addProperty("mvType", str(b, "mvType", "type") != null ? str(b, "mvType", "type") : first(r.path().replaceAll(".*/v1/mv/(.*)generate$", "$1").replace('/', ' ').trim(), "video"));
             i.json.addProperty("templateMvId", str(b, "templateMvId", "templateId"));
             i.json.add("photos", b.has("photos") ? b.get("photos") : new JsonArray());
         }

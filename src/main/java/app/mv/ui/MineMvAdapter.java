@@ -27,10 +27,14 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHo
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+        }
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            return java.util.Objects.equals(oldItem.getTitle(), newItem.getTitle()) && oldItem.getStatus() == newItem.getStatus();
+        }
     });
 
     public MineItemClickListener listener;
@@ -44,7 +48,9 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHo
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(parent.getChildAdapterPosition(view) == 0 ? (int) spacingMedium : (int) spacingSmall, 0, 0, 0);
+        }
     };
 
     static {
@@ -53,21 +59,33 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHo
 
     @Override
     @uf51_2
-    public native MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MineViewHolder(ItemHotMvMineBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
-    public native void রঢ(List<PrisaviaMediaItem> list, Runnable commit);
-
-    @Override
-    public native void onBindViewHolder(MineMvAdapter.MineViewHolder holder, int position);
-
-    @Override
-    public native int getItemCount();
+    public void রঢ(List<PrisaviaMediaItem> list, Runnable commit) {
+        differ.submitList(list, commit);
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onBindViewHolder(MineMvAdapter.MineViewHolder holder, int position) {
+        holder.ণ২(differ.ভ().get(position));
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public int getItemCount() {
+        return differ.ভ().size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addItemDecoration(itemDecoration);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(itemDecoration);
+    }
 
     public class MineViewHolder extends RecyclerView.ViewHolder {
 
@@ -97,10 +115,15 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHo
             }
         }
 
-        public native void ণ২(PrisaviaMediaItem item);
+        public void ণ২(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
     }
 
-    public native void শট(MineItemClickListener listener);
+    public void শট(MineItemClickListener listener) {
+        this.listener = listener;
+    }
 
     public interface MineItemClickListener {
         void onItemClick(PrisaviaMediaItem mediaItem);

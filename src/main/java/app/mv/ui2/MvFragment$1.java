@@ -19,8 +19,12 @@ public class MvFragment$1 implements u84b_2 {
     }
 
     @Override
-    public native void খ(u279_2 event);
+    public void খ(u279_2 event) {
+        fragment.থদ();
+    }
 
     @Override
-    public native void গ(u279_2 event);
+    public void গ(u279_2 event) {
+        event.finishLoadMore();
+    }
 }

@@ -47,23 +47,51 @@ public class MvFragment extends BaseFragment<FragmentMvV2Binding> {
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.ল়();
+        থদ();
     }
 
-    public final native void কয();
+    // The user's MVs: a tap on a finished one plays it.
+    public final void কয() {
+        dataLoader = new MineMvAdapter();
+        dataLoader.শট(this::onMvItemClick);
+        binding.mineList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.mineList.setAdapter(dataLoader);
+    }
 
-    public final native void গড();
+    // Observes the user's MVs and the ways to my MVs, the templates and the song chooser.
+    public final void গড() {
+        viewModel.খফ().observe(getViewLifecycleOwner(), list -> dataLoader.রঢ(list, null));
+        viewModel.ক১().observe(getViewLifecycleOwner(), this::onMyMvClick);
+        viewModel.লট().observe(getViewLifecycleOwner(), this::onTemplateMvClick);
+        viewModel.নভ().observe(getViewLifecycleOwner(), this::onChooseAudioClick);
+    }
 
-    public final native void ছল();
+    // The page's buttons.
+    public final void ছল() {
+        binding.myMvButton.setOnClickListener(v -> viewModel.জপ());
+        binding.templateButton.setOnClickListener(v -> viewModel.জশ());
+        binding.chooseAudioButton.setOnClickListener(v -> viewModel.চত());
+    }
 
-    public final native void ণ২();
+    // A pull reloads the page.
+    public final void ণ২() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new MvFragment$1(this));
+    }
 
-    public final native void থদ();
+    // Loads the hot MVs and the user's.
+    public final void থদ() {
+        viewModel.ল়();
+        viewModel.ল২();
+    }
 
     @Override
     public void প() {
         ফপ();
         পছ();
+        কয();
+        গড();
+        ছল();
+        ণ২();
     }
 
     // Observes the page's list, its loading state and its buttons' events.

@@ -826,6 +826,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_choose_audio_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMHOTMVMINE: {
+        if ("layout/item_hot_mv_mine_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ItemHotMvMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_mv_mine is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMHOTMVV: {
         if ("layout/item_hot_mv_v_0".equals(tag)) {
           return new com.prisavia.music.databinding.ItemHotMvVBindingImpl(component, view);

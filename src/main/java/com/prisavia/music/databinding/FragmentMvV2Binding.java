@@ -21,15 +21,28 @@ public abstract class FragmentMvV2Binding extends ViewDataBinding {
     public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
     public final android.view.View createButton;
+    @NonNull
+    public final android.view.View myMvButton;
+    @NonNull
+    public final android.view.View templateButton;
+    @NonNull
+    public final android.view.View chooseAudioButton;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mineList;
 
     protected FragmentMvV2Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.view.View emptyView, android.view.View loadingView, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout,
-            android.view.View createButton) {
+            android.view.View createButton, android.view.View myMvButton, android.view.View templateButton, android.view.View chooseAudioButton,
+            androidx.recyclerview.widget.RecyclerView mineList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;
         this.loadingView = loadingView;
         this.refreshLayout = refreshLayout;
         this.createButton = createButton;
+        this.myMvButton = myMvButton;
+        this.templateButton = templateButton;
+        this.chooseAudioButton = chooseAudioButton;
+        this.mineList = mineList;
     }
 
     @NonNull

@@ -21,12 +21,13 @@ public class FragmentMvV2BindingImpl extends FragmentMvV2Binding {
     public final android.widget.LinearLayout mboundView0;
 
     public FragmentMvV2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     public FragmentMvV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1], (View) bindings[2], (View) bindings[3],
-                (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4], (View) bindings[5]);
+                (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4], (View) bindings[5],
+                (View) bindings[6], (View) bindings[7], (View) bindings[8], (androidx.recyclerview.widget.RecyclerView) bindings[9]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
@@ -34,6 +35,10 @@ public class FragmentMvV2BindingImpl extends FragmentMvV2Binding {
         this.loadingView.setTag(null);
         this.refreshLayout.setTag(null);
         this.createButton.setTag(null);
+        this.myMvButton.setTag(null);
+        this.templateButton.setTag(null);
+        this.chooseAudioButton.setTag(null);
+        this.mineList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -60,6 +60,7 @@ public class MVV2ViewModel extends BaseViewModel {
         @Override
         public void onReceive(Context context, Intent intent) {
             ল়();
+            ল২();
         }
     };
 
@@ -89,7 +90,10 @@ public class MVV2ViewModel extends BaseViewModel {
         return list;
     }
 
-    public native LiveData<Void> ক১();
+    // The way to the user's MVs.
+    public LiveData<Void> ক১() {
+        return closeEvent;
+    }
 
     public LiveData<List<PrisaviaMediaItem>> খঞ() {
         return mediaItems;
@@ -98,17 +102,25 @@ public class MVV2ViewModel extends BaseViewModel {
     public final void খঢ() {
     }
 
-    public native LiveData<List<PrisaviaMediaItem>> খফ();
+    public LiveData<List<PrisaviaMediaItem>> খফ() {
+        return playlistItems;
+    }
 
     public void ঙণ() {
         showDialogEvent.setValue(null);
     }
 
-    public native void চত();
+    public void চত() {
+        permissionEvent.setValue(null);
+    }
 
-    public native void জপ();
+    public void জপ() {
+        closeEvent.setValue(null);
+    }
 
-    public native void জশ();
+    public void জশ() {
+        emptyEvent.setValue(null);
+    }
 
     public LiveData<Void> টঞ() {
         return showDialogEvent;
@@ -122,7 +134,10 @@ public class MVV2ViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> নব();
 
-    public native LiveData<Void> নভ();
+    // The way to the song chooser.
+    public LiveData<Void> নভ() {
+        return permissionEvent;
+    }
 
     public native LiveData<String> বঞ();
 
@@ -135,7 +150,10 @@ public class MVV2ViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ম০();
 
-    public native LiveData<Void> লট();
+    // The way to the templates.
+    public LiveData<Void> লট() {
+        return emptyEvent;
+    }
 
     public native void লম();
 
@@ -152,7 +170,11 @@ public class MVV2ViewModel extends BaseViewModel {
         }));
     }
 
-    public native void ল২();
+    // Loads the user's MVs, those being made as well as the finished ones.
+    public void ল২() {
+        addDisposable(repository.ঝ৮(1, MvGenerateRepository.PAGE_SIZE, false).subscribe(page -> playlistItems.setValue(page.list),
+                error -> playlistItems.setValue(java.util.Collections.emptyList())));
+    }
 
     public LiveData<Void> সক() {
         return retryEvent;

@@ -206,6 +206,45 @@ public class MakeMvTest {
         assertEquals(90.0, choose.adapter.items.get(1).duration, 0);
     }
 
+    @Test
+    public void theMvPageOpensMyMvsTheTemplatesAndTheSongChooser() throws Exception {
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        MainActivity main = main();
+        MvFragment page = mvPage(main);
+        page.binding.myMvButton.performClick();
+        next(main, MyMvActivity.class);
+        page.binding.templateButton.performClick();
+        next(main, TemplateMVActivity.class);
+        page.binding.chooseAudioButton.performClick();
+        next(main, ChooseAudioActivity.class);
+    }
+
+    @Test
+    public void theUsersMvsOnThePageOpenThePlayerOfTheirType() throws Exception {
+        // The photo MV's type is a hidden string, which comes out empty.
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Photo MV\",\"mvType\":\"\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Video MV\",\"mvType\":\"video\"}");
+        MainActivity main = main();
+        MvFragment page = mvPage(main);
+        await(() -> page.dataLoader.getItemCount() == 2);
+        List<com.prisavia.music.data.bean.PrisaviaMediaItem> mine = page.dataLoader.differ.ভ();
+        int photo = "Photo MV".equals(mine.get(0).getTitle()) ? 0 : 1;
+        click(page.binding.mineList, photo);
+        next(main, com.prisavia.music.module.player.mv.PhotoMVPlayerActivity.class);
+        click(page.binding.mineList, 1 - photo);
+        next(main, com.prisavia.music.module.player.mv.MVPlayerActivity.class);
+    }
+
+    // The main screen's MV page, once it shows the hot MVs.
+    private MvFragment mvPage(MainActivity main) throws Exception {
+        main.binding.viewPager.setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        MvFragment page = (MvFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MvFragment).findFirst().get();
+        await(() -> page.adapter.getItemCount() > 0);
+        return page;
+    }
+
     // From the main screen's MV page: create, the song, the template.
     private PhotoPreviewActivity photoPreview() throws Exception {
         ChooseAudioActivity choose = chooseAudio(1);
@@ -230,11 +269,7 @@ public class MakeMvTest {
     // The main screen's MV page, its create button and the song list, once it holds the songs given.
     private ChooseAudioActivity chooseAudio(int songs) throws Exception {
         MainActivity main = main();
-        main.binding.viewPager.setCurrentItem(3, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        MvFragment page = (MvFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MvFragment).findFirst().get();
-        await(() -> page.adapter.getItemCount() == 1);
+        MvFragment page = mvPage(main);
         assertEquals("Hot MV", page.adapter.differ.ভ().get(0).getTitle());
 
         page.binding.createButton.performClick();

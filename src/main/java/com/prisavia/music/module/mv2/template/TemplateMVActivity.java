@@ -38,7 +38,10 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
         activity.configureTab(tab, position);
     }
 
-    public static native void start(Context context);
+    public static void start(Context context) {
+        context.startActivity(new android.content.Intent(context, TemplateMVActivity.class)
+                .addFlags(context instanceof android.app.Activity ? 0 : android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 
     public static TemplateMVViewModel viewModelOf(TemplateMVActivity activity) {
         return activity.viewModel;

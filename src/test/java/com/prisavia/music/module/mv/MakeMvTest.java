@@ -235,6 +235,56 @@ public class MakeMvTest {
         next(main, com.prisavia.music.module.player.mv.MVPlayerActivity.class);
     }
 
+    /** A file the system's picker hands back: its name. */
+    public static class PickedFiles extends MediaImages {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"Rain.mp3"});
+            return cursor;
+        }
+    }
+
+    @Test
+    public void theSongChooserAddsASongFromTheDevicesFiles() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "files";
+        Robolectric.buildContentProvider(PickedFiles.class).create(info);
+        ChooseAudioActivity choose = chooseAudio(1);
+
+        choose.findViewById(com.xingmeng.muse6.R.id.mv_add_audio).performClick();
+        Intent pick = shadowOf(choose).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(choose).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/rain")));
+        await(() -> choose.adapter.getItemCount() == 2);
+        assertEquals("Rain.mp3", choose.adapter.items.get(1).getTitle());
+        click(choose.binding.audioList, 1);
+        assertEquals("content://files/rain", next(choose, MVConfigActivity.class).getIntent().getStringExtra(""));
+    }
+
+    @Test
+    public void theMvPagesSongWayPicksPhotosForTheSongAndPreviewsThem() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        MainActivity main = main();
+        MvFragment page = mvPage(main);
+        page.binding.chooseAudioButton.performClick();
+        ChooseAudioActivity choose = next(main, ChooseAudioActivity.class);
+        await(() -> choose.adapter.getItemCount() == 1);
+
+        click(choose.binding.audioList, 0);
+        Intent pick = shadowOf(choose).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
+        java.util.ArrayList<Uri> photos = new java.util.ArrayList<>(List.of(Uri.parse("content://media/external/images/media/1")));
+        shadowOf(choose).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(ImagePickerActivity.EXTRA_RESULT_IMAGES, photos));
+        Intent preview = shadowOf(choose).getNextStartedActivityForResult().intent;
+        assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        shadowOf(choose).receiveResult(preview, Activity.RESULT_OK, null);
+        assertTrue(choose.isFinishing());
+    }
+
     // The main screen's MV page, once it shows the hot MVs.
     private MvFragment mvPage(MainActivity main) throws Exception {
         main.binding.viewPager.setCurrentItem(3, false);

@@ -105,9 +105,12 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     @Tracked
     public final void observeViewModel() {
         viewModel.getMediaList().observe(this, this::addItems);
+        viewModel.getLoadLiveData().observe(this, new ChooseAudioListLoadObserver(this));
+        viewModel.getSignalEvent().observe(this, this::showMain);
+        viewModel.getEmptyLiveData().observe(this, empty -> findViewById(com.xingmeng.muse6.R.id.mv_create_song).setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE));
     }
 
-    // The song list: picking a song goes on to the MV's settings.
+    // The song list: picking a song goes on to the MV's settings, or, from the MV page's song way, to the photos for it.
     public final void initViews() {
         binding.setLifecycleOwner(this);
         binding.ঠ়(viewModel);
@@ -116,6 +119,10 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
             @Override
             public void onItemClick(PrisaviaMediaItem item) {
                 selectedItem = item;
+                if (loginType == SOURCE_INVALID) {
+                    pickLauncher.launch(com.prisavia.music.module.picker.ImagePickerActivity.createIntent(ChooseAudioActivity.this, 30, null, false));
+                    return;
+                }
                 MVConfigActivity.মঠ(ChooseAudioActivity.this, item.getId(), MVConfigActivity.LAUNCH_TYPE_PRIMARY);
             }
 
@@ -125,6 +132,24 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         });
         binding.audioList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         binding.audioList.setAdapter(adapter);
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult forResult = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        pickLauncher = registerForActivityResult(forResult, this::onPreviewResult);
+        previewLauncher = registerForActivityResult(forResult, this::finishOnOk);
+        mediaPickLauncher = registerForActivityResult(forResult, new ChooseAudioPickResultCallback(this));
+        binding.backButton.setOnClickListener(this::finishActivity);
+        findViewById(com.xingmeng.muse6.R.id.mv_create_song).setOnClickListener(v -> viewModel.signalEvent.setValue(null));
+        findViewById(com.xingmeng.muse6.R.id.mv_add_audio).setOnClickListener(v -> mediaPickLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*")));
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new fc.u84b_2() {
+            @Override
+            public void খ(bc.u279_2 layout) {
+                onLoadRequested(layout);
+            }
+
+            @Override
+            public void গ(bc.u279_2 layout) {
+                onLoadRequested(layout);
+            }
+        });
         loadMediaSource();
     }
 

@@ -20,5 +20,7 @@ public final class ChooseAudioListLoadObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        ChooseAudioActivity.callRefreshBinding(activity, object);
+    }
 }

@@ -20,5 +20,7 @@ public final class ChooseAudioListObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        ChooseAudioViewModel.accessOnMediaItemsChanged(model, (java.util.List) object);
+    }
 }

@@ -20,5 +20,19 @@ public final class ChooseAudioPickResultCallback implements ActivityResultCallba
     }
 
     @Override
-    public final native void onActivityResult(Object object);
+    // The song picked from the device's files: its address and name, then it is added.
+    public final void onActivityResult(Object object) {
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) object;
+        if (result.getResultCode() == android.app.Activity.RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+            android.net.Uri uri = result.getData().getData();
+            String name = uri.getLastPathSegment();
+            try (android.database.Cursor cursor = activity.getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                    name = cursor.getString(0);
+                }
+            }
+            ChooseAudioActivity.callSetAudioInfo(activity, uri.toString(), name);
+        }
+        ChooseAudioActivity.callOnAddResult(activity, result);
+    }
 }

@@ -17,5 +17,7 @@ public final class ChooseAudioSourceEmitter implements u144.u585_2 {
     }
 
     @Override
-    public final native void ঙ(u144.u690_2 emitter);
+    public final void ঙ(u144.u690_2 emitter) {
+        ChooseAudioViewModel.accessLoadMediaList(model, emitter);
+    }
 }

@@ -41,6 +41,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     // The device's audio (its media store), listed after the finished songs.
     public List<PrisaviaMediaItem> deviceAudio = new java.util.ArrayList<>();
+    // The songs the user added from the device's files, listed first; the one picked waits here until it is saved.
+    public final List<PrisaviaMediaItem> addedAudio = new java.util.ArrayList<>();
+    public String addedPath;
     public final SingleEventLiveData<?> initLiveData = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> sourceLiveData = new SingleEventLiveData<>();
     public final MutableLiveData<List<PrisaviaMediaItem>> mediaItemsLiveData = new MutableLiveData<>();
@@ -196,10 +199,15 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     @u93d_2
     public final void initSources() {
         loadAudioList(true, searchLiveData.getValue(), sortOrder);
+        observeViewModel();
     }
 
     @u93d_2
-    public final native void observeViewModel();
+    // Each search text typed loads the list again.
+    public final void observeViewModel() {
+        addDisposable(io.reactivex.rxjava3.core.Flowable.create(new ChooseAudioSourceEmitter(this), io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
+                .subscribe(text -> loadAudioList(true, (String) text, sortOrder)));
+    }
 
     /**
      * Player event callback carrying a reason code, implemented natively like most of this class.
@@ -218,7 +226,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     public native LiveData<Boolean> getFlagEvent();
 
-    public native LiveData<Boolean> getEmptyLiveData();
+    public LiveData<Boolean> getEmptyLiveData() {
+        return emptyLiveData;
+    }
 
     public native LiveData<Boolean> getStateLiveData();
 
@@ -228,7 +238,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     public native LiveData<?> getEmptyStateLiveData();
 
-    public native LiveData<?> getLoadLiveData();
+    public LiveData<?> getLoadLiveData() {
+        return loadLiveData;
+    }
 
     public native LiveData<?> getNotifyEvent();
 
@@ -236,7 +248,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     public native LiveData<?> getResultEvent();
 
-    public native LiveData<Void> getSignalEvent();
+    public LiveData<Void> getSignalEvent() {
+        return signalEvent;
+    }
 
     public native LiveData<String> getActionLiveData();
 
@@ -259,23 +273,42 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
                     done.add(item);
                 }
             }
-            for (PrisaviaMediaItem item : deviceAudio) {
+            List<PrisaviaMediaItem> files = new java.util.ArrayList<>(addedAudio);
+            files.addAll(deviceAudio);
+            for (PrisaviaMediaItem item : files) {
                 if (keyword == null || (item.title != null && item.title.contains(keyword))) {
                     done.add(item);
                 }
             }
             mediaItemsLiveData.setValue(done);
+            loadLiveData.setValue(null);
         }, error -> {
             isLoading = false;
             stateLiveData.setValue(false);
             mediaItemsLiveData.setValue(mediaItemsLiveData.getValue());
+            loadLiveData.setValue(null);
         }));
     }
 
-    public native void save();
+    // Puts the song the user picked into the list, first.
+    public void save() {
+        if (addedPath != null) {
+            PrisaviaMediaItem item = new com.google.gson.Gson().fromJson("{}", PrisaviaMediaItem.class);
+            item.id = addedPath;
+            item.audioUrl = addedPath;
+            item.title = selectedTitle;
+            addedAudio.add(0, item);
+            addedPath = null;
+        }
+        loadAudioList(true, searchLiveData.getValue(), sortOrder);
+    }
 
-    public void nativeSetLoading(boolean refresh, String keyword, String order) {
-        loadAudioList(refresh, keyword, order);
+    // The song picked from the device's files, kept until it is saved.
+    public void nativeSetLoading(boolean loading, String path, String name) {
+        isLoading = loading;
+        stateLiveData.setValue(loading);
+        addedPath = path;
+        selectedTitle = name;
     }
 
     public void nativeSearch(String key, String input) {

@@ -20,5 +20,7 @@ public final class ChooseAudioViewModelObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object object);
+    public final void onChanged(Object object) {
+        ChooseAudioViewModel.accessCheckPermission(model, (Boolean) object);
+    }
 }

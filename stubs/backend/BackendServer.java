@@ -740,7 +740,8 @@ public final class BackendServer {
         return config.getAsJsonArray("templates").asList().stream().map(JsonElement::getAsJsonObject)
                 .filter(t -> groups.isEmpty() || groups.contains(str(t, "groupId")))
                 .map(t -> obj("id", t.get("id"), "title", t.get("title"), "name", t.get("title"), "templateMvId", t.get("id"), "status", DONE,
-                        "imageUrl", base + "/media/" + str(t, "id") + ".png", "videoUrl", base + "/media/" + str(t, "id") + ".wav"));
+                        "imageUrl", base + "/media/" + str(t, "id") + ".png", "videoUrl", base + "/media/" + str(t, "id") + ".wav",
+                        "audioUrl", base + "/media/" + str(t, "id") + ".wav"));
     }
 
     private Set<String> templateIds() {

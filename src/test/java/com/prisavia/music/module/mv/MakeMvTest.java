@@ -181,6 +181,29 @@ public class MakeMvTest {
         assertEquals(0, post("/project/song/v1/mv/tasks/running", "{}").getAsJsonArray("taskIds").size());
     }
 
+    @Test
+    public void thePhotoScreensPlayTheTemplateAndLeaveWithoutAResult() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        mediaStore();
+        PhotoPreviewActivity preview = photoPreview();
+        preview.photoEditor.setPhotos(new java.util.ArrayList<>(List.of(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1))));
+        preview.selectedUris = new java.util.ArrayList<>(preview.photoEditor.getPhotos());
+
+        preview.binding.cropButton.performClick();
+        Intent cropping = shadowOf(preview).getNextStartedActivityForResult().intent;
+        PhotoCropActivity crop = Robolectric.buildActivity(PhotoCropActivity.class, cropping).setup().get();
+        crop.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(crop.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(crop).getResultCode());
+
+        preview.findViewById(com.xingmeng.muse6.R.id.mv_preview_play).performClick();
+        Intent player = next(preview, com.prisavia.music.module.player.mv.PhotoMVPlayerActivity.class).getIntent();
+        assertEquals("t2", ((com.prisavia.music.data.bean.PrisaviaMediaItem) player.getParcelableExtra("")).getId());
+        assertTrue(preview.isFinishing());
+    }
+
     /** The device's audio: one song. */
     public static class MediaAudio extends MediaImages {
         @Override

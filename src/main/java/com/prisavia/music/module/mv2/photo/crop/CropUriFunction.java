@@ -20,5 +20,7 @@ public final class CropUriFunction implements Function {
     }
 
     @Override
-    public final native Object apply(Object t);
+    public final Object apply(Object t) throws Throwable {
+        return PhotoCropViewModel.callCropUriToFile(viewModel, uri, (java.io.File) t);
+    }
 }

@@ -66,6 +66,13 @@ public class PhotoCropActivity
         viewModel.নব().observe(this, this::finishWithResult);
         binding.rotateButton.setOnClickListener(v -> viewModel.ভথ());
         binding.doneButton.setOnClickListener(v -> viewModel.ঢল());
+        viewModel.সক().observe(this, this::onFinishRequested);
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                viewModel.ল২();
+            }
+        });
     }
 
     public final void থন(EditMode mode) {

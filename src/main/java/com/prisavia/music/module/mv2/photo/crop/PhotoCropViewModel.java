@@ -99,6 +99,10 @@ public class PhotoCropViewModel extends BaseViewModel {
         return file;
     }
 
+    public static u135_2 callCropUriToFile(PhotoCropViewModel model, Uri sourceUri, File file) throws Throwable {
+        return model.cropUriToFile(sourceUri, file);
+    }
+
     private u135_2 cropUriToFile(Uri sourceUri, File file) throws Throwable {
         return চত(sourceUri, Uri.fromFile(file));
     }
@@ -125,8 +129,11 @@ public class PhotoCropViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public native void খঢ();
 
+    // The cropped photo at destination, scaled to fit and kept as a new file no bigger than the limit.
     @SuppressLint("CheckResult")
-    public final native u9bd_2<File> চত(Uri source, Uri destination);
+    public final u9bd_2<File> চত(Uri source, Uri destination) {
+        return u9bd_2.of(io.reactivex.rxjava3.core.Single.defer(() -> io.reactivex.rxjava3.core.Single.just(writeBitmapToCache(decodeScaledBitmap(destination)))));
+    }
 
     public native void জশ(CropView cropView);
 
@@ -136,28 +143,9 @@ public class PhotoCropViewModel extends BaseViewModel {
 
     // Cuts the chosen rectangle out of the photo, turns it as chosen and keeps the result as a new file.
     public void ঢল() {
-        CropView state = ফপ();
         Uri source = sourceUri;
         isCropping.setValue(true);
-        addDisposable(io.reactivex.rxjava3.core.Single.fromCallable(() -> {
-            Bitmap bitmap;
-            try (java.io.InputStream in = AppHolder.getApplication().getContentResolver().openInputStream(source)) {
-                bitmap = android.graphics.BitmapFactory.decodeStream(in);
-            }
-            android.graphics.Rect area = new android.graphics.Rect();
-            state.হ().round(area);
-            if (!area.intersect(0, 0, bitmap.getWidth(), bitmap.getHeight())) {
-                throw new IllegalArgumentException(DECODED_CONSTANT);
-            }
-            Bitmap cropped = Bitmap.createBitmap(bitmap, area.left, area.top, area.width(), area.height(), state.খ(), true);
-            try {
-                return writeBitmapToCache(cropped);
-            } catch (Exception e) {
-                throw e;
-            } catch (Throwable t) {
-                throw new Exception(t);
-            }
-        }).compose(rx.RxUtils.Scheduler.<File>main()).subscribe(file -> {
+        addDisposable(io.reactivex.rxjava3.core.Single.<File>defer(() -> (u135_2<File>) cropWithEditState(source)).compose(rx.RxUtils.Scheduler.<File>main()).subscribe(file -> {
             isCropping.setValue(false);
             pickedUriEvent.setValue(Uri.fromFile(file));
         }, error -> isCropping.setValue(false)));
@@ -171,6 +159,8 @@ public class PhotoCropViewModel extends BaseViewModel {
         CropView state = editStates.get(uri);
         if (state == null) {
             state = new CropView();
+            state.imagePath = uri.toString();
+            state.outputPath = new File(AppHolder.getApplication().getCacheDir(), UUID.randomUUID() + ".png").getPath();
             try {
                 int[] size = ক১(uri);
                 state.ড(size[0], size[1]);
@@ -202,9 +192,14 @@ public class PhotoCropViewModel extends BaseViewModel {
 
     public native void রম();
 
-    public native void ল২();
+    // Leaves the crop without a result.
+    public void ল২() {
+        cancelEvent.setValue(null);
+    }
 
-    public native LiveData<Void> সক();
+    public LiveData<Void> সক() {
+        return cancelEvent;
+    }
 
     // The photo to crop: its crop state starts as the whole image.
     public void সচ(Uri uri) {

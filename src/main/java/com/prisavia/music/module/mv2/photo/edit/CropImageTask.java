@@ -52,8 +52,29 @@ public class CropImageTask extends u9bd_2<File> {
         this.regionDecoder = outputParams.হ();
     }
 
+    // Cuts the crop rectangle out of the photo, turns it by the angle and writes it to the output file.
+    // The crop's input and output paths come as outputDirectory and outputFileName, the angle as scaleY.
     @Override
-    public native void খজ(u3de_2<? super File> observer);
+    public void খজ(u3de_2<? super File> observer) {
+        io.reactivex.rxjava3.core.Single.fromCallable(() -> {
+            Bitmap bitmap;
+            try (java.io.InputStream in = app.lifecycle.AppHolder.getApplication().getContentResolver().openInputStream(android.net.Uri.parse(outputDirectory))) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            }
+            android.graphics.Rect area = new android.graphics.Rect();
+            cropRect.round(area);
+            if (bitmap == null || !area.intersect(0, 0, bitmap.getWidth(), bitmap.getHeight())) {
+                throw new IOException(outputDirectory);
+            }
+            android.graphics.Matrix turn = new android.graphics.Matrix();
+            turn.postRotate(scaleY);
+            File file = new File(outputFileName);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                Bitmap.createBitmap(bitmap, area.left, area.top, area.width(), area.height(), turn, true).compress(compressFormat, quality, out);
+            }
+            return file;
+        }).subscribe(observer);
+    }
 
     public final native float চ০();
 

@@ -50,7 +50,10 @@ public class CropView {
 
     public native int ঝ();
 
-    public native s4.u68e_2 দ();
+    // What the crop writes: at most 1080 x 1920, from the photo at imagePath to the file at outputPath.
+    public s4.u68e_2 দ() {
+        return new s4.u68e_2(1080, 1920, android.graphics.Bitmap.CompressFormat.PNG, 100, imagePath, outputPath, null);
+    }
 
     public RectF হ() {
         return cropRect;
@@ -62,7 +65,12 @@ public class CropView {
 
     public native void ঠ(Matrix matrix);
 
-    public native s4.u673_2 ভ();
+    // The crop rectangle in the photo, the photo's bounds and the angle it is turned by.
+    public s4.u673_2 ভ() {
+        matrix.getValues(matrixValues);
+        float angle = (float) Math.toDegrees(Math.atan2(matrixValues[Matrix.MSKEW_Y], matrixValues[Matrix.MSCALE_X]));
+        return new s4.u673_2(cropRect, new RectF(0, 0, width, height), 1f, angle, cropRect.left, cropRect.top);
+    }
 
     public native int ফ();
 

@@ -364,8 +364,11 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         activity.onPickerResult(result);
     }
 
+    // Leaving the photos cancels the MV.
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        cancelAndFinish();
+    }
 
     @Override
     @UnstableApi
@@ -430,6 +433,9 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         viewModel.চত().observe(this, this::updateLoading);
         viewModel.ঘর().observe(this, this::onMvCreated);
         viewModel.থন().observe(this, v -> com.prisavia.music.utils.PlayerNative.showToast(com.xingmeng.muse6.R.string.mv_photos_needed, 0));
+        viewModel.সঠ().observe(this, this::updatePlayerItem);
+        viewModel.ডস().observe(this, this::launchPlayer);
+        findViewById(com.xingmeng.muse6.R.id.mv_preview_play).setOnClickListener(v -> viewModel.ঙঞ());
     }
 
     public void ঠ়() {

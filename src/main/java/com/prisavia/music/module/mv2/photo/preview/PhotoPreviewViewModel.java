@@ -334,7 +334,10 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         currentItem.setValue(item);
     }
 
-    public native void ঙঞ();
+    // Plays the MV the photos go into.
+    public void ঙঞ() {
+        itemEvent.setValue(currentItem.getValue());
+    }
 
     public native LiveData<String> ঙণ();
 
@@ -413,9 +416,19 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         u716_2.চ(this, value);
     }
 
-    public native LiveData<PrisaviaMediaItem> ডস();
+    public LiveData<PrisaviaMediaItem> ডস() {
+        return itemEvent;
+    }
 
-    public final native int[] ড৭(Uri uri) throws Exception;
+    // The photo's width and height, read without decoding it.
+    public final int[] ড৭(Uri uri) throws Exception {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (java.io.InputStream in = h2.u197_2.ভ().getContentResolver().openInputStream(uri)) {
+            android.graphics.BitmapFactory.decodeStream(in, null, options);
+        }
+        return new int[]{options.outWidth, options.outHeight};
+    }
 
     @SuppressLint("CheckResult")
     public native void ঢল();
@@ -550,7 +563,10 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
 
     public native LiveData<Void> য৯();
 
-    public final native u144.u9bd_2<String> রচ(Uri source, Uri target, File file);
+    // Uploads the photo's file; the path the backend keeps it under is kept for the photo.
+    public final u144.u9bd_2<String> রচ(Uri source, Uri target, File file) {
+        return u144.u9bd_2.of(repository.খণ(file).firstOrError().doOnSuccess(path -> pathCache.put(source, path)));
+    }
 
     public native LiveData<Boolean> রম();
 
@@ -575,7 +591,12 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         u716_2.ট(this, from, to, reason);
     }
 
-    public final native u144.u9bd_2<String> ষছ(Uri source, Uri target);
+    // The photo at target, scaled to fit and saved as a file, uploaded for the photo at source.
+    public final u144.u9bd_2<String> ষছ(Uri source, Uri target) {
+        return u144.u9bd_2.of(io.reactivex.rxjava3.core.Single.defer(() -> (u135_2<String>) saveImageOf(this, source, target, saveBitmapToFile(loadBitmapOf(this, target))))
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .onErrorResumeNext(e -> (u135_2<String>) handleLoadErrorOf(this, source, e)));
+    }
 
     public native LiveData<?> ষঢ();
 
@@ -594,7 +615,8 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         PrisaviaMediaItem mv = currentItem.getValue();
         loading.setValue(true);
         চ(io.reactivex.rxjava3.core.Observable.fromIterable(new ArrayList<>(uris))
-                .concatMap(uri -> repository.খণ(photoFile(uri)))
+                .concatMap(uri -> (io.reactivex.rxjava3.core.ObservableSource<Pair<Uri, String>>) loadPathOf(this, uri))
+                .map(pair -> pair.second)
                 .toList()
                 .flatMap(paths -> ApiHelper.toSingle(repository.apiService.generateMvTemplate(new app.music.request.MvTemplateRequest(
                         mv == null ? null : mv.templateMvId, mv == null ? null : mv.songId, paths))))
@@ -610,20 +632,11 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
                 }));
     }
 
-    // The photo as a file the upload can send.
-    private File photoFile(Uri uri) throws Exception {
-        try (java.io.InputStream in = h2.u197_2.ভ().getContentResolver().openInputStream(uri)) {
-            return saveBitmapToFile(android.graphics.BitmapFactory.decodeStream(in));
-        } catch (Exception e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new Exception(t);
-        }
-    }
-
     public final native CropView সচ(Uri uri);
 
-    public native LiveData<PrisaviaMediaItem> সঠ();
+    public LiveData<PrisaviaMediaItem> সঠ() {
+        return currentItem;
+    }
 
     public native LiveData<Void> হছ();
 

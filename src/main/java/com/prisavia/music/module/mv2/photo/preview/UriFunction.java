@@ -16,5 +16,7 @@ public final class UriFunction implements u6be.u673_2 {
     }
 
     @Override
-    public final native Object apply(Object value);
+    public final Object apply(Object value) {
+        return PhotoPreviewViewModel.pairOf(uri, (String) value);
+    }
 }

@@ -204,7 +204,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         viewModel.রম(mediaRepository);
         binding.seekBar.setOnSeekBarChangeListener(new MVPlayerActivity$1(this));
         binding.ivPlay.setOnClickListener(view -> viewModel.ঘগ());
-        binding.ivBack.setOnClickListener(view -> finish());
+        binding.ivBack.setOnClickListener(view -> closePlayer(null));
         binding.ivNext.setOnClickListener(view -> viewModel.রচ());
     }
 

@@ -193,6 +193,12 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
         viewModel.ঠড().observe(this, new PhotoMVPlayerActivityTitleObserver(this));
         viewModel.ভথ().observe(this, new PhotoMVPlayerActivityErrorObserver(this));
         viewModel.বঞ().observe(this, new PhotoMVPlayerActivityCloseObserver(this));
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                closeOnVoid(null);
+            }
+        });
     }
 
     public final void মঠ() {

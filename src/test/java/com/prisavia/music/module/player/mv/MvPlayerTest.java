@@ -88,6 +88,9 @@ public class MvPlayerTest {
         assertTrue(playing.contains(true));
         assertEquals(30_000, player.mediaRepository.getCurrentPosition(), 100);
 
+        player.binding.ivBack.performClick();
+        assertTrue(player.isFinishing());
+
         player.binding.ivNext.performClick();
         idleUntil(() -> next.getId().equals(player.mediaRepository.getCurrentMediaItem().mediaId));
         assertEquals("Hill MV", player.binding.tvTitle.getText().toString());
@@ -134,6 +137,16 @@ public class MvPlayerTest {
         SongApi api = ((DaggerAppComponent) App.getInstance().generatedComponent()).apiServiceProvider.get();
         assertTrue(ApiHelper.toSingle(api.getMvPage(new MvPageQueryRequest())).compose(ApiHelper.<RecentMediaPage>transformResponse(false)).blockingGet()
                 .list.stream().noneMatch(item -> item.getId().equals(mv.getId())));
+    }
+
+    @Test
+    public void thePhotoMvPlayerClosesOnBack() throws Exception {
+        PrisaviaMediaItem mv = makeMv("photo", "Sea photos");
+        PlayerServiceBinding.bind();
+        PhotoMVPlayerActivity.start(app, mv);
+        PhotoMVPlayerActivity player = Robolectric.buildActivity(PhotoMVPlayerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        player.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(player.isFinishing());
     }
 
     private PrisaviaMediaItem makeMv(String type, String title) {

@@ -28,7 +28,9 @@ public class PhotoEditActivity$1 extends RecyclerView.AdapterDataObserver {
     public native void onItemRangeInserted(int positionStart, int itemCount);
 
     @Override
-    public native void onItemRangeRemoved(int positionStart, int itemCount);
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
+        onChanged();
+    }
 
     @Override
     public native void onItemRangeMoved(int fromPosition, int toPosition, int itemCount);

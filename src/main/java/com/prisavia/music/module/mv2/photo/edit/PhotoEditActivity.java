@@ -83,6 +83,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         binding.photoList.setAdapter(photoList);
         viewModel.cropState.observe(this, state -> onCropStateChanged(null));
         viewModel.refreshEvent.observe(this, this::onPhotoSelected);
+        viewModel.reloadEvent.observe(this, this::onRetry);
         binding.rotateButton.setOnClickListener(v -> viewModel.ঞত());
         binding.doneButton.setOnClickListener(v -> viewModel.onCropAccepted());
         if (uris == null || uris.isEmpty()) {

@@ -332,6 +332,8 @@ public class PhotoEditViewModel extends BaseViewModel {
         CropView state = croppedResults.get(uri);
         if (state == null) {
             state = new CropView();
+            state.imagePath = uri.toString();
+            state.outputPath = new File(AppHolder.getApplication().getCacheDir(), UUID.randomUUID() + ".png").getPath();
             try {
                 int[] size = ট৫(uri);
                 state.ড(size[0], size[1]);
@@ -364,18 +366,9 @@ public class PhotoEditViewModel extends BaseViewModel {
         }
         Uri source = Uri.parse(sourcePath);
         isLoading.setValue(true);
-        addDisposable(io.reactivex.rxjava3.core.Single.fromCallable(() -> {
-            Bitmap bitmap;
-            try (java.io.InputStream in = AppHolder.getApplication().getContentResolver().openInputStream(source)) {
-                bitmap = android.graphics.BitmapFactory.decodeStream(in);
-            }
-            android.graphics.Rect area = new android.graphics.Rect();
-            state.হ().round(area);
-            if (!area.intersect(0, 0, bitmap.getWidth(), bitmap.getHeight())) {
-                throw new IllegalArgumentException(TAG);
-            }
-            return callSaveBitmapToCache(Bitmap.createBitmap(bitmap, area.left, area.top, area.width(), area.height(), state.খ(), true));
-        }).compose(rx.RxUtils.Scheduler.<File>main()).subscribe(file -> {
+        addDisposable(new CropImageTask(state.getCropHandler(), state.getFrame())
+                .map(file -> callSaveBitmapToCache(callLoadScaledBitmap(this, Uri.fromFile(file))))
+                .compose(rx.RxUtils.Scheduler.<File>main()).subscribe(file -> {
             isLoading.setValue(false);
             Uri result = Uri.fromFile(file);
             resultPaths.put(result, file.getPath());

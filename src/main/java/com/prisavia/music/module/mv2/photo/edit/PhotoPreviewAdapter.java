@@ -82,7 +82,19 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
         selectedUri = uri;
     }
 
-    public native void পছ();
+    // Removes the chosen photo; the one after it, or else before it, is chosen.
+    public void পছ() {
+        int index = selectedUris.indexOf(selectedUri);
+        if (index == -1) {
+            return;
+        }
+        selectedUris.remove(index);
+        selectedUri = selectedUris.isEmpty() ? null : selectedUris.get(Math.min(index, selectedUris.size() - 1));
+        notifyItemRemoved(index);
+        if (listener != null) {
+            listener.onPhotoRemoved(index);
+        }
+    }
 
     public Uri জ১() {
         return selectedUri;
@@ -114,6 +126,10 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
             binding = item;
         }
         item.getRoot().setOnClickListener(v -> onSelectClick(this, item, v));
+        item.getRoot().setOnLongClickListener(v -> {
+            onDeselectClick(this, item, v);
+            return true;
+        });
         item.executePendingBindings();
     }
 

@@ -92,6 +92,32 @@ public class PhotoEditTest {
         assertTrue(edit.viewModel.resultPaths.isEmpty());
     }
 
+    @Test
+    public void aLongPressRemovesAPhotoAndTheNextOneIsChosen() throws Exception {
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        String hidden = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        Uri first = photo(), second = photo(), third = photo();
+        PhotoEditActivity edit = Robolectric.buildActivity(PhotoEditActivity.class, new Intent(app, PhotoEditActivity.class)
+                .putParcelableArrayListExtra(hidden, new ArrayList<>(List.of(first, second, third)))).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = edit.binding.photoList;
+        list.scrollToPosition(2);
+        layout(list);
+        list.findViewHolderForAdapterPosition(2).itemView.performLongClick();
+        assertEquals(List.of(first, second), edit.photoList.getPhotos());
+        assertEquals(first, edit.photoList.getSelectedPhoto());
+        list.scrollToPosition(0);
+        layout(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        assertEquals(List.of(second), edit.photoList.getPhotos());
+        assertEquals(second, edit.photoList.getSelectedPhoto());
+        assertEquals(second.toString(), edit.viewModel.sourcePath);
+    }
+
+    private static void layout(androidx.recyclerview.widget.RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+    }
+
     private Uri photo() throws Exception {
         File file = File.createTempFile("photo", ".png", app.getCacheDir());
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -297,7 +297,7 @@ public class MvGenerateRepository {
             app.music.request.MvDeleteRequest request = new app.music.request.MvDeleteRequest();
             request.id = id;
             return asyncCall(apiService.deleteMv(request), true);
-        }));
+        }).doOnComplete(() -> dispatchRefreshed(this, mvIds)));
     }
 
     public AsyncCall<Object> সক(List<String> autoIdList) {
@@ -305,7 +305,7 @@ public class MvGenerateRepository {
             app.music.request.MvFavoriteRequest request = new app.music.request.MvFavoriteRequest();
             request.id = id;
             return asyncCall(apiService.removeMvFavorite(request), true);
-        }));
+        }).doOnComplete(() -> dispatchUpdated(this, autoIdList)));
     }
 
     // Uploads an MV photo; gives the path the backend keeps it under.
@@ -347,13 +347,13 @@ public class MvGenerateRepository {
     public AsyncCall<PayOrderTask> চন(String mvId) {
         app.music.request.MvRegenerateRequest request = new app.music.request.MvRegenerateRequest();
         request.id = mvId;
-        return asyncCall(asyncCall(apiService.regenerateMv(request), false).doOnNext(task -> dispatchGenerateStarted(this, task)));
+        return asyncCall(asyncCall(apiService.regenerateMv(request), false).doOnNext(task -> dispatchGenerateRetry(this, task)));
     }
 
     public AsyncCall<Object> ঠ(String id) {
         app.music.request.MvFavoriteRequest request = new app.music.request.MvFavoriteRequest();
         request.id = id;
-        return asyncCall(apiService.addMvFavorite(request), true);
+        return asyncCall(asyncCall(apiService.addMvFavorite(request), true).doOnComplete(() -> dispatchUpdated(this, id)));
     }
 
     public native AsyncCall<PayOrderTask> ঘ(String id, String taskId);

@@ -51,6 +51,7 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     binding.setLifecycleOwner(getViewLifecycleOwner());
     binding.setTemplateListViewModel(viewModel);
     setupRecycler();
+    setupListeners();
     observeViewModel();
     loadTemplates();
   }
@@ -65,6 +66,8 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
 
   public final void observeViewModel() {
     viewModel.ফপ().observe(getViewLifecycleOwner(), list -> navigator.submitList(list, null));
+    viewModel.ণ২().observe(getViewLifecycleOwner(), this::updateLoading);
+    viewModel.কয().observe(getViewLifecycleOwner(), this::onRefresh);
   }
 
   public final void setupRecycler() {
@@ -74,7 +77,20 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     binding.templateList.setAdapter(navigator);
   }
 
-  public final native void setupListeners();
+  // A pull loads the templates again.
+  public final void setupListeners() {
+    binding.refreshLayout.setOnRefreshLoadMoreListener(new fc.u84b_2() {
+      @Override
+      public void খ(bc.u279_2 layout) {
+        loadTemplates();
+      }
+
+      @Override
+      public void গ(bc.u279_2 layout) {
+        layout.finishLoadMore();
+      }
+    });
+  }
 
   public final void loadTemplates() {
     viewModel.খঞ();
@@ -104,8 +120,12 @@ public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListB
     super.onResume();
   }
 
-  // The picked template, with the song chosen before it, goes on to the photos.
+  // The picked template, with the song chosen before it, goes on to the photos; without a song (from the MV page) it plays.
   private void pickTemplate(PrisaviaMediaItem template) {
+    if (mvViewModel.getSelection().getValue() == null) {
+      openPlayer(template);
+      return;
+    }
     template.songId = mvViewModel.getSelection().getValue();
     PhotoPreviewActivity.যথ(requireContext(), new java.util.ArrayList<>(), template, 0);
   }

@@ -237,7 +237,15 @@ public class MakeMvTest {
         page.binding.myMvButton.performClick();
         next(main, MyMvActivity.class);
         page.binding.templateButton.performClick();
-        next(main, TemplateMVActivity.class);
+        TemplateMVActivity templates = next(main, TemplateMVActivity.class);
+        await(() -> templates.pagerAdapter.getItemCount() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        TemplateListFragment list = (TemplateListFragment) templates.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TemplateListFragment).findFirst().get();
+        await(() -> list.navigator.getItemCount() == 2);
+        // Without a song chosen, a tapped template plays.
+        click(list.binding.templateList, 1);
+        assertEquals("t2", next(templates, com.prisavia.music.module.player.mv.MVPlayerActivity.class).viewModel.getMediaItem().দ().getId());
         page.binding.chooseAudioButton.performClick();
         next(main, ChooseAudioActivity.class);
     }

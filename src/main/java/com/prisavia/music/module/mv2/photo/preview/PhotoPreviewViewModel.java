@@ -624,7 +624,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
                 .compose(rx.RxUtils.Scheduler.<app.music.response.PayOrderTask>main())
                 .subscribe(task -> {
                     loading.setValue(false);
-                    MvGenerateRepository.dispatchGenerateStarted(repository, task);
+                    MvGenerateRepository.dispatchGenerateSubmitted(repository, task);
                     saveEvent.setValue(null);
                 }, error -> {
                     loading.setValue(false);

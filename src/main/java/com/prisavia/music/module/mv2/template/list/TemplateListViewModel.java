@@ -59,7 +59,9 @@ public class TemplateListViewModel extends BaseViewModel {
         return model.templates;
     }
 
-    public native LiveData<Void> কয();
+    public LiveData<Void> কয() {
+        return refreshEvent;
+    }
 
     // The templates of this page's category.
     public void খঞ() {
@@ -76,7 +78,9 @@ public class TemplateListViewModel extends BaseViewModel {
 
     public native void টঞ();
 
-    public native LiveData<Boolean> ণ২();
+    public LiveData<Boolean> ণ২() {
+        return loading;
+    }
 
     public final native void নব(int position);
 

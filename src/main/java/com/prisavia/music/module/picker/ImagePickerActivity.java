@@ -202,6 +202,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
       views.imageList.setAdapter(adapter);
       views.confirmButton.setOnClickListener(v -> confirmSelection(null));
       pickerViewModel.ফপ().observe(this, this::onImagesChanged);
+      pickerViewModel.loadingState.observe(this, this::setBottomBarEnabled);
    }
 
    @Override
@@ -245,8 +246,11 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
       super.onDestroy();
    }
 
+   // Leaving the picker hands back no photos.
    @Override
-   public native void onBackPressed();
+   public void onBackPressed() {
+      onBackEvent(null);
+   }
 
    public final native void ট৫();
 

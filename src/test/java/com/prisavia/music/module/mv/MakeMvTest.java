@@ -308,6 +308,10 @@ public class MakeMvTest {
         click(choose.binding.audioList, 0);
         Intent pick = shadowOf(choose).getNextStartedActivityForResult().intent;
         assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
+        picker.onBackPressed();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
         java.util.ArrayList<Uri> photos = new java.util.ArrayList<>(List.of(Uri.parse("content://media/external/images/media/1")));
         shadowOf(choose).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(ImagePickerActivity.EXTRA_RESULT_IMAGES, photos));
         Intent preview = shadowOf(choose).getNextStartedActivityForResult().intent;

@@ -107,6 +107,12 @@ public class MVConfigActivity extends Hilt_MVConfigActivity<ActivityMvConfigBind
         viewModel.লট(getIntent().getStringExtra(EXTRA_KEY_TEXT));
         viewModel.credits.observe(this, credit -> binding.creditText.setText(getString(com.xingmeng.muse6.R.string.mv_credits, credit)));
         binding.nextButton.setOnClickListener(v -> com.prisavia.music.module.mv2.template.TemplateMVActivity.launch(this, viewModel.title));
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                close(null);
+            }
+        });
     }
 
     private void onStoreResult(ActivityResult result) {

@@ -62,8 +62,13 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
       NativeLoader.SbVwsI(124);
     }
 
+    // The text typed goes to the view model's search text.
     @Override
-    public native void ঙ();
+    public void ঙ() {
+      if (mViewModel != null) {
+        mViewModel.searchLiveData.setValue(searchInput.getText() == null ? null : searchInput.getText().toString());
+      }
+    }
   };
 
   public long mDirtyFlags = -1L;
@@ -110,6 +115,20 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
     this.emptyText.setTag(null);
     this.refreshLayout.setTag(null);
     this.inputContainer.setTag(null);
+    this.searchInput.addTextChangedListener(new android.text.TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence text, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(android.text.Editable text) {
+        searchInputTextAttrChanged.onChange();
+      }
+    });
     setRootTag(root);
     // listeners
     mCallback5 = new ClickListenerImpl(this, 5);

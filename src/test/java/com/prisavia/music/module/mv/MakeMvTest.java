@@ -227,6 +227,10 @@ public class MakeMvTest {
         assertEquals("Sea Song", choose.adapter.items.get(0).getTitle());
         assertEquals("Rain", choose.adapter.items.get(1).getTitle());
         assertEquals(90.0, choose.adapter.items.get(1).duration, 0);
+
+        choose.binding.searchInput.setText("Rai");
+        await(() -> choose.adapter.getItemCount() == 1);
+        assertEquals("Rain", choose.adapter.items.get(0).getTitle());
     }
 
     @Test

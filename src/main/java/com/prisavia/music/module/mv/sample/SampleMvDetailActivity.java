@@ -405,6 +405,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         binding.textureView.setOnClickListener(clicks);
         binding.sampleMvDetailArrowBack.setOnClickListener(clicks);
         binding.portraitView4.setOnClickListener(clicks);
+        findViewById(com.xingmeng.muse6.R.id.mv_sample_landscape).setOnClickListener(view -> handleLandscapeClick(this, view));
         binding.completeLayout.setOnClickListener(clicks);
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MvDetailResultCallback(this));
         loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MvDetailLaunchCallback(this));

@@ -206,6 +206,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         binding.ivPlay.setOnClickListener(view -> viewModel.ঘগ());
         binding.ivBack.setOnClickListener(view -> closePlayer(null));
         binding.ivNext.setOnClickListener(view -> viewModel.রচ());
+        findViewById(com.xingmeng.muse6.R.id.mv_player_landscape).setOnClickListener(view -> toggleOrientation(null));
     }
 
     // Static entry points to the private handlers above

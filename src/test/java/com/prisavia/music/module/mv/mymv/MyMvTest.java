@@ -98,6 +98,8 @@ public class MyMvTest {
         assertFalse(detail.videoPlayer.isPlaying());
         detail.binding.ivPlayState.performClick();
         assertTrue(detail.videoPlayer.isPlaying());
+        detail.findViewById(com.xingmeng.muse6.R.id.mv_detail_landscape).performClick();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, detail.getRequestedOrientation());
 
         String id = detail.viewModel.mvId;
         detail.binding.btnFavorite.performClick();

@@ -50,6 +50,8 @@ public class SampleMvTest {
         sample.binding.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 240);
         idleUntil(() -> sample.videoPlayer.isPlaying());
         assertEquals("Slides", String.valueOf(sample.binding.toolbar.getTitle()));
+        sample.findViewById(com.xingmeng.muse6.R.id.mv_sample_landscape).performClick();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, sample.getRequestedOrientation());
         assertEquals("00:30", sample.binding.tvDuration.getText().toString());
 
         sample.binding.ivPlay.performClick();

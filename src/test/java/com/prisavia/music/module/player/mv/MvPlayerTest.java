@@ -88,6 +88,10 @@ public class MvPlayerTest {
         assertTrue(playing.contains(true));
         assertEquals(30_000, player.mediaRepository.getCurrentPosition(), 100);
 
+        player.findViewById(com.xingmeng.muse6.R.id.mv_player_landscape).performClick();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
+        player.findViewById(com.xingmeng.muse6.R.id.mv_player_landscape).performClick();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, player.getRequestedOrientation());
         player.binding.ivBack.performClick();
         assertTrue(player.isFinishing());
 

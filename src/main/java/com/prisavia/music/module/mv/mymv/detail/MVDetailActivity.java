@@ -415,6 +415,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         binding.btnDownload.setOnClickListener(clicks);
         binding.btnShare.setOnClickListener(clicks);
         binding.btnDelete.setOnClickListener(clicks);
+        findViewById(com.xingmeng.muse6.R.id.mv_detail_landscape).setOnClickListener(view -> callLockLandscape(this, view));
         permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new DetailPickerResultCallback(this));
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new DetailActivityResultCallback(this));
     }

@@ -126,7 +126,7 @@ public class SimpleModeTest {
         main.findViewById(R.id.simple_clear_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         InputDeleteDialog ask = (InputDeleteDialog) ShadowDialog.getLatestDialog();
-        ((DialogInputDeleteBindingImpl) ask.model).rightButton.performClick();
+        ((DialogInputDeleteBindingImpl) ask.model).mboundView2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, audio.getVisibility());
 

@@ -181,6 +181,29 @@ public class MakeMvTest {
         assertEquals(0, post("/project/song/v1/mv/tasks/running", "{}").getAsJsonArray("taskIds").size());
     }
 
+    @Test
+    public void thePhotoScreensPlayTheTemplateAndLeaveWithoutAResult() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        mediaStore();
+        PhotoPreviewActivity preview = photoPreview();
+        preview.photoEditor.setPhotos(new java.util.ArrayList<>(List.of(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1))));
+        preview.selectedUris = new java.util.ArrayList<>(preview.photoEditor.getPhotos());
+
+        preview.binding.cropButton.performClick();
+        Intent cropping = shadowOf(preview).getNextStartedActivityForResult().intent;
+        PhotoCropActivity crop = Robolectric.buildActivity(PhotoCropActivity.class, cropping).setup().get();
+        crop.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(crop.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(crop).getResultCode());
+
+        preview.findViewById(com.xingmeng.muse6.R.id.mv_preview_play).performClick();
+        Intent player = next(preview, com.prisavia.music.module.player.mv.PhotoMVPlayerActivity.class).getIntent();
+        assertEquals("t2", ((com.prisavia.music.data.bean.PrisaviaMediaItem) player.getParcelableExtra("")).getId());
+        assertTrue(preview.isFinishing());
+    }
+
     /** The device's audio: one song. */
     public static class MediaAudio extends MediaImages {
         @Override
@@ -204,6 +227,111 @@ public class MakeMvTest {
         assertEquals("Sea Song", choose.adapter.items.get(0).getTitle());
         assertEquals("Rain", choose.adapter.items.get(1).getTitle());
         assertEquals(90.0, choose.adapter.items.get(1).duration, 0);
+
+        choose.binding.searchInput.setText("Rai");
+        await(() -> choose.adapter.getItemCount() == 1);
+        assertEquals("Rain", choose.adapter.items.get(0).getTitle());
+    }
+
+    @Test
+    public void theMvPageOpensMyMvsTheTemplatesAndTheSongChooser() throws Exception {
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        MainActivity main = main();
+        MvFragment page = mvPage(main);
+        page.binding.myMvButton.performClick();
+        next(main, MyMvActivity.class);
+        page.binding.templateButton.performClick();
+        TemplateMVActivity templates = next(main, TemplateMVActivity.class);
+        await(() -> templates.pagerAdapter.getItemCount() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        TemplateListFragment list = (TemplateListFragment) templates.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TemplateListFragment).findFirst().get();
+        await(() -> list.navigator.getItemCount() == 2);
+        // Without a song chosen, a tapped template plays.
+        click(list.binding.templateList, 1);
+        assertEquals("t2", next(templates, com.prisavia.music.module.player.mv.MVPlayerActivity.class).viewModel.getMediaItem().দ().getId());
+        page.binding.chooseAudioButton.performClick();
+        next(main, ChooseAudioActivity.class);
+    }
+
+    @Test
+    public void theUsersMvsOnThePageOpenThePlayerOfTheirType() throws Exception {
+        // The photo MV's type is a hidden string, which comes out empty.
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Photo MV\",\"mvType\":\"\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Video MV\",\"mvType\":\"video\"}");
+        MainActivity main = main();
+        MvFragment page = mvPage(main);
+        await(() -> page.dataLoader.getItemCount() == 2);
+        List<com.prisavia.music.data.bean.PrisaviaMediaItem> mine = page.dataLoader.differ.ভ();
+        int photo = "Photo MV".equals(mine.get(0).getTitle()) ? 0 : 1;
+        click(page.binding.mineList, photo);
+        next(main, com.prisavia.music.module.player.mv.PhotoMVPlayerActivity.class);
+        click(page.binding.mineList, 1 - photo);
+        next(main, com.prisavia.music.module.player.mv.MVPlayerActivity.class);
+    }
+
+    /** A file the system's picker hands back: its name. */
+    public static class PickedFiles extends MediaImages {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"Rain.mp3"});
+            return cursor;
+        }
+    }
+
+    @Test
+    public void theSongChooserAddsASongFromTheDevicesFiles() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "files";
+        Robolectric.buildContentProvider(PickedFiles.class).create(info);
+        ChooseAudioActivity choose = chooseAudio(1);
+
+        choose.findViewById(com.xingmeng.muse6.R.id.mv_add_audio).performClick();
+        Intent pick = shadowOf(choose).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(choose).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/rain")));
+        await(() -> choose.adapter.getItemCount() == 2);
+        assertEquals("Rain.mp3", choose.adapter.items.get(1).getTitle());
+        click(choose.binding.audioList, 1);
+        assertEquals("content://files/rain", next(choose, MVConfigActivity.class).getIntent().getStringExtra(""));
+    }
+
+    @Test
+    public void theMvPagesSongWayPicksPhotosForTheSongAndPreviewsThem() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        MainActivity main = main();
+        MvFragment page = mvPage(main);
+        page.binding.chooseAudioButton.performClick();
+        ChooseAudioActivity choose = next(main, ChooseAudioActivity.class);
+        await(() -> choose.adapter.getItemCount() == 1);
+
+        click(choose.binding.audioList, 0);
+        Intent pick = shadowOf(choose).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
+        picker.onBackPressed();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
+        java.util.ArrayList<Uri> photos = new java.util.ArrayList<>(List.of(Uri.parse("content://media/external/images/media/1")));
+        shadowOf(choose).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(ImagePickerActivity.EXTRA_RESULT_IMAGES, photos));
+        Intent preview = shadowOf(choose).getNextStartedActivityForResult().intent;
+        assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        shadowOf(choose).receiveResult(preview, Activity.RESULT_OK, null);
+        assertTrue(choose.isFinishing());
+    }
+
+    // The main screen's MV page, once it shows the hot MVs.
+    private MvFragment mvPage(MainActivity main) throws Exception {
+        main.binding.viewPager.setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        MvFragment page = (MvFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MvFragment).findFirst().get();
+        await(() -> page.adapter.getItemCount() > 0);
+        return page;
     }
 
     // From the main screen's MV page: create, the song, the template.
@@ -230,11 +358,7 @@ public class MakeMvTest {
     // The main screen's MV page, its create button and the song list, once it holds the songs given.
     private ChooseAudioActivity chooseAudio(int songs) throws Exception {
         MainActivity main = main();
-        main.binding.viewPager.setCurrentItem(3, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        MvFragment page = (MvFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MvFragment).findFirst().get();
-        await(() -> page.adapter.getItemCount() == 1);
+        MvFragment page = mvPage(main);
         assertEquals("Hot MV", page.adapter.differ.ভ().get(0).getTitle());
 
         page.binding.createButton.performClick();

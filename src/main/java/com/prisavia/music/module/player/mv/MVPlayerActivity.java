@@ -204,8 +204,9 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         viewModel.রম(mediaRepository);
         binding.seekBar.setOnSeekBarChangeListener(new MVPlayerActivity$1(this));
         binding.ivPlay.setOnClickListener(view -> viewModel.ঘগ());
-        binding.ivBack.setOnClickListener(view -> finish());
+        binding.ivBack.setOnClickListener(view -> closePlayer(null));
         binding.ivNext.setOnClickListener(view -> viewModel.রচ());
+        findViewById(com.xingmeng.muse6.R.id.mv_player_landscape).setOnClickListener(view -> toggleOrientation(null));
     }
 
     // Static entry points to the private handlers above

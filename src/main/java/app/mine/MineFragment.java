@@ -83,6 +83,7 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
         mineViewModel.ফপ().observe(getViewLifecycleOwner(), event -> SettingActivity.start(requireActivity()));
         mineViewModel.শট().observe(getViewLifecycleOwner(), logout -> lambdaLogoutChanged(this, logout));
         mineViewModel.হস().observe(getViewLifecycleOwner(), login -> lambdaLoginChanged(this, login));
+        mineViewModel.logoutEvent.গ(getViewLifecycleOwner(), unused -> lambdaResetPlayback(this, unused));
     }
 
     public final native void ডল();
@@ -90,6 +91,8 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
     @Override
     public void প() {
         mineViewModel = new androidx.lifecycle.ViewModelProvider(this).get(MineViewModel.class);
+        musicPlayerViewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(MusicPlayerViewModel.class);
+        doneMusicViewModel = new androidx.lifecycle.ViewModelProvider(this).get(DoneMusicViewModel.class);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.ঠ়(mineViewModel);
         binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, offset) -> lambdaAppBarOffsetChanged(this, layout, offset));

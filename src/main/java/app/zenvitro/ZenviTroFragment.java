@@ -140,6 +140,8 @@ public class ZenviTroFragment extends HiltBaseFragment<FragmentZenviTroBinding> 
             });
         });
         doneViewModel.ক১().observe(getViewLifecycleOwner(), this::onRefresh);
+        // A deleted song leaves the player: its queue is reset.
+        DoneMusicViewModel.accessDeleteEvent(doneViewModel).গ(getViewLifecycleOwner(), id -> onPlayerReset((String) id));
     }
 
     private void onQueueReady(List<PrisaviaMediaItem> assets) {

@@ -157,7 +157,12 @@ public class MineViewModel extends BaseViewModel {
     // Whether the user is logged out or in, as the session's token tells; the page refreshes on either.
     public final MutableLiveData<Boolean> loggedOut = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+    // A logout (a token that goes away) is also an event of its own: the player's songs were the user's.
+    public final SingleEventLiveData<Object> logoutEvent = new SingleEventLiveData<>();
     private final androidx.lifecycle.Observer<String> tokenObserver = token -> {
+        if (token == null && Boolean.FALSE.equals(loggedOut.getValue())) {
+            logoutEvent.ণ(null);
+        }
         loggedOut.setValue(token == null);
         loggedIn.setValue(token != null);
     };

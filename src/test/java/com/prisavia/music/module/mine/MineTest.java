@@ -341,6 +341,51 @@ public class MineTest {
         assertFalse(task.targetFile.exists());
     }
 
+    private app.music.player.PlayerController playFinished(MainActivity main, ZenviTroFragment finished, String song) throws InterruptedException {
+        RecyclerView list = finished.binding.recyclerView;
+        idleUntil(() -> titles(list).contains(song));
+        app.music.player.PlayerController player = (app.music.player.PlayerController) main.musicPlayerViewModel.getPlayer();
+        idleUntil(() -> player.mediaController != null);
+        item(list, song).play.performClick();
+        idleUntil(() -> player.getPlaylistLive().getValue() != null && !player.getPlaylistLive().getValue().isEmpty());
+        return player;
+    }
+
+    @Test
+    public void deletingAFinishedSongEmptiesThePlayersQueue() throws Exception {
+        generate("Morning", true);
+        MainActivity main = openMine();
+        ZenviTroFragment finished = openFinished(main);
+        app.music.player.PlayerController player = playFinished(main, finished, "Morning");
+
+        item(finished.binding.recyclerView, "Morning").more.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) finished.moreActionDialog.binding).optionTwo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogMusicDeleteBindingImpl) finished.deleteDialog.binding).rightButton.performClick();
+        idleUntil(() -> player.getPlaylistLive().getValue().isEmpty() && player.mediaController.getMediaItemCount() == 0);
+        assertTrue(main.musicPlayerViewModel.queueItems.getValue().isEmpty());
+    }
+
+    @Test
+    public void loggingOutInSettingsEmptiesThePlayersQueueBackOnMine() throws Exception {
+        generate("Morning", true);
+        MainActivity main = openMine();
+        MineFragment mine = find(main.getSupportFragmentManager(), MineFragment.class);
+        app.auth.SessionViewModel session = mine.mineViewModel.userRepository;
+        session.ট("13800138002", "1234").subscribe();
+        idleUntil(() -> session.token.getValue() != null);
+        app.music.player.PlayerController player = playFinished(main, openFinished(main), "Morning");
+
+        mine.binding.ivSetting.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.prisavia.music.module.setting.SettingActivity setting = Robolectric.buildActivity(com.prisavia.music.module.setting.SettingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        setting.binding.textView5.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((com.prisavia.music.databinding.DialogLogoutBindingImpl) setting.logoutDialog.binding).rightButton.performClick();
+        idleUntil(() -> player.getPlaylistLive().getValue().isEmpty() && player.mediaController.getMediaItemCount() == 0);
+    }
+
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int n = 0; n < 200 && !done.getAsBoolean(); n++) {
             Thread.sleep(25);

@@ -335,7 +335,12 @@ public class MusicPlayerViewModel extends BaseViewModel {
         playerRepository.setRepeatMode(enabled ? androidx.media3.common.Player.REPEAT_MODE_ONE : androidx.media3.common.Player.REPEAT_MODE_OFF);
     }
 
-    public native void clearQueue();
+    /** Empties the player's queue and stops it; the queue shown follows. */
+    public void clearQueue() {
+        playerRepository.setPlaylist(new java.util.ArrayList<>(), null);
+        playerRepository.stop();
+        queueItems.setValue(new java.util.ArrayList<>());
+    }
 
     @ExperimentalMarker
     public native void retryLoad();

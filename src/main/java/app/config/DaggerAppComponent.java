@@ -1377,7 +1377,6 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
     @Override
     public void ভ(MusicPlayerFragment instance) {
-      instance.downloadManager = appComponent.downloadManagerProvider.get();
     }
 
     @Override

@@ -144,11 +144,24 @@ public class DownloadManager {
         notifyFailureAll(listeners, exception);
     }
 
-    public native void ঠ(String key, DownloadListener listener);
+    /** Saves the song at the address {@code key}: the listener waits under it until the song is in the cache. */
+    public void ঠ(String key, DownloadListener listener) {
+        listenersByKey.computeIfAbsent(key, k -> new ArrayList<>()).add(listener);
+        io.reactivex.rxjava3.schedulers.Schedulers.io().scheduleDirect(() -> {
+            dispatchCacheUri(this, Uri.parse(key));
+            dispatchAddUri(this, key, Uri.parse(key));
+        });
+    }
 
-    public final native void র(String key, String status);
+    public final void র(String key, String status) {
+        List<DownloadListener> listeners = listenersByKey.remove(key);
+        if (listeners != null) dispatchFailureAll(listeners, status);
+    }
 
-    public final native void ক(String key, Uri uri);
+    public final void ক(String key, Uri uri) {
+        List<DownloadListener> listeners = listenersByKey.remove(key);
+        if (listeners != null) dispatchCacheAll(this, listeners, uri);
+    }
 
     public void প(Uri uri) {
         synchronized (pendingUris) {
@@ -166,7 +179,9 @@ public class DownloadManager {
 
     public native void স(int state, Uri uri, String failureMsg, DownloadListener listener);
 
-    public final native String ণ(int state, Uri uri);
+    public final String ণ(int state, Uri uri) {
+        return uri.getLastPathSegment();
+    }
 
     @uf51_2
     public final native String ম(int state);
@@ -234,7 +249,12 @@ public class DownloadManager {
         }
     }
 
-    public final native InputStream ষ(Uri uri) throws IOException;
+    // The song's bytes, from the cache (or its address when the cache lacks them); opened here, so a missing song fails now.
+    public final InputStream ষ(Uri uri) throws IOException {
+        androidx.media3.datasource.DataSourceInputStream input = new androidx.media3.datasource.DataSourceInputStream(cacheFactory.createDataSource(), new DataSpec(uri));
+        input.open();
+        return input;
+    }
 
     public static void onCacheProgress(Uri trackUri, long cacheUri, long progress, long total) {
         NativeCrypto.decrypt(new byte[]{}, new byte[]{});

@@ -39,20 +39,13 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
     public String currentTitle;
     public Runnable pendingRunnable, pendingAction;
     public ActivityResultLauncher<Intent> mediaPickerLauncher;
-    @javax.inject.Inject
-    public com.prisavia.music.utils.DownloadManager downloadManager;
-    public com.prisavia.music.utils.DownloadManager.DownloadTask downloadTask;
-
-    /** Downloads the song's audio into the app's music folder, showing the progress on the button. */
+    /** Saves the song into the device's shared music through the player (its cache); a toast tells how it ended. */
     public void download(PrisaviaMediaItem item) {
         if (item == null || item.getAudio() == null) {
             return;
         }
-        java.io.File dir = requireContext().getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC);
-        downloadTask = downloadManager.শ(item.getAudio(), new java.io.File(dir, android.net.Uri.parse(item.getAudio()).getLastPathSegment()), item.getId());
-        downloadTask.স().observe(getViewLifecycleOwner(), progress -> binding.ivDownload.setImageLevel((int) (progress * 10000)));
-        downloadTask.ষ().observe(getViewLifecycleOwner(), done -> com.prisavia.music.utils.PlayerNative.showToast(
-                done ? com.xingmeng.muse6.R.string.download_done : com.xingmeng.muse6.R.string.download_failed, 0));
+        musicPlayerViewModel.getPlayer().sendCommand(com.prisavia.music.utils.MediaSaver.TYPE_AUDIO, android.net.Uri.parse(item.getAudio()).getLastPathSegment(),
+                item.getAudio(), new com.prisavia.music.module.player.music.MusicDownloadListener(musicPlayerViewModel, (int) musicPlayerViewModel.getPlayer().getCurrentIndex()));
     }
 
     static {

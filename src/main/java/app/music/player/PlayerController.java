@@ -448,7 +448,13 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     }
 
     @Override
-    public native void sendCommand(int cmd, String action, String path, DownloadManager.DownloadListener listener);
+    /** Saves the song at {@code path} into the shared media of kind {@code cmd} under the name {@code action}. */
+    public void sendCommand(int cmd, String action, String path, DownloadManager.DownloadListener listener) {
+        PlayerDownloadListener saving = new PlayerDownloadListener(this, listener);
+        DownloadManager.DownloadListener.setState(saving, cmd);
+        DownloadManager.DownloadListener.setKey(saving, action);
+        mediaRepository.ঠ(path, saving);
+    }
 
     public final native File getCacheFile();
 

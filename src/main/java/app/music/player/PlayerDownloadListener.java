@@ -21,8 +21,12 @@ public class PlayerDownloadListener extends DownloadManager.DownloadListener {
     }
 
     @Override
-    public native void onCached(Uri mediaItem) ;
+    public void onCached(Uri mediaItem) {
+        listener.onCached(mediaItem);
+    }
 
     @Override
-    public native void onError(String errorMessage) ;
+    public void onError(String errorMessage) {
+        listener.onError(errorMessage);
+    }
 }

@@ -47,8 +47,6 @@ import com.prisavia.music.module.player.SunoPlayerService;
 import com.prisavia.music.widget.AppleStyleSeekBar;
 import com.xingmeng.muse6.R;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -178,13 +176,10 @@ public class PlayerTest {
         assertFalse(controller.getPlayWhenReady());
 
         player.ivDownload.performClick();
-        idleUntil(() -> full.downloadTask.ষ().getValue() != null);
-        assertEquals(Boolean.TRUE, full.downloadTask.ষ().getValue());
-        assertEquals(1.0F, full.downloadTask.স().getValue(), 0F);
-        byte[] audio = Files.readAllBytes(full.downloadTask.getFile().toPath());
+        idleUntil(() -> "Download finished".equals(ShadowToast.getTextOfLatestToast()));
+        byte[] audio = savedSong();
         assertArrayEquals("RIFF".getBytes(), Arrays.copyOf(audio, 4));
         assertEquals(44 + 8000 * 30 * 2, audio.length);
-        assertEquals("Download finished", ShadowToast.getTextOfLatestToast());
 
         player.ivPlaylist.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -241,11 +236,20 @@ public class PlayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         MusicPlayerFragment full = (MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName());
         full.binding.ivDownload.performClick();
-        idleUntil(() -> full.downloadTask.ষ().getValue() != null);
-        assertEquals(Boolean.FALSE, full.downloadTask.ষ().getValue());
-        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
-        assertFalse(new File(full.downloadTask.targetFile.getPath()).exists());
-        assertFalse(new File(full.downloadTask.targetFile.getPath() + ".part").exists());
+        idleUntil(() -> "Download failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, savedSong());
+    }
+
+    /** The song the full player saved into the device's shared music, or null when there is none. */
+    private static byte[] savedSong() throws java.io.IOException {
+        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        try (android.database.Cursor songs = resolver.query(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            if (songs == null || !songs.moveToFirst()) return null;
+            long id = songs.getLong(songs.getColumnIndexOrThrow(android.provider.MediaStore.MediaColumns._ID));
+            try (java.io.InputStream in = resolver.openInputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id))) {
+                return in.readAllBytes();
+            }
+        }
     }
 
     @Test

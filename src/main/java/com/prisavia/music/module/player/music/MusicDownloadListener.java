@@ -20,8 +20,12 @@ public class MusicDownloadListener extends DownloadManager.DownloadListener {
     }
 
     @Override
-    public native void onCached(Uri uri);
+    public void onCached(Uri uri) {
+        com.prisavia.music.utils.PlayerNative.showToast(com.xingmeng.muse6.R.string.download_done, 0);
+    }
 
     @Override
-    public native void onError(String message);
+    public void onError(String message) {
+        com.prisavia.music.utils.PlayerNative.showToast(com.xingmeng.muse6.R.string.download_failed, 0);
+    }
 }

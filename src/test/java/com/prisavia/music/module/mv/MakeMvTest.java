@@ -204,6 +204,32 @@ public class MakeMvTest {
         assertTrue(preview.isFinishing());
     }
 
+    @Test
+    public void anMvRefusedForTheCreditsOpensTheStoreAndLoggedOutTheLogin() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        mediaStore();
+        PhotoPreviewActivity preview = photoPreview();
+        preview.photoEditor.setPhotos(new java.util.ArrayList<>(List.of(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1))));
+        for (int i = 0; i < 3; i++) {
+            post("/project/song/v1/mv/generate", "{\"title\":\"MV " + i + "\"}");
+        }
+        while (shadowOf(preview).getNextStartedActivity() != null) {
+            // the screens started on the way here
+        }
+
+        preview.binding.generateButton.performClick();
+        await(() -> shadowOf(preview).peekNextStartedActivity() != null);
+        next(preview, com.prisavia.music.module.store.StoreActivity.class);
+
+        new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + "/project/song/v1/user/logout")
+                .post(RequestBody.create(MediaType.get("application/json"), "{}")).build()).execute().close();
+        preview.binding.generateButton.performClick();
+        await(() -> shadowOf(preview).peekNextStartedActivity() != null);
+        next(preview, com.prisavia.music.module.login.LoginActivity.class);
+        assertTrue(!preview.isFinishing());
+    }
+
     /** The device's audio: one song. */
     public static class MediaAudio extends MediaImages {
         @Override

@@ -435,6 +435,8 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         viewModel.থন().observe(this, v -> com.prisavia.music.utils.PlayerNative.showToast(com.xingmeng.muse6.R.string.mv_photos_needed, 0));
         viewModel.সঠ().observe(this, this::updatePlayerItem);
         viewModel.ডস().observe(this, this::launchPlayer);
+        viewModel.storeEvent.observe(this, this::openStore);
+        viewModel.loginEvent.observe(this, this::onLoginRequested);
         findViewById(com.xingmeng.muse6.R.id.mv_preview_play).setOnClickListener(v -> viewModel.ঙঞ());
     }
 

@@ -79,6 +79,9 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     public final SingleEventLiveData<?> cancelEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> updateEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> dismissEvent = new SingleEventLiveData<>();
+    // The store's and the login's ways, when the backend refuses the MV for the credits or the login.
+    public final SingleEventLiveData<Void> storeEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> loginEvent = new SingleEventLiveData<>();
     public final BroadcastReceiver sdCardReceiver = new BroadcastReceiver() {
         static {
             NativeLoader.SbVwsI(1148);
@@ -441,7 +444,12 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
 
     public native List<Uri> ণঢ();
 
-    public native void refresh();
+    // The MV asked for again with the same photos (back from the store).
+    public void refresh() {
+        if (selectedUris != null) {
+            ষ৮(selectedUris);
+        }
+    }
 
     public List<Uri> getStatus() {
         return ণঢ();
@@ -613,6 +621,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
             return;
         }
         PrisaviaMediaItem mv = currentItem.getValue();
+        selectedUris = new ArrayList<>(uris);
         loading.setValue(true);
         চ(io.reactivex.rxjava3.core.Observable.fromIterable(new ArrayList<>(uris))
                 .concatMap(uri -> (io.reactivex.rxjava3.core.ObservableSource<Pair<Uri, String>>) loadPathOf(this, uri))
@@ -628,7 +637,8 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
                     saveEvent.setValue(null);
                 }, error -> {
                     loading.setValue(false);
-                    errorEvent.setValue(null);
+                    int code = ApiHelper.codeOf(error);
+                    (code == ApiHelper.CODE_NO_CREDIT ? storeEvent : code == ApiHelper.CODE_NOT_LOGGED_IN ? loginEvent : errorEvent).setValue(null);
                 }));
     }
 

@@ -203,6 +203,18 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
       views.confirmButton.setOnClickListener(v -> confirmSelection(null));
       pickerViewModel.ফপ().observe(this, this::onImagesChanged);
       pickerViewModel.loadingState.observe(this, this::setBottomBarEnabled);
+      pickerViewModel.reloadEvent.observe(this, this::onLoadFinished);
+      views.bottomBar.setOnRefreshLoadMoreListener(new fc.u84b_2() {
+         @Override
+         public void খ(bc.u279_2 layout) {
+            pickerViewModel.রম();
+         }
+
+         @Override
+         public void গ(bc.u279_2 layout) {
+            pickerViewModel.চত();
+         }
+      });
    }
 
    @Override

@@ -114,7 +114,19 @@ public class ImagePickerViewModel extends BaseViewModel {
 
     public native LiveData<Void> সক();
 
-    public native void চত();
+    // The next page of the device's images, after those shown; reloadEvent tells whether more are left.
+    public void চত() {
+        pageIndex++;
+        addDisposable(io.reactivex.rxjava3.core.Single.fromCallable(() -> queryImagesOf(this, pageIndex))
+                .compose(rx.RxUtils.Scheduler.<Pair>main())
+                .subscribe(page -> {
+                    List<ImagePickerItem> items = new ArrayList<>(images.getValue() == null ? Collections.emptyList() : images.getValue());
+                    items.addAll((List<ImagePickerItem>) page.second);
+                    images.setValue(items);
+                    pageIndexLive.setValue(pageIndex);
+                    reloadEvent.setValue(items.size() >= (Integer) page.first);
+                }, error -> reloadEvent.setValue(true)));
+    }
 
     public native void খঢ();
 
@@ -130,6 +142,7 @@ public class ImagePickerViewModel extends BaseViewModel {
                     images.setValue(items);
                     emptyState.setValue(items.isEmpty());
                     pageIndexLive.setValue(pageIndex);
+                    reloadEvent.setValue(items.size() >= (Integer) page.first);
                 }, error -> {
                     loadingState.setValue(false);
                     emptyState.setValue(true);

@@ -42,6 +42,7 @@ import com.prisavia.music.module.mv2.photo.crop.PhotoCropActivity;
 import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
 import com.prisavia.music.module.mv2.template.TemplateMVActivity;
 import com.prisavia.music.module.picker.ImagePickerActivity;
+import com.prisavia.music.module.picker.ImagePickerViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -228,6 +229,51 @@ public class MakeMvTest {
         await(() -> shadowOf(preview).peekNextStartedActivity() != null);
         next(preview, com.prisavia.music.module.login.LoginActivity.class);
         assertTrue(!preview.isFinishing());
+    }
+
+    /** A device with more images than a page of the picker. */
+    public static class ManyImages extends MediaImages {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{""});
+            for (int id = 1; id <= 50; id++) cursor.addRow(new Object[]{id});
+            return cursor;
+        }
+    }
+
+    @Test
+    public void thePickerShowsAPageOfImagesAndTheRestWhenDraggedUp() throws Exception {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "media";
+        Robolectric.buildContentProvider(ManyImages.class).create(info);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        com.prisavia.music.module.player.PlayerServiceBinding.bind();
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class,
+                ImagePickerActivity.createIntent(RuntimeEnvironment.getApplication(), 30, null, false)).setup().get();
+        RecyclerView images = picker.binding.imageList;
+        await(() -> images.getAdapter().getItemCount() == ImagePickerViewModel.PAGE_SIZE);
+
+        // At the end of the list, a drag up.
+        images.scrollToPosition(ImagePickerViewModel.PAGE_SIZE - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        drag(picker.binding.bottomBar, 400, 10);
+        await(() -> images.getAdapter().getItemCount() == 50);
+        assertTrue(!picker.binding.bottomBar.isLoading());
+        // All shown: a further drag loads nothing.
+        images.scrollToPosition(49);
+        shadowOf(Looper.getMainLooper()).idle();
+        drag(picker.binding.bottomBar, 400, 10);
+        assertTrue(!picker.binding.bottomBar.isLoading());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(50, images.getAdapter().getItemCount());
+    }
+
+    private static void drag(View view, float fromY, float toY) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 500, fromY, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 500, (fromY + toY) / 2, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, 500, toY, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 150, android.view.MotionEvent.ACTION_UP, 500, toY, 0));
     }
 
     /** The device's audio: one song. */

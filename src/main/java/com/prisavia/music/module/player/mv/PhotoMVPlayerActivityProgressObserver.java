@@ -23,6 +23,6 @@ public final class PhotoMVPlayerActivityProgressObserver
      */
     @Override
     public final void onChanged(Object percent) {
-        activity.ছষ();
+        PhotoMVPlayerActivity.onRefreshEvent(activity, percent);
     }
 }

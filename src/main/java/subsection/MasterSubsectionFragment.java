@@ -88,9 +88,6 @@ public class MasterSubsectionFragment extends BaseBindingFragment<FragmentSubsec
             handleLoadingState(busy);
             attachScrollListener(busy);
         });
-        MasterModeViewModel.navigateEventOf(modeViewModel).observe(getViewLifecycleOwner(), event ->
-                com.prisavia.music.module.main.MainActivity.launchFragment(requireContext(), app.mine.MineFragment.class,
-                        app.mine.MineFragment.createArguments(291)));
     }
 
     public final native void showTipDialog();

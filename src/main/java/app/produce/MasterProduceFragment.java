@@ -70,7 +70,14 @@ public class MasterProduceFragment extends BaseBindingFragment<FragmentMasterPro
             if (title != null && !title.equals(binding.titleInput.getText().toString())) binding.titleInput.setText(title);
         });
         binding.sectionsBtn.setOnClickListener(v -> getParentFragmentManager().beginTransaction()
-                .replace(getId(), subsection.MasterSubsectionFragment.newInstance()).addToBackStack(null).commit());
+                .hide(this).add(getId(), subsection.MasterSubsectionFragment.newInstance()).addToBackStack(null).commit());
+        viewModel.getBusyValue().observe(getViewLifecycleOwner(), this::showTranslatingTip);
+        viewModel.isLoading.observe(getViewLifecycleOwner(), this::showGeneratingTip);
+        viewModel.loginEvent.observe(getViewLifecycleOwner(), this::launchLogin);
+        com.prisavia.music.module.creation.master.MasterModeViewModel mode = new androidx.lifecycle.ViewModelProvider(requireActivity())
+                .get(com.prisavia.music.module.creation.master.MasterModeViewModel.class);
+        mode.isLoading.observe(getViewLifecycleOwner(), this::updateLoadingState);
+        mode.generatedEvent.observe(getViewLifecycleOwner(), this::onGenerateDone);
     }
 
     private void handleLoginResult(ActivityResult result) {
@@ -83,13 +90,31 @@ public class MasterProduceFragment extends BaseBindingFragment<FragmentMasterPro
         }
     }
 
-    public final native void showLoading();
+    public final void showLoading() {
+        hideLoading();
+        loadingDialog = new LoadingDialog(requireContext());
+        loadingDialog.show();
+    }
 
-    public final native void hideLoading();
+    public final void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
+    }
 
-    public final native void dismissDialog();
+    public final void dismissDialog() {
+        hideLoading();
+        if (smartApplyDialog != null) smartApplyDialog.dismiss();
+    }
 
-    public final native void toggleTipDialog(Boolean show, int messageResId);
+    // A wait shown with what the page waits on
+    public final void toggleTipDialog(Boolean show, int messageResId) {
+        if (show) {
+            hideLoading();
+            loadingDialog = new LoadingDialog(requireContext()).ঝথ(messageResId);
+            loadingDialog.show();
+        } else {
+            hideLoading();
+        }
+    }
 
     private void showTranslatingTip(Boolean show) {
         toggleTipDialog(show, R.string.translating_tip_text);

@@ -564,7 +564,24 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
         viewModel.getSelectedTags().observe(getViewLifecycleOwner(), tags -> lambdaUpdateToneList(this, tags));
         viewModel.getTagCount().observe(getViewLifecycleOwner(), count -> binding.invalidateAll());
         viewModel.getPremiumState().observe(getViewLifecycleOwner(), premium -> lambdaOnPremiumChanged(this, premium));
-        viewModel.loadStyles();
+        sidebarAdapter = new SidebarAdapter();
+        binding.styleTagList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        binding.styleTagList.setAdapter(sidebarAdapter);
+        chooserAdapter = new CustomChooserAdapter();
+        binding.styleGrid.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        binding.styleGrid.setAdapter(chooserAdapter);
+        viewModel.getGroupNames().observe(getViewLifecycleOwner(), names -> lambdaUpdateSidebar(this, names));
+        viewModel.getTagList().observe(getViewLifecycleOwner(), names -> lambdaUpdateMainList(this, names));
+        viewModel.getSelectedIndex().observe(getViewLifecycleOwner(), index -> lambdaRefreshPanel(this, index));
+        viewModel.getPendingStyleName().observe(getViewLifecycleOwner(), name -> lambdaApplyStyleName(this, name));
+        viewModel.getReferenceStyle().observe(getViewLifecycleOwner(), style -> lambdaOnStyleSelected(this, style));
+        // The song is made on the next steps of the master page, which lie over this one: its end, login and store
+        com.prisavia.music.module.creation.master.MasterModeViewModel mode = new androidx.lifecycle.ViewModelProvider(requireActivity())
+                .get(com.prisavia.music.module.creation.master.MasterModeViewModel.class);
+        com.prisavia.music.module.creation.master.MasterModeViewModel.navigateEventOf(mode).observe(getViewLifecycleOwner(), o -> lambdaOpenMainScreen(this, o));
+        mode.loginEvent.observe(getViewLifecycleOwner(), o -> lambdaOpenLoginScreen(this, o));
+        com.prisavia.music.module.creation.master.MasterModeViewModel.dialogEventOf(mode).observe(getViewLifecycleOwner(), o -> lambdaOpenStoreScreen(this, o));
+        lambdaRefreshViewModel(this);
     }
 
     public final native void ভঘ();
@@ -578,7 +595,7 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
     public final native void লয();
 
     public final void ল২() {
-        getParentFragmentManager().beginTransaction().replace(getId(), app.produce.MasterProduceFragment.newInstance()).addToBackStack(null).commit();
+        getParentFragmentManager().beginTransaction().hide(this).add(getId(), app.produce.MasterProduceFragment.newInstance()).addToBackStack(null).commit();
     }
 
     public final native void সচ();

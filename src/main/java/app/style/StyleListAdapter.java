@@ -58,7 +58,8 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
 
     @Override
     public int getItemCount() {
-        return differ.ভ().size();
+        int size = differ.ভ().size();
+        return size == 0 ? 0 : size + 1;
     }
 
     public void জ১(OnStyleSelectedListener listener) {
@@ -67,24 +68,30 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
 
     @SuppressLint({"NotifyDataSetChanged"})
     public void ঢপ(List<String> list) {
-        differ.submitList(list == null ? null : new java.util.ArrayList<>(list));
+        differ.submitList(list == null ? null : new java.util.ArrayList<>(list), this::notifyDataSetChanged);
     }
 
     @Override
     @u570.uf51_2
     public StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new StyleViewHolder(ItemSelectedStyleListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+        StyleViewHolder holder = new StyleViewHolder(ItemSelectedStyleListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+        if (viewType == 1) {
+            holder.binding.setStyleName(parent.getContext().getString(com.xingmeng.muse6.R.string.style_clear_text));
+            holder.binding.setOnClick(view -> lambdaOnClearClick(this, view));
+        }
+        return holder;
     }
 
     @Override
     public void onBindViewHolder(StyleViewHolder holder, int pos) {
-        holder.binding.setStyleName(differ.ভ().get(pos));
+        if (getItemViewType(pos) == 0) holder.binding.setStyleName(differ.ভ().get(pos));
         holder.binding.executePendingBindings();
     }
 
+    // The chosen styles, then one item that clears them
     @Override
     public int getItemViewType(int position) {
-        return 0;
+        return position < differ.ভ().size() ? 0 : 1;
     }
 
     public class StyleViewHolder extends RecyclerView.ViewHolder {

@@ -22,7 +22,14 @@ public class MasterModeViewModel$2 implements ResultCallback<PayOrderTask> {
     @Override
     public void onError(Throwable throwable) {
         model.isLoading.setValue(false);
-        MasterModeViewModel.toastEventOf(model).ণ(throwable.getMessage());
+        int code = com.prisavia.music.utils.ApiHelper.codeOf(throwable);
+        if (code == com.prisavia.music.utils.ApiHelper.CODE_NO_CREDIT) {
+            MasterModeViewModel.dialogEventOf(model).ণ(null);
+        } else if (code == com.prisavia.music.utils.ApiHelper.CODE_NOT_LOGGED_IN) {
+            model.loginEvent.ণ(null);
+        } else {
+            MasterModeViewModel.toastEventOf(model).ণ(throwable.getMessage());
+        }
     }
 
     @Override
@@ -34,5 +41,6 @@ public class MasterModeViewModel$2 implements ResultCallback<PayOrderTask> {
     public void ঙ(PayOrderTask response) {
         model.isLoading.setValue(false);
         MasterModeViewModel.navigateEventOf(model).ণ(null);
+        model.generatedEvent.ণ(null);
     }
 }

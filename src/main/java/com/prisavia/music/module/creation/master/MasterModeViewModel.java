@@ -27,6 +27,9 @@ public class MasterModeViewModel extends BaseViewModel {
     public final SingleEventLiveData<?> navigateEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<?> dialogEvent = new SingleEventLiveData<>();
+    // A song asked while logged out (code 1005), and a song made (the produce page's end)
+    public final SingleEventLiveData<?> loginEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> generatedEvent = new SingleEventLiveData<>();
     public final MutableLiveData<PrisaviaMediaItem> selectedMedia = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isPlaying = new MutableLiveData<>(false);
     public final MutableLiveData<List<LyricItem>> lyricsList = new MutableLiveData<>();

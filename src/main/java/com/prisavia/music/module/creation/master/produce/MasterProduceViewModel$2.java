@@ -20,7 +20,12 @@ public class MasterProduceViewModel$2 implements ResultCallback<String> {
     @Override
     public void onError(Throwable throwable) {
         MasterProduceViewModel.loadingOf(model).setValue(false);
-        MasterProduceViewModel.trackRequest(model, new ApiError(-1, throwable.getMessage()));
+        int code = com.prisavia.music.utils.ApiHelper.codeOf(throwable);
+        if (code == com.prisavia.music.utils.ApiHelper.CODE_NOT_LOGGED_IN) {
+            model.loginEvent.ণ(null);
+        } else {
+            MasterProduceViewModel.trackRequest(model, new ApiError(code, throwable.getMessage()));
+        }
     }
 
     @Override

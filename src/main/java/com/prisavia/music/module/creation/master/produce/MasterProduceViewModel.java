@@ -35,6 +35,8 @@ public class MasterProduceViewModel extends BaseViewModel {
     public final SingleEventLiveData<Boolean> isPlayable = new SingleEventLiveData<>();
     public final SingleEventLiveData<String> coverImage = new SingleEventLiveData<>();
     public final SingleEventLiveData<String> backEvent = new SingleEventLiveData<>();
+    // Lyrics asked while logged out (code 1005)
+    public final SingleEventLiveData<?> loginEvent = new SingleEventLiveData<>();
     @Unstable
     public final MusicGenerateRepository repository;
     public final MutableLiveData<Boolean> skipDescription = new MutableLiveData<>(false);
@@ -133,7 +135,10 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> জশ();
 
-    public native void ঝ৯();
+    // Back from login: the lyrics asked for before are written now
+    public void ঝ৯() {
+        ম০();
+    }
 
     @Unstable
     public native void ঠড();

@@ -37,6 +37,8 @@ public class StyleChooseViewModel extends BaseViewModel {
     public final MutableLiveData<Description> description = new MutableLiveData<>();
     public final MutableLiveData<SongInfo> selectedSong = new MutableLiveData<>();
     public final MutableLiveData<List<StyleGroup>> styleGroups = new MutableLiveData<>();
+    public final MutableLiveData<List<String>> groupNames = new MutableLiveData<>();
+    public final MutableLiveData<StyleInfo> referenceStyle = new MutableLiveData<>();
     public boolean pendingAd;
 
     @Inject
@@ -55,7 +57,11 @@ public class StyleChooseViewModel extends BaseViewModel {
                 .compose(rx.RxUtils.Scheduler.main())
                 .subscribe(info -> {
                     for (model.TrendingMode mode : info.modeInfo) {
-                        if (mode.styles != null) styleGroups.setValue(mode.styles);
+                        if (mode.styles == null) continue;
+                        List<String> names = new ArrayList<>();
+                        for (StyleGroup group : mode.styles) names.add(group.name);
+                        groupNames.setValue(names);
+                        styleGroups.setValue(mode.styles);
                     }
                 }, e -> track(new api.ApiError(-1, e.getMessage()))));
     }
@@ -112,9 +118,14 @@ public class StyleChooseViewModel extends BaseViewModel {
         processing.setValue(value);
     }
 
+    // The own audio (a recording or an import) that the song follows, as the chosen style
     public void setStyleId(String id) {
         styleId.setValue(id);
         referenceId.setValue(id);
+        StyleInfo style = new StyleInfo();
+        style.styleId = id;
+        style.custom = true;
+        referenceStyle.setValue(style);
     }
 
     public void setStyleTitle(String title) {
@@ -131,6 +142,20 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public void setStyleDetail(String detail) {
         styleText.setValue(detail);
+    }
+
+    // The style groups' names, for the side list
+    public LiveData<List<String>> getGroupNames() {
+        return groupNames;
+    }
+
+    public LiveData<StyleInfo> getReferenceStyle() {
+        return referenceStyle;
+    }
+
+    // The member style picked (none once cleared), whose name the style text takes
+    public LiveData<app.model.ValueHolder> getPendingStyleName() {
+        return androidx.lifecycle.Transformations.map(pendingStyle, app.model.ValueHolder::new);
     }
 
     public LiveData<Boolean> getPremiumState() {

@@ -276,7 +276,6 @@ public class LyricsFragment extends BaseBindingFragment<FragmentLyricsCreateBind
         MasterProduceViewModel.backEventOf(masterProduceViewModel).observe(getViewLifecycleOwner(), new LyricsSaveObserver(this));
         masterProduceViewModel.errorEvent.observe(getViewLifecycleOwner(), new LyricsErrorObserver(this));
         masterProduceViewModel.successEvent.observe(getViewLifecycleOwner(), new LyricsRefreshObserver(this));
-        MasterModeViewModel.navigateEventOf(masterModeViewModel).observe(getViewLifecycleOwner(), new LyricsTagObserver(this));
     }
 
     // Hands each edit of a text field on

@@ -16,8 +16,5 @@ public final class LyricsTagObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object t) {
-        com.prisavia.music.module.main.MainActivity.launchFragment(fragment.requireContext(), app.mine.MineFragment.class,
-                app.mine.MineFragment.createArguments(291));
-    }
+    public final native void onChanged(Object t) ;
 }

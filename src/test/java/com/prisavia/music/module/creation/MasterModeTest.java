@@ -2,28 +2,38 @@ package com.prisavia.music.module.creation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.mine.MineFragment;
 import app.produce.MasterProduceFragment;
 import app.style.StyleChooseFragment;
 
 import backend.BackendRule;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.prisavia.music.dialog.LoadingDialog;
 import com.prisavia.music.dialog.StyleCustomDialog;
 import com.prisavia.music.dialog.TranslateFailDialog;
 import com.prisavia.music.dialog.TranslateTipDialog;
 import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity;
 import com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragment;
+import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.store.StoreActivity;
 import com.xingmeng.muse6.R;
 
 import master.MasterFragment;
@@ -38,6 +48,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class MasterModeTest {
@@ -185,5 +202,124 @@ public class MasterModeTest {
         Pages.idle();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tag_limit_toast), ShadowToast.getTextOfLatestToast());
         assertNull(Pages.lastSong(backend.server.baseUrl()));
+    }
+
+    /** The master page as a user reaches it: the main screen's create tab, then its master tab; its style page. */
+    private static StyleChooseFragment openFromCreateTab(MainActivity main) {
+        ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((TabLayout) main.findViewById(R.id.create_tab_layout)).getTabAt(3).view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return find(main.getSupportFragmentManager(), StyleChooseFragment.class);
+    }
+
+    private static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            F found = find(fragment.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static LyricsFragment nextStep(StyleChooseFragment styles) throws Exception {
+        Pages.await(() -> Pages.withText(styles.binding.musicStyleList, "Rock") != null);
+        Pages.withText(styles.binding.musicStyleList, "Rock").performClick();
+        styles.binding.bottomBtnContainer.performClick();
+        Pages.idle();
+        MasterProduceFragment produce = (MasterProduceFragment) styles.getParentFragmentManager().findFragmentById(R.id.master_container);
+        return (LyricsFragment) produce.getChildFragmentManager().findFragmentById(R.id.lyrics_container);
+    }
+
+    private static void assertOpens(Activity from, Class<?> screen) throws Exception {
+        Pages.await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private String tip(LoadingDialog dialog) {
+        return String.valueOf(shadowOf(dialog).getTitle());
+    }
+
+    @Test
+    public void theStylePagesListsShowAPickedStyleUntilItsClear() throws Exception {
+        MainActivity main = Pages.main();
+        StyleChooseFragment styles = openFromCreateTab(main);
+        Pages.await(() -> Pages.withText(styles.binding.styleTagList, "Mood") != null);
+        assertNotNull(Pages.withText(styles.binding.styleTagList, "Genre"));
+
+        Pages.withText(styles.binding.musicStyleList, "Rock").performClick();
+        Pages.idle();
+        assertNotNull(Pages.withText(styles.binding.selectedStyleList, "Rock"));
+        assertNotNull(Pages.withText(styles.binding.styleGrid, "Rock"));
+        styles.binding.musicStyleTab.getTabAt(1).view.performClick();
+        Pages.idle();
+        Pages.withText(styles.binding.musicStyleList, "Dreamy").performClick();
+        Pages.idle();
+        assertNotNull(Pages.withText(styles.binding.styleGrid, "Dreamy"));
+        assertEquals("Dreamy", styles.viewModel.getStyleText().getValue());
+
+        Pages.withText(styles.binding.selectedStyleList, "Clear").performClick();
+        Pages.idle();
+        assertEquals(0, styles.binding.selectedStyleList.getChildCount());
+        assertEquals(0, styles.binding.styleGrid.getChildCount());
+        assertEquals("", styles.viewModel.getStyleText().getValue());
+    }
+
+    @Test
+    public void theProducePageShowsItsWaitsAndItsSongEndsOnMine() throws Exception {
+        MainActivity main = Pages.main();
+        StyleChooseFragment styles = openFromCreateTab(main);
+        styles.binding.inputText.setText("a song about the harbour");
+        LyricsFragment lyrics = nextStep(styles);
+        String generating = main.getString(R.string.generating_tip_text), translating = main.getString(R.string.translating_tip_text);
+
+        lyrics.binding.promptInput.setText("harbour lights at night");
+        lyrics.binding.generateLyricsBtn.performClick();
+        LoadingDialog writing = (LoadingDialog) ShadowDialog.getLatestDialog();
+        assertTrue(writing.isShowing());
+        assertEquals(generating, tip(writing));
+        Pages.await(() -> lyrics.binding.lyricsInput.getText().length() > 0);
+        assertFalse(writing.isShowing());
+
+        lyrics.binding.produceBtn.performClick();
+        Pages.idle();
+        ((TranslateTipDialog) ShadowDialog.getLatestDialog()).model.tipConfirmBtn.performClick();
+        LoadingDialog translation = (LoadingDialog) ShadowDialog.getLatestDialog();
+        assertTrue(translation.isShowing());
+        assertEquals(translating, tip(translation));
+        assertOpens(main, ContrastActivity.class);
+        assertFalse(translation.isShowing());
+
+        lyrics.binding.produceBtn.performClick();
+        LoadingDialog making = (LoadingDialog) ShadowDialog.getLatestDialog();
+        assertTrue(making.isShowing());
+        int mine = main.tabConfigs.ধশ(MineFragment.class);
+        Pages.await(() -> main.binding.viewPager.getCurrentItem() == mine);
+        assertEquals(mine, main.binding.viewPager.getCurrentItem());
+        assertFalse(making.isShowing());
+        assertEquals("harbour lights at night", Pages.lastSong(backend.server.baseUrl()).get("title").getAsString());
+    }
+
+    private void post(String path) throws Exception {
+        new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + "/project/song/" + path)
+                .post(RequestBody.create(MediaType.get("application/json"), "{\"prompt\":\"another song\"}")).build()).execute().close();
+    }
+
+    @Test
+    public void withTooFewCreditsTheMasterPageOpensTheStoreAndLoggedOutLogin() throws Exception {
+        for (int i = 0; i < 5; i++) post("v2/song/generate");
+        MainActivity main = Pages.main();
+        LyricsFragment lyrics = nextStep(openFromCreateTab(main));
+        lyrics.binding.lyricsInput.setText("[Verse]\none song too many");
+        lyrics.binding.produceBtn.performClick();
+        assertOpens(main, StoreActivity.class);
+
+        post("v1/user/logout");
+        lyrics.binding.promptInput.setText("words after logging out");
+        lyrics.binding.generateLyricsBtn.performClick();
+        assertOpens(main, LoginActivity.class);
+        lyrics.binding.produceBtn.performClick();
+        assertOpens(main, LoginActivity.class);
+        assertEquals(main.tabConfigs.ধশ(app.create.CreateFragment.class), main.binding.viewPager.getCurrentItem());
     }
 }

@@ -59,7 +59,9 @@ public class StoreTest {
 
         activity.binding.recyclerList.findViewHolderForAdapterPosition(1).itemView.performClick();
         activity.binding.secondRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && !"100 credits".contentEquals(activity.binding.titleText.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); // the binding shows it at a next frame
+        }
         assertEquals("100 credits", activity.binding.titleText.getText().toString());
 
         activity.binding.storeFrame.performClick();

@@ -535,6 +535,9 @@ public final class BackendServer {
     private Object upload(Req r) {
         byte[] data = r.files().values().stream().findFirst().orElseThrow(() -> new ApiException(FAIL, "no file"));
         if (!audio(data)) throw new ApiException(FAIL, "not an audio file");
+        // A clip is uploaded to make a song from: it asks what a song asks (a login, a song's credits)
+        if (r.user().loggedOut) throw new ApiException(LOGIN_FAILED, "logged out");
+        if (r.user().credit < config.getAsJsonObject("cost").get("song").getAsInt()) throw new ApiException(NO_CREDIT, "not enough credit");
         Task t = new Task();
         t.id = "upload-" + ++counter;
         t.kind = "upload";

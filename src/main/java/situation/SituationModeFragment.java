@@ -277,6 +277,10 @@ public class SituationModeFragment extends BaseHiltFragment<FragmentSituationMod
     binding.nextBtn.setOnClickListener(v -> forwardNextClicked(this, v));
     binding.generateBtn.setOnClickListener(v -> forwardGenerate(this, v));
     binding.conversationBtn.setOnClickListener(v -> forwardStartConversation(this, v));
+    binding.themeText.setOnClickListener(v -> forwardThemeClicked(this, v));
+    viewModel.getTheme().observe(getViewLifecycleOwner(), binding.themeText::setText);
+    viewModel.ফপ().observe(getViewLifecycleOwner(), shown -> binding.themeContainer.setVisibility(Boolean.FALSE.equals(shown) ? View.GONE : View.VISIBLE));
+    SituationStyleViewModel.getSaveEvent(styleViewModel).observe(getViewLifecycleOwner(), event -> forwardResultReady(this, event));
     viewModel.কয().observe(getViewLifecycleOwner(), loading -> forwardLoading(this, loading));
     viewModel.নব().observe(getViewLifecycleOwner(), event -> forwardSaveTags(this, event));
     styleViewModel.রম().observe(getViewLifecycleOwner(), styleAdapter::setStyles);

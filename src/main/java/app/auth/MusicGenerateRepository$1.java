@@ -27,8 +27,12 @@ public class MusicGenerateRepository$1 implements ResultCallback<TaskIdListRespo
 
     @Override
     public void onSuccess(TaskIdListResponse response) {
-        if (response.taskIds != null && repository.pendingIds.addAll(response.taskIds)) {
-            repository.refresh();
+        if (response.taskIds == null) return;
+        for (String taskId : response.taskIds) {
+            if (repository.pendingIds.contains(taskId)) continue;
+            app.music.response.PayOrderTask task = new app.music.response.PayOrderTask();
+            task.taskId = taskId;
+            MusicGenerateRepository.onTaskRestoredUnchecked(repository, task);
         }
     }
 

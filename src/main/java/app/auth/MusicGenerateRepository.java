@@ -634,9 +634,13 @@ public class MusicGenerateRepository {
 
     public native LiveData<List<StyleGroup>> getStyleGroups();
 
+    public io.reactivex.rxjava3.disposables.Disposable poll;
+
+    // One poll at a time: a new one (with every id still pending) takes the place of the one running
     public final void refresh() {
+        if (poll != null) poll.dispose();
         MusicGenerateRepository$2 callback = new MusicGenerateRepository$2(this);
-        Single.defer(() -> (Single<com.prisavia.music.base.BaseResponse<app.music.response.SongListResponse>>) submitTaskIdUnchecked(this, joinIdsUnchecked(pendingIds.toArray())))
+        poll = Single.defer(() -> (Single<com.prisavia.music.base.BaseResponse<app.music.response.SongListResponse>>) submitTaskIdUnchecked(this, joinIdsUnchecked(pendingIds.toArray())))
                 .compose(ApiHelper.<app.music.response.SongListResponse>transformResponse(false))
                 .map(response -> handleTaskListUnchecked(this, response.songs))
                 .map(done -> requireTrueUnchecked(done))

@@ -23,6 +23,8 @@ public abstract class FragmentSituationModeBinding extends ViewDataBinding {
     public android.widget.TextView generateBtn;
     @androidx.annotation.NonNull
     public android.widget.TextView conversationBtn;
+    @androidx.annotation.NonNull
+    public android.widget.TextView themeText;
 
     protected FragmentSituationModeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -20,12 +20,13 @@ public class FragmentSituationModeBindingImpl extends FragmentSituationModeBindi
         sViewsWithIds.put(R.id.generate_btn, 4);
         sViewsWithIds.put(R.id.conversation_btn, 5);
         sViewsWithIds.put(R.id.next_btn, 6);
+        sViewsWithIds.put(R.id.theme_text, 7);
     }
 
     public long mDirtyFlags = -1L;
 
     public FragmentSituationModeBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     public FragmentSituationModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +37,7 @@ public class FragmentSituationModeBindingImpl extends FragmentSituationModeBindi
         this.generateBtn = (android.widget.TextView) bindings[4];
         this.conversationBtn = (android.widget.TextView) bindings[5];
         this.nextBtn = (android.widget.TextView) bindings[6];
+        this.themeText = (android.widget.TextView) bindings[7];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -76,6 +76,8 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
         viewModel4.খঞ().observe(this, new LoadingObserver(this));
         AudioImportViewModel.errorEventOf(viewModel4).observe(this, new ErrorObserver(this));
         AudioImportViewModel.uploadEventOf(viewModel4).observe(this, new ImportDoneObserver(this));
+        viewModel4.খফ().observe(this, event -> dispatchLoginScreen(this, event));
+        viewModel4.লট().observe(this, event -> dispatchStoreScreen(this, event));
         Uri source = getIntent().getParcelableExtra(extraKey);
         if (source != null) {
             লম(source);

@@ -39,7 +39,10 @@ public class AudioImportViewModel extends BaseViewModel {
     @u93d_2
     public native void খঢ();
 
-    public native SingleEventLiveData<?> খফ();
+    // The upload needs a login first
+    public SingleEventLiveData<?> খফ() {
+        return importEvent;
+    }
 
     // An upload is named after the time it is made until the user names it
     @SuppressLint("SimpleDateFormat")
@@ -96,10 +99,14 @@ public class AudioImportViewModel extends BaseViewModel {
 
     public native void রম();
 
-    public native SingleEventLiveData<?> লট();
+    // The upload needs more credits first
+    public SingleEventLiveData<?> লট() {
+        return sourceEvent;
+    }
 
     // Uploads the converted file and waits until the backend has taken it
     public void ল২(Uri uri) {
+        uploadUri = uri;
         loadingLiveData.setValue(true);
         repository.getClipStatus(uri, titleLiveData.getValue()).singleOrError().subscribe(new AudioImportViewModelCallback(this));
     }
@@ -107,8 +114,13 @@ public class AudioImportViewModel extends BaseViewModel {
     @u93d_2
     public native LiveData<Boolean> সক();
 
+    // Back from the login or the store: the upload is sent again
     @u93d_2
-    public native void সচ();
+    public void সচ() {
+        if (uploadUri != null) ল২(uploadUri);
+    }
+
+    public Uri uploadUri;
 
     public static final int TIMEOUT_SHORT_MS = 6000;
     public static final int TIMEOUT_LONG_MS = 60000;

@@ -26,7 +26,14 @@ public class AudioImportViewModelCallback implements u3de_2<ClipStatusResponse> 
     @Override
     public void onError(Throwable throwable) {
         AudioImportViewModel.loadingLiveDataOf(viewModel).setValue(false);
-        AudioImportViewModel.errorEventOf(viewModel).ণ(throwable.getMessage());
+        int code = com.prisavia.music.utils.ApiHelper.codeOf(throwable);
+        if (code == com.prisavia.music.utils.ApiHelper.CODE_NOT_LOGGED_IN) {
+            viewModel.খফ().ণ(null);
+        } else if (code == com.prisavia.music.utils.ApiHelper.CODE_NO_CREDIT) {
+            viewModel.লট().ণ(null);
+        } else {
+            AudioImportViewModel.errorEventOf(viewModel).ণ(throwable.getMessage());
+        }
     }
     @Override
     public void ঝ(ueb3_2 disposable) {

@@ -339,12 +339,20 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
         super.onDestroy();
     }
 
-    public final native void খজ();
+    // The upload is over: it may be sent again
+    public final void খজ() {
+        binding.recordUploadBtn.setEnabled(true);
+    }
 
     @SuppressLint("InflateParams")
     public final native void গঢ();
 
-    public final native void ছঘ();
+    // A new recording begins: the last one's playback stops and its bar goes back to the start
+    public final void ছঘ() {
+        if (mediaPlayer.isPlaying()) mediaPlayer.pause();
+        handler.removeCallbacks(progressRunnable);
+        onPlaybackCompleted(mediaPlayer);
+    }
 
     @SuppressLint("DefaultLocale")
     public final String ছষ(long millis) {
@@ -373,6 +381,14 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
         binding.recordBtn.setOnClickListener(new RecordClickListener(this));
         binding.playButton.setOnClickListener(v -> dispatchTogglePlayback(this, v));
         binding.recordUploadBtn.setOnClickListener(v -> viewModel6.ণঢ());
+        viewModel6.uploading.observe(this, busy -> {
+            if (busy) তট();
+        });
+        viewModel6.resetEvent.observe(this, event -> dispatchRecordStateEvent(this, event));
+        viewModel6.submitEvent.observe(this, event -> dispatchPromptEvent(this, event));
+        viewModel6.exitEvent.observe(this, event -> dispatchDismissLoading(this, event));
+        viewModel6.loginEvent.observe(this, event -> dispatchOpenLogin(this, event));
+        AudioRecordViewModel.storeEventOf(viewModel6).observe(this, event -> dispatchOpenStore(this, event));
         binding.recordBackBtn.setOnClickListener(v -> onBackPressed());
         viewModel6.stateLabel.observe(this, new RecordStateObserver(this));
         viewModel6.পছ().observe(this, new RecordSavedObserver(this));
@@ -381,9 +397,17 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
         viewModel6.uploadEvent.observe(this, clip -> dispatchReturnResult(this, clip));
     }
 
-    public final native void ড৫();
+    // Nothing recorded yet: the user is asked to record first
+    public final void ড৫() {
+        PlayerNative.configure(R.string.record_first_toast_text, 0);
+    }
 
-    public final native void তট();
+    // The upload runs: a loading dialog until it is over
+    public final void তট() {
+        binding.recordUploadBtn.setEnabled(false);
+        if (loadingDialog == null) loadingDialog = new LoadingDialog(this);
+        loadingDialog.show();
+    }
 
     @Override
     public native boolean বঞ();

@@ -21,7 +21,15 @@ public class AudioRecordViewModel$1 implements ResultCallback<ClipStatusResponse
     @Override
     public void onError(Throwable error) {
         model.uploading.setValue(false);
-        AudioRecordViewModel.errorEventOf(model).ণ(error.getMessage());
+        model.exitEvent.ণ(null);
+        int code = com.prisavia.music.utils.ApiHelper.codeOf(error);
+        if (code == com.prisavia.music.utils.ApiHelper.CODE_NOT_LOGGED_IN) {
+            model.loginEvent.ণ(null);
+        } else if (code == com.prisavia.music.utils.ApiHelper.CODE_NO_CREDIT) {
+            AudioRecordViewModel.storeEventOf(model).ণ(null);
+        } else {
+            AudioRecordViewModel.errorEventOf(model).ণ(error.getMessage());
+        }
     }
 
     @Override
@@ -32,6 +40,7 @@ public class AudioRecordViewModel$1 implements ResultCallback<ClipStatusResponse
     @Override
     public void ঙ(ClipStatusResponse response) {
         model.uploading.setValue(false);
+        model.exitEvent.ণ(null);
         model.uploadEvent.ণ(response.clipId);
     }
 }

@@ -115,6 +115,7 @@ public class AudioRecordViewModel extends BaseViewModel {
     public void জশ() {
         recordingState.setValue(STATE_END);
         isRecording.setValue(true);
+        resetEvent.ণ(null);
     }
 
     public native LiveData<Boolean> টঞ();
@@ -130,6 +131,10 @@ public class AudioRecordViewModel extends BaseViewModel {
     // Uploads the recording under its title
     @Marked
     public void ণঢ() {
+        if (recordedFile.getValue() == null) {
+            submitEvent.ণ(null);
+            return;
+        }
         uploading.setValue(true);
         AudioRecordViewModel$1 callback = new AudioRecordViewModel$1(this);
         addDisposable(repository.getClipStatus(android.net.Uri.fromFile(recordedFile.getValue()), title.getValue())
@@ -162,8 +167,11 @@ public class AudioRecordViewModel extends BaseViewModel {
 
     public native LiveData<String> লট();
 
+    // Back from the login or the store: the recording is uploaded again
     @Marked
-    public native void লম();
+    public void লম() {
+        ণঢ();
+    }
 
     public void ল়(File file) {
         isRecording.setValue(false);

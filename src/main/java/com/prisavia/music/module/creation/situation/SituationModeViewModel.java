@@ -52,7 +52,10 @@ public class SituationModeViewModel extends BaseViewModel {
 
     public native LiveData<?> খঞ();
 
-    public native void খফ();
+    // The theme label tapped: the theme list opens, or closes again
+    public void খফ() {
+        visible.setValue(Boolean.FALSE.equals(visible.getValue()));
+    }
 
     public void ঝথ() {
         loading.setValue(false);
@@ -77,7 +80,10 @@ public class SituationModeViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> পছ();
 
-    public native LiveData<Boolean> ফপ();
+    // Whether the theme list shows (it closes once a theme is chosen)
+    public LiveData<Boolean> ফপ() {
+        return visible;
+    }
 
     public LiveData<String> ভঘ() {
         return theme;
@@ -94,6 +100,7 @@ public class SituationModeViewModel extends BaseViewModel {
 
     public void হস(ThemeItem theme) {
         this.theme.setValue(theme.getId());
+        visible.setValue(false);
     }
 
     public LiveData<String> getTheme() {

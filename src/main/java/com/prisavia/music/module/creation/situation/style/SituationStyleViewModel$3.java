@@ -31,6 +31,7 @@ public class SituationStyleViewModel$3 implements u3de_2<PayOrderTask> {
 
     @Override
     public void ঙ(PayOrderTask task) {
+        SituationStyleViewModel.getSaveEvent(this$0).ণ(null);
         SituationStyleViewModel.getFinishEvent(this$0).ণ(Boolean.TRUE);
     }
 }

@@ -46,9 +46,11 @@ public class CreatingMusicViewModel extends BaseViewModel {
                 .compose(com.prisavia.music.utils.ApiHelper.<app.music.response.TaskIdListResponse>transformResponse(false))
                 .compose(rx.RxUtils.Scheduler.<app.music.response.TaskIdListResponse>main())
                 .subscribe(response -> {
-                    if (response.taskIds != null && !response.taskIds.isEmpty()) {
-                        MusicGenerateRepository.getPendingIds(musicRepository).addAll(response.taskIds);
-                        musicRepository.refresh();
+                    if (response.taskIds == null) return;
+                    for (String taskId : response.taskIds) {
+                        app.music.response.PayOrderTask task = new app.music.response.PayOrderTask();
+                        task.taskId = taskId;
+                        MusicGenerateRepository.onTaskQueriedUnchecked(musicRepository, task);
                     }
                 }, e -> handleApiError(new api.ApiError(e instanceof com.prisavia.music.utils.ApiHelper.ApiException ? ((com.prisavia.music.utils.ApiHelper.ApiException) e).getCode() : -1, e.getMessage()))));
     }

@@ -21,7 +21,9 @@ import com.prisavia.music.dialog.ExitUploadDialog;
 import com.prisavia.music.module.creation.audioimport.AudioImportActivity;
 import com.prisavia.music.module.creation.audioimport.AudioImportViewModel;
 import com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragment;
+import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.store.StoreActivity;
 import com.xingmeng.muse6.R;
 
 import java.io.ByteArrayInputStream;
@@ -117,5 +119,38 @@ public class AudioImportTest {
         assertFalse(screen.isFinishing());
         screen.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    private void post(String path, String json) throws Exception {
+        new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + path)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), json)).build()).execute().close();
+    }
+
+    private Intent awaitNextScreen(Activity from) throws InterruptedException {
+        Pages.await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    @Test
+    public void loggedOutTheUploadOpensLoginAndIsSentAfterItShortOfCreditsTheStore() throws Exception {
+        byte[] song = "ID3\u0004 a tune for later".getBytes(StandardCharsets.ISO_8859_1);
+        post("/project/song/v1/user/logout", "{}");
+        AudioImportActivity screen = importScreen(Uri.parse("content://downloads/later.mp3"), song);
+        screen.binding.uploadBtn.performClick();
+        Intent login = awaitNextScreen(screen);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertFalse(screen.isFinishing());
+
+        // Logged in on the login screen: the upload goes again and the screen hands the clip back
+        post("/central/user/v1/user/login", "{\"phone\":\"13800000001\"}");
+        shadowOf(screen).receiveResult(login, Activity.RESULT_OK, new Intent());
+        Pages.await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+        for (int i = 0; i < 5; i++) post("/project/song/v2/song/generate", "{\"prompt\":\"song " + i + "\"}");
+        AudioImportActivity again = importScreen(Uri.parse("content://downloads/later2.mp3"), song);
+        again.binding.uploadBtn.performClick();
+        assertEquals(StoreActivity.class.getName(), awaitNextScreen(again).getComponent().getClassName());
+        assertFalse(again.isFinishing());
     }
 }

@@ -14,6 +14,7 @@ import app.style.StyleChooseFragment;
 import backend.BackendRule;
 
 import com.prisavia.music.module.creation.record.AudioRecordActivity;
+import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.main.MainActivity;
 import com.xingmeng.muse6.R;
 
@@ -90,5 +91,41 @@ public class AudioRecordTest {
         Pages.idle();
         assertEquals("Record at least 6 s", ShadowToast.getTextOfLatestToast());
         assertEquals("Start recording", screen.binding.recordBtn.getText().toString());
+    }
+
+    @Test
+    public void uploadAsksForATakeANewTakeStopsThePlaybackAndLoggedOutLoginOpens() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        File take = new File(RuntimeEnvironment.getApplication().getCacheDir(), "recording.m4a");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(take.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        Pages.main();
+        AudioRecordActivity screen = Robolectric.buildActivity(AudioRecordActivity.class).setup().get();
+        screen.binding.recordUploadBtn.performClick();
+        Pages.idle();
+        assertEquals("Record something first", ShadowToast.getTextOfLatestToast());
+
+        Files.write(take.toPath(), "\0\0\0\u0018ftypM4A  a first take".getBytes(StandardCharsets.ISO_8859_1));
+        screen.binding.recordBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        screen.binding.recordBtn.performClick();
+        Pages.idle();
+        screen.binding.playButton.performClick();
+        assertEquals(View.VISIBLE, screen.binding.playingIndicator.getVisibility());
+        // Recording again stops the first take's playback (the second, too short, is dropped)
+        screen.binding.recordBtn.performClick();
+        assertEquals(View.VISIBLE, screen.binding.pausedIndicator.getVisibility());
+        assertEquals(View.GONE, screen.binding.playingIndicator.getVisibility());
+        assertEquals(false, screen.mediaPlayer.isPlaying());
+        screen.binding.recordBtn.performClick();
+        Pages.idle();
+
+        new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + "/project/song/v1/user/logout")
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), "{}")).build()).execute().close();
+        screen.binding.recordUploadBtn.performClick();
+        assertEquals(false, screen.binding.recordUploadBtn.isEnabled());
+        Pages.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(true, screen.binding.recordUploadBtn.isEnabled());
+        assertEquals(false, screen.isFinishing());
     }
 }

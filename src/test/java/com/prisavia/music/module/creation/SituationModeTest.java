@@ -1,6 +1,8 @@
 package com.prisavia.music.module.creation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +37,13 @@ public class SituationModeTest {
         Pages.await(() -> Pages.withText(page.getView(), "Rainy night") != null);
 
         ((android.view.View) Pages.withText(page.getView(), "Rainy night").getParent()).performClick();
+        // The chosen theme shows on its label and the theme list closes; the label tapped opens it again, and closes it
+        assertEquals("Rainy night", page.binding.themeText.getText().toString());
+        assertEquals(android.view.View.GONE, page.binding.themeContainer.getVisibility());
+        page.binding.themeText.performClick();
+        assertEquals(android.view.View.VISIBLE, page.binding.themeContainer.getVisibility());
+        page.binding.themeText.performClick();
+        assertEquals(android.view.View.GONE, page.binding.themeContainer.getVisibility());
         page.binding.nextBtn.performClick();
         Pages.await(() -> Pages.withText(page.getView(), "Folk · acoustic guitar") != null);
         Pages.withText(page.getView(), "Folk · acoustic guitar").performClick();
@@ -45,8 +54,11 @@ public class SituationModeTest {
         assertEquals(ConversationActivity.class.getName(), talk.getComponent().getClassName());
 
         page.binding.generateBtn.performClick();
+        assertFalse(page.binding.generateBtn.isEnabled());
         int mine = main.tabConfigs.ধশ(app.mine.MineFragment.class);
         Pages.await(() -> main.binding.viewPager.getCurrentItem() == mine);
+        // The song's answer frees the button for the next song
+        assertTrue(page.binding.generateBtn.isEnabled());
         JsonObject song = Pages.lastSong(backend.server.baseUrl());
         assertEquals("Rainy night", song.get("title").getAsString());
         assertEquals("Folk", song.get("tags").getAsString());

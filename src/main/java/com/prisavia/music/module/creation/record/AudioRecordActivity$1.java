@@ -30,6 +30,7 @@ public class AudioRecordActivity$1 implements AudioRecorder.RecordListener {
 
     @Override
     public void ল() {
+        AudioRecordActivity.dispatchViewModelTask(activity);
         AudioRecordActivity.getViewModel(activity).জশ();
         AudioRecordActivity.dispatchRemainingTime(activity, (long) activity.maxRecordSeconds);
     }

@@ -333,6 +333,7 @@ public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioR
     @Override
     public void onDestroy() {
         handler.removeCallbacks(progressRunnable);
+        dispatchViewModelFollowUp(this);
         recorder.release();
         mediaPlayer.release();
         if (exitUploadDialog != null && exitUploadDialog.isShowing()) exitUploadDialog.dismiss();

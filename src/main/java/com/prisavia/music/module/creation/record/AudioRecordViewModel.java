@@ -105,9 +105,17 @@ public class AudioRecordViewModel extends BaseViewModel {
 
     public native LiveData<Integer> খফ();
 
-    public native void ঙণ();
+    // The app's song pauses while the user records; whether it played is kept
+    public void ঙণ() {
+        isPlaying.setValue(preferences.isPlaying());
+        if (preferences.isPlaying()) preferences.pause();
+    }
 
-    public native void চত();
+    // The screen is left: the song the recording paused plays on
+    public void চত() {
+        if (Boolean.TRUE.equals(isPlaying.getValue())) preferences.play();
+        isPlaying.setValue(false);
+    }
 
     @Marked
     public final native void জপ();

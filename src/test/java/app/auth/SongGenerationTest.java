@@ -64,6 +64,27 @@ public class SongGenerationTest {
         assertEquals(2, songs.get(0).getAsJsonObject().get("status").getAsInt());
     }
 
+    @Test
+    public void aSongStillBeingMadeWhenTheAppStartsIsListedAsCreatingUntilDone() throws Exception {
+        backend.server.holdTasks(true);
+        String made = JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder()
+                .url(backend.server.baseUrl() + "/project/song/v2/song/generate")
+                .post(RequestBody.create(MediaType.get("application/json"), "{\"prompt\":\"a song left running\"}")).build()).execute().body().string())
+                .getAsJsonObject().getAsJsonObject("data").get("taskId").getAsString();
+        App app = (App) RuntimeEnvironment.getApplication();
+        MusicGenerateRepository repository = ((DaggerAppComponent) app.generatedComponent()).ঙ();
+        List<List<PayOrderPayload>> running = new ArrayList<>();
+        repository.taskList.observeForever(running::add);
+        await(() -> !running.isEmpty() && running.get(running.size() - 1).size() == 1);
+        assertEquals(made, running.get(running.size() - 1).get(0).getTaskId());
+
+        backend.server.holdTasks(false);
+        await(() -> repository.pendingIds.isEmpty());
+        assertTrue(repository.pendingIds.isEmpty());
+        assertTrue(running.get(running.size() - 1).isEmpty());
+        assertEquals(Boolean.TRUE, repository.musicSuccess.getValue());
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();

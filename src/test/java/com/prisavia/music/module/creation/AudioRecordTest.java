@@ -128,4 +128,36 @@ public class AudioRecordTest {
         assertEquals(true, screen.binding.recordUploadBtn.isEnabled());
         assertEquals(false, screen.isFinishing());
     }
+
+    @Test
+    public void theAppsSongPausesWhileRecordingAndPlaysOnOnceTheScreenCloses() throws Exception {
+        app.music.player.Songs.make(backend.server.baseUrl(), "tune", 1);
+        MainActivity main = Pages.main();
+        androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.list_explore_music);
+        app.music.player.PlayerController player = (app.music.player.PlayerController) main.musicPlayerViewModel.getPlayer();
+        Pages.await(() -> list.getAdapter().getItemCount() == 1 && player.mediaController != null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 1200);
+        try {
+            ((app.music.explore.ExploreAdapter.ExploreViewHolder) list.findViewHolderForAdapterPosition(0)).binding.play.performClick();
+            main.binding.playerLayout.ivPlay.performClick();
+            Pages.await(() -> player.mediaController.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
+            player.mediaController.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
+            main.binding.playerLayout.ivPlay.performClick();
+            Pages.await(player::isPlaying);
+            assertEquals(true, player.isPlaying());
+
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            org.robolectric.android.controller.ActivityController<AudioRecordActivity> opened = Robolectric.buildActivity(AudioRecordActivity.class).setup();
+            opened.get().binding.recordBtn.performClick();
+            Pages.await(() -> !player.isPlaying());
+            assertEquals(false, player.isPlaying());
+            opened.get().binding.recordBtn.performClick();
+            opened.pause().stop().destroy();
+            Pages.await(player::isPlaying);
+            assertEquals(true, player.isPlaying());
+        } finally {
+            player.mediaController.release();
+        }
+    }
 }

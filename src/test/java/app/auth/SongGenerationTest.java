@@ -79,7 +79,7 @@ public class SongGenerationTest {
         assertEquals(made, running.get(running.size() - 1).get(0).getTaskId());
 
         backend.server.holdTasks(false);
-        await(() -> repository.pendingIds.isEmpty());
+        await(() -> repository.pendingIds.isEmpty() && running.get(running.size() - 1).isEmpty());
         assertTrue(repository.pendingIds.isEmpty());
         assertTrue(running.get(running.size() - 1).isEmpty());
         assertEquals(Boolean.TRUE, repository.musicSuccess.getValue());

@@ -43,8 +43,10 @@ public class StoreTest {
     private StoreActivity open() throws InterruptedException {
         StoreActivity.ণঘ(app, 0);
         StoreActivity activity = Robolectric.buildActivity(StoreActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        int[] loads = new int[1]; // the packages load when the screen is made and again when it resumes (reloadStoreData); each list shown selects its first
+        ((StoreItemAdapter) activity.binding.recyclerList.getAdapter()).selectedItem.observeForever(item -> loads[0]++);
         await(() -> activity.binding.recyclerList.getAdapter().getItemCount() > 0 && activity.binding.secondRecycler.getAdapter().getItemCount() > 0
-                && activity.viewModel.countValue.getValue() != null, 500);
+                && activity.viewModel.countValue.getValue() != null && loads[0] >= 2, 500);
         return activity;
     }
 
@@ -59,9 +61,7 @@ public class StoreTest {
 
         activity.binding.recyclerList.findViewHolderForAdapterPosition(1).itemView.performClick();
         activity.binding.secondRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
-        for (int i = 0; i < 100 && !"100 credits".contentEquals(activity.binding.titleText.getText()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); // the binding shows it at a next frame
-        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("100 credits", activity.binding.titleText.getText().toString());
 
         activity.binding.storeFrame.performClick();

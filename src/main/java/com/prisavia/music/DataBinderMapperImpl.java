@@ -616,6 +616,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_sample_mv_detail_0".equals(tag)) {
           return new com.prisavia.music.databinding.ActivitySampleMvDetailBindingImpl(component, view);
         }
+        if ("layout-land/activity_sample_mv_detail_0".equals(tag)) {
+          return new com.prisavia.music.databinding.ActivitySampleMvDetailBindingLandImpl(component, view);
+        }
         throw new IllegalArgumentException("The tag for activity_sample_mv_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETTING: {

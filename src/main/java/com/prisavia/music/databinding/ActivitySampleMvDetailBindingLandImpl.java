@@ -97,9 +97,14 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
         চত();
     }
 
-    // The binding logic below is implemented in native code.
+    // The activity sets this variant's views itself, as in portrait; the methods left native are off its path.
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native void ঠ়(SampleMvDetailViewModel viewModel);
@@ -117,11 +122,19 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
     public final native boolean মঢ(LiveData<Boolean> loading, int fieldId);
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
 
     @Override
     public native boolean ল়(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 }

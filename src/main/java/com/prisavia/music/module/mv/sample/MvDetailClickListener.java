@@ -19,7 +19,7 @@ public final class MvDetailClickListener implements View.OnClickListener {
    public final void onClick(View view) {
        com.prisavia.music.databinding.ActivitySampleMvDetailBinding binding = ((com.prisavia.music.databinding.ActivitySampleMvDetailBinding) SampleMvDetailActivity.getBinding(activity));
        if (view == binding.ivPlay || view == binding.textureView) {
-           binding.completeLayout.setVisibility(View.GONE);
+           if (binding.completeLayout != null) binding.completeLayout.setVisibility(View.GONE);
            SampleMvDetailActivity.handlePlayPauseClick(activity, view);
        } else if (view == binding.sampleMvDetailArrowBack) {
            SampleMvDetailActivity.handleFinishClick(activity, view);

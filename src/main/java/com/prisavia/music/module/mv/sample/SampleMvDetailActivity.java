@@ -119,7 +119,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     }
 
     private void setLandscape(Object o) {
-        setRequestedOrientation(0);
+        setRequestedOrientation(getResources().getConfiguration().orientation == 2 ? 1 : 0);
     }
 
     // Static bridges used by the native listener and callback classes.
@@ -205,8 +205,8 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     private void onDownloadFinished(DownloadManager.DownloadTask task, Boolean success) {
         if (success) {
             try {
-                binding.downloadProgress.setVisibility(8);
-                binding.downloadLayout.setVisibility(8);
+                if (binding.downloadProgress != null) binding.downloadProgress.setVisibility(8);
+                if (binding.downloadLayout != null) binding.downloadLayout.setVisibility(8);
                 দ০(task.getFile());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -332,7 +332,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         if (!binding.seekBar.isPressed()) {
             binding.tvCurrentTime.setText(ছষ(0L));
         }
-        binding.completeLayout.setVisibility(0);
+        if (binding.completeLayout != null) binding.completeLayout.setVisibility(0);
         viewModel.setPaused(true);
     }
 
@@ -404,9 +404,9 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         binding.ivPlay.setOnClickListener(clicks);
         binding.textureView.setOnClickListener(clicks);
         binding.sampleMvDetailArrowBack.setOnClickListener(clicks);
-        binding.portraitView4.setOnClickListener(clicks);
+        if (binding.portraitView4 != null) binding.portraitView4.setOnClickListener(clicks);
         findViewById(com.xingmeng.muse6.R.id.mv_sample_landscape).setOnClickListener(view -> handleLandscapeClick(this, view));
-        binding.completeLayout.setOnClickListener(clicks);
+        if (binding.completeLayout != null) binding.completeLayout.setOnClickListener(clicks);
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MvDetailResultCallback(this));
         loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new MvDetailLaunchCallback(this));
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.view.View;
 import backend.BackendRule;
 
 import com.google.gson.JsonObject;
+import com.prisavia.music.databinding.ActivitySampleMvDetailBindingLandImpl;
 import com.google.gson.JsonParser;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
 import com.prisavia.music.module.mv.create.config.MVConfigActivity;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.function.BooleanSupplier;
@@ -73,6 +76,32 @@ public class SampleMvTest {
         choose.binding.audioList.layout(0, 0, 1080, 1920);
         choose.binding.audioList.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(MVConfigActivity.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFullScreenButtonTurnsTheSampleToLandscapeWhereItPlaysAndBack() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
+        Application app = RuntimeEnvironment.getApplication();
+        SampleMvDetailActivity.ঘ৪(app, "t1", 3);
+        ActivityController<SampleMvDetailActivity> controller = Robolectric.buildActivity(SampleMvDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        controller.get().findViewById(com.xingmeng.muse6.R.id.mv_sample_landscape).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, controller.get().getRequestedOrientation());
+
+        // The system turns the screen: the activity is made again from the landscape layout.
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange(app.getResources().getConfiguration());
+        SampleMvDetailActivity land = controller.get();
+        assertTrue(land.binding instanceof ActivitySampleMvDetailBindingLandImpl);
+        land.binding.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 320);
+        idleUntil(() -> land.videoPlayer.isPlaying());
+        assertEquals("Slides", String.valueOf(land.binding.toolbar.getTitle()));
+        assertEquals("00:30", land.binding.tvDuration.getText().toString());
+        land.binding.ivPlay.performClick();
+        assertFalse(land.videoPlayer.isPlaying());
+        assertEquals(View.VISIBLE, land.binding.ivPlay.getVisibility());
+
+        land.findViewById(com.xingmeng.muse6.R.id.mv_sample_landscape).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, land.getRequestedOrientation());
     }
 
     private JsonObject post(String path, String json) throws Exception {

@@ -259,7 +259,9 @@ public class MasterModeTest {
         assertEquals("Dreamy", styles.viewModel.getStyleText().getValue());
 
         Pages.withText(styles.binding.selectedStyleList, "Clear").performClick();
-        Pages.idle();
+        for (int i = 0; i < 100 && styles.binding.selectedStyleList.getChildCount() + styles.binding.styleGrid.getChildCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); // the lists lay out again at a next frame
+        }
         assertEquals(0, styles.binding.selectedStyleList.getChildCount());
         assertEquals(0, styles.binding.styleGrid.getChildCount());
         assertEquals("", styles.viewModel.getStyleText().getValue());

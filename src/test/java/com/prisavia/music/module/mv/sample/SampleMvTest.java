@@ -93,7 +93,7 @@ public class SampleMvTest {
         SampleMvDetailActivity land = controller.get();
         assertTrue(land.binding instanceof ActivitySampleMvDetailBindingLandImpl);
         land.binding.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 320);
-        idleUntil(() -> land.videoPlayer.isPlaying());
+        idleUntil(() -> land.videoPlayer.isPlaying() && "Slides".contentEquals(String.valueOf(land.binding.toolbar.getTitle())));
         assertEquals("Slides", String.valueOf(land.binding.toolbar.getTitle()));
         assertEquals("00:30", land.binding.tvDuration.getText().toString());
         land.binding.ivPlay.performClick();

@@ -561,8 +561,6 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         player.getRoot().setOnClickListener(v -> launchFragment(this, app.music.player.MusicPlayerFragment.class, null));
         app.music.player.MusicPlayerFragment.bindControls(player, musicPlayerViewModel, this);
         player.seekBar.setOnSeekBarChangeListener(new MainActivity$6(this));
-        // A page opened over the main screen (the full player, the creation page) covers it: the main screen is not shown beneath.
-        getSupportFragmentManager().addOnBackStackChangedListener(() -> binding.getRoot().setVisibility(getSupportFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.INVISIBLE));
     }
 
     public final void setupViewModels() {
@@ -590,7 +588,12 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         mainViewModel.loading.observe(this, this::toggleLoadingView);
         mainViewModel.uiState.গ(this, this::showUpdate);
         mainViewModel.সক();
-        getSupportFragmentManager().addOnBackStackChangedListener(() -> onPlayerBarChanged(getSupportFragmentManager().getBackStackEntryCount() == 0));
+        // A page opened over the main screen (the full player, the creation page) covers it and its bar.
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> {
+            boolean shown = getSupportFragmentManager().getBackStackEntryCount() == 0;
+            binding.getRoot().setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
+            onPlayerBarChanged(shown);
+        });
     }
 
     /** A newer version shows the update dialog. */

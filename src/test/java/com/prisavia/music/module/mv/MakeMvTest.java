@@ -33,6 +33,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prisavia.music.App;
+import com.prisavia.music.databinding.DialogPhotoExitBindingImpl;
+import com.prisavia.music.databinding.DialogPhotoMvGenerateTipBindingImpl;
 import com.prisavia.music.databinding.ItemImagePickerBindingImpl;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
@@ -150,7 +152,7 @@ public class MakeMvTest {
         assertEquals(120, size.outHeight);
 
         MvGenerateRepository repository = ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get();
-        preview.binding.generateButton.performClick();
+        generate(preview);
         await(() -> !repository.pendingIds.isEmpty());
         String taskId = repository.pendingIds.iterator().next();
         assertEquals(MyMvActivity.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
@@ -174,7 +176,7 @@ public class MakeMvTest {
         PhotoPreviewActivity preview = photoPreview();
         MvGenerateRepository repository = ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get();
 
-        preview.binding.generateButton.performClick();
+        generate(preview);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(preview.getString(com.xingmeng.muse6.R.string.mv_photos_needed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(repository.pendingIds.isEmpty());
@@ -219,16 +221,56 @@ public class MakeMvTest {
             // the screens started on the way here
         }
 
-        preview.binding.generateButton.performClick();
+        generate(preview);
         await(() -> shadowOf(preview).peekNextStartedActivity() != null);
         next(preview, com.prisavia.music.module.store.StoreActivity.class);
 
         new OkHttpClient().newCall(new Request.Builder().url(backend.server.baseUrl() + "/project/song/v1/user/logout")
                 .post(RequestBody.create(MediaType.get("application/json"), "{}")).build()).execute().close();
-        preview.binding.generateButton.performClick();
+        generate(preview);
         await(() -> shadowOf(preview).peekNextStartedActivity() != null);
         next(preview, com.prisavia.music.module.login.LoginActivity.class);
         assertTrue(!preview.isFinishing());
+    }
+
+    @Test
+    public void thePreviewsBackAsksBeforeItLeavesTheMv() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        PhotoPreviewActivity preview = photoPreview();
+
+        preview.findViewById(com.xingmeng.muse6.R.id.mv_preview_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(preview.exitDialog.isShowing());
+        ((DialogPhotoExitBindingImpl) preview.exitDialog.model).mboundView1.performClick();
+        assertTrue(!preview.exitDialog.isShowing());
+        assertTrue(!preview.isFinishing());
+
+        // the system's back asks the same; leaving cancels the MV
+        preview.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(preview.exitDialog.isShowing());
+        ((DialogPhotoExitBindingImpl) preview.exitDialog.model).mboundView2.performClick();
+        assertTrue(preview.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(preview).getResultCode());
+    }
+
+    @Test
+    public void generatingAsksFirstAndACancelledTipSendsNothing() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        mediaStore();
+        PhotoPreviewActivity preview = photoPreview();
+        preview.photoEditor.setPhotos(new java.util.ArrayList<>(List.of(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1))));
+
+        preview.binding.generateButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(preview.generateTipDialog.isShowing());
+        ((DialogPhotoMvGenerateTipBindingImpl) preview.generateTipDialog.model).mboundView1.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!preview.generateTipDialog.isShowing());
+        assertTrue(!preview.viewModel.loading.getValue());
+        assertEquals(0, post("/project/song/v1/mv/tasks/running", "{}").getAsJsonArray("taskIds").size());
     }
 
     /** A device with more images than a page of the picker. */
@@ -404,6 +446,13 @@ public class MakeMvTest {
                 .filter(f -> f instanceof MvFragment).findFirst().get();
         await(() -> page.adapter.getItemCount() > 0);
         return page;
+    }
+
+    // The preview's generate button, and its tip confirmed.
+    private static void generate(PhotoPreviewActivity preview) {
+        preview.binding.generateButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogPhotoMvGenerateTipBindingImpl) preview.generateTipDialog.model).mboundView2.performClick();
     }
 
     // From the main screen's MV page: create, the song, the template.

@@ -364,10 +364,13 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         activity.onPickerResult(result);
     }
 
-    // Leaving the photos cancels the MV.
+    // Leaving the photos asks first; its confirm cancels the MV.
     @Override
     public void onBackPressed() {
-        cancelAndFinish();
+        if (exitDialog == null) {
+            exitDialog = new PhotoExitDialog(this).setListener(new PhotoPreviewExitHandler(this));
+        }
+        exitDialog.show();
     }
 
     @Override
@@ -403,8 +406,12 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
 
     public final native void ঙঞ();
 
+    // Generating asks first; its confirm sends the photos.
     public final void ছঝ() {
-        viewModel.ষ৮(photoEditor.getPhotos());
+        if (generateTipDialog == null) {
+            generateTipDialog = new PhotoMVGenerateTipDialog(this).setListener(new PhotoPreviewTipActionHandler(this));
+        }
+        generateTipDialog.show();
     }
 
     public final native File জর();
@@ -438,6 +445,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         viewModel.storeEvent.observe(this, this::openStore);
         viewModel.loginEvent.observe(this, this::onLoginRequested);
         findViewById(com.xingmeng.muse6.R.id.mv_preview_play).setOnClickListener(v -> viewModel.ঙঞ());
+        findViewById(com.xingmeng.muse6.R.id.mv_preview_back).setOnClickListener(v -> onBackClicked(null));
     }
 
     public void ঠ়() {

@@ -18,5 +18,7 @@ public final class PhotoPreviewExitHandler implements PhotoExitDialog.Listener {
     }
 
     @Override
-    public final native void onConfirm();
+    public final void onConfirm() {
+        PhotoPreviewActivity.accessCancelAndFinish(activity);
+    }
 }

@@ -18,5 +18,7 @@ public final class PhotoPreviewTipActionHandler implements PhotoMVGenerateTipDia
     }
 
     @Override
-    public final native void onConfirm();
+    public final void onConfirm() {
+        PhotoPreviewActivity.getViewModel(activity).ষ৮(PhotoPreviewActivity.getPhotoEditor(activity).getPhotos());
+    }
 }

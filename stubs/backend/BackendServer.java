@@ -478,16 +478,17 @@ public final class BackendServer {
         JsonObject b = r.body();
         User u = r.user();
         Item src = ids(b).stream().map(items::get).filter(i -> i != null).findFirst().orElse(null);
+        int cost = config.getAsJsonObject("cost").get(kind).getAsInt();
+        if (u.loggedOut) throw new ApiException(LOGIN_FAILED, "logged out");
+        if (u.credit < cost) throw new ApiException(NO_CREDIT, "not enough credit");
+        u.credit -= cost;
+        // A remake costs what a make costs.
         if (r.path().endsWith("mv/regenerate") && src != null && src.task != null) {
             src.task.status = QUEUED;
             src.task.fails = false;
             src.json.addProperty("status", QUEUED);
             return obj("taskId", src.task.id);
         }
-        int cost = config.getAsJsonObject("cost").get(kind).getAsInt();
-        if (u.loggedOut) throw new ApiException(LOGIN_FAILED, "logged out");
-        if (u.credit < cost) throw new ApiException(NO_CREDIT, "not enough credit");
-        u.credit -= cost;
         String prompt = src != null && prompt(b).equals(prompt(new JsonObject())) ? first(str(src.json, "description"), prompt(b)) : prompt(b);
         Task t = new Task();
         t.id = (kind.equals("mv") ? "mv" : kind + "-") + ++counter;

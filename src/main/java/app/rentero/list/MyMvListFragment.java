@@ -136,6 +136,7 @@ public class MyMvListFragment extends BaseBindingFragment<FragmentMyMvListBindin
     public void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MyMVListViewModel.class);
         viewModel.সচ(requireArguments().getInt(TAG));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> dispatchStoreResult(this, result));
         ঝথ();
         super.onViewCreated(view, savedInstanceState);
     }
@@ -155,7 +156,7 @@ public class MyMvListFragment extends BaseBindingFragment<FragmentMyMvListBindin
         binding.listLayout.setOnRefreshLoadMoreListener(new fc.u84b_2() {
             @Override
             public void খ(bc.u279_2 refreshLayout) {
-                viewModel.setFilter(true, true);
+                dispatchRefresh(MyMvListFragment.this, refreshLayout);
             }
 
             @Override
@@ -177,6 +178,7 @@ public class MyMvListFragment extends BaseBindingFragment<FragmentMyMvListBindin
         viewModel.সক().observe(getViewLifecycleOwner(), loading -> dispatchLoading(this, loading));
         viewModel.খঞ().observe(getViewLifecycleOwner(), v -> dispatchReset(this, v));
         viewModel.নব().observe(getViewLifecycleOwner(), message -> com.prisavia.music.utils.PlayerNative.show(message, 0));
+        viewModel.storeEvent.observe(getViewLifecycleOwner(), event -> dispatchOpenStore(this, event));
     }
 
     @Override

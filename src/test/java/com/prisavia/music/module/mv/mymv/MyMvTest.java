@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentUris;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.DaggerAppComponent;
+import app.music.common.EmptyRequest;
 import app.music.request.MvDeleteRequest;
 import app.music.request.MvGenerateRequest;
 import app.music.request.MvIdRequest;
@@ -43,6 +45,7 @@ import com.prisavia.music.dialog.MVDeleteTipDialog;
 import com.prisavia.music.dialog.MvShareDialog;
 import com.prisavia.music.databinding.DialogMvShareBinding;
 import com.prisavia.music.module.mv.mymv.detail.MVDetailActivity;
+import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.music.utils.ApiHelper;
 
 import org.junit.Before;
@@ -179,6 +182,68 @@ public class MyMvTest {
             if (DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString().equals("forbidden MV")) item.performClick();
         }
         awaitStatus(list, "forbidden MV", "Watch");
+    }
+
+    @Test
+    public void aPullOnTheListLoadsItAgain() throws Exception {
+        ActivityController<MyMvActivity> list = openList();
+        makeMv("Lake MV");
+        MyMvListFragment page = page(list.get(), MyMvActivity.TAB_MV);
+        layout(list.get().getWindow().getDecorView());
+        drag(page.binding.listLayout, page.binding.listLayout.getHeight() * 0.1f, page.binding.listLayout.getHeight() * 0.9f);
+        idleUntil(() -> titles(list.get(), MyMvActivity.TAB_MV).size() == 3);
+        assertEquals(List.of("Lake MV", "Hill MV", "Sea MV"), titles(list.get(), MyMvActivity.TAB_MV));
+        list.pause().stop().destroy();
+    }
+
+    @Test
+    public void aFailedMvRefusedForTheCreditsOpensTheStoreAndIsMadeAgainAfterIt() throws Exception {
+        ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get().ড("video", "forbidden MV", null).subscribe();
+        // the credits left spent on two more
+        makeMv("Lake MV");
+        makeMv("Field MV");
+        MyMvActivity.start(app, MyMvActivity.TAB_MV);
+        ActivityController<MyMvActivity> screen = Robolectric.buildActivity(MyMvActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        MyMvActivity list = screen.get();
+        awaitStatus(list, "forbidden MV", "Failed, make again");
+        while (shadowOf(list).getNextStartedActivityForResult() != null) {
+            // the screens started on the way here
+        }
+        for (View item : items(list, MyMvActivity.TAB_MV)) {
+            if (DataBindingUtil.<ItemOfMyMvListBinding>getBinding(item).title.getText().toString().equals("forbidden MV")) item.performClick();
+        }
+        idleUntil(() -> shadowOf(list).peekNextStartedActivityForResult() != null);
+        Intent store = shadowOf(list).getNextStartedActivityForResult().intent;
+        assertEquals(StoreActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals("Failed, make again", status(list, "forbidden MV"));
+
+        // credits got in the store: back from it, the MV is made again
+        ApiHelper.toSingle(api.receiveCreditEvaluation(new EmptyRequest())).blockingGet();
+        shadowOf(list).receiveResult(store, Activity.RESULT_OK, null);
+        awaitStatus(list, "forbidden MV", "Watch");
+        screen.pause().stop().destroy();
+    }
+
+    private static MyMvListFragment page(MyMvActivity list, int tab) {
+        for (Fragment f : list.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyMvListFragment && f.getView() != null && ((MyMvListFragment) f).viewModel.category == tab) return (MyMvListFragment) f;
+        }
+        throw new AssertionError("no list of tab " + tab);
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** A finger put down at fromY on the view, moved in steps to toY and lifted. */
+    private static void drag(View view, float fromY, float toY) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 4; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, 100, fromY + (toY - fromY) * i / 4, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 100, toY, 0));
     }
 
     private static void awaitStatus(MyMvActivity list, String title, String status) throws InterruptedException {

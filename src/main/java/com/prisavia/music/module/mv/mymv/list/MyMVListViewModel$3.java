@@ -21,6 +21,10 @@ public class MyMVListViewModel$3 implements u3de_2<PayOrderTask> {
 
    @Override
    public void onError(Throwable e) {
+       if (com.prisavia.music.utils.ApiHelper.codeOf(e) == com.prisavia.music.utils.ApiHelper.CODE_NO_CREDIT) {
+           val$model.storeEvent.setValue(null);
+           return;
+       }
        val$model.errorMessage.setValue(e.getMessage());
    }
 

@@ -45,6 +45,8 @@ public class MyMVListViewModel extends BaseViewModel {
     public final SingleEventLiveData<Boolean> emptyEvent = new SingleEventLiveData<>();
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    // A remake refused for the credits: the store's way.
+    public final SingleEventLiveData<Void> storeEvent = new SingleEventLiveData<>();
     public final broadcast.LocalBroadcaster preferences;
     public final MvGenerateRepository repository;
     public SessionViewModel useCase;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.prisavia.music.widget.crop.GestureCropImageView;
 import com.prisavia.music.widget.crop.OverlayView;
 import com.prisavia.protect.NativeLoader;
+import com.xingmeng.muse6.R;
 
 import annotation.NonNull;
 
@@ -35,15 +36,22 @@ public final class UcropViewBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native UcropViewBinding ভ(View rootView);
+    public static UcropViewBinding ভ(View rootView) {
+        return new UcropViewBinding(rootView, rootView.findViewById(R.id.crop_image_view), rootView.findViewById(R.id.overlay_view));
+    }
 
     @NonNull
-    public static native UcropViewBinding হ(
+    public static UcropViewBinding হ(
             LayoutInflater inflater,
             ViewGroup parent
-    );
+    ) {
+        inflater.inflate(R.layout.ucrop_view, parent);
+        return ভ(parent);
+    }
 
     @NonNull
     @Override
-    public native View getRoot();
+    public View getRoot() {
+        return rootView;
+    }
 }

@@ -6,11 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,6 +28,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.config.DaggerAppComponent;
+import app.config.NativeCrypto;
 import app.music.request.MvGenerateRequest;
 import app.music.request.MvInfoRequest;
 import app.music.request.MvQueryRequest;
@@ -39,11 +48,14 @@ import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.mv.mymv.detail.MVDetailActivity;
 import com.prisavia.music.module.mv.sample.SampleMvDetailActivity;
+import com.prisavia.music.module.mv2.photo.crop.PhotoCropActivity;
+import com.prisavia.music.module.mv2.photo.edit.PhotoEditActivity;
 import com.prisavia.music.module.mv2.template.TemplateMVActivity;
 import com.prisavia.music.module.player.PlayerServiceBinding;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
 import com.prisavia.music.module.player.mv.PhotoMVPlayerActivity;
 import com.prisavia.music.utils.ApiHelper;
+import com.prisavia.music.widget.crop.UCropView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +63,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -136,6 +149,126 @@ public class MvScreensDrawnTest {
         check(templates, "templates", faults);
 
         assertEquals(String.join("\n", faults), 0, faults.size());
+    }
+
+    @Test
+    public void theEditAndCropScreensShowThePhotoUnderItsFrameAndWriteWhatADragAndAPinchPutThere() throws Exception {
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        String hidden = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        Uri photo = gradient();
+
+        ActivityController<PhotoEditActivity> editing = Robolectric.buildActivity(PhotoEditActivity.class,
+                new Intent(app, PhotoEditActivity.class).putParcelableArrayListExtra(hidden, new ArrayList<>(List.of(photo)))).setup();
+        PhotoEditActivity edit = editing.get();
+        cropByHand(edit, edit.binding.cropView, edit.binding.doneButton,
+                () -> edit.photoList.getPhotos().get(0).equals(photo) ? null : edit.photoList.getPhotos().get(0));
+        editing.pause().stop().destroy();
+
+        // As the photo preview's crop button opens it.
+        ActivityController<PhotoCropActivity> cropping = Robolectric.buildActivity(PhotoCropActivity.class,
+                new Intent(app, PhotoCropActivity.class).putExtra(hidden, photo)).setup();
+        PhotoCropActivity crop = cropping.get();
+        cropByHand(crop, crop.binding.cropView, crop.binding.doneButton,
+                () -> shadowOf(crop).getResultIntent() == null ? null : shadowOf(crop).getResultIntent().getParcelableExtra(hidden));
+        assertTrue(crop.isFinishing());
+        cropping.pause().stop().destroy();
+    }
+
+    /**
+     * The photo fills its frame; two fingers spread to twice their distance over the frame's middle, then one drags the photo
+     * right by three quarters of the frame, which its left edge stops at. Drawn, the frame shows the photo's left half at
+     * its middle height, and done writes that, as the frame shows it.
+     */
+    private void cropByHand(Activity screen, UCropView view, View done, java.util.function.Supplier<Uri> written) throws Exception {
+        await(() -> view.binding.cropImageView.getDrawable() != null);
+        View window = screen.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.binding.overlayView.getLocationInWindow(at);
+        RectF frame = new RectF(view.binding.overlayView.cropRect);
+        frame.offset(at[0], at[1]);
+        float[] points = {0.2F, 0.2F, 0.5F, 0.5F, 0.8F, 0.3F, 0.3F, 0.8F, 0.8F, 0.8F};
+        Bitmap drawn = draw(window);
+        for (int i = 0; i < points.length; i += 2) {
+            assertColor(photoColor(400 * points[i], 250 * points[i + 1]), pixel(drawn, frame, points[i], points[i + 1]));
+        }
+
+        float x = frame.centerX(), y = frame.centerY();
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x - 50, y));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x - 50, y, x + 50, y));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x - 75, y, x + 75, y));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x - 100, y, x + 100, y));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x - 100, y, x + 100, y));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, x - 100, y));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x, y));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x + frame.width() / 4, y));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x + frame.width() * 3 / 4, y));
+        window.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, x + frame.width() * 3 / 4, y));
+        drawn = draw(window);
+        int[] shown = new int[points.length / 2];
+        for (int i = 0; i < points.length; i += 2) {
+            shown[i / 2] = pixel(drawn, frame, points[i], points[i + 1]);
+            assertColor(photoColor(200 * points[i], 62.5F + 125 * points[i + 1]), shown[i / 2]);
+        }
+
+        done.performClick();
+        await(() -> written.get() != null);
+        Bitmap file = BitmapFactory.decodeFile(written.get().getPath());
+        assertEquals(200, file.getWidth());
+        assertEquals(125, file.getHeight());
+        for (int i = 0; i < points.length; i += 2) {
+            assertColor(shown[i / 2], file.getPixel((int) (200 * points[i]), (int) (125 * points[i + 1])));
+        }
+    }
+
+    private static Bitmap draw(View window) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap drawn = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(drawn));
+        return drawn;
+    }
+
+    private static int pixel(Bitmap drawn, RectF frame, float u, float v) {
+        return drawn.getPixel((int) (frame.left + u * frame.width()), (int) (frame.top + v * frame.height()));
+    }
+
+    /** A photo of 400 x 250 whose red grows to the right and green downwards, so each colour tells where it lies. */
+    private Uri gradient() throws Exception {
+        int[] pixels = new int[400 * 250];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = photoColor(i % 400 + 0.5F, i / 400 + 0.5F);
+        }
+        java.io.File file = java.io.File.createTempFile("photo", ".png", app.getCacheDir());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            Bitmap.createBitmap(pixels, 400, 250, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private static int photoColor(float x, float y) {
+        return Color.rgb((int) (x * 255 / 400), (int) (y * 255 / 250), 128);
+    }
+
+    private static void assertColor(int expected, int actual) {
+        assertTrue(Integer.toHexString(expected) + " shown as " + Integer.toHexString(actual),
+                Math.abs(Color.red(expected) - Color.red(actual)) < 12 && Math.abs(Color.green(expected) - Color.green(actual)) < 12
+                        && Math.abs(Color.blue(expected) - Color.blue(actual)) < 12);
+    }
+
+    private static MotionEvent touch(int action, float... xy) {
+        MotionEvent.PointerProperties[] fingers = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] places = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < fingers.length; i++) {
+            fingers[i] = new MotionEvent.PointerProperties();
+            fingers[i].id = i;
+            fingers[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            places[i] = new MotionEvent.PointerCoords();
+            places[i].x = xy[2 * i];
+            places[i].y = xy[2 * i + 1];
+            places[i].pressure = 1;
+            places[i].size = 1;
+        }
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, fingers.length, fingers, places, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
     }
 
     /** Draws the view as the window would and lists each shown text or picture without room or picture, and each text over another. */

@@ -3,6 +3,7 @@ package com.prisavia.music.module.mv2.photo.crop;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
+import com.prisavia.music.module.mv2.photo.edit.CropView;
 import com.prisavia.music.widget.crop.UCropView;
 import com.prisavia.protect.NativeLoader;
 
@@ -14,13 +15,31 @@ public class PhotoCropActivity$2 implements UCropView.OnCropListener {
     public PhotoCropActivity$2(PhotoCropActivity activity) {
         this.activity = activity;
     }
+    // The photo's crop state follows the frame; a photo that can't be read leaves the crop without a result.
     @Override
-    public native void ঙ(Matrix matrix);
+    public void ঙ(Matrix matrix) {
+        CropView state = activity.viewModel.ফপ();
+        if (state != null) {
+            state.ঠ(matrix);
+        }
+    }
     @Override
-    public native void ভ(Exception e);
+    public void ভ(Exception e) {
+        activity.viewModel.ল২();
+    }
     @Override
-    public native void ল(RectF cropRect);
+    public void ল(RectF cropRect) {
+        CropView state = activity.viewModel.ফপ();
+        if (state != null) {
+            state.র(cropRect);
+        }
+    }
     @Override
-    public native void হ(int w, int h);
+    public void হ(int w, int h) {
+        CropView state = activity.viewModel.ফপ();
+        if (state != null) {
+            state.ড(w, h);
+        }
+    }
 
 }

@@ -62,6 +62,7 @@ public class PhotoCropActivity
     @Override
     public void ঠপ() {
         viewModel = new androidx.lifecycle.ViewModelProvider(this).get(PhotoCropViewModel.class);
+        binding.cropView.setCropListener(new PhotoCropActivity$2(this));
         viewModel.টঞ().observe(this, this::onCropStateChanged);
         viewModel.নব().observe(this, this::finishWithResult);
         binding.rotateButton.setOnClickListener(v -> viewModel.ভথ());

@@ -63,7 +63,9 @@ public class CropView {
         return matrix;
     }
 
-    public native void ঠ(Matrix matrix);
+    public void ঠ(Matrix matrix) {
+        this.matrix.set(matrix);
+    }
 
     // The crop rectangle in the photo, the photo's bounds and the angle it is turned by.
     public s4.u673_2 ভ() {

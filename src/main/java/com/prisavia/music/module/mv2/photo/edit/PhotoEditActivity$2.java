@@ -3,6 +3,7 @@ package com.prisavia.music.module.mv2.photo.edit;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
+import com.prisavia.music.dialog.ImageErrorTipDialog;
 import com.prisavia.music.widget.crop.UCropView;
 import com.prisavia.protect.NativeLoader;
 
@@ -17,15 +18,37 @@ public class PhotoEditActivity$2 implements UCropView.CropListener {
         activity = arg;
     }
 
+    // The chosen photo's crop state follows the frame.
     @Override
-    public native void ল(RectF cropRect);
+    public void ল(RectF cropRect) {
+        CropView state = activity.viewModel.getCropView();
+        if (state != null) {
+            state.র(cropRect);
+        }
+    }
 
     @Override
-    public native void ঙ(Matrix currentImageMatrix);
+    public void ঙ(Matrix currentImageMatrix) {
+        CropView state = activity.viewModel.getCropView();
+        if (state != null) {
+            state.ঠ(currentImageMatrix);
+        }
+    }
+
+    // A photo that can't be read: the image error tip.
+    @Override
+    public void ভ(Exception e) {
+        if (activity.errorTipDialog == null) {
+            activity.errorTipDialog = new ImageErrorTipDialog(activity);
+        }
+        activity.errorTipDialog.show();
+    }
 
     @Override
-    public native void ভ(Exception e);
-
-    @Override
-    public native void হ(int first, int second);
+    public void হ(int first, int second) {
+        CropView state = activity.viewModel.getCropView();
+        if (state != null) {
+            state.ড(first, second);
+        }
+    }
 }

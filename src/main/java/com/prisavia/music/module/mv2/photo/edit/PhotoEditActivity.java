@@ -81,6 +81,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         photoList.registerAdapterDataObserver(new PhotoEditActivity$1(this));
         binding.photoList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
         binding.photoList.setAdapter(photoList);
+        binding.cropView.setCropListener(new PhotoEditActivity$2(this));
         viewModel.cropState.observe(this, state -> onCropStateChanged(null));
         viewModel.refreshEvent.observe(this, this::onPhotoSelected);
         viewModel.reloadEvent.observe(this, this::onRetry);

@@ -18,6 +18,7 @@ import app.config.NativeCrypto;
 import backend.BackendRule;
 
 import com.prisavia.music.App;
+import com.prisavia.music.module.mv2.photo.crop.PhotoCropActivity;
 import com.prisavia.music.module.picker.ImagePickerActivity;
 
 import org.junit.Rule;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -111,6 +114,37 @@ public class PhotoEditTest {
         assertEquals(List.of(second), edit.photoList.getPhotos());
         assertEquals(second, edit.photoList.getSelectedPhoto());
         assertEquals(second.toString(), edit.viewModel.sourcePath);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoThatCantBeReadShowsTheImageErrorTipAndLeavesTheCropScreen() throws Exception {
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        String hidden = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        File file = File.createTempFile("photo", ".png", app.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("not a picture".getBytes());
+        }
+        Uri photo = Uri.fromFile(file);
+        ActivityController<PhotoEditActivity> editing = Robolectric.buildActivity(PhotoEditActivity.class, new Intent(app, PhotoEditActivity.class)
+                .putParcelableArrayListExtra(hidden, new ArrayList<>(List.of(photo)))).setup();
+        for (int i = 0; i < 200 && editing.get().errorTipDialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(editing.get().errorTipDialog.isShowing());
+        editing.get().errorTipDialog.dismiss();
+        editing.pause().stop().destroy();
+
+        ActivityController<PhotoCropActivity> cropping = Robolectric.buildActivity(PhotoCropActivity.class,
+                new Intent(app, PhotoCropActivity.class).putExtra(hidden, photo)).setup();
+        for (int i = 0; i < 200 && !cropping.get().isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(cropping.get().isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(cropping.get()).getResultCode());
+        cropping.pause().stop().destroy();
     }
 
     private static void layout(androidx.recyclerview.widget.RecyclerView list) {

@@ -22,14 +22,16 @@ import java.util.List;
 public class LayoutsTest {
 
     @Test
-    public void everyLayoutOfTheAppInflates() throws ReflectiveOperationException {
+    public void everyLayoutOfTheAppInflates() throws ReflectiveOperationException, java.io.IOException {
         ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> failed = new ArrayList<>();
         for (String file : new File("src/main/res/layout").list()) {
             String name = file.replace(".xml", "");
             try {
-                inflater.inflate(R.layout.class.getField(name).getInt(null), new FrameLayout(context), false);
+                // a <merge> layout goes into its parent
+                boolean merge = new String(java.nio.file.Files.readAllBytes(new File("src/main/res/layout", file).toPath())).contains("<merge");
+                inflater.inflate(R.layout.class.getField(name).getInt(null), new FrameLayout(context), merge);
             } catch (RuntimeException e) {
                 Throwable cause = e;
                 while (cause.getCause() != null) {

@@ -58,7 +58,7 @@ public class GestureCropImageView extends AppCompatImageView {
 
     public void setCropState(CropView state) {
         cropState = state;
-        if (state.imagePath != null && !state.imagePath.equals(loadedPath)) {
+        if (!state.imagePath.equals(loadedPath)) {
             load(state.imagePath);
         } else {
             fitCropRect();

@@ -3,7 +3,6 @@ package com.prisavia.music.module.mv2.photo.crop;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-import com.prisavia.music.module.mv2.photo.edit.CropView;
 import com.prisavia.music.widget.crop.UCropView;
 import com.prisavia.protect.NativeLoader;
 
@@ -18,10 +17,7 @@ public class PhotoCropActivity$2 implements UCropView.OnCropListener {
     // The photo's crop state follows the frame; a photo that can't be read leaves the crop without a result.
     @Override
     public void ঙ(Matrix matrix) {
-        CropView state = activity.viewModel.ফপ();
-        if (state != null) {
-            state.ঠ(matrix);
-        }
+        activity.viewModel.ফপ().ঠ(matrix);
     }
     @Override
     public void ভ(Exception e) {
@@ -29,17 +25,11 @@ public class PhotoCropActivity$2 implements UCropView.OnCropListener {
     }
     @Override
     public void ল(RectF cropRect) {
-        CropView state = activity.viewModel.ফপ();
-        if (state != null) {
-            state.র(cropRect);
-        }
+        activity.viewModel.ফপ().র(cropRect);
     }
     @Override
     public void হ(int w, int h) {
-        CropView state = activity.viewModel.ফপ();
-        if (state != null) {
-            state.ড(w, h);
-        }
+        activity.viewModel.ফপ().ড(w, h);
     }
 
 }

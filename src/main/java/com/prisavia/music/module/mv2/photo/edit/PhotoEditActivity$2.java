@@ -21,18 +21,12 @@ public class PhotoEditActivity$2 implements UCropView.CropListener {
     // The chosen photo's crop state follows the frame.
     @Override
     public void ল(RectF cropRect) {
-        CropView state = activity.viewModel.getCropView();
-        if (state != null) {
-            state.র(cropRect);
-        }
+        activity.viewModel.getCropView().র(cropRect);
     }
 
     @Override
     public void ঙ(Matrix currentImageMatrix) {
-        CropView state = activity.viewModel.getCropView();
-        if (state != null) {
-            state.ঠ(currentImageMatrix);
-        }
+        activity.viewModel.getCropView().ঠ(currentImageMatrix);
     }
 
     // A photo that can't be read: the image error tip.
@@ -46,9 +40,6 @@ public class PhotoEditActivity$2 implements UCropView.CropListener {
 
     @Override
     public void হ(int first, int second) {
-        CropView state = activity.viewModel.getCropView();
-        if (state != null) {
-            state.ড(first, second);
-        }
+        activity.viewModel.getCropView().ড(first, second);
     }
 }

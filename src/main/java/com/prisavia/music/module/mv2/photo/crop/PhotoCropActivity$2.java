@@ -14,13 +14,22 @@ public class PhotoCropActivity$2 implements UCropView.OnCropListener {
     public PhotoCropActivity$2(PhotoCropActivity activity) {
         this.activity = activity;
     }
+    // The photo's crop state follows the frame; a photo that can't be read leaves the crop without a result.
     @Override
-    public native void ঙ(Matrix matrix);
+    public void ঙ(Matrix matrix) {
+        activity.viewModel.ফপ().ঠ(matrix);
+    }
     @Override
-    public native void ভ(Exception e);
+    public void ভ(Exception e) {
+        activity.viewModel.ল২();
+    }
     @Override
-    public native void ল(RectF cropRect);
+    public void ল(RectF cropRect) {
+        activity.viewModel.ফপ().র(cropRect);
+    }
     @Override
-    public native void হ(int w, int h);
+    public void হ(int w, int h) {
+        activity.viewModel.ফপ().ড(w, h);
+    }
 
 }

@@ -221,7 +221,8 @@ public final class BackendServer {
         routes.put("/update/check", r -> {
             JsonObject app = config.getAsJsonObject("confs").getAsJsonObject("app");
             return obj("versionCode", app.get("version"), "versionName", app.has("versionName") ? app.get("versionName") : app.get("version").getAsString(),
-                    "downloadUrl", base + "/files/app-" + app.get("version") + ".apk", "title", app.has("title") ? app.get("title") : null);
+                    "downloadUrl", base + "/files/app-" + app.get("version") + ".apk", "title", app.has("title") ? app.get("title") : null,
+                    "forceUpdate", app.has("forceUpdate") ? app.get("forceUpdate") : null);
         });
         routes.put("/report/log", r -> report(r));
         routes.put("/report/data", r -> report(r));
@@ -265,6 +266,13 @@ public final class BackendServer {
         JsonObject app = config.getAsJsonObject("confs").getAsJsonObject("app");
         app.addProperty("version", versionCode);
         app.addProperty("versionName", versionName);
+        app.remove("forceUpdate");
+    }
+
+    /** Publishes a new app version that the update check offers as one that must be taken. */
+    public synchronized void publishForcedVersion(int versionCode, String versionName) {
+        publishVersion(versionCode, versionName);
+        config.getAsJsonObject("confs").getAsJsonObject("app").addProperty("forceUpdate", true);
     }
 
     /** Publishes a new app version with its package, which the update's download URL then serves. */

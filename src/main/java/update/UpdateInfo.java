@@ -6,9 +6,7 @@ package update;
 public interface UpdateInfo {
     boolean isAvailable();
 
-    default boolean hasUpdate() {
-        return isAvailable();
-    }
+    boolean hasUpdate();
 
     /**
      * 获取版本号

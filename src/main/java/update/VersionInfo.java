@@ -3,7 +3,10 @@ package update;
 import com.google.gson.JsonObject;
 import com.xingmeng.muse6.BuildConfig;
 
-/** The newest version as the update server describes it; available when newer than this build. */
+/**
+ * The newest version as the update server describes it: an update when newer than this build, and one that must be
+ * taken (its dialog stays until it is installed) when the server forces it as well.
+ */
 public class VersionInfo implements UpdateInfo {
     public final int versionCode;
     public final String version;
@@ -24,8 +27,13 @@ public class VersionInfo implements UpdateInfo {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean hasUpdate() {
         return versionCode > BuildConfig.VERSION_CODE;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return hasUpdate() && forceUpdate;
     }
 
     @Override

@@ -605,7 +605,11 @@ public class MusicGenerateRepository {
 
     public native LiveData<Boolean> observePayment();
 
-    public native Observable<Object> playSong(PlaylistSongPlayRequest request);
+    // Tells the backend that the song was played (it counts the plays).
+    public Observable<Object> playSong(PlaylistSongPlayRequest request) {
+        return ApiHelper.toSingle(songApi.playPlaylistSong(request)).toObservable()
+                .<Object>map(ApiHelper::checked).compose(RxUtils.Scheduler.<Object>main());
+    }
 
     // Uploads the audio file named by the uri under the title, then waits until the backend has taken it
     public Observable<ClipStatusResponse> getClipStatus(Uri musicId, String method) {

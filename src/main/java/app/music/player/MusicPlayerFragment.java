@@ -41,6 +41,10 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
     public ActivityResultLauncher<Intent> mediaPickerLauncher;
     /** Saves the song into the device's shared music through the player (its cache); a toast tells how it ended. */
     public void download(PrisaviaMediaItem item) {
+        download(musicPlayerViewModel, item);
+    }
+
+    public static void download(MusicPlayerViewModel musicPlayerViewModel, PrisaviaMediaItem item) {
         if (item == null || item.getAudio() == null) {
             return;
         }
@@ -81,6 +85,9 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         super.onViewCreated(view, savedInstanceState);
         binding.ivDownload.setOnClickListener(v -> download(musicPlayerViewModel.getController().getCurrentItem()));
         binding.ivCollapse.setOnClickListener(v -> getParentFragmentManager().popBackStack());
+        // The playing song's more-actions, and the way to its MV (the tip, then the photos).
+        binding.ivQueue.setOnClickListener(v -> র২(musicPlayerViewModel.getController().getCurrentItem()));
+        binding.ivFavorite.setOnClickListener(v -> তদ(musicPlayerViewModel.getController().getCurrentItem()));
         binding.seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
     }
 
@@ -284,7 +291,14 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
         }
     }
 
-    public final native void র২(final PrisaviaMediaItem current);
+    /** The more-actions of the playing song. */
+    public final void র২(final PrisaviaMediaItem current) {
+        if (current == null) {
+            return;
+        }
+        moreActionDialog = new SunoItemMoreActionDialog(requireContext()).ফপ(new MoreActionListener(this, current));
+        moreActionDialog.show();
+    }
 
     public static class MoreActionListener implements SunoItemMoreActionDialog.SunoItemMoreActionListener {
         public final MusicPlayerFragment owner;
@@ -299,26 +313,53 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
             this.item = item;
         }
 
+        /** Rename: the name typed is kept by the backend and shows as the song's title. */
         @Override
-        public native void onOptionOne();
+        public void onOptionOne() {
+            new com.prisavia.music.dialog.MusicRenameDialog(owner.requireContext()).setListener(name -> owner.musicPlayerViewModel.addDisposable(
+                    owner.musicPlayerViewModel.sessionController.renameSong(item.getId(), name).subscribe(result -> owner.binding.tvMarqueeTitle.setText(name), MoreActionListener::showError))).show();
+        }
+
+        /** Delete: once the backend has deleted the song, the player's queue empties and the player closes. */
+        @Override
+        public void onOptionTwo() {
+            new com.prisavia.music.dialog.MusicDeleteDialog(owner.requireContext()).setListener(() -> owner.musicPlayerViewModel.addDisposable(
+                    owner.musicPlayerViewModel.sessionController.deleteSong(item.getId()).subscribe(result -> {
+                        owner.musicPlayerViewModel.reset();
+                        if (owner.isAdded()) {
+                            owner.getParentFragmentManager().popBackStack();
+                        }
+                    }, MoreActionListener::showError))).show();
+        }
 
         @Override
-        public native void onOptionTwo();
+        public void onOptionThree() {
+            owner.musicPlayerViewModel.toggleFavorite();
+        }
 
         @Override
-        public native void onOptionThree();
+        public void onOptionFour() {
+            owner.download(item);
+        }
 
         @Override
-        public native void onOptionFour();
+        public void onOptionFive() {
+            com.prisavia.music.module.share.ShareActivity.সঠ(owner.requireContext(), 1, item);
+        }
 
         @Override
-        public native void onOptionFive();
+        public void onOptionSix() {
+            com.prisavia.music.module.report.ReportActivity.start(owner.requireContext());
+        }
 
         @Override
-        public native void onOptionSix();
+        public void onOptionSeven() {
+            com.prisavia.music.module.music_list.MusicListDetailActivity.start(owner.requireContext(), item.getId());
+        }
 
-        @Override
-        public native void onOptionSeven();
+        private static void showError(Throwable error) {
+            com.prisavia.music.utils.PlayerNative.showToast(error.getMessage(), 0);
+        }
     }
 
     public final native void ধশ();

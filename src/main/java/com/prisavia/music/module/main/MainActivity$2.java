@@ -26,27 +26,48 @@ public class MainActivity$2 implements SunoItemMoreActionDialog.SunoItemMoreActi
         MainActivity.launchFragment(val$activity, CreateFragment.class, CreateFragment.newArguments(item, true));
     }
 
+    /** Rename: the name typed is kept by the backend and shows on the player bar. */
     @Override
-    public native void onOptionOne();
+    public void onOptionOne() {
+        new com.prisavia.music.dialog.MusicRenameDialog(val$activity).setListener(name -> val$activity.musicPlayerViewModel.addDisposable(
+                val$activity.musicPlayerViewModel.sessionController.renameSong(val$item.getId(), name)
+                        .subscribe(result -> val$activity.binding.playerLayout.tvMarqueeTitle.setText(name), MainActivity$2::showError))).show();
+    }
+
+    /** Delete: once the backend has deleted the song, the player's queue empties. */
+    @Override
+    public void onOptionTwo() {
+        new com.prisavia.music.dialog.MusicDeleteDialog(val$activity).setListener(() -> val$activity.musicPlayerViewModel.addDisposable(
+                val$activity.musicPlayerViewModel.sessionController.deleteSong(val$item.getId())
+                        .subscribe(result -> val$activity.musicPlayerViewModel.reset(), MainActivity$2::showError))).show();
+    }
 
     @Override
-    public native void onOptionTwo();
+    public void onOptionThree() {
+        val$activity.musicPlayerViewModel.toggleFavorite();
+    }
 
     @Override
-    public native void onOptionThree();
+    public void onOptionFour() {
+        app.music.player.MusicPlayerFragment.download(val$activity.musicPlayerViewModel, val$item);
+    }
 
     @Override
-    public native void onOptionFour();
+    public void onOptionFive() {
+        com.prisavia.music.module.share.ShareActivity.সঠ(val$activity, 1, val$item);
+    }
 
     @Override
-    public native void onOptionFive();
-
-    @Override
-    public native void onOptionSix();
+    public void onOptionSix() {
+        com.prisavia.music.module.report.ReportActivity.start(val$activity);
+    }
 
     @Override
     public void onOptionSeven() {
         MainActivity.access$4100(val$activity, val$item);
     }
 
+    private static void showError(Throwable error) {
+        com.prisavia.music.utils.PlayerNative.showToast(error.getMessage(), 0);
+    }
 }

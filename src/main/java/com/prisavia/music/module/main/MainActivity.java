@@ -431,7 +431,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
             Intent intent = new Intent(this, PhotoPreviewActivity.class);
             intent.putParcelableArrayListExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), uris);
             // 传当前正在播放的歌，用于一起打包分享
-            intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), (Parcelable) musicPlayerViewModel.currentItemEvent.getValue());
+            intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), (Parcelable) musicPlayerViewModel.getCurrentItemLive().getValue());
             intent.putExtra(NativeCrypto.decode(new byte[]{}, new byte[]{}), -1);
 
             photoPreviewLauncher.launch(intent);
@@ -561,6 +561,8 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         player.getRoot().setOnClickListener(v -> launchFragment(this, app.music.player.MusicPlayerFragment.class, null));
         app.music.player.MusicPlayerFragment.bindControls(player, musicPlayerViewModel, this);
         player.seekBar.setOnSeekBarChangeListener(new MainActivity$6(this));
+        player.ivQueue.setOnClickListener(v -> showMoreActions(musicPlayerViewModel.getController().getCurrentItem()));
+        player.ivFavorite.setOnClickListener(v -> showGenerateMvDialog(musicPlayerViewModel.getController().getCurrentItem()));
     }
 
     public final void setupViewModels() {
@@ -588,6 +590,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         mainViewModel.loading.observe(this, this::toggleLoadingView);
         mainViewModel.uiState.গ(this, this::showUpdate);
         mainViewModel.সক();
+        musicPlayerViewModel.getCurrentItemLive().observe(this, this::handleMediaItem);
         // A page opened over the main screen (the full player, the creation page) covers it and its bar.
         getSupportFragmentManager().addOnBackStackChangedListener(() -> {
             boolean shown = getSupportFragmentManager().getBackStackEntryCount() == 0;
@@ -598,7 +601,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     /** A newer version shows the update dialog. */
     public final void showUpdate(UpdateInfo info) {
-        if (info == null || !info.isAvailable()) {
+        if (info == null || !info.hasUpdate()) {
             return;
         }
         if (appUpdateDialog == null) {
@@ -620,7 +623,11 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         behavior.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED);
     }
 
+    /** The playing song's more-actions (the bar's more button). */
     public void showMoreActions(PrisaviaMediaItem mediaItem) {
+        if (mediaItem == null) {
+            return;
+        }
         sunoItemMoreActionDialog = new SunoItemMoreActionDialog(this).ফপ(new MainActivity$2(this, mediaItem));
         sunoItemMoreActionDialog.show();
     }

@@ -16,11 +16,17 @@ public class MainViewModel$2 implements u3de_2<Object> {
     }
     
     @Override
-    public native void onError(final Throwable error);
+    public void onError(final Throwable error) {
+        app.logging2.Logger.log(MainViewModel.DECODED_TEXT, String.valueOf(error));
+    }
     
     @Override
-    public native void ঙ(final Object result);
+    public void ঙ(final Object result) {
+        // The backend has counted the play; the screen has nothing of it to show.
+    }
     
     @Override
-    public native void ঝ(final u1f9.ueb3_2 disposable);
+    public void ঝ(final u1f9.ueb3_2 disposable) {
+        MainViewModel.trackDisposable(viewModel, disposable);
+    }
 }

@@ -102,7 +102,12 @@ public class MainViewModel extends BaseViewModel {
     public native LiveData<Boolean> খঞ();
     
     @u93d_2
-    public native void খঢ(String mId, String msg);
+    // The song the player moved to is counted as played at the backend.
+    public void খঢ(String mId, String msg) {
+        app.music.request.PlaylistSongPlayRequest request = new app.music.request.PlaylistSongPlayRequest();
+        request.id = mId;
+        userRepository.playSong(request).singleOrError().subscribe(new MainViewModel$2(this));
+    }
 
     public void processMediaItem(String mId, String msg) {
         খঢ(mId, msg);

@@ -28,8 +28,8 @@ public class SettingUpdateCallback implements u3de_2<UpdateInfo> {
 
     @Override
     public void ঙ(UpdateInfo it) {
-        model.syncState.setValue(it.isAvailable());
-        if (it.isAvailable()) {
+        model.syncState.setValue(it.hasUpdate());
+        if (it.hasUpdate()) {
             SettingViewModel.syncInfoOf(model).setValue(it);
         } else {
             com.prisavia.music.utils.PlayerNative.show(com.xingmeng.muse6.R.string.update_newest, 0);

@@ -256,7 +256,7 @@ public class SettingViewModel extends BaseViewModel {
 
     // Whether a newer version is out, for the update row's mark.
     public void ম০() {
-        checkUpdate().map(UpdateInfo::isAvailable).subscribe(new SettingFlagCallback(this));
+        checkUpdate().map(UpdateInfo::hasUpdate).subscribe(new SettingFlagCallback(this));
     }
 
     public u144.u9bd_2<UpdateInfo> checkUpdate() {

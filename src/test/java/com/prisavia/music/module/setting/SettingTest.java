@@ -86,7 +86,7 @@ public class SettingTest {
 
         assertTrue(activity.appUpdateDialog.isShowing());
         assertEquals("1.1.0", activity.appUpdateDialog.downloadTask.getVersion());
-        assertTrue(activity.appUpdateDialog.downloadTask.isAvailable());
+        assertTrue(activity.appUpdateDialog.downloadTask.hasUpdate());
     }
 
     @Test

@@ -278,7 +278,9 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> getPlayingLive();
 
-    public native LiveData<PrisaviaMediaItem> getCurrentItemLive();
+    public LiveData<PrisaviaMediaItem> getCurrentItemLive() {
+        return playerRepository.getCurrentMediaItemLive();
+    }
 
     public native LiveData<Boolean> getRepeatLive();
 

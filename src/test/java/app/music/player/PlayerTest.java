@@ -36,6 +36,10 @@ import com.google.gson.JsonObject;
 import com.prisavia.music.App;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.prisavia.music.databinding.DialogGenerateMvBindingImpl;
+import com.prisavia.music.databinding.DialogMusicDeleteBindingImpl;
+import com.prisavia.music.databinding.DialogMusicRenameBindingImpl;
+import com.prisavia.music.dialog.MusicDeleteDialog;
+import com.prisavia.music.dialog.MusicRenameDialog;
 import com.prisavia.music.databinding.DialogSunoItemMoreActionBindingImpl;
 import com.prisavia.music.databinding.FragmentMusicPlayerBinding;
 import com.prisavia.music.module.main.MainActivity;
@@ -60,6 +64,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPrefs;
@@ -80,13 +85,16 @@ public class PlayerTest {
      * ends (and the queue moves on) within a tick.
      */
     private List<String> tapInExploreAndPause(int index) throws Exception {
-        List<String> ids = Songs.make(backend.server.baseUrl(), "tune", 3);
+        return tapInExploreAndPause(Songs.make(backend.server.baseUrl(), "tune", 3), index);
+    }
+
+    private List<String> tapInExploreAndPause(List<String> ids, int index) throws Exception {
         service = PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = main.findViewById(R.id.list_explore_music);
         PlayerController player = (PlayerController) main.musicPlayerViewModel.getPlayer();
-        idleUntil(() -> list.getAdapter().getItemCount() == 3 && player.mediaController != null);
+        idleUntil(() -> list.getAdapter().getItemCount() == ids.size() && player.mediaController != null);
         layout(list);
         controller = player.mediaController;
         ((ExploreAdapter.ExploreViewHolder) list.findViewHolderForAdapterPosition(index)).binding.play.performClick();
@@ -324,13 +332,113 @@ public class PlayerTest {
     @Test
     public void aSongsDetailsFromTheMainScreensMoreActionsOpenItsInfoOnTheCreationPage() throws Exception {
         tapInExploreAndPause(1);
-        main.showMoreActions(main.musicPlayerViewModel.getController().getCurrentItem());
+        main.binding.playerLayout.ivQueue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) main.sunoItemMoreActionDialog.binding).optionFour.performClick();
+        idleUntil(() -> "Download finished".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(44 + 8000 * 30 * 2, savedSong().length);
+
+        main.binding.playerLayout.ivQueue.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((DialogSunoItemMoreActionBindingImpl) main.sunoItemMoreActionDialog.binding).optionSeven.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         CreationFragment info = (CreationFragment) main.getSupportFragmentManager().findFragmentByTag(CreationFragment.class.getName());
         // Its arguments' keys are hidden and collide: the page gets the last (not editable), not the song.
         assertTrue(info.getView().isShown());
+    }
+
+    @Test
+    public void theFullPlayersMoreActionsRenameAndDeleteTheUsersOwnSong() throws Exception {
+        List<String> ids = tapInExploreAndPause(ownSongs("mine", 2), 0);
+        MusicPlayerFragment full = openFullPlayer();
+        full.binding.ivQueue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) full.moreActionDialog.binding).optionOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogMusicRenameBindingImpl rename = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).binding;
+        rename.nameInput.setText("Evening song");
+        rename.rightButton.performClick();
+        idleUntil(() -> "Evening song".contentEquals(full.binding.tvMarqueeTitle.getText()));
+        assertEquals("Evening song", full.binding.tvMarqueeTitle.getText().toString());
+        assertEquals("Evening song", backendSong(ids.get(0)).get("title").getAsString());
+
+        full.binding.ivQueue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) full.moreActionDialog.binding).optionTwo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogMusicDeleteBindingImpl) ((MusicDeleteDialog) ShadowDialog.getLatestDialog()).binding).rightButton.performClick();
+        idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName()) == null);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName()));
+        assertEquals(0, controller.getMediaItemCount());
+        assertNull(backendSong(ids.get(0)));
+    }
+
+    @Test
+    public void anotherUsersSongIsNotRenamedAndTheBackendsAnswerShows() throws Exception {
+        List<String> ids = tapInExploreAndPause(0);
+        MusicPlayerFragment full = openFullPlayer();
+        full.binding.ivQueue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) full.moreActionDialog.binding).optionOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogMusicRenameBindingImpl rename = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).binding;
+        rename.nameInput.setText("Evening song");
+        rename.rightButton.performClick();
+        idleUntil(() -> "not yours".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("not yours", ShadowToast.getTextOfLatestToast());
+        assertEquals("tune0", full.binding.tvMarqueeTitle.getText().toString());
+        assertEquals("tune0", backendSong(ids.get(0)).get("title").getAsString());
+    }
+
+    @Test
+    public void theSongsPlayedAreCountedAtTheBackend() throws Exception {
+        List<String> ids = tapInExploreAndPause(0);
+        idleUntil(() -> backendSongPlays(ids.get(0)) > 0);
+        assertEquals(1, backendSongPlays(ids.get(0)));
+        main.binding.playerLayout.ivNext.performClick();
+        idleUntil(() -> backendSongPlays(ids.get(1)) > 0);
+        assertEquals(1, backendSongPlays(ids.get(1)));
+        assertEquals(0, backendSongPlays(ids.get(2)));
+    }
+
+    private MusicPlayerFragment openFullPlayer() {
+        main.findViewById(R.id.main_player_bar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName());
+    }
+
+    /** Songs made by the app's own user: the stand-in takes a caller without a token as the app's guest. */
+    private List<String> ownSongs(String prefix, int count) throws Exception {
+        List<String> ids = new ArrayList<>();
+        for (int n = 0; n < count; n++) {
+            JsonObject song = new JsonObject();
+            song.addProperty("title", prefix + n);
+            song.addProperty("prompt", "a song about " + prefix + " number " + n);
+            JsonObject query = new JsonObject();
+            query.addProperty("taskId", Songs.post(backend.server.baseUrl(), "/project/song/v1/song/generate", song).get("taskId").getAsString());
+            JsonObject done = null;
+            for (int k = 0; k < 5 && (done == null || done.get("status").getAsInt() != 2); k++) {
+                done = Songs.post(backend.server.baseUrl(), "/project/song/v1/song/query", query).getAsJsonArray("songs").get(0).getAsJsonObject();
+            }
+            ids.add(done.get("id").getAsString());
+        }
+        return ids;
+    }
+
+    /** The song as the stand-in holds it, or null once it is deleted. */
+    private JsonObject backendSong(String id) throws Exception {
+        JsonObject ask = new JsonObject();
+        ask.addProperty("ids", id);
+        com.google.gson.JsonArray list = Songs.post(backend.server.baseUrl(), "/project/song/v1/song/ids", ask).getAsJsonArray("list");
+        return list.isEmpty() ? null : list.get(0).getAsJsonObject();
+    }
+
+    private int backendSongPlays(String id) {
+        try {
+            return backendSong(id).get("playCount").getAsInt();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
@@ -367,7 +475,7 @@ public class PlayerTest {
         main.findViewById(R.id.main_player_bar).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MusicPlayerFragment full = (MusicPlayerFragment) main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName());
-        full.তদ(full.musicPlayerViewModel.getController().getCurrentItem());
+        full.binding.ivFavorite.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((DialogGenerateMvBindingImpl) full.generateMvDialog.model).confirmButton.performClick();
         Intent pick = shadowOf(main).getNextStartedActivity();

@@ -2,6 +2,7 @@ package com.prisavia.music.dialog;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +74,29 @@ public class AppUpdateDialogTest {
         assertEquals(app.getString(R.string.update_failed), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.appUpdateDialog.isShowing());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void laterClosesAnUpdateThatIsNotForced() throws Exception {
+        backend.server.publishVersion(2, "1.1.0", "a newer package".getBytes());
+        SettingActivity activity = updateDialogShown();
+
+        ((DialogAppUpdateBindingImpl) activity.appUpdateDialog.binding).button2.performClick();
+        await(() -> !activity.appUpdateDialog.isShowing());
+
+        assertFalse(activity.appUpdateDialog.isShowing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void laterLeavesAForcedUpdateOpen() throws Exception {
+        backend.server.publishForcedVersion(2, "1.1.0");
+        SettingActivity activity = updateDialogShown();
+
+        ((DialogAppUpdateBindingImpl) activity.appUpdateDialog.binding).button2.performClick();
+        await(() -> !activity.appUpdateDialog.isShowing());
+
+        assertTrue(activity.appUpdateDialog.isShowing());
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -90,7 +90,7 @@ public class MainScreenTest {
         PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.showGenerateMvDialog(null);
+        main.binding.playerLayout.ivFavorite.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((DialogGenerateMvBindingImpl) main.generateMvDialog.model).confirmButton.performClick();
         Intent pick = shadowOf(main).getNextStartedActivity();

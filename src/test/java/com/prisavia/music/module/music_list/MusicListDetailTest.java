@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.config.DaggerAppComponent;
+import app.config.NativeCrypto;
 import app.music.player.PlayerController;
 import app.music.request.PlaylistRequest;
 import app.music.request.SongGenerateV2Request;
@@ -26,6 +27,7 @@ import com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl;
 import com.prisavia.music.databinding.DialogGenerateMvBindingImpl;
 import com.prisavia.music.databinding.DialogSunoItemMoreActionBindingImpl;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
 import com.prisavia.music.module.picker.ImagePickerActivity;
 import com.prisavia.music.module.player.PlayerServiceBinding;
 import com.prisavia.music.utils.ApiHelper;
@@ -98,7 +100,12 @@ public class MusicListDetailTest {
         b.ivMv.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((DialogGenerateMvBindingImpl) detail.generateMvDialog.model).confirmButton.performClick();
-        assertEquals(ImagePickerActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ImagePickerActivity.class.getName(), pick.getComponent().getClassName());
+        shadowOf(detail).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}),
+                new java.util.ArrayList<>(java.util.List.of(android.net.Uri.parse("content://media/external/images/media/7")))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PhotoPreviewActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         b.ivMore.performClick();
         shadowOf(Looper.getMainLooper()).idle();

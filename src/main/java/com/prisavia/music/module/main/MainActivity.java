@@ -584,8 +584,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     /**
      * The main screen follows its view models: the loading view, a newer version (checked at start), the pages'
-     * song generation, the song the player moves to (counted as played); the player bar hides while a page is put over
-     * the main screen.
+     * song generation; the player bar hides while a page is put over the main screen.
      */
     private void observeViewModels() {
         mainViewModel.loading.observe(this, this::toggleLoadingView);

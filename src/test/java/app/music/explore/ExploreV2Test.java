@@ -110,6 +110,8 @@ public class ExploreV2Test {
         // play all plays the popular section from its first song
         ExploreV2Adapter.V2ViewHolder hot = row(page, "Hot songs");
         assertEquals(View.VISIBLE, hot.binding.playAll.getVisibility());
+        // The first song loops, so that it is still the one playing when looked at (a song left playing ends within a tick).
+        controller.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
         hot.binding.playAll.performClick();
         String first = page.adapter.differ.getCurrentList().get(0).songs.get(0).getId();
         idleUntil(() -> controller.getCurrentMediaItem() != null && first.equals(controller.getCurrentMediaItem().mediaId));

@@ -710,9 +710,10 @@ public final class BackendServer {
         return null;
     }
 
+    // The list asked for; with no id sent, the user's liked songs; an id of no list is refused (no such playlist).
     private String playlistId(Req r) {
         Set<String> known = config.getAsJsonArray("playlists").asList().stream().map(x -> str(x.getAsJsonObject(), "id")).collect(Collectors.toSet());
-        return ids(r.body()).stream().filter(id -> id.equals(r.user().ssid) || known.contains(id)).findFirst().orElse(r.user().ssid);
+        return ids(r.body()).stream().filter(id -> id.equals(r.user().ssid) || known.contains(id)).findFirst().orElse(first(ids(r.body()), r.user().ssid));
     }
 
     private Stream<Item> playlistSongs(User u, String id) {

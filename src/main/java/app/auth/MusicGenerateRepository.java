@@ -659,7 +659,17 @@ public class MusicGenerateRepository {
 
     public native LiveData<List<MusicItem>> observeMusicItems();
 
-    public native Observable<FavoriteMediaPage> getFavoritePage(String musicId, int page);
+    /** A page of the song list's songs (the playlist's songs, as the backend pages them). */
+    public Observable<FavoriteMediaPage> getFavoritePage(String musicId, int page) {
+        app.music.request.PlaylistSongPageRequest request = new app.music.request.PlaylistSongPageRequest();
+        request.id = musicId;
+        request.pageNum = page;
+        request.pageSize = PLAYLIST_PAGE_SIZE;
+        return ApiHelper.toSingle(songApi.getPlaylistSongPage(request)).toObservable()
+                .compose(ApiHelper.<FavoriteMediaPage>transformResponse(false)).compose(RxUtils.Scheduler.<FavoriteMediaPage>main());
+    }
+
+    public static final int PLAYLIST_PAGE_SIZE = 20;
 
     public native LiveData<Boolean> observeOffline();
 
@@ -702,7 +712,12 @@ public class MusicGenerateRepository {
 
     public native LiveData<Boolean> observeLyricsEnabled();
 
-    public native Observable<PlaylistDetail> getPlaylistDetail(String playlistName);
+    public Observable<PlaylistDetail> getPlaylistDetail(String playlistName) {
+        app.music.request.PlaylistRequest request = new app.music.request.PlaylistRequest();
+        request.id = playlistName;
+        return ApiHelper.toSingle(songApi.getPlaylistInfo(request)).toObservable()
+                .compose(ApiHelper.<PlaylistDetail>transformResponse(false)).compose(RxUtils.Scheduler.<PlaylistDetail>main());
+    }
 
     public final void loadInitialData() {
         getGroups().subscribe(response -> applyGroupsUnchecked(this, response), error -> loadingState.setValue(false));

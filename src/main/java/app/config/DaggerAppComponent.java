@@ -1141,6 +1141,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
     @Override
     public void ভ(MusicListDetailActivity instance) {
+        instance.downloadManager = appComponent.downloadManagerProvider.get();
     }
 
     @Override
@@ -1318,6 +1319,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
 
     @Override
     public void চ(ExploreFragment instance) {
+        instance.downloadManager = appComponent.downloadManagerProvider.get();
     }
 
     @Override

@@ -32,6 +32,7 @@ public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
     public ExploreAdapter adapter;
     public MusicPlayerViewModel musicPlayerViewModel;
     public SunoItemMoreActionDialog moreActionDialog;
+    public DownloadManager downloadManager;
 
     static {
         NativeLoader.load(475);

@@ -26,6 +26,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prisavia.music.App;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl;
+import com.prisavia.music.databinding.ItemMusicListBindingImpl;
+import com.prisavia.music.module.music_list.MusicListAdapter;
 import com.prisavia.music.module.music_list.MusicListDetailActivity;
 import com.prisavia.music.module.mv.sample.SampleMvDetailActivity;
 import com.prisavia.music.module.player.PlayerServiceBinding;
@@ -134,6 +137,53 @@ public class ExploreV2Test {
         assertEquals(SampleMvDetailActivity.class.getName(), sample.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(SampleMvDetailActivity.class, sample).setup().get());
         controller.release();
+    }
+
+    @Test
+    public void aZonesSongListShowsItsNameAndSongsPageByPagePlaysOneAndGoesBack() throws Exception {
+        List<String> ids = Songs.make(backend.server.baseUrl(), "tune", 27);
+        ExploreFragmentBase page = open();
+        PlayerController player = (PlayerController) main.musicPlayerViewModel.getPlayer();
+        idleUntil(() -> page.adapter.getItemCount() == 4 && player.mediaController != null);
+        row(page, "Song lists").binding.list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        org.robolectric.android.controller.ActivityController<MusicListDetailActivity> controller =
+                Robolectric.buildActivity(MusicListDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        MusicListDetailActivity list = controller.get();
+        ActivityMusicListDetailBindingImpl b = (ActivityMusicListDetailBindingImpl) list.binding;
+
+        // the list's name and its first page of songs
+        idleUntil(() -> b.list.getAdapter().getItemCount() == 20);
+        assertEquals("New songs", b.title.getText().toString());
+        assertEquals(20, b.list.getAdapter().getItemCount());
+        layout(list.getWindow().getDecorView());
+        ItemMusicListBindingImpl third = (ItemMusicListBindingImpl) ((MusicListAdapter.MusicViewHolder) b.list.findViewHolderForAdapterPosition(2)).binding;
+        String song = third.title.getText().toString();
+        assertTrue(song, song.startsWith("tune"));
+
+        // a song of the list played, with the list as the queue
+        MediaController controllerOfPlayer = player.mediaController;
+        third.play.performClick();
+        idleUntil(() -> controllerOfPlayer.getCurrentMediaItem() != null && ids.get(Integer.parseInt(song.substring(4))).equals(controllerOfPlayer.getCurrentMediaItem().mediaId));
+        assertEquals(ids.get(Integer.parseInt(song.substring(4))), controllerOfPlayer.getCurrentMediaItem().mediaId);
+        assertEquals(20, controllerOfPlayer.getMediaItemCount());
+
+        // a finger pulls the list up at its end: the next page, and no page after it
+        for (int n = 0; n < 10 && !b.refreshLayout.isLoading(); n++) {
+            layout(list.getWindow().getDecorView());
+            ExploreTest.drag(b.refreshLayout, b.refreshLayout.getHeight() * 0.9f, b.refreshLayout.getHeight() * 0.1f);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        idleUntil(() -> b.list.getAdapter().getItemCount() == 27);
+        assertEquals(27, b.list.getAdapter().getItemCount());
+        assertEquals(ids.stream().sorted().toList(), ((MusicListAdapter) b.list.getAdapter()).differ.getCurrentList().stream().map(i -> i.getId()).sorted().toList());
+        assertFalse(b.refreshLayout.isLoading());
+        assertFalse(b.refreshLayout.autoLoadMore());
+
+        // back leaves the page
+        list.onBackPressed();
+        assertTrue(list.isFinishing());
+        controller.pause().stop().destroy();
+        controllerOfPlayer.release();
     }
 
     @Test

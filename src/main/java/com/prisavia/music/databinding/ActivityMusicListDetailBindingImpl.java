@@ -11,9 +11,11 @@ public class ActivityMusicListDetailBindingImpl extends ActivityMusicListDetailB
     public final android.widget.ImageView ivLike;
     public final android.widget.ImageView ivMv;
     public final android.widget.ImageView ivMore;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final androidx.recyclerview.widget.RecyclerView list;
 
     public ActivityMusicListDetailBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 9, null, null));
+        this(component, root, mapBindings(component, root, 10, null, null));
     }
 
     private ActivityMusicListDetailBindingImpl(DataBindingComponent component, View root, Object[] b) {
@@ -23,11 +25,13 @@ public class ActivityMusicListDetailBindingImpl extends ActivityMusicListDetailB
         this.ivLike = (android.widget.ImageView) b[6];
         this.ivMv = (android.widget.ImageView) b[7];
         this.ivMore = (android.widget.ImageView) b[8];
+        this.refreshLayout = (com.scwang.smartrefresh.layout.SmartRefreshLayout) b[2];
+        this.list = (androidx.recyclerview.widget.RecyclerView) b[9];
         if (b[0] != null) ((android.view.View) b[0]).setTag(null);
         if (b[1] != null) ((android.view.View) b[1]).setTag(null);
         if (b[2] != null) ((android.view.View) b[2]).setTag(null);
         if (b[3] != null) ((android.view.View) b[3]).setTag(null);
-        for (int i = 4; i < 9; i++) if (b[i] != null) ((android.view.View) b[i]).setTag(null);
+        for (int i = 4; i < 10; i++) if (b[i] != null) ((android.view.View) b[i]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

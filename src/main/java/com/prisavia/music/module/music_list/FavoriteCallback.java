@@ -19,12 +19,27 @@ public class FavoriteCallback implements u3de_2<FavoriteMediaPage> {
         this.page = page;
     }
 
+    /** The page's songs follow those of the pages before it. */
     @Override
-    public native void ঙ(FavoriteMediaPage data);
+    public void ঙ(FavoriteMediaPage data) {
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
+        if (page > 1 && model.mediaItems.getValue() != null) items.addAll(model.mediaItems.getValue());
+        items.addAll(data.list);
+        model.page = page;
+        model.hasMore = items.size() < data.count;
+        model.loadingState.setValue(false);
+        model.showEmpty.setValue(items.isEmpty());
+        model.mediaItems.setValue(items);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        model.loadingState.setValue(false);
+        model.errorMessage.setValue(throwable.getMessage());
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
 }

@@ -35,8 +35,13 @@ public class MoreActionCallback implements SunoItemMoreActionDialog.SunoItemMore
     activity.viewModel.থন(item.getId());
   }
 
+  /** Downloads the song's audio into the app's music folder; a toast tells how it ended. */
   @Override
-  public native void onOptionFour();
+  public void onOptionFour() {
+    com.prisavia.music.utils.DownloadManager.DownloadTask task = activity.downloadManager.শ(item.getAudio(), new java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC),
+            android.net.Uri.parse(item.getAudio()).getLastPathSegment()), item.getId());
+    task.ষ().observe(activity, done -> com.prisavia.music.utils.PlayerNative.showToast(done ? com.xingmeng.muse6.R.string.download_done : com.xingmeng.muse6.R.string.download_failed, 0));
+  }
 
   @Override
   public void onOptionFive() {

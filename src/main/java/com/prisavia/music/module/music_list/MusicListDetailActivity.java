@@ -47,7 +47,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() { super.onBackPressed(); }
 
     public MusicListDetailViewModel viewModel;
 
@@ -68,6 +68,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     public Runnable pendingCoverTask;
 
     public IndicatorPageListener pageListener;
+    public com.prisavia.music.utils.DownloadManager downloadManager;
 
 
     @Override
@@ -101,7 +102,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
     public final void observeData() {
         viewModel.জপ().observe(this, this::setLoading);
         viewModel.ঠড().observe(this, items -> {
-            if (items != null && !items.isEmpty()) {
+            if (items != null && !items.isEmpty() && viewModel.detailState.getValue() == null) {
                 ((com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl) binding).title.setText(items.get(0).getTitle());
             }
         });
@@ -125,6 +126,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         photoPreviewLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), MusicListDetailActivity::ignoreResult);
         observeData();
         setupListeners();
+        setupAdapter();
         viewModel.চত(getIntent().getStringExtra(extraKey));
     }
 
@@ -230,7 +232,47 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
         binding.contentLayout.setPadding(0, 0, 0, 0);
     }
 
-    public final native void setupAdapter();
+    // The page's songs, a row each; a song list's next page comes as the list is pulled up at its end.
+    public final void setupAdapter() {
+        com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl b = (com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl) binding;
+        MusicListAdapter adapter = new MusicListAdapter(this);
+        adapter.জ১(new MusicListAdapter.AdapterListener() {
+            @Override
+            public void onItemDetails(PrisaviaMediaItem item) {
+                start(MusicListDetailActivity.this, item.getId());
+            }
+
+            @Override
+            public void onItemPlay(java.util.List<PrisaviaMediaItem> items, PrisaviaMediaItem current) {
+                playMedia(current);
+            }
+
+            @Override
+            public void onItemMore(java.util.List<PrisaviaMediaItem> items, PrisaviaMediaItem item) {
+                showMoreDialog(item);
+            }
+        });
+        b.list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        b.list.setAdapter(adapter);
+        b.refreshLayout.চ(false);
+        b.refreshLayout.setOnRefreshLoadMoreListener(new fc.u84b_2() {
+            @Override
+            public void খ(bc.u279_2 refreshLayout) {
+                refreshLayout.finishRefresh();
+            }
+
+            @Override
+            public void গ(bc.u279_2 refreshLayout) {
+                viewModel.loadNextPage();
+            }
+        });
+        viewModel.ঠড().observe(this, items -> {
+            adapter.ঢপ(items);
+            if (viewModel.hasMore) b.refreshLayout.ড(); else b.refreshLayout.ষ();
+        });
+        viewModel.জশ().observe(this, detail -> b.title.setText(detail.title));
+        viewModel.errorMessage.observe(this, message -> b.refreshLayout.ড());
+    }
 
     public final native void observeViewModel();
 

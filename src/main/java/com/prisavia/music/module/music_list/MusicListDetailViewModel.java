@@ -41,6 +41,9 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public final SingleEventLiveData<?> backEvent = new SingleEventLiveData<>();
     public final MutableLiveData<Boolean> likedState = new MutableLiveData<>(false);
     public final SingleEventLiveData<PrisaviaMediaItem> moreEvent = new SingleEventLiveData<>();
+    /** The song list's last loaded page, and whether the backend has more. */
+    public int page;
+    public boolean hasMore;
 
     static {
         NativeLoader.SbVwsI(1036);
@@ -71,6 +74,11 @@ public class MusicListDetailViewModel extends BaseViewModel {
     public void চত(String value) {
         loadingState.setValue(true);
         addDisposable(repository.getMediaItemsByIds(java.util.Collections.singletonList(value)).subscribe(items -> {
+            // An id that names no song is a song list's (a zone's): its name, then its songs page by page.
+            if (items == null || items.isEmpty()) {
+                repository.getPlaylistDetail(value).singleOrError().subscribe(new PlaylistDetailCallback(this));
+                return;
+            }
             loadingState.setValue(false);
             showEmpty.setValue(items == null || items.isEmpty());
             mediaItems.setValue(items);
@@ -87,7 +95,13 @@ public class MusicListDetailViewModel extends BaseViewModel {
 
     public LiveData<Boolean> জপ() { return loadingState; }
 
-    public native LiveData<PlaylistDetail> জশ();
+    public LiveData<PlaylistDetail> জশ() { return detailState; }
+
+    /** The song list's next page, while the backend has more. */
+    public void loadNextPage() {
+        if (detailState.getValue() == null || !hasMore) return;
+        repository.getFavoritePage(detailState.getValue().id, page + 1).singleOrError().subscribe(new FavoriteCallback(this, page + 1));
+    }
 
     @u93d_2
     public final native void ঝ৯(SortOrder order);

@@ -18,12 +18,22 @@ public class PlaylistDetailCallback implements u3de_2<PlaylistDetail> {
         this.model = model;
     }
 
+    /** The song list's name is shown; its first page of songs follows. */
     @Override
-    public native void ঙ(PlaylistDetail data);
+    public void ঙ(PlaylistDetail data) {
+        model.playlistTitle = data.title;
+        model.detailState.setValue(data);
+        model.repository.getFavoritePage(data.id, 1).singleOrError().subscribe(new FavoriteCallback(model, 1));
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        model.loadingState.setValue(false);
+        model.errorMessage.setValue(throwable.getMessage());
+    }
 
     @Override
-    public native void ঝ(u1f9.ueb3_2 disposable);
+    public void ঝ(u1f9.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,10 +18,19 @@ import app.music.player.Songs;
 
 import backend.BackendRule;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.prisavia.music.App;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.DialogMusicDeleteBindingImpl;
+import com.prisavia.music.databinding.DialogMusicRenameBindingImpl;
+import com.prisavia.music.databinding.DialogSunoItemMoreActionBindingImpl;
+import com.prisavia.music.dialog.MusicDeleteDialog;
+import com.prisavia.music.dialog.MusicRenameDialog;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.music_list.MusicListDetailActivity;
+import com.prisavia.music.module.report.ReportActivity;
+import com.prisavia.music.module.share.ShareActivity;
 import com.prisavia.music.module.player.PlayerServiceBinding;
 import com.prisavia.music.module.player.SunoPlayerService;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -35,6 +45,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPrefs;
 
@@ -100,6 +112,64 @@ public class ExploreTest {
     }
 
     @Test
+    public void aRowsMoreOptionsRenameLikeDownloadShareReportOpenTheDetailAndDelete() throws Exception {
+        String first = mySong("Morning");
+        String second = mySong("Noon");
+        PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        RecyclerView list = main.findViewById(R.id.list_explore_music);
+        ExploreFragment explore = (ExploreFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExploreFragment).findFirst().get();
+        idleUntil(() -> shown(list).size() == 2);
+
+        // the first row renamed: the stand-in keeps the new title and the list shows it
+        more(explore, list, first).optionOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MusicRenameDialog rename = (MusicRenameDialog) ShadowDialog.getLatestDialog();
+        ((DialogMusicRenameBindingImpl) rename.binding).nameInput.setText("Evening");
+        ((DialogMusicRenameBindingImpl) rename.binding).rightButton.performClick();
+        idleUntil(() -> shown(list).stream().anyMatch(i -> "Evening".equals(i.getTitle())));
+        assertEquals("Evening", backendTitle(first));
+
+        // liked
+        more(explore, list, first).optionThree.performClick();
+        idleUntil(() -> liked(first));
+        assertTrue(liked(first));
+
+        // downloaded into the app's music folder
+        more(explore, list, first).optionFour.performClick();
+        idleUntil(() -> "Download finished".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Download finished", ShadowToast.getTextOfLatestToast());
+        java.io.File file = new java.io.File(main.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC),
+                android.net.Uri.parse(shown(list).get(0).getAudio()).getLastPathSegment());
+        assertTrue(file.length() > 44);
+        assertTrue(ExploreFragment.pendingRequests.isEmpty());
+
+        // shared, reported, its details: each opens its screen
+        more(explore, list, first).optionFive.performClick();
+        assertEquals(ShareActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        more(explore, list, first).optionSix.performClick();
+        assertEquals(ReportActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        more(explore, list, first).optionSeven.performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(MusicListDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(first, detail.getStringExtra(MusicListDetailActivity.extraKey));
+
+        // the second row: its details, then deleted at the stand-in and from the list
+        more(explore, list, second).optionSeven.performClick();
+        assertEquals(second, shadowOf(main).getNextStartedActivity().getStringExtra(MusicListDetailActivity.extraKey));
+        more(explore, list, second).optionTwo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogMusicDeleteBindingImpl) ((MusicDeleteDialog) ShadowDialog.getLatestDialog()).binding).rightButton.performClick();
+        idleUntil(() -> shown(list).size() == 1);
+        assertEquals(List.of(first), shown(list).stream().map(PrisaviaMediaItem::getId).toList());
+        assertEquals(null, backendTitle(second));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void anEmptyStandInShowsTheEmptyStateAndItsPictureLoadsAgain() throws Exception {
         MainActivity main = start();
         RecyclerView list = main.findViewById(R.id.list_explore_music);
@@ -121,6 +191,51 @@ public class ExploreTest {
         assertEquals(ids, shown(list).stream().map(PrisaviaMediaItem::getId).toList());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertFalse(refresh.isRefreshing());
+    }
+
+    /** A song made at the stand-in with no token, as the app's guest (so the app may rename and delete it), followed to done; returns its id. */
+    private String mySong(String title) throws Exception {
+        JsonObject song = new JsonObject();
+        song.addProperty("title", title);
+        song.addProperty("prompt", "a song about " + title);
+        JsonObject query = new JsonObject();
+        query.addProperty("taskId", Songs.post(backend.server.baseUrl(), "/project/song/v1/song/generate", song).get("taskId").getAsString());
+        for (int n = 0; n < 10; n++) {
+            JsonObject done = Songs.post(backend.server.baseUrl(), "/project/song/v1/song/query", query).getAsJsonArray("songs").get(0).getAsJsonObject();
+            if (done.get("status").getAsInt() == 2) return done.get("id").getAsString();
+        }
+        throw new AssertionError("not done: " + title);
+    }
+
+    /** The row's More tapped: its dialog's options. */
+    private static DialogSunoItemMoreActionBindingImpl more(ExploreFragment explore, RecyclerView list, String id) {
+        int at = shown(list).stream().map(PrisaviaMediaItem::getId).toList().indexOf(id);
+        list.scrollToPosition(at);
+        layout(explore.requireActivity().getWindow().getDecorView());
+        ((ExploreAdapter.ExploreViewHolder) list.findViewHolderForAdapterPosition(at)).binding.more.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(explore.moreActionDialog.isShowing());
+        return (DialogSunoItemMoreActionBindingImpl) explore.moreActionDialog.binding;
+    }
+
+    private boolean liked(String id) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id", id);
+        try {
+            return Songs.post(backend.server.baseUrl(), "/project/song/v1/playlist/song/praise/query", body).get("like").getAsBoolean();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The song's title at the stand-in, or null once it no longer serves the song. */
+    private String backendTitle(String id) throws Exception {
+        JsonObject ids = new JsonObject();
+        JsonArray list = new JsonArray();
+        list.add(id);
+        ids.add("ids", list);
+        JsonArray found = Songs.post(backend.server.baseUrl(), "/project/song/v1/song/ids", ids).getAsJsonArray("list");
+        return found.isEmpty() ? null : found.get(0).getAsJsonObject().get("title").getAsString();
     }
 
     /** Drags the list up (a finger moving from low to high) until the list is at its end and the pull starts loading, or ten drags. */

@@ -21,7 +21,7 @@ public class MoreActionCallback implements SunoItemMoreActionDialog.SunoItemMore
   @Override
   public void onOptionOne() {
     new com.prisavia.music.dialog.MusicRenameDialog(activity).setListener(name -> activity.viewModel.addDisposable(activity.viewModel.repository.renameSong(item.getId(), name)
-            .subscribe(result -> activity.viewModel.চত(item.getId()), e -> activity.viewModel.errorMessage.setValue(e.getMessage())))).show();
+            .subscribe(result -> activity.viewModel.চত(activity.getIntent().getStringExtra(MusicListDetailActivity.extraKey)), e -> activity.viewModel.errorMessage.setValue(e.getMessage())))).show();
   }
 
   @Override

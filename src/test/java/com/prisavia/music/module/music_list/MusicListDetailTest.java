@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPrefs;
 
@@ -105,6 +106,46 @@ public class MusicListDetailTest {
         assertTrue(detail.moreActionDialog.isShowing());
         ((DialogSunoItemMoreActionBindingImpl) detail.moreActionDialog.binding).optionSeven.performClick();
         assertEquals(MusicListDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDetailPagesMoreActionsDownloadTheSong() throws Exception {
+        String id = finishedSong("Morning");
+        PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicListDetailActivity.start(main, id);
+        org.robolectric.android.controller.ActivityController<MusicListDetailActivity> controller =
+                Robolectric.buildActivity(MusicListDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        MusicListDetailActivity detail = controller.get();
+        ActivityMusicListDetailBindingImpl b = (ActivityMusicListDetailBindingImpl) detail.binding;
+        idleUntil(() -> "Morning".equals(b.title.getText().toString()));
+
+        b.ivMore.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) detail.moreActionDialog.binding).optionFour.performClick();
+        idleUntil(() -> "Download finished".equals(ShadowToast.getTextOfLatestToast()));
+        String audio = detail.viewModel.mediaItems.getValue().get(0).getAudio();
+        byte[] bytes = java.nio.file.Files.readAllBytes(new java.io.File(detail.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC),
+                android.net.Uri.parse(audio).getLastPathSegment()).toPath());
+        assertEquals("RIFF", new String(bytes, 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void anIdOfNoSongAndNoListShowsAnEmptyPage() throws Exception {
+        PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicListDetailActivity.start(main, "nothing");
+        org.robolectric.android.controller.ActivityController<MusicListDetailActivity> controller =
+                Robolectric.buildActivity(MusicListDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        MusicListDetailActivity detail = controller.get();
+        idleUntil(() -> detail.viewModel.errorMessage.getValue() != null);
+        assertEquals(Boolean.FALSE, detail.viewModel.loadingState.getValue());
+        assertEquals("", ((ActivityMusicListDetailBindingImpl) detail.binding).title.getText().toString());
+        assertEquals(0, ((ActivityMusicListDetailBindingImpl) detail.binding).list.getAdapter().getItemCount());
+        controller.pause().stop().destroy();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {

@@ -22,11 +22,13 @@ public class LoginCallback implements ResultCallback<MediaListPayload> {
 
     @Override
     public void onError(Throwable throwable) {
-        app.logging2.Logger.log(AuthViewModel.class.getSimpleName(), String.valueOf(throwable));
+        ঝ(new ApiError(com.prisavia.music.utils.ApiHelper.codeOf(throwable), String.valueOf(throwable)));
     }
 
     @Override
-    public native void ঝ(ApiError apiError);
+    public void ঝ(ApiError apiError) {
+        app.logging2.Logger.log(AuthViewModel.class.getSimpleName(), apiError.getCode() + " " + apiError.getMessage());
+    }
 
     @Override
     public void ঙ(MediaListPayload data) {

@@ -21,8 +21,7 @@ public class MusicGenerateRepository$1 implements ResultCallback<TaskIdListRespo
 
     @Override
     public void onError(Throwable throwable) {
-        MusicGenerateRepository.storeCurrentPlayer(repository, new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
-                ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+        onFailure(new ApiError(com.prisavia.music.utils.ApiHelper.codeOf(throwable), throwable.getMessage()));
     }
 
     @Override
@@ -37,5 +36,7 @@ public class MusicGenerateRepository$1 implements ResultCallback<TaskIdListRespo
     }
 
     @Override
-    native public void onFailure(ApiError failure);
+    public void onFailure(ApiError failure) {
+        MusicGenerateRepository.storeCurrentPlayer(repository, failure);
+    }
 }

@@ -25,10 +25,11 @@ public class MvGenerateRepository$2 implements ResultCallback<Boolean> {
 
     @Override
     public void onError(Throwable throwable) {
-        MvGenerateRepository.setApiError(repository, new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
-                ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+        onFailure(new ApiError(com.prisavia.music.utils.ApiHelper.codeOf(throwable), throwable.getMessage()));
     }
 
     @Override
-    public native void onFailure(ApiError error);
+    public void onFailure(ApiError error) {
+        MvGenerateRepository.setApiError(repository, error);
+    }
 }

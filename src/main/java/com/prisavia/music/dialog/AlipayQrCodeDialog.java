@@ -46,11 +46,17 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
             }
 
             @Override
-            public native boolean shouldOverrideUrlLoading(WebView view,
-                                                           WebResourceRequest request);
+            public boolean shouldOverrideUrlLoading(WebView view,
+                                                           WebResourceRequest request) {
+                return shouldOverrideUrlLoading(view, request.getUrl().toString());
+            }
 
+            // A link on the pay page opens in the page itself.
             @Override
-            public native boolean shouldOverrideUrlLoading(WebView view, String url);
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                view.loadUrl(url);
+                return true;
+            }
         });
 
         model.setCloseClickListener(this::onCloseClick);

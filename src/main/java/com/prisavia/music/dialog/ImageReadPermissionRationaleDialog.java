@@ -42,5 +42,9 @@ public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageRe
         EventReporter.report(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public final native void ঝথ();
+    public final void ঝথ() {
+        dismiss();
+        getContext().startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", getContext().getPackageName(), null)));
+    }
 }

@@ -204,6 +204,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
       pickerViewModel.ফপ().observe(this, this::onImagesChanged);
       pickerViewModel.loadingState.observe(this, this::setBottomBarEnabled);
       pickerViewModel.reloadEvent.observe(this, this::onLoadFinished);
+      pickerViewModel.retryEvent.observe(this, this::onActionEvent);
       views.bottomBar.setOnRefreshLoadMoreListener(new fc.u84b_2() {
          @Override
          public void খ(bc.u279_2 layout) {
@@ -238,7 +239,11 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
 
    public final native void ঠড();
 
-   public final native void গ৬();
+   // Refused for good: the rationale, whose allow opens the app's settings.
+   public final void গ৬() {
+      permissionRationaleDialog = new ImageReadPermissionRationaleDialog(this);
+      permissionRationaleDialog.show();
+   }
 
    public final native void তট(ImagePickerItem item);
 
@@ -248,7 +253,10 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
 
    public final native void সঠ();
 
-   public final native void সথ();
+   // Exit the picker, or go on without the images.
+   public final void সথ() {
+      new com.prisavia.music.dialog.ImagePickCancelDialog(this).ঝথ(this::cancelAndFinish).show();
+   }
 
    @Override
    public void onDestroy() {

@@ -154,7 +154,11 @@ public class ImagePickerViewModel extends BaseViewModel {
                 : new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE};
     }
 
-    public native void ঢল();
+    // Reading the images is refused: the picker stays empty and asks whether to go on.
+    public void ঢল() {
+        emptyState.setValue(true);
+        retryEvent.ণ(null);
+    }
 
     public native void বঞ();
 

@@ -60,11 +60,23 @@ public class SunoPlayerService extends BaseMediaSessionService {
         return mediaSession;
     }
 
+    // The service ends: the player and its session are released.
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        mediaSession.getPlayer().release();
+        mediaSession.release();
+        mediaSession = null;
+        super.onDestroy();
+    }
 
+    // The app swiped away: the service stays only while a song is to play.
     @Override
-    public native void onTaskRemoved(Intent rootIntent);
+    public void onTaskRemoved(Intent rootIntent) {
+        androidx.media3.common.Player player = mediaSession.getPlayer();
+        if (!player.getPlayWhenReady() || player.getMediaItemCount() == 0) {
+            stopSelf();
+        }
+    }
 
     @OptInRequired(markerClass = ExperimentalMarker.class)
     public final native void updatePlaybackNotification();

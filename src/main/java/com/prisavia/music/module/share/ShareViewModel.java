@@ -164,7 +164,9 @@ public class ShareViewModel extends BaseViewModel {
    public native String সঠ();
 
    @Override
-   public native void প();
+   public void প() {
+      shareBitmap = null;
+   }
 
    public native PrisaviaMediaItem সচ();
 

@@ -132,7 +132,9 @@ public class OrderRepository {
 
     public final native void প(String orderNo, PayOption payOption, SearchResultGroup group);
 
-    public native void ম(OrderCallback callback);
+    public void ম(OrderCallback callback) {
+        callbacks.values().removeIf(c -> c == callback);
+    }
 
     public void র(String orderNo, OrderCallback callback) {
         callbacks.put(orderNo, callback);

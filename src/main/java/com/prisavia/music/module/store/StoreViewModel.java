@@ -205,7 +205,9 @@ public class StoreViewModel extends BaseViewModel implements OrderRepository.Ord
     }
 
     @Override
-    public native void প();
+    public void প() {
+        orderRepository.ম(this);
+    }
 
     public void বহ(PayOption packageInfo) {
         selectedPackage.setValue(packageInfo);

@@ -1,11 +1,13 @@
 package com.prisavia.music.module.mv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.Build;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -180,6 +182,9 @@ public class MakeMvTest {
         assertTrue(repository.pendingIds.isEmpty());
         assertEquals(null, shadowOf(preview).getNextStartedActivity());
         assertEquals(0, post("/project/song/v1/mv/tasks/running", "{}").getAsJsonArray("taskIds").size());
+
+        leaveByBack(preview);
+        assertTrue(preview.viewModel.editCache.isEmpty());
     }
 
     @Test
@@ -303,6 +308,40 @@ public class MakeMvTest {
         choose.binding.searchInput.setText("Rai");
         await(() -> choose.adapter.getItemCount() == 1);
         assertEquals("Rain", choose.adapter.items.get(0).getTitle());
+
+        leaveByBack(choose);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(choose).getResultCode());
+    }
+
+    @Test
+    public void thePickerRefusedTheImagesAsksToGoOnOrLeaveAndForGoodOpensTheSettings() throws Exception {
+        mediaStore();
+        com.prisavia.music.module.player.PlayerServiceBinding.bind();
+        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        // Refused, to be asked again (a rationale): no images, and the choice to leave or go on; leaving hands back no photos.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        ImagePickerActivity picker = refused();
+        assertEquals(0, picker.binding.imageList.getAdapter().getItemCount());
+        com.prisavia.music.dialog.ImagePickCancelDialog ask = (com.prisavia.music.dialog.ImagePickCancelDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ((com.prisavia.music.databinding.DialogImagePickCancelBindingImpl) ask.binding).mboundView1.performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
+
+        // Refused for good: the rationale over it, whose allow opens the app's settings; going on keeps the picker.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(permission, false);
+        ImagePickerActivity forGood = refused();
+        assertTrue(forGood.permissionRationaleDialog.isShowing());
+        ((com.prisavia.music.databinding.DialogImageReadPermissionRationaleBindingImpl) forGood.permissionRationaleDialog.binding).mboundView2.performClick();
+        assertFalse(forGood.permissionRationaleDialog.isShowing());
+        Intent settings = shadowOf(forGood).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), settings.getDataString());
+        com.prisavia.music.dialog.ImagePickCancelDialog stay = (com.prisavia.music.dialog.ImagePickCancelDialog) org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof com.prisavia.music.dialog.ImagePickCancelDialog && d.isShowing()).findFirst().get();
+        ((com.prisavia.music.databinding.DialogImagePickCancelBindingImpl) stay.binding).mboundView2.performClick();
+        assertFalse(stay.isShowing());
+        assertFalse(forGood.isFinishing());
     }
 
     @Test
@@ -474,12 +513,35 @@ public class MakeMvTest {
         return file;
     }
 
+    private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> screens = new java.util.HashMap<>();
+
     private <T extends Activity> T next(Activity from, Class<T> type) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.put(screen.get(), screen);
+        return screen.get();
+    }
+
+    // Back on a screen, which then is destroyed, as the system does after finish() (its view model cleared).
+    private void leaveByBack(androidx.activity.ComponentActivity screen) {
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+        screens.get(screen).pause().stop().destroy();
+        assertTrue(screen.isDestroyed());
+    }
+
+    // The picker opened; its request to read the images answered no.
+    private static ImagePickerActivity refused() {
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class,
+                ImagePickerActivity.createIntent(RuntimeEnvironment.getApplication(), 30, null, false)).setup().get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(picker).getLastRequestedPermission();
+        picker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        return picker;
     }
 
     private static void layout(RecyclerView list) {

@@ -21,7 +21,7 @@ public final class PlayerServiceBinding {
     }
 
     public static SunoPlayerService bind() {
-        if (last != null) {
+        if (last != null && last.mediaSession != null) {
             last.mediaSession.getPlayer().release();
             last.mediaSession.release();
         }

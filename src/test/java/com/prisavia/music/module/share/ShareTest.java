@@ -80,7 +80,8 @@ public class ShareTest {
         PrisaviaMediaItem item = NetworkModule.provideGson().fromJson(song, PrisaviaMediaItem.class);
 
         ShareActivity.সঠ(app, ShareActivity.TYPE_ONE, item);
-        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ActivityController<ShareActivity> screen = Robolectric.buildActivity(ShareActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ShareActivity share = screen.get();
         await(() -> share.shareInProgress);
 
         Intent sent = shadowOf(share).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -88,6 +89,13 @@ public class ShareTest {
         assertTrue(text, text.startsWith(item.getTitle() + " " + backend.server.baseUrl() + "/share/"));
         String page = new OkHttpClient().newCall(new Request.Builder().url(text.substring(text.lastIndexOf(' ') + 1)).build()).execute().body().string();
         assertTrue(page, page.contains(item.getTitle()));
+
+        // Left by back and destroyed, as the system does: its view model is cleared.
+        share.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(share.isFinishing());
+        screen.pause().stop().destroy();
+        assertTrue(share.isDestroyed());
+        assertEquals(null, share.viewModel.shareBitmap);
     }
 
     @Test

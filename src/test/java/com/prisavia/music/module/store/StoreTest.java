@@ -40,9 +40,12 @@ public class StoreTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private org.robolectric.android.controller.ActivityController<StoreActivity> controller;
+
     private StoreActivity open() throws InterruptedException {
         StoreActivity.ণঘ(app, 0);
-        StoreActivity activity = Robolectric.buildActivity(StoreActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(StoreActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        StoreActivity activity = controller.get();
         int[] loads = new int[1]; // the packages load when the screen is made and again when it resumes (reloadStoreData); each list shown selects its first
         ((StoreItemAdapter) activity.binding.recyclerList.getAdapter()).selectedItem.observeForever(item -> loads[0]++);
         await(() -> activity.binding.recyclerList.getAdapter().getItemCount() > 0 && activity.binding.secondRecycler.getAdapter().getItemCount() > 0
@@ -86,9 +89,28 @@ public class StoreTest {
         assertFalse(activity.viewModel.getPaySuccess().getValue());
         assertEquals(activity.getString(R.string.store_credit, 50), activity.binding.textCount.getText().toString());
 
+        // The other pay way, Alipay: its page opens a link in itself; closed, the order is checked and stays unpaid.
+        activity.binding.secondRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        activity.binding.storeFrame.performClick();
+        await(() -> activity.alipayQrCodeDialog != null && activity.alipayQrCodeDialog.isShowing(), 500);
+        assertEquals(2, backend.server.orders().size());
+        assertEquals(1, backend.server.orders().get(1).get("payType").getAsInt());
+        String alipayOrder = backend.server.orders().get(1).get("outTradeNo").getAsString();
+        android.webkit.WebView page = ((com.prisavia.music.databinding.DialogAlipayQrCodeBinding) activity.alipayQrCodeDialog.binding).webView;
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, backend.server.baseUrl() + "/pay/" + alipayOrder));
+        assertEquals(backend.server.baseUrl() + "/pay/" + alipayOrder, shadowOf(page).getLastLoadedUrl());
+        ((com.prisavia.music.databinding.DialogAlipayQrCodeBindingImpl) activity.alipayQrCodeDialog.binding).button1.performClick();
+        await(() -> activity.viewModel.orderRepository.disposables.containsKey(alipayOrder), 500);
+        await(() -> !activity.viewModel.orderRepository.disposables.containsKey(alipayOrder), 1500);
+        assertEquals(0, backend.server.orders().get(1).get("payStatus").getAsInt());
+        assertFalse(activity.viewModel.getPaySuccess().getValue());
+
         activity.binding.imageBack.performClick();
         assertTrue(activity.isFinishing());
         assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        // Destroyed, as the system does after finish(): the store's view model lets go of its orders.
+        controller.pause().stop().destroy();
+        assertTrue(activity.viewModel.orderRepository.callbacks.isEmpty());
     }
 
     @Test

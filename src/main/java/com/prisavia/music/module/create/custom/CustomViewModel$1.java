@@ -21,19 +21,21 @@ public class CustomViewModel$1 implements ResultCallback<PayOrderTask> {
 
    @Override
    public void onError(Throwable throwable) {
+      ঝ(new ApiError(com.prisavia.music.utils.ApiHelper.codeOf(throwable), throwable.getMessage()));
+   }
+
+   @Override
+   public void ঝ(ApiError error) {
       model.busy.setValue(false);
-      int code = com.prisavia.music.utils.ApiHelper.codeOf(throwable);
+      int code = error.getCode();
       if (code == com.prisavia.music.utils.ApiHelper.CODE_NO_CREDIT) {
          CustomViewModel.accessEvents(model).ণ(null);
       } else if (code == com.prisavia.music.utils.ApiHelper.CODE_NOT_LOGGED_IN) {
          CustomViewModel.accessProgress(model).ণ(1);
       } else {
-         model.handleError(new ApiError(code, throwable.getMessage()));
+         model.handleError(error);
       }
    }
-
-   @Override
-   public native void ঝ(ApiError error);
 
    @Override
    public void ঙ(PayOrderTask result) {

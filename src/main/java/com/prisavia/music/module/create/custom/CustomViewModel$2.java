@@ -26,11 +26,12 @@ public class CustomViewModel$2 implements ResultCallback<LyricsResponse> {
    }
 
    @Override
-   public native void ঝ(ApiError error);
+   public void ঝ(ApiError error) {
+      CustomViewModel.relayError(model, error);
+   }
 
    @Override
    public void onError(Throwable throwable) {
-      CustomViewModel.relayError(model, new ApiError(throwable instanceof com.prisavia.music.utils.ApiHelper.ApiException
-            ? ((com.prisavia.music.utils.ApiHelper.ApiException) throwable).getCode() : -1, throwable.getMessage()));
+      ঝ(new ApiError(com.prisavia.music.utils.ApiHelper.codeOf(throwable), throwable.getMessage()));
    }
 }

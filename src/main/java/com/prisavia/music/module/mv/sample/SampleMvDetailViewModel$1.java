@@ -19,12 +19,14 @@ public class SampleMvDetailViewModel$1 implements ResultCallback<PrisaviaMediaIt
 
    @Override
    public void onError(Throwable error) {
-       viewModel.isLoading.setValue(false);
-       com.prisavia.music.utils.PlayerNative.show(String.valueOf(error.getMessage()), 0);
+       ঝ(new ApiError(com.prisavia.music.utils.ApiHelper.codeOf(error), error.getMessage()));
    }
 
    @Override
-   public native void ঝ(ApiError apiError);
+   public void ঝ(ApiError apiError) {
+       viewModel.isLoading.setValue(false);
+       com.prisavia.music.utils.PlayerNative.show(String.valueOf(apiError.getMessage()), 0);
+   }
 
    @Override
    public void ঙ(PrisaviaMediaItem item) {

@@ -92,8 +92,18 @@ public class MVPlayerActivity$3 implements uf46_2.u241_2 {
         u716_2.প(this, value);
     }
 
+    // The video's size: the texture view shows it whole, at its own proportions, in the middle.
     @Override
-    public native void ঝ(VideoSize exception);
+    public void ঝ(VideoSize exception) {
+        android.view.TextureView view = activity.binding.textureView;
+        if (exception.width == 0 || exception.height == 0 || view.getWidth() == 0 || view.getHeight() == 0) {
+            return;
+        }
+        float scale = Math.min((float) view.getWidth() / exception.width, (float) view.getHeight() / exception.height);
+        matrix = new Matrix();
+        matrix.setScale(exception.width * scale / view.getWidth(), exception.height * scale / view.getHeight(), view.getWidth() / 2f, view.getHeight() / 2f);
+        view.setTransform(matrix);
+    }
 
     @Override
     public void ঞঘ(uf46_2.Commands value) {

@@ -216,7 +216,10 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     public native void onMediaItemTransition(androidx.media3.common.MediaItem value, int reason);
 
     @Override
-    public native void প();
+    public void প() {
+        emptyLiveData.removeSource(hasPermissionLiveData);
+        emptyLiveData.removeSource(mediaItemsLiveData);
+    }
 
     public LiveData<List<PrisaviaMediaItem>> getMediaList() {
         return mediaItemsLiveData;

@@ -25,7 +25,9 @@ public class PhotoEditActivity$1 extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public native void onItemRangeInserted(int positionStart, int itemCount);
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+        onChanged();
+    }
 
     @Override
     public void onItemRangeRemoved(int positionStart, int itemCount) {
@@ -33,5 +35,7 @@ public class PhotoEditActivity$1 extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public native void onItemRangeMoved(int fromPosition, int toPosition, int itemCount);
+    public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+        onChanged();
+    }
 }

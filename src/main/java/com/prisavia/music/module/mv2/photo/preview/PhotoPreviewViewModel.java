@@ -522,7 +522,14 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
 
     @Override
     @u93d_2
-    public native void প();
+    public void প() {
+        if (player != null) {
+            player.removeListener(this);
+            player = null;
+        }
+        editCache.clear();
+        pathCache.clear();
+    }
 
     @Override
     public void ব(androidx.media3.common.text.CueGroup value) {

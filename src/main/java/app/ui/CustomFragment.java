@@ -108,6 +108,7 @@ public class CustomFragment extends BaseHiltFragment<FragmentCustomBinding> {
         CustomViewModel.accessProgress(viewModel).observe(getViewLifecycleOwner(), action -> handleLoginRequest(this, (Integer) action));
         CustomViewModel.accessEvents(viewModel).observe(getViewLifecycleOwner(), event -> handleStoreRequest(this, event));
         CustomViewModel.accessNavigation(viewModel).observe(getViewLifecycleOwner(), event -> handleOpenMain(this, event));
+        viewModel.getApiError().observe(getViewLifecycleOwner(), error -> com.prisavia.music.utils.PlayerNative.show(error.getMessage(), 0));
     }
 
     // The field and the view model's value follow each other both ways.

@@ -157,6 +157,35 @@ public class CreateSongTest {
         await(() -> Boolean.TRUE.equals(repository.musicSuccess.getValue()) && creating.get(creating.size() - 1).isEmpty());
     }
 
+    @Test
+    public void withTheBackendStoppedTheCustomPageShowsTheFailureAndStopsWaiting() throws Exception {
+        backend.server.stop();
+        openMode(1);
+        com.prisavia.music.module.create.custom.CustomViewModel model = new androidx.lifecycle.ViewModelProvider(main).get(com.prisavia.music.module.create.custom.CustomViewModel.class);
+        // The songs and MVs still being made, asked for at the start, fail too.
+        await(() -> repository.currentPlayer != null);
+        assertEquals(-1, repository.currentPlayer.getCode());
+        app.auth.MvGenerateRepository mvs = ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get();
+        await(() -> mvs.apiError != null);
+        assertEquals(-1, mvs.apiError.getCode());
+
+        ((TextView) main.findViewById(R.id.custom_prompt_input)).setText("lights on the water at night");
+        main.findViewById(R.id.custom_lyrics_button).performClick();
+        await(() -> model.getApiError().getValue() != null);
+        assertEquals(model.getApiError().getValue().getMessage(), ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) main.findViewById(R.id.custom_lyrics_input)).getText().toString());
+
+        ShadowToast.reset();
+        ((TextView) main.findViewById(R.id.custom_title_input)).setText("Harbour Lights");
+        ((TextView) main.findViewById(R.id.custom_lyrics_input)).setText("lights on the water");
+        main.findViewById(R.id.custom_generate_button).performClick();
+        assertEquals(Boolean.TRUE, model.busy.getValue());
+        await(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(Boolean.FALSE, model.busy.getValue());
+        assertEquals(-1, model.getApiError().getValue().getCode());
+        assertTrue(repository.pendingIds.isEmpty());
+    }
+
     private JsonObject query(String taskId) throws Exception {
         return JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder()
                 .url(backend.server.baseUrl() + "/project/song/v1/song/query")

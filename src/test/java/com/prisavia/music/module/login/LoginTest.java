@@ -105,6 +105,14 @@ public class LoginTest {
         assertEquals(1, model.repository.failureCount);
         assertNull(model.repository.token.getValue());
         assertFalse(activity.isFinishing());
+
+        // The backend stopped: the login fails and the screen shows why, staying open.
+        backend.server.stop();
+        model.ফপ("13800138001", backend.server.codeSentTo("13800138001"));
+        await(() -> model.getApiError().getValue().getCode() == -1, 500);
+        assertEquals(model.getApiError().getValue().getMessage(), ShadowToast.getTextOfLatestToast());
+        assertNull(model.repository.token.getValue());
+        assertFalse(activity.isFinishing());
     }
 
     private static void await(BooleanSupplier done, int rounds) throws InterruptedException {

@@ -234,6 +234,15 @@ public class MakeMvTest {
         await(() -> shadowOf(preview).peekNextStartedActivity() != null);
         next(preview, com.prisavia.music.module.login.LoginActivity.class);
         assertTrue(!preview.isFinishing());
+
+        // The backend stopped: the request fails, the wait ends and the screen says the MV failed.
+        backend.server.stop();
+        org.robolectric.shadows.ShadowToast.reset();
+        preview.binding.generateButton.performClick();
+        await(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > 0);
+        assertEquals(preview.getString(com.xingmeng.muse6.R.string.mv_generate_fail_text), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.FALSE, preview.viewModel.loading.getValue());
+        assertEquals(null, shadowOf(preview).getNextStartedActivity());
     }
 
     /** A device with more images than a page of the picker. */

@@ -1,6 +1,8 @@
 package com.prisavia.music.module.player.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,9 +89,16 @@ public class PlaySongTest {
         assertEquals(Player.STATE_READY, controller.getPlaybackState());
         assertEquals(Boolean.TRUE, viewModel.isReady.getValue());
         assertEquals(song.getTitle(), viewModel.titleLiveData.getValue());
+
+        // The app swiped away while the song plays: the service stays for it. Then the system ends the service,
+        // which releases its player and session: the app's controller is let go.
+        service.onTaskRemoved(new android.content.Intent());
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        service.onDestroy();
+        assertNull(service.mediaSession);
+        idleUntil(() -> !controller.isConnected());
+        assertFalse(controller.isConnected());
         controller.release();
-        service.mediaSession.getPlayer().release();
-        service.mediaSession.release();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {

@@ -77,6 +77,14 @@ public class MvPlayerTest {
         assertEquals(mv.getId(), player.mediaRepository.getCurrentMediaItem().mediaId);
         assertEquals("00:30", player.binding.tvTotalTime.getText().toString());
         assertFalse(player.mediaRepository.isPlaying());
+        // The video's size, as the player tells it once the video plays: the texture view shows it whole and in proportion.
+        android.view.TextureView video = player.binding.textureView;
+        assertTrue(video.getWidth() > 0 && video.getHeight() > 0);
+        new MVPlayerActivity$3(player).ঝ(new androidx.media3.common.VideoSize(video.getWidth() * 2, video.getWidth()));
+        float[] scale = new float[9];
+        video.getTransform(null).getValues(scale);
+        assertEquals(1f, scale[android.graphics.Matrix.MSCALE_X], 0.001f);
+        assertEquals(video.getWidth() / 2f / video.getHeight(), scale[android.graphics.Matrix.MSCALE_Y], 0.001f);
 
         player.binding.seekBar.seekBarListener.onStopTrackingTouch(12_000);
         idleUntil(() -> player.mediaRepository.getPlaybackState() == Player.STATE_READY);

@@ -25,9 +25,7 @@ public class PhotoEditActivity$1 extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public void onItemRangeInserted(int positionStart, int itemCount) {
-        onChanged();
-    }
+    public native void onItemRangeInserted(int positionStart, int itemCount);
 
     @Override
     public void onItemRangeRemoved(int positionStart, int itemCount) {
@@ -35,7 +33,5 @@ public class PhotoEditActivity$1 extends RecyclerView.AdapterDataObserver {
     }
 
     @Override
-    public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-        onChanged();
-    }
+    public native void onItemRangeMoved(int fromPosition, int toPosition, int itemCount);
 }

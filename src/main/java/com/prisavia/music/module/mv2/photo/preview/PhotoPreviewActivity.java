@@ -437,6 +437,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         viewModel.ডস().observe(this, this::launchPlayer);
         viewModel.storeEvent.observe(this, this::openStore);
         viewModel.loginEvent.observe(this, this::onLoginRequested);
+        viewModel.errorEvent.observe(this, v -> com.prisavia.music.utils.PlayerNative.showToast(com.xingmeng.muse6.R.string.mv_generate_fail_text, 0));
         findViewById(com.xingmeng.muse6.R.id.mv_preview_play).setOnClickListener(v -> viewModel.ঙঞ());
     }
 

@@ -240,7 +240,7 @@ public class MakeMvTest {
         // The backend stopped: the request fails, the wait ends and the screen says the MV failed.
         backend.server.stop();
         org.robolectric.shadows.ShadowToast.reset();
-        preview.binding.generateButton.performClick();
+        generate(preview);
         await(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > 0);
         assertEquals(preview.getString(com.xingmeng.muse6.R.string.mv_generate_fail_text), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(Boolean.FALSE, preview.viewModel.loading.getValue());

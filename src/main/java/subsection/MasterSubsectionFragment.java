@@ -90,7 +90,14 @@ public class MasterSubsectionFragment extends BaseBindingFragment<FragmentSubsec
         });
     }
 
-    public final native void showTipDialog();
+    // The tip while the page is busy, until its "got it" puts the flag down
+    public final void showTipDialog() {
+        new com.prisavia.music.dialog.SortTipDialog(requireContext()).show();
+    }
+
+    public static void accessSaveLyric(MasterSubsectionFragment fragment, String content) {
+        fragment.saveLyric(content);
+    }
 
     private void saveLyric(String content) {
         String language = "";
@@ -256,7 +263,11 @@ public class MasterSubsectionFragment extends BaseBindingFragment<FragmentSubsec
         }
     }
 
-    public final native void saveWithTranslation(String name, String languageStr, String originText);
+    // Asks whether the lyrics should follow the language of the song's description
+    public final void saveWithTranslation(String name, String languageStr, String originText) {
+        translateTipDialog = new TranslateTipDialog(requireContext()).রঝ(new TipDialogListener(this, name, originText)).হস(languageStr);
+        translateTipDialog.show();
+    }
 
     private void setSectionList(List<SectionItem> sectionList) {
         sectionAdapter.setSections(sectionList);
@@ -306,5 +317,9 @@ public class MasterSubsectionFragment extends BaseBindingFragment<FragmentSubsec
         popupWindow.dismiss();
     }
 
-    public final native void onTextResult(String text);
+    // The lyrics the song is made from (translated, or as written): the master page makes it as its lyrics step does
+    public final void onTextResult(String text) {
+        produceViewModel.setLyrics(text);
+        produceViewModel.submitWithoutDescription();
+    }
 }

@@ -20,12 +20,20 @@ public class TipDialogListener implements TranslateTipDialog.TranslateTipListene
         this.content = content;
     }
 
+    // Translate: the lyrics go to the translation in the description's language
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        MasterSubsectionFragment.accessSaveLyric(fragment, content);
+    }
 
+    // As written: the song is made from the lyrics untranslated
     @Override
-    public native void onOk();
+    public void onOk() {
+        fragment.onTextResult(content);
+    }
 
+    // Neither: nothing is made (the dialog closes itself)
     @Override
-    public native void onCancel();
+    public void onCancel() {
+    }
 }

@@ -58,6 +58,14 @@ public class CreateFragment extends BaseHiltFragment<FragmentCreateBinding> impl
         tabLayoutMediator = new com.google.android.material.tabs.TabLayoutMediator(binding.createTabLayout, binding.createViewPager, (tab, position) -> configureTab(this, tab, position));
         tabLayoutMediator.attach();
         createViewModel.getTabItems().observe(getViewLifecycleOwner(), list -> submitItems(this, list));
+        // The inspiration page's song ends on Mine; short of credits it opens the store, logged out login
+        inspirationViewModel = com.prisavia.music.module.main.MainActivity.access$3700((com.prisavia.music.module.main.MainActivity) requireActivity());
+        inspirationViewModel.navigateEvent.observe(getViewLifecycleOwner(), event -> com.prisavia.music.module.main.MainActivity.launchFragment(requireContext(),
+                app.mine.MineFragment.class, app.mine.MineFragment.createArguments(291)));
+        inspirationViewModel.dialogEvent.observe(getViewLifecycleOwner(), event -> startActivity(new android.content.Intent(requireContext(),
+                com.prisavia.music.module.store.StoreActivity.class)));
+        inspirationViewModel.toastEvent.observe(getViewLifecycleOwner(), event -> startActivity(new android.content.Intent(requireContext(),
+                com.prisavia.music.module.login.LoginActivity.class)));
     }
 
     @Override

@@ -581,6 +581,9 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
         com.prisavia.music.module.creation.master.MasterModeViewModel.navigateEventOf(mode).observe(getViewLifecycleOwner(), o -> lambdaOpenMainScreen(this, o));
         mode.loginEvent.observe(getViewLifecycleOwner(), o -> lambdaOpenLoginScreen(this, o));
         com.prisavia.music.module.creation.master.MasterModeViewModel.dialogEventOf(mode).observe(getViewLifecycleOwner(), o -> lambdaOpenStoreScreen(this, o));
+        // At the list's end more styles load
+        binding.nestedScrollContainer.setOnScrollChangeListener((androidx.core.widget.NestedScrollView.OnScrollChangeListener)
+                (v, scrollX, scrollY, oldScrollX, oldScrollY) -> lambdaOnScrollChanged(this, v, scrollX, scrollY, oldScrollX, oldScrollY));
         lambdaRefreshViewModel(this);
     }
 

@@ -108,7 +108,7 @@ public class CreateSongTest {
     }
 
     @Test
-    public void anInspirationSongGoesOutWithItsPrompt() throws Exception {
+    public void anInspirationSongGoesOutWithItsPromptAndEndsOnMine() throws Exception {
         openMode(2);
         ((TextView) main.findViewById(R.id.inspiration_input)).setText("rain on a tin roof");
         main.findViewById(R.id.inspiration_switch).performClick();
@@ -118,6 +118,9 @@ public class CreateSongTest {
         JsonObject song = query(repository.pendingIds.iterator().next());
         assertEquals("rain on a tin roof", song.get("description").getAsString());
         assertTrue(song.get("instrumental").getAsBoolean());
+        int mine = main.tabConfigs.ধশ(app.mine.MineFragment.class);
+        await(() -> main.binding.viewPager.getCurrentItem() == mine);
+        assertEquals(mine, main.binding.viewPager.getCurrentItem());
     }
 
     @Test

@@ -100,6 +100,18 @@ public class LoginOrStoreTest {
     }
 
     @Test
+    public void theInspirationPageOpensTheStoreAndLoggedOutLogin() throws Exception {
+        openModeWithNoCredits(2);
+        ((TextView) main.findViewById(R.id.inspiration_input)).setText("one song too many");
+        main.findViewById(R.id.inspiration_create).performClick();
+        assertTheStoreOpens();
+
+        post("v1/user/logout", "{}");
+        main.findViewById(R.id.inspiration_create).performClick();
+        assertOpens(LoginActivity.class);
+    }
+
+    @Test
     public void loggedOutTheSimpleAndCustomPagesOpenLogin() throws Exception {
         openModeLoggedOut(0);
         ((TextView) main.findViewById(R.id.simple_description_input)).setText("a song after logging out");

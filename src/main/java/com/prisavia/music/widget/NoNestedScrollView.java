@@ -29,7 +29,10 @@ public class NoNestedScrollView extends NestedScrollView {
         super(context, attrs, defStyleAttr);
     }
 
+    // A field that takes focus doesn't scroll the view: it stays where the finger left it
     @Override
-    public native int computeScrollDeltaToGetChildRectOnScreen(Rect rect);
+    public int computeScrollDeltaToGetChildRectOnScreen(Rect rect) {
+        return 0;
+    }
 
 }

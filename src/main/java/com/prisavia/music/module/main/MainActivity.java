@@ -566,6 +566,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final void setupViewModels() {
         mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
         musicPlayerViewModel = new ViewModelProvider(this).get(MusicPlayerViewModel.class);
+        inspirationViewModel = new ViewModelProvider(this).get(InspirationViewModel.class);
     }
 
     @Override

@@ -26,6 +26,7 @@ import backend.BackendRule;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.prisavia.music.dialog.LoadingDialog;
+import com.prisavia.music.dialog.SortTipDialog;
 import com.prisavia.music.dialog.StyleCustomDialog;
 import com.prisavia.music.dialog.TranslateFailDialog;
 import com.prisavia.music.dialog.TranslateTipDialog;
@@ -300,6 +301,86 @@ public class MasterModeTest {
         assertEquals(mine, main.binding.viewPager.getCurrentItem());
         assertFalse(making.isShowing());
         assertEquals("harbour lights at night", Pages.lastSong(backend.server.baseUrl()).get("title").getAsString());
+    }
+
+    /** The sections page, from the produce page of a song described in English, one section typed into its tapped field. */
+    private MasterSubsectionFragment sectionsWithOneLine(MainActivity main) throws Exception {
+        StyleChooseFragment styles = openFromCreateTab(main);
+        styles.binding.inputText.setText("a song about the harbour");
+        LyricsFragment lyrics = nextStep(styles);
+        ((MasterProduceFragment) lyrics.getParentFragment()).binding.sectionsBtn.performClick();
+        Pages.idle();
+        MasterSubsectionFragment sections = find(main.getSupportFragmentManager(), MasterSubsectionFragment.class);
+        sections.mBinding.songLyricsCreateText.performClick();
+        Pages.idle();
+        EditText field = (EditText) ((ViewGroup) sections.mBinding.mainMelodyList.getChildAt(0)).getChildAt(1);
+        int scrolled = sections.mBinding.nsvContainer.getScrollY();
+        field.requestFocus();
+        Pages.idle();
+        assertTrue(field.hasFocus());
+        assertEquals(scrolled, sections.mBinding.nsvContainer.getScrollY());
+        field.setText("lights on the water");
+        sections.mBinding.songNameEdit.setText("Harbour song");
+        return sections;
+    }
+
+    @Test
+    public void theSectionsPageTranslatesItsLyricsShowingItsTipAndTheSongEndsOnMine() throws Exception {
+        MainActivity main = Pages.main();
+        MasterSubsectionFragment sections = sectionsWithOneLine(main);
+
+        sections.mBinding.bottomBtnContainer.performClick();
+        Pages.idle();
+        TranslateTipDialog ask = (TranslateTipDialog) ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.translate_text) + " English", ask.model.tipConfirmBtn.getText().toString());
+        ask.model.tipConfirmBtn.performClick();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof SortTipDialog && d.isShowing()));
+        int mine = main.tabConfigs.ধশ(MineFragment.class);
+        Pages.await(() -> main.binding.viewPager.getCurrentItem() == mine);
+        assertEquals(mine, main.binding.viewPager.getCurrentItem());
+        JsonObject song = Pages.lastSong(backend.server.baseUrl());
+        assertEquals("Harbour song", song.get("title").getAsString());
+        String words = song.get("lyrics").getAsString();
+        assertTrue(words, words.contains("[English] ") && words.contains("water"));
+        assertNull(shadowOf(main).peekNextStartedActivity());
+    }
+
+    @Test
+    public void theSectionsPageMakesItsLyricsAsWrittenAndItsTipShowsUntilGotIt() throws Exception {
+        MainActivity main = Pages.main();
+        MasterSubsectionFragment sections = sectionsWithOneLine(main);
+
+        sections.mBinding.bottomBtnContainer.performClick();
+        Pages.idle();
+        ((TranslateTipDialog) ShadowDialog.getLatestDialog()).model.tipOkBtn.performClick();
+        Pages.await(() -> songs() == 1);
+        String words = Pages.lastSong(backend.server.baseUrl()).get("lyrics").getAsString();
+        assertTrue(words, words.contains("water") && !words.contains("[English]"));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof SortTipDialog));
+
+        sections.mBinding.bottomBtnContainer.performClick();
+        Pages.idle();
+        ((TranslateTipDialog) ShadowDialog.getLatestDialog()).model.tipConfirmBtn.performClick();
+        SortTipDialog tip = (SortTipDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof SortTipDialog).findFirst().get();
+        Pages.idle();
+        ((ViewGroup) tip.model.getRoot()).getChildAt(0).performClick();
+        assertFalse(tip.isShowing());
+        Pages.await(() -> songs() == 2);
+
+        sections.mBinding.bottomBtnContainer.performClick();
+        Pages.idle();
+        ((TranslateTipDialog) ShadowDialog.getLatestDialog()).model.tipConfirmBtn.performClick();
+        Pages.await(() -> songs() == 3);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof SortTipDialog).count());
+    }
+
+    private int songs() {
+        try {
+            return Pages.post(backend.server.baseUrl(), "v1/song/tasks/running", "{}", "taskIds").size()
+                    + Pages.post(backend.server.baseUrl(), "v1/song/page", "{\"pageNum\":1,\"pageSize\":50}", "list").size();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void post(String path) throws Exception {

@@ -29,14 +29,22 @@ public class InspirationViewModel$1 implements u3de_2<PayOrderTask> {
     public void ঙ(PayOrderTask result) {
         model.generating = false;
         model.loading.setValue(false);
+        InspirationViewModel.getNavigateEvent(model).ণ(null);
     }
 
+    // Short of credits (1008) the store, logged out (1005) login; any other error is the model's
     @Override
     public void onError(Throwable error) {
         model.generating = false;
         model.loading.setValue(false);
-        model.handleError(new api.ApiError(error instanceof com.prisavia.music.utils.ApiHelper.ApiException
-                ? ((com.prisavia.music.utils.ApiHelper.ApiException) error).getCode() : -1, error.getMessage()));
+        int code = com.prisavia.music.utils.ApiHelper.codeOf(error);
+        if (code == com.prisavia.music.utils.ApiHelper.CODE_NO_CREDIT) {
+            InspirationViewModel.getDialogEvent(model).ণ(null);
+        } else if (code == com.prisavia.music.utils.ApiHelper.CODE_NOT_LOGGED_IN) {
+            InspirationViewModel.getToastEvent(model).ণ(null);
+        } else {
+            model.handleError(new api.ApiError(code, error.getMessage()));
+        }
     }
 
     /**

@@ -128,8 +128,11 @@ public class MasterProduceViewModel extends BaseViewModel {
                 .subscribe(callback::ঙ, callback::onError));
     }
 
+    // Back to the start: the next produce asks about translating again
     @Unstable
-    public native void ছ১();
+    public void ছ১() {
+        skipDescription.setValue(false);
+    }
 
     public native LiveData<?> জপ();
 

@@ -112,6 +112,8 @@ public class StyleChooseViewModel extends BaseViewModel {
         boolean chinese = text.codePoints().anyMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN);
         description.setValue(android.text.TextUtils.isEmpty(text) ? null : new Description(text,
                 app.lifecycle.AppHolder.getContext().getString(chinese ? com.xingmeng.muse6.R.string.chinese_text : com.xingmeng.muse6.R.string.english_text)));
+        // The sections page reads the same description: its text and its language
+        selectedSong.setValue(description.getValue() == null ? null : new SongInfo(text, description.getValue().translation));
     }
 
     public void setProcessing(boolean value) {

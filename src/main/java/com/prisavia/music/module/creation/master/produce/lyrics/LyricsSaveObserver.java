@@ -17,6 +17,13 @@ public final class LyricsSaveObserver implements Observer<Object> {
 
     @Override
     public final void onChanged(Object t) {
+        // Asked from the sections page over the lyrics step, the translation goes to that page
+        androidx.fragment.app.Fragment step = fragment.getParentFragment();
+        androidx.fragment.app.Fragment shown = step.getParentFragmentManager().findFragmentById(step.getId());
+        if (shown instanceof subsection.MasterSubsectionFragment) {
+            ((subsection.MasterSubsectionFragment) shown).onTextResult((String) t);
+            return;
+        }
         LyricsFragment.accessOpenContrastActivity(fragment, (String) t);
     }
 }

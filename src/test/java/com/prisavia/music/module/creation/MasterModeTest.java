@@ -374,6 +374,42 @@ public class MasterModeTest {
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof SortTipDialog).count());
     }
 
+    @Test
+    public void theSectionsListScrolledToItsEndShowsItsCountAndThenStartsAgain() throws Exception {
+        MainActivity main = Pages.main();
+        MasterSubsectionFragment sections = sectionsWithOneLine(main);
+        for (int i = 0; i < 12; i++) sections.mBinding.songLyricsCreateText.performClick();
+        sections.produceViewModel.skipDescription.setValue(true); // as after a translation
+        Pages.idle();
+        androidx.core.widget.NestedScrollView list = sections.mBinding.nsvContainer;
+        int end = list.getChildAt(0).getMeasuredHeight() - list.getMeasuredHeight();
+        assertTrue(end > 0);
+
+        list.scrollTo(0, end);
+        Pages.idle();
+        assertEquals(android.view.View.VISIBLE, sections.mBinding.lyricsCountContainer.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(android.view.View.GONE, sections.mBinding.lyricsCountContainer.getVisibility());
+        assertFalse(sections.produceViewModel.getSkipDescription().getValue());
+    }
+
+    @Test
+    public void theStyleListScrolledToItsEndLoadsMoreStyles() throws Exception {
+        MainActivity main = Pages.main();
+        StyleChooseFragment styles = openFromCreateTab(main);
+        Pages.await(() -> styles.viewModel.getStyleGroupsData().getValue() != null);
+        Object loaded = styles.viewModel.getStyleGroupsData().getValue();
+        androidx.core.widget.NestedScrollView list = styles.binding.nestedScrollContainer;
+        int end = list.getChildAt(0).getMeasuredHeight() - list.getMeasuredHeight();
+        assertTrue(end > 0);
+
+        list.scrollTo(0, end);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Pages.await(() -> styles.viewModel.getStyleGroupsData().getValue() != loaded);
+        assertTrue(styles.viewModel.getStyleGroupsData().getValue() != loaded);
+        assertNotNull(Pages.withText(styles.binding.musicStyleList, "Rock"));
+    }
+
     private int songs() {
         try {
             return Pages.post(backend.server.baseUrl(), "v1/song/tasks/running", "{}", "taskIds").size()

@@ -99,6 +99,19 @@ public class MasterSubsectionFragment extends BaseBindingFragment<FragmentSubsec
         fragment.saveLyric(content);
     }
 
+    // The sections page when it lies over the master page's lyrics step (whose view model's answers it asked for)
+    public static MasterSubsectionFragment over(androidx.fragment.app.Fragment lyricsStep) {
+        androidx.fragment.app.Fragment step = lyricsStep.getParentFragment();
+        androidx.fragment.app.Fragment shown = step.getParentFragmentManager().findFragmentById(step.getId());
+        return shown instanceof MasterSubsectionFragment ? (MasterSubsectionFragment) shown : null;
+    }
+
+    // A failed translation offers to produce again
+    public final void showTranslateFail() {
+        translateFailDialog = new TranslateFailDialog(requireContext()).ঝথ(() -> shareLyrics(null));
+        translateFailDialog.show();
+    }
+
     private void saveLyric(String content) {
         String language = "";
         if (styleViewModel.getSelectedSong().getValue() != null) {

@@ -375,6 +375,31 @@ public class MasterModeTest {
     }
 
     @Test
+    public void aFailedTranslationOfTheSectionsOffersToProduceAgain() throws Exception {
+        MainActivity main = Pages.main();
+        MasterSubsectionFragment sections = sectionsWithOneLine(main);
+        EditText field = (EditText) ((ViewGroup) sections.mBinding.mainMelodyList.getChildAt(0)).getChildAt(1);
+        field.setText(" ");
+
+        sections.mBinding.bottomBtnContainer.performClick();
+        Pages.idle();
+        ((TranslateTipDialog) ShadowDialog.getLatestDialog()).model.tipConfirmBtn.performClick();
+        Pages.await(() -> ShadowDialog.getLatestDialog() instanceof TranslateFailDialog);
+        TranslateFailDialog failed = (TranslateFailDialog) ShadowDialog.getLatestDialog();
+        assertTrue(failed.isShowing());
+        assertTrue(failed == sections.translateFailDialog);
+        Pages.idle();
+
+        field.setText("drops on the glass");
+        failed.model.failRetryBtn.performClick();
+        Pages.idle();
+        ((TranslateTipDialog) ShadowDialog.getLatestDialog()).model.tipConfirmBtn.performClick();
+        Pages.await(() -> songs() == 1);
+        String words = Pages.lastSong(backend.server.baseUrl()).get("lyrics").getAsString();
+        assertTrue(words, words.contains("[English] ") && words.contains("glass"));
+    }
+
+    @Test
     public void theSectionsListScrolledToItsEndShowsItsCountAndThenStartsAgain() throws Exception {
         MainActivity main = Pages.main();
         MasterSubsectionFragment sections = sectionsWithOneLine(main);

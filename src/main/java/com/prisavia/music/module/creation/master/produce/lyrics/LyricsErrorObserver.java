@@ -17,6 +17,12 @@ public final class LyricsErrorObserver implements Observer<Object> {
 
     @Override
     public final void onChanged(Object t) {
+        // Asked from the sections page over the lyrics step, the failure shows there
+        subsection.MasterSubsectionFragment sections = subsection.MasterSubsectionFragment.over(fragment);
+        if (sections != null) {
+            sections.showTranslateFail();
+            return;
+        }
         fragment.translateFailDialog = new com.prisavia.music.dialog.TranslateFailDialog(fragment.requireContext())
                 .ঝথ(() -> LyricsFragment.accessApplyCurrentLyrics(fragment));
         fragment.translateFailDialog.show();

@@ -18,10 +18,9 @@ public final class LyricsSaveObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object t) {
         // Asked from the sections page over the lyrics step, the translation goes to that page
-        androidx.fragment.app.Fragment step = fragment.getParentFragment();
-        androidx.fragment.app.Fragment shown = step.getParentFragmentManager().findFragmentById(step.getId());
-        if (shown instanceof subsection.MasterSubsectionFragment) {
-            ((subsection.MasterSubsectionFragment) shown).onTextResult((String) t);
+        subsection.MasterSubsectionFragment sections = subsection.MasterSubsectionFragment.over(fragment);
+        if (sections != null) {
+            sections.onTextResult((String) t);
             return;
         }
         LyricsFragment.accessOpenContrastActivity(fragment, (String) t);

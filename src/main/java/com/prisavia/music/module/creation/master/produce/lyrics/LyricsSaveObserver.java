@@ -17,6 +17,12 @@ public final class LyricsSaveObserver implements Observer<Object> {
 
     @Override
     public final void onChanged(Object t) {
+        // Asked from the sections page over the lyrics step, the translation goes to that page
+        subsection.MasterSubsectionFragment sections = subsection.MasterSubsectionFragment.over(fragment);
+        if (sections != null) {
+            sections.onTextResult((String) t);
+            return;
+        }
         LyricsFragment.accessOpenContrastActivity(fragment, (String) t);
     }
 }

@@ -263,11 +263,17 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
 
     public native void onSearch(String key, String input);
 
+    // The load in flight, dropped when a newer one starts so that an older answer can't show over it.
+    public io.reactivex.rxjava3.disposables.Disposable listLoad;
+
     // The user's finished songs, then the device's audio, that match the search text.
     public void loadAudioList(boolean refresh, String keyword, String order) {
         isLoading = true;
         stateLiveData.setValue(true);
-        addDisposable(repository.ধশ(1, keyword, null, null, false).compose(rx.RxUtils.Scheduler.main()).subscribe(page -> {
+        if (listLoad != null) {
+            listLoad.dispose();
+        }
+        addDisposable(listLoad = repository.ধশ(1, keyword, null, null, false).compose(rx.RxUtils.Scheduler.main()).subscribe(page -> {
             isLoading = false;
             stateLiveData.setValue(false);
             List<PrisaviaMediaItem> done = new java.util.ArrayList<>();

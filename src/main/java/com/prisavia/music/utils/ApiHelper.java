@@ -32,13 +32,23 @@ public final class ApiHelper {
         return response;
     }
 
+    // A call dropped in flight is cancelled, and its late failure goes nowhere.
     public static <T> Single<T> toSingle(Call<T> call) {
-        return Single.fromCallable(() -> {
-            Response<T> response = call.clone().execute();
-            if (!response.isSuccessful() || response.body() == null) {
-                throw new HttpException(response);
+        return Single.create(emitter -> {
+            Call<T> request = call.clone();
+            emitter.setCancellable(request::cancel);
+            Response<T> response;
+            try {
+                response = request.execute();
+            } catch (java.io.IOException e) {
+                emitter.tryOnError(e);
+                return;
             }
-            return response.body();
+            if (!response.isSuccessful() || response.body() == null) {
+                emitter.tryOnError(new HttpException(response));
+            } else {
+                emitter.onSuccess(response.body());
+            }
         });
     }
 

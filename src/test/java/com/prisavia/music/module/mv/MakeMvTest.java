@@ -365,6 +365,31 @@ public class MakeMvTest {
     }
 
     @Test
+    public void theSongChooserLeftOrLoadedAgainDropsTheLoadInFlightQuietly() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            MainActivity main = main();
+            MvFragment page = mvPage(main);
+            // Each open loads the list twice (the view model, then the screen); all but the last are left at once.
+            for (int n = 0; n < 5; n++) {
+                page.binding.createButton.performClick();
+                ChooseAudioActivity choose = next(main, ChooseAudioActivity.class);
+                if (n == 4) {
+                    await(() -> choose.adapter != null && choose.adapter.getItemCount() == 1);
+                }
+                leaveByBack(choose);
+            }
+            assertEquals(List.of(), uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    @Test
     public void thePickerRefusedTheImagesAsksToGoOnOrLeaveAndForGoodOpensTheSettings() throws Exception {
         mediaStore();
         com.prisavia.music.module.player.PlayerServiceBinding.bind();

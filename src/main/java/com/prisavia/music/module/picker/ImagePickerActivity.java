@@ -225,9 +225,14 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
       permissionLauncher.launch(pickerViewModel.পছ());
    }
 
+   // Back from the app's settings (where a refusal for good sent the user) with reading the images now allowed: asked again, it loads them.
    @Override
    public void onResume() {
       super.onResume();
+      if (permissionGranted && androidx.core.content.ContextCompat.checkSelfPermission(this, pickerViewModel.পছ()[0]) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+         permissionGranted = false;
+         permissionLauncher.launch(pickerViewModel.পছ());
+      }
    }
 
    @SuppressLint("InflateParams")

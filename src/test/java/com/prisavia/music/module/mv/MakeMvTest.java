@@ -396,6 +396,46 @@ public class MakeMvTest {
     }
 
     @Test
+    public void thePickerRefusedForGoodListsTheImagesBackFromTheSettingsThatAllowedThem() throws Exception {
+        mediaStore();
+        com.prisavia.music.module.player.PlayerServiceBinding.bind();
+        ImagePickerActivity picker = refused();
+        ((com.prisavia.music.databinding.DialogImageReadPermissionRationaleBindingImpl) picker.permissionRationaleDialog.binding).mboundView2.performClick();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(picker).getNextStartedActivity().getAction());
+        screens.get(picker).pause().stop();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE);
+        screens.get(picker).restart().resume();
+        await(() -> picker.binding.imageList.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void aPhotoTappedOnThePreviewShowsItsPopupWhoseItemRemovesIt() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        mediaStore();
+        PhotoPreviewActivity preview = photoPreview();
+        preview.binding.addButton.performClick();
+        Intent pick = shadowOf(preview).getNextStartedActivityForResult().intent;
+        Uri images = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        List<Uri> photos = List.of(Uri.withAppendedPath(images, "1"), Uri.withAppendedPath(images, "2"), Uri.withAppendedPath(images, "3"));
+        shadowOf(preview).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(ImagePickerActivity.EXTRA_RESULT_IMAGES, new java.util.ArrayList<>(photos)));
+        RecyclerView pages = (RecyclerView) preview.binding.viewPager.getChildAt(0);
+        layout(pages);
+        preview.binding.viewPager.setCurrentItem(1, false);
+
+        // The second photo tapped is chosen; tapped again, its popup, whose item removes it.
+        click(pages, 1);
+        assertEquals(photos.get(1), preview.photoEditor.getSelectedPhoto());
+        click(pages, 1);
+        assertTrue(preview.popupWindow.isShowing());
+        preview.popupWindow.getContentView().findViewById(com.xingmeng.muse6.R.id.photo_popup_delete).performClick();
+        assertFalse(preview.popupWindow.isShowing());
+        assertEquals(List.of(photos.get(0), photos.get(2)), preview.photoEditor.getPhotos());
+        preview.binding.cropButton.performClick();
+        assertEquals(photos.get(2), shadowOf(preview).getNextStartedActivityForResult().intent.getParcelableExtra(""));
+    }
+
+    @Test
     public void theMvPageOpensMyMvsTheTemplatesAndTheSongChooser() throws Exception {
         finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
         MainActivity main = main();
@@ -593,9 +633,11 @@ public class MakeMvTest {
     }
 
     // The picker opened; its request to read the images answered no.
-    private static ImagePickerActivity refused() {
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class,
-                ImagePickerActivity.createIntent(RuntimeEnvironment.getApplication(), 30, null, false)).setup().get();
+    private ImagePickerActivity refused() {
+        org.robolectric.android.controller.ActivityController<ImagePickerActivity> screen = Robolectric.buildActivity(ImagePickerActivity.class,
+                ImagePickerActivity.createIntent(RuntimeEnvironment.getApplication(), 30, null, false)).setup();
+        ImagePickerActivity picker = screen.get();
+        screens.put(picker, screen);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(picker).getLastRequestedPermission();
         picker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();

@@ -174,6 +174,28 @@ public class MvScreensDrawnTest {
         cropping.pause().stop().destroy();
     }
 
+    @Test
+    public void theEditScreensOtherPhotosTappedInTheRowEachGoUnderTheFrameAndDoneWritesWhatADragPutThere() throws Exception {
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        String hidden = NativeCrypto.decode(new byte[]{}, new byte[]{});
+        List<Uri> photos = List.of(gradient(), gradient(), gradient());
+        ActivityController<PhotoEditActivity> editing = Robolectric.buildActivity(PhotoEditActivity.class, new Intent(app, PhotoEditActivity.class)).setup();
+        PhotoEditActivity edit = editing.get();
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(hidden, new ArrayList<>(photos)));
+        await(() -> edit.binding.cropView.binding.cropImageView.getDrawable() != null);
+        for (int i = 1; i < 3; i++) {
+            int at = i;
+            edit.binding.photoList.scrollToPosition(at);
+            await(() -> edit.binding.photoList.findViewHolderForAdapterPosition(at) != null);
+            edit.binding.photoList.findViewHolderForAdapterPosition(at).itemView.performClick();
+            cropByHand(edit, edit.binding.cropView, edit.binding.doneButton,
+                    () -> edit.photoList.getPhotos().get(at).equals(photos.get(at)) ? null : edit.photoList.getPhotos().get(at));
+        }
+        assertEquals(photos.get(0), edit.photoList.getPhotos().get(0));
+        editing.pause().stop().destroy();
+    }
+
     /**
      * The photo fills its frame; two fingers spread to twice their distance over the frame's middle, then one drags the photo
      * right by three quarters of the frame, which its left edge stops at. Drawn, the frame shows the photo's left half at

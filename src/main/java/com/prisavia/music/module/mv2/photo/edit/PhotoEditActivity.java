@@ -79,6 +79,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         editMode = intent.getIntExtra(EXTRA_RESULT_PATH, -1);
         photoList = new PhotoPreviewAdapter();
         photoList.registerAdapterDataObserver(new PhotoEditActivity$1(this));
+        photoList.গড(new PhotoEditActivity$7(this));
         binding.photoList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
         binding.photoList.setAdapter(photoList);
         binding.cropView.setCropListener(new PhotoEditActivity$2(this));
@@ -127,7 +128,10 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
 
     public final native void ধম();
 
-    public final native void রচ(Uri uri);
+    // The photo chosen in the row goes into the crop frame, as the first one does.
+    public final void রচ(Uri uri) {
+        viewModel.দড(uri);
+    }
 
     public final native void ষছ();
 

@@ -75,7 +75,9 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
         notifyDataSetChanged();
     }
 
-    public native void গড(SelectionListener listener);
+    public void গড(SelectionListener listener) {
+        this.listener = listener;
+    }
 
     @SuppressLint("NotifyDataSetChanged")
     public void ফপ(Uri uri) {
@@ -150,7 +152,11 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
 
     public native void থদ(int position);
 
-    public native void onMenuItemSelected(int position);
+    // The photo popup's item: the photo at the position is removed, as a long press on the chosen one removes it.
+    public void onMenuItemSelected(int position) {
+        ফপ(selectedUris.get(position));
+        পছ();
+    }
 
     public void setPhotos(ArrayList<Uri> uris) {
         ধঘ(uris);

@@ -18,11 +18,18 @@ public class PhotoPreviewActivity$4 implements PhotoPreviewAdapter.SelectionList
     }
 
     @Override
-    public native void ঙ(View view, int position);
+    public void ঙ(View view, int position) {
+        PhotoPreviewActivity.accessHandlePhotoClick(activity, view, position);
+    }
+
+    // The photos kept for cropping follow the row.
+    @Override
+    public void ভ(int position) {
+        PhotoPreviewActivity.getSelectedUris(activity).remove(position);
+    }
 
     @Override
-    public native void ভ(int position);
-
-    @Override
-    public native void হ(Uri uri);
+    public void হ(Uri uri) {
+        PhotoPreviewActivity.accessHandleUri(activity, uri);
+    }
 }

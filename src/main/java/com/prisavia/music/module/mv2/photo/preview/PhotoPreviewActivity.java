@@ -429,6 +429,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         viewModel.ঘ৪(intent.getParcelableExtra(EXTRA_MEDIA_ITEM));
         photoEditor = new PhotoPreviewAdapter();
         photoEditor.setPhotos(selectedUris);
+        photoEditor.গড(new PhotoPreviewActivity$4(this));
         binding.viewPager.setAdapter(photoEditor);
         binding.addButton.setOnClickListener(v -> openImagePicker(v));
         binding.cropButton.setOnClickListener(v -> {
@@ -459,7 +460,11 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
 
     public final native void দড();
 
-    public final native void ধক(Uri uri);
+    // A photo tapped is the one shown.
+    public final void ধক(Uri uri) {
+        currentPosition = photoEditor.getPhotos().indexOf(uri);
+        binding.viewPager.setCurrentItem(currentPosition);
+    }
 
     @UnstableApi
     public final native void ধম();
@@ -474,7 +479,14 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         binding.generateButton.setEnabled(true);
     }
 
-    public final native void যন(View view, int position);
+    // The chosen photo tapped again: its popup over it, whose item goes to onPopupItemClicked.
+    @android.annotation.SuppressLint("InflateParams")
+    public final void যন(View view, int position) {
+        View menu = getLayoutInflater().inflate(com.xingmeng.muse6.R.layout.popup_photo_preview, null);
+        menu.findViewById(com.xingmeng.muse6.R.id.photo_popup_delete).setOnClickListener(new PhotoPreviewClickListener(this, position));
+        popupWindow = new PopupWindow(menu, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popupWindow.showAsDropDown(view);
+    }
 
     public final native void য০();
 

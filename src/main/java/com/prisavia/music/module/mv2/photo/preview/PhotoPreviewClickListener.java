@@ -25,5 +25,7 @@ public final class PhotoPreviewClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        PhotoPreviewActivity.accessOnPopupItemClicked(activity, position, v);
+    }
 }

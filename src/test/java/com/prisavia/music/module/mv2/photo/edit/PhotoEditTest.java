@@ -114,6 +114,10 @@ public class PhotoEditTest {
         assertEquals(List.of(second), edit.photoList.getPhotos());
         assertEquals(second, edit.photoList.getSelectedPhoto());
         assertEquals(second.toString(), edit.viewModel.sourcePath);
+        // None left: the picker opens for photos.
+        layout(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        assertEquals(ImagePickerActivity.class.getName(), shadowOf(edit).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test

@@ -313,11 +313,11 @@ public class MusicPlayerFragment extends BaseHiltDialogFragment<FragmentMusicPla
             this.item = item;
         }
 
-        /** Rename: the name typed is kept by the backend and shows as the song's title. */
+        /** Rename: the name typed is kept by the backend and the player's queue takes it, so the full player, the bar and the queue show it. */
         @Override
         public void onOptionOne() {
             new com.prisavia.music.dialog.MusicRenameDialog(owner.requireContext()).setListener(name -> owner.musicPlayerViewModel.addDisposable(
-                    owner.musicPlayerViewModel.sessionController.renameSong(item.getId(), name).subscribe(result -> owner.binding.tvMarqueeTitle.setText(name), MoreActionListener::showError))).show();
+                    owner.musicPlayerViewModel.sessionController.renameSong(item.getId(), name).subscribe(result -> owner.musicPlayerViewModel.renameInQueue(item.getId(), name), MoreActionListener::showError))).show();
         }
 
         /** Delete: once the backend has deleted the song, the player's queue empties and the player closes. */

@@ -83,6 +83,9 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
         return mediaItem == null ? null : mediaItem.mediaId;
     }
 
+    /** The song the last setPlaylist starts at. */
+    public PrisaviaMediaItem startItem;
+
     public ListenableFuture<MediaController> controllerFuture;
 
     public MediaController mediaController;
@@ -98,7 +101,10 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
 
             @Override
             public void onInserted(int i, int i1) {
-                if (mediaController != null) {
+                if (mediaController != null && mediaController.getMediaItemCount() == 0) {
+                    // Into an empty queue the songs go with the one setPlaylist starts at, which is current at once.
+                    mediaController.setMediaItems(getItemRange(i, i + i1), Math.max(0, indexOfItem(playlistDiffer.getCurrentList().subList(i, i + i1), startItem)), 0);
+                } else if (mediaController != null) {
                     mediaController.addMediaItems(i, getItemRange(i, i + i1));
                 }
             }
@@ -412,6 +418,7 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     @Override
     public void setPlaylist(List<PrisaviaMediaItem> playlist, PrisaviaMediaItem startAudio) {
         int index = indexOfItem(playlist, startAudio);
+        startItem = startAudio;
         playlistDiffer.submitList(playlist, () -> seekAndRefresh(index >= 0, index));
     }
 

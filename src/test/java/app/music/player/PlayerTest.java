@@ -358,19 +358,53 @@ public class PlayerTest {
         DialogMusicRenameBindingImpl rename = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).binding;
         rename.nameInput.setText("Evening song");
         rename.rightButton.performClick();
-        idleUntil(() -> "Evening song".contentEquals(full.binding.tvMarqueeTitle.getText()));
+        FragmentMusicPlayerBinding bar = main.binding.playerLayout;
+        idleUntil(() -> "Evening song".contentEquals(full.binding.tvMarqueeTitle.getText()) && "Evening song".contentEquals(bar.tvMarqueeTitle.getText()));
         assertEquals("Evening song", full.binding.tvMarqueeTitle.getText().toString());
+        assertEquals("the bar shows it too", "Evening song", bar.tvMarqueeTitle.getText().toString());
         assertEquals("Evening song", backendSong(ids.get(0)).get("title").getAsString());
-
-        full.binding.ivQueue.performClick();
+        main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        ((DialogSunoItemMoreActionBindingImpl) full.moreActionDialog.binding).optionTwo.performClick();
+        MusicPlayerFragment reopened = openFullPlayer();
+        assertEquals("and the full player opened again", "Evening song", reopened.binding.tvMarqueeTitle.getText().toString());
+
+        reopened.binding.ivQueue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) reopened.moreActionDialog.binding).optionTwo.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((DialogMusicDeleteBindingImpl) ((MusicDeleteDialog) ShadowDialog.getLatestDialog()).binding).rightButton.performClick();
         idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName()) == null);
         assertNull(main.getSupportFragmentManager().findFragmentByTag(MusicPlayerFragment.class.getName()));
         assertEquals(0, controller.getMediaItemCount());
         assertNull(backendSong(ids.get(0)));
+    }
+
+    @Test
+    public void aSongRenamedFromTheBarsMoreActionsShowsItsNewNameInTheFullPlayerAndTheQueueAndIsNoNewPlay() throws Exception {
+        List<String> ids = tapInExploreAndPause(ownSongs("mine", 2), 1);
+        FragmentMusicPlayerBinding bar = main.binding.playerLayout;
+        bar.ivQueue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) main.sunoItemMoreActionDialog.binding).optionOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogMusicRenameBindingImpl rename = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).binding;
+        rename.nameInput.setText("Night song");
+        rename.rightButton.performClick();
+        idleUntil(() -> "Night song".contentEquals(bar.tvMarqueeTitle.getText()));
+        MusicPlayerFragment full = openFullPlayer();
+        assertEquals("Night song", full.binding.tvMarqueeTitle.getText().toString());
+
+        full.binding.ivPlaylist.performClick();
+        org.robolectric.android.controller.ActivityController<PlayingListActivity> screen = Robolectric.buildActivity(PlayingListActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        RecyclerView rows = screen.get().binding.recyclerView;
+        idleUntil(() -> rows.getAdapter().getItemCount() == 2);
+        layout(rows);
+        assertTrue(shows(rows, "mine0") && shows(rows, "Night song"));
+        assertFalse(shows(rows, "mine1"));
+        idleUntil(() -> backendSongPlays(ids.get(1)) > 0);
+        assertEquals(1, backendSongPlays(ids.get(1)));
+        screen.get().finish();
+        screen.pause().stop().destroy();
     }
 
     @Test
@@ -399,6 +433,17 @@ public class PlayerTest {
         idleUntil(() -> backendSongPlays(ids.get(1)) > 0);
         assertEquals(1, backendSongPlays(ids.get(1)));
         assertEquals(0, backendSongPlays(ids.get(2)));
+    }
+
+    @Test
+    public void onlyTheSongsTappedArePlayedAndCounted() throws Exception {
+        List<String> ids = tapInExploreAndPause(Songs.make(backend.server.baseUrl(), "tune", 7), 3);
+        RecyclerView list = main.findViewById(R.id.list_explore_music);
+        ((ExploreAdapter.ExploreViewHolder) list.findViewHolderForAdapterPosition(6)).binding.play.performClick();
+        idleUntil(() -> backendSongPlays(ids.get(3)) > 0 && backendSongPlays(ids.get(6)) > 0);
+        for (int n = 0; n < 7; n++) {
+            assertEquals(ids.get(n), n == 3 || n == 6 ? 1 : 0, backendSongPlays(ids.get(n)));
+        }
     }
 
     private MusicPlayerFragment openFullPlayer() {

@@ -186,6 +186,17 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
         pinned = in.readByte() != 0;
     }
 
+    /** A copy under a new title: the queues compare their items' titles, so a renamed song is a new item there. */
+    public PrisaviaMediaItem renamed(String newTitle) {
+        Parcel parcel = Parcel.obtain();
+        writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PrisaviaMediaItem copy = new PrisaviaMediaItem(parcel);
+        parcel.recycle();
+        copy.title = newTitle;
+        return copy;
+    }
+
     public native static MediaFactory ঞঘ();
 
     public static PrisaviaMediaItem ঢ(MediaItem mediaItem) {

@@ -26,12 +26,12 @@ public class MainActivity$2 implements SunoItemMoreActionDialog.SunoItemMoreActi
         MainActivity.launchFragment(val$activity, CreateFragment.class, CreateFragment.newArguments(item, true));
     }
 
-    /** Rename: the name typed is kept by the backend and shows on the player bar. */
+    /** Rename: the name typed is kept by the backend and the player's queue takes it, so the bar, the full player and the queue show it. */
     @Override
     public void onOptionOne() {
         new com.prisavia.music.dialog.MusicRenameDialog(val$activity).setListener(name -> val$activity.musicPlayerViewModel.addDisposable(
                 val$activity.musicPlayerViewModel.sessionController.renameSong(val$item.getId(), name)
-                        .subscribe(result -> val$activity.binding.playerLayout.tvMarqueeTitle.setText(name), MainActivity$2::showError))).show();
+                        .subscribe(result -> val$activity.musicPlayerViewModel.renameInQueue(val$item.getId(), name), MainActivity$2::showError))).show();
     }
 
     /** Delete: once the backend has deleted the song, the player's queue empties. */

@@ -591,7 +591,9 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         mainViewModel.loading.observe(this, this::toggleLoadingView);
         mainViewModel.uiState.গ(this, this::showUpdate);
         mainViewModel.সক();
-        musicPlayerViewModel.getCurrentItemLive().observe(this, this::handleMediaItem);
+        // A song counts as played once it becomes the current song; the current song renamed (its queue item replaced) does not.
+        androidx.lifecycle.Transformations.distinctUntilChanged(androidx.lifecycle.Transformations.map(musicPlayerViewModel.getCurrentItemLive(), item -> item == null ? null : item.getId()))
+                .observe(this, id -> handleMediaItem(musicPlayerViewModel.getCurrentItemLive().getValue()));
         // A page opened over the main screen (the full player, the creation page) covers it and its bar.
         getSupportFragmentManager().addOnBackStackChangedListener(() -> {
             boolean shown = getSupportFragmentManager().getBackStackEntryCount() == 0;

@@ -469,6 +469,15 @@ public class MusicPlayerViewModel extends BaseViewModel {
         return getPlayer();
     }
 
+    /** A song renamed at the backend: its item in the player's queue takes the new name, which the player and its views show. */
+    public void renameInQueue(String id, String title) {
+        List<PrisaviaMediaItem> queue = new java.util.ArrayList<>(playerRepository.getQueue().getValue());
+        for (int i = 0; i < queue.size(); i++) {
+            if (queue.get(i).getId().equals(id)) queue.set(i, queue.get(i).renamed(title));
+        }
+        playerRepository.updateQueue(queue, playerRepository.getCurrentItem(), playerRepository.getPosition());
+    }
+
     public void setPlaylist(List<PrisaviaMediaItem> playlist) {
         queueItems.setValue(playlist);
     }

@@ -122,6 +122,7 @@ public class SimpleModeFragment extends BaseBindingFragment<FragmentSimpleModeBi
         viewModel.navigationEvent.observe(getViewLifecycleOwner(), event -> dispatchMainTabClick(this, event));
         viewModel.toastEvent.observe(getViewLifecycleOwner(), event -> dispatchOpenLogin(this, event));
         viewModel.shareEvent.observe(getViewLifecycleOwner(), event -> dispatchOpenStore(this, event));
+        viewModel.getApiError().observe(getViewLifecycleOwner(), error -> PlayerNative.show(error.getMessage(), 0));
     }
 
     // The own audio's row shows while there is one: its title and length, and the clear button.

@@ -1,6 +1,7 @@
 package app.create;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.ByteArrayInputStream;
@@ -61,13 +63,20 @@ public class SimpleModeTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> screen;
     private MainActivity main;
     private SimpleModeFragment page;
+
+    @org.junit.After
+    public void leave() {
+        if (screen != null) screen.pause().stop().destroy();
+    }
 
     private void openSimplePage() {
         com.prisavia.music.module.player.PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
-        main = Robolectric.setupActivity(MainActivity.class);
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        main = screen.get();
         ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ((TabLayout) main.findViewById(R.id.create_tab_layout)).getTabAt(0).view.performClick();
@@ -153,6 +162,23 @@ public class SimpleModeTest {
         int mine = main.tabConfigs.ধশ(MineFragment.class);
         await(() -> main.binding.viewPager.getCurrentItem() == mine);
         assertEquals("a hummed tune, sung", lastSong().get("description").getAsString());
+    }
+
+    @Test
+    public void withTheBackendStoppedEachSongAskedForShowsTheFailure() throws Exception {
+        backend.server.stop();
+        openSimplePage();
+        // the topics, asked for as the page opens, fail first
+        await(() -> page.viewModel.getApiError().getValue() != null);
+        View generate = main.findViewById(R.id.simple_generate_button);
+        ((TextView) main.findViewById(R.id.simple_description_input)).setText("rain on a tin roof");
+        for (int n = 0; n < 2; n++) {
+            ShadowToast.reset();
+            generate.performClick();
+            assertFalse(generate.isEnabled());
+            await(generate::isEnabled);
+            assertEquals(page.viewModel.getApiError().getValue().getMessage(), ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private com.google.gson.JsonObject lastSong() throws Exception {

@@ -65,6 +65,7 @@ public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
         exploreViewModel.refreshEvent.observe(getViewLifecycleOwner(), this::hideLoading);
         exploreViewModel.navigateEvent.observe(getViewLifecycleOwner(), this::showLoading);
         exploreViewModel.openEvent.observe(getViewLifecycleOwner(), this::launchIntent);
+        exploreViewModel.getApiError().observe(getViewLifecycleOwner(), error -> com.prisavia.music.utils.PlayerNative.show(error.getMessage(), 0));
     }
 
     private void submitTracks(List<PrisaviaMediaItem> mediaItems) {

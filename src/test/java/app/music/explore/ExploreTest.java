@@ -170,6 +170,36 @@ public class ExploreTest {
     }
 
     @Test
+    public void anotherUsersSongIsNeitherRenamedNorDeletedAndTheRefusalShows() throws Exception {
+        String theirs = Songs.make(backend.server.baseUrl(), "theirs", 1).get(0);
+        PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.list_explore_music);
+        ExploreFragment explore = (ExploreFragment) controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExploreFragment).findFirst().get();
+        idleUntil(() -> shown(list).size() == 1);
+
+        more(explore, list, theirs).optionOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MusicRenameDialog rename = (MusicRenameDialog) ShadowDialog.getLatestDialog();
+        ((DialogMusicRenameBindingImpl) rename.binding).nameInput.setText("Mine now");
+        ((DialogMusicRenameBindingImpl) rename.binding).rightButton.performClick();
+        idleUntil(() -> "not yours".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("not yours", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        more(explore, list, theirs).optionTwo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogMusicDeleteBindingImpl) ((MusicDeleteDialog) ShadowDialog.getLatestDialog()).binding).rightButton.performClick();
+        idleUntil(() -> "not yours".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("not yours", ShadowToast.getTextOfLatestToast());
+        assertEquals("theirs0", backendTitle(theirs));
+        assertEquals(List.of(theirs), shown(list).stream().map(PrisaviaMediaItem::getId).toList());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void anEmptyStandInShowsTheEmptyStateAndItsPictureLoadsAgain() throws Exception {
         MainActivity main = start();
         RecyclerView list = main.findViewById(R.id.list_explore_music);

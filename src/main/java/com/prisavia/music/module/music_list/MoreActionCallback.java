@@ -21,13 +21,13 @@ public class MoreActionCallback implements SunoItemMoreActionDialog.SunoItemMore
   @Override
   public void onOptionOne() {
     new com.prisavia.music.dialog.MusicRenameDialog(activity).setListener(name -> activity.viewModel.addDisposable(activity.viewModel.repository.renameSong(item.getId(), name)
-            .subscribe(result -> activity.viewModel.চত(activity.getIntent().getStringExtra(MusicListDetailActivity.extraKey)), e -> activity.viewModel.errorMessage.setValue(e.getMessage())))).show();
+            .subscribe(result -> activity.viewModel.চত(activity.getIntent().getStringExtra(MusicListDetailActivity.extraKey)), e -> com.prisavia.music.utils.PlayerNative.showToast(e.getMessage(), 0)))).show();
   }
 
   @Override
   public void onOptionTwo() {
     new com.prisavia.music.dialog.MusicDeleteDialog(activity).setListener(() -> activity.viewModel.addDisposable(activity.viewModel.repository.deleteSong(item.getId())
-            .subscribe(result -> activity.finish(), e -> activity.viewModel.errorMessage.setValue(e.getMessage())))).show();
+            .subscribe(result -> activity.finish(), e -> com.prisavia.music.utils.PlayerNative.showToast(e.getMessage(), 0)))).show();
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.music_list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,11 @@ import backend.BackendRule;
 import com.prisavia.music.App;
 import com.prisavia.music.databinding.ActivityMusicListDetailBindingImpl;
 import com.prisavia.music.databinding.DialogGenerateMvBindingImpl;
+import com.prisavia.music.databinding.DialogMusicDeleteBindingImpl;
+import com.prisavia.music.databinding.DialogMusicRenameBindingImpl;
 import com.prisavia.music.databinding.DialogSunoItemMoreActionBindingImpl;
+import com.prisavia.music.dialog.MusicDeleteDialog;
+import com.prisavia.music.dialog.MusicRenameDialog;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity;
 import com.prisavia.music.module.picker.ImagePickerActivity;
@@ -39,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPrefs;
@@ -136,6 +142,40 @@ public class MusicListDetailTest {
         byte[] bytes = java.nio.file.Files.readAllBytes(new java.io.File(detail.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC),
                 android.net.Uri.parse(audio).getLastPathSegment()).toPath());
         assertEquals("RIFF", new String(bytes, 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void anotherUsersSongIsNeitherRenamedNorDeletedAndTheRefusalShows() throws Exception {
+        String theirs = app.music.player.Songs.make(backend.server.baseUrl(), "theirs", 1).get(0);
+        PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicListDetailActivity.start(main, theirs);
+        org.robolectric.android.controller.ActivityController<MusicListDetailActivity> controller =
+                Robolectric.buildActivity(MusicListDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        MusicListDetailActivity detail = controller.get();
+        ActivityMusicListDetailBindingImpl b = (ActivityMusicListDetailBindingImpl) detail.binding;
+        idleUntil(() -> "theirs0".equals(b.title.getText().toString()));
+
+        b.ivMore.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) detail.moreActionDialog.binding).optionOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MusicRenameDialog rename = (MusicRenameDialog) ShadowDialog.getLatestDialog();
+        ((DialogMusicRenameBindingImpl) rename.binding).nameInput.setText("Mine now");
+        ((DialogMusicRenameBindingImpl) rename.binding).rightButton.performClick();
+        idleUntil(() -> "not yours".equals(ShadowToast.getTextOfLatestToast()));
+
+        ShadowToast.reset();
+        b.ivMore.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogSunoItemMoreActionBindingImpl) detail.moreActionDialog.binding).optionTwo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogMusicDeleteBindingImpl) ((MusicDeleteDialog) ShadowDialog.getLatestDialog()).binding).rightButton.performClick();
+        idleUntil(() -> "not yours".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(detail.isFinishing());
+        assertEquals("theirs0", b.title.getText().toString());
         controller.pause().stop().destroy();
     }
 

@@ -446,10 +446,8 @@ public class MakeMvTest {
         shadowOf(preview).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(ImagePickerActivity.EXTRA_RESULT_IMAGES, new java.util.ArrayList<>(photos)));
         RecyclerView pages = (RecyclerView) preview.binding.viewPager.getChildAt(0);
         layout(pages);
+        // The second photo shown is the one chosen; tapped, its popup, whose item removes it.
         preview.binding.viewPager.setCurrentItem(1, false);
-
-        // The second photo tapped is chosen; tapped again, its popup, whose item removes it.
-        click(pages, 1);
         assertEquals(photos.get(1), preview.photoEditor.getSelectedPhoto());
         click(pages, 1);
         assertTrue(preview.popupWindow.isShowing());

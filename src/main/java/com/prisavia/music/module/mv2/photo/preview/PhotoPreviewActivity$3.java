@@ -16,12 +16,18 @@ public class PhotoPreviewActivity$3 extends ViewPager2.OnPageChangeCallback {
         this.activity = activity;
     }
 
+    // The photo shown is the one chosen: the crop button crops it, and a tap on it shows its popup.
     @Override
-    public native void onPageSelected(int state);
+    public void onPageSelected(int state) {
+        PhotoPreviewActivity.setCurrentPosition(activity, state);
+        activity.photoEditor.ফপ(activity.photoEditor.getPhotos().get(state));
+    }
 
     @Override
-    public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
 
     @Override
-    public native void onPageScrollStateChanged(int position);
+    public void onPageScrollStateChanged(int position) {
+    }
 }

@@ -431,6 +431,7 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
         photoEditor.setPhotos(selectedUris);
         photoEditor.গড(new PhotoPreviewActivity$4(this));
         binding.viewPager.setAdapter(photoEditor);
+        binding.viewPager.registerOnPageChangeCallback(new PhotoPreviewActivity$3(this));
         binding.addButton.setOnClickListener(v -> openImagePicker(v));
         binding.cropButton.setOnClickListener(v -> {
             if (photoEditor.getSelectedPhoto() != null) {

@@ -353,11 +353,7 @@ public class PlayerTest {
         MusicPlayerFragment full = openFullPlayer();
         full.binding.ivQueue.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((DialogSunoItemMoreActionBindingImpl) full.moreActionDialog.binding).optionOne.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogMusicRenameBindingImpl rename = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).binding;
-        rename.nameInput.setText("Evening song");
-        rename.rightButton.performClick();
+        rename(full.moreActionDialog, "Evening song");
         FragmentMusicPlayerBinding bar = main.binding.playerLayout;
         idleUntil(() -> "Evening song".contentEquals(full.binding.tvMarqueeTitle.getText()) && "Evening song".contentEquals(bar.tvMarqueeTitle.getText()));
         assertEquals("Evening song", full.binding.tvMarqueeTitle.getText().toString());
@@ -385,11 +381,7 @@ public class PlayerTest {
         FragmentMusicPlayerBinding bar = main.binding.playerLayout;
         bar.ivQueue.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((DialogSunoItemMoreActionBindingImpl) main.sunoItemMoreActionDialog.binding).optionOne.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogMusicRenameBindingImpl rename = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).binding;
-        rename.nameInput.setText("Night song");
-        rename.rightButton.performClick();
+        rename(main.sunoItemMoreActionDialog, "Night song");
         idleUntil(() -> "Night song".contentEquals(bar.tvMarqueeTitle.getText()));
         MusicPlayerFragment full = openFullPlayer();
         assertEquals("Night song", full.binding.tvMarqueeTitle.getText().toString());
@@ -413,11 +405,7 @@ public class PlayerTest {
         MusicPlayerFragment full = openFullPlayer();
         full.binding.ivQueue.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((DialogSunoItemMoreActionBindingImpl) full.moreActionDialog.binding).optionOne.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogMusicRenameBindingImpl rename = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).binding;
-        rename.nameInput.setText("Evening song");
-        rename.rightButton.performClick();
+        rename(full.moreActionDialog, "Evening song");
         idleUntil(() -> "not yours".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("not yours", ShadowToast.getTextOfLatestToast());
         assertEquals("tune0", full.binding.tvMarqueeTitle.getText().toString());
@@ -444,6 +432,15 @@ public class PlayerTest {
         for (int n = 0; n < 7; n++) {
             assertEquals(ids.get(n), n == 3 || n == 6 ? 1 : 0, backendSongPlays(ids.get(n)));
         }
+    }
+
+    // The more-actions' rename: the name typed and confirmed.
+    private static void rename(com.prisavia.music.dialog.SunoItemMoreActionDialog actions, String name) {
+        ((DialogSunoItemMoreActionBindingImpl) actions.binding).optionOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogMusicRenameBindingImpl rename = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).binding;
+        rename.nameInput.setText(name);
+        rename.rightButton.performClick();
     }
 
     private MusicPlayerFragment openFullPlayer() {

@@ -439,11 +439,7 @@ public class MakeMvTest {
         finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
         mediaStore();
         PhotoPreviewActivity preview = photoPreview();
-        preview.binding.addButton.performClick();
-        Intent pick = shadowOf(preview).getNextStartedActivityForResult().intent;
-        Uri images = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        List<Uri> photos = List.of(Uri.withAppendedPath(images, "1"), Uri.withAppendedPath(images, "2"), Uri.withAppendedPath(images, "3"));
-        shadowOf(preview).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(ImagePickerActivity.EXTRA_RESULT_IMAGES, new java.util.ArrayList<>(photos)));
+        List<Uri> photos = add(preview, 1, 2, 3);
         RecyclerView pages = (RecyclerView) preview.binding.viewPager.getChildAt(0);
         layout(pages);
         // The second photo shown is the one chosen; tapped, its popup, whose item removes it.
@@ -557,6 +553,34 @@ public class MakeMvTest {
                 .filter(f -> f instanceof MvFragment).findFirst().get();
         await(() -> page.adapter.getItemCount() > 0);
         return page;
+    }
+
+    @Test
+    public void photosAddedAgainOnThePreviewCropThePhotoShownThere() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        PhotoPreviewActivity preview = photoPreview();
+        add(preview, 1, 2, 3);
+        layout((RecyclerView) preview.binding.viewPager.getChildAt(0));
+        preview.binding.viewPager.setCurrentItem(1, false);
+        List<Uri> photos = add(preview, 2, 1, 3);
+        assertEquals(1, preview.binding.viewPager.getCurrentItem());
+        preview.binding.cropButton.performClick();
+        Intent cropping = shadowOf(preview).getNextStartedActivityForResult().intent;
+        assertEquals(photos.get(1), cropping.getParcelableExtra(""));
+        Uri cropped = Uri.fromFile(photo("9"));
+        shadowOf(preview).receiveResult(cropping, Activity.RESULT_OK, new Intent().putExtra("", cropped));
+        assertEquals(List.of(photos.get(0), cropped, photos.get(2)), preview.photoEditor.getPhotos());
+        assertEquals(1, preview.binding.viewPager.getCurrentItem());
+    }
+
+    // The preview's add button, and the picker's answer: the images of these ids, in this order.
+    private static List<Uri> add(PhotoPreviewActivity preview, int... ids) {
+        preview.binding.addButton.performClick();
+        Intent pick = shadowOf(preview).getNextStartedActivityForResult().intent;
+        List<Uri> photos = java.util.Arrays.stream(ids).mapToObj(id -> Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id))).toList();
+        shadowOf(preview).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(ImagePickerActivity.EXTRA_RESULT_IMAGES, new java.util.ArrayList<>(photos)));
+        return photos;
     }
 
     // The preview's generate button, and its tip confirmed.

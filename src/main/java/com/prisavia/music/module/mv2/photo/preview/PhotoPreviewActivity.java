@@ -85,7 +85,8 @@ public class PhotoPreviewActivity extends Hilt_PhotoPreviewActivity<ActivityPhot
             if (intent != null) {
                 ArrayList<Uri> uris = intent.getParcelableArrayListExtra(NativeCrypto.helper(new byte[]{}, new byte[]{}));
                 if (uris != null && !uris.isEmpty()) {
-                    photoEditor.setPhotos(uris);
+                    // The page shown keeps its place, so its photo stays the chosen one (the crop button crops it).
+                    photoEditor.setUris(uris);
                     selectedUris = uris;
                 }
             }

@@ -94,40 +94,67 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     public PlayerController(@ApplicationContext Context context, DownloadManager downloadManager) {
         this.context = context;
         mediaRepository = downloadManager;
-        playlistDiffer = new AsyncListDiffer<>(new ListUpdateCallback() {
+        var queueUpdates = new ListUpdateCallback() {
             static {
                 NativeLoader.registerNatives(347);
             }
 
+            /**
+             * The differ's list as its updates leave it, each song KEPT (in the MediaController's queue), ADDED or CHANGED.
+             * DiffUtil numbers each update in the list as it stands mid-way (from its end towards its start), so the songs
+             * added and changed are only known once all updates are in, by their places in the final list.
+             */
+            public final List<Integer> places = new java.util.ArrayList<>();
+            static final int KEPT = 0, ADDED = 1, CHANGED = 2;
+
+            // The MediaController's index of a place: the songs added before it are not in its queue yet.
+            int queued(int place) {
+                return place - java.util.Collections.frequency(places.subList(0, place), ADDED);
+            }
+
             @Override
             public void onInserted(int i, int i1) {
-                if (mediaController != null && mediaController.getMediaItemCount() == 0) {
-                    // Into an empty queue the songs go with the one setPlaylist starts at, which is current at once.
-                    mediaController.setMediaItems(getItemRange(i, i + i1), Math.max(0, indexOfItem(playlistDiffer.getCurrentList().subList(i, i + i1), startItem)), 0);
-                } else if (mediaController != null) {
-                    mediaController.addMediaItems(i, getItemRange(i, i + i1));
-                }
+                places.addAll(i, java.util.Collections.nCopies(i1, ADDED));
             }
 
             @Override
             public void onRemoved(int i, int i1) {
+                int at = queued(i);
+                places.subList(i, i + i1).clear();
                 if (mediaController != null) {
-                    mediaController.removeMediaItems(i, i + i1);
+                    mediaController.removeMediaItems(at, at + i1);
                 }
             }
 
             @Override
             public void onMoved(int i, int i1) {
+                int from = queued(i);
+                places.add(i1, places.remove(i));
                 if (mediaController != null) {
-                    mediaController.moveMediaItem(i, i1);
+                    mediaController.moveMediaItem(from, queued(i1));
                 }
             }
 
             @Override
             public void onChanged(int i, int i1, Object o) {
-                if (mediaController != null) {
-                    mediaController.replaceMediaItems(i, i + i1, getItemRange(i, i + i1));
+                java.util.Collections.fill(places.subList(i, i + i1), CHANGED);
+            }
+
+            // All updates in: the songs added and changed go into the queue at their places.
+            void onListApplied(List<PrisaviaMediaItem> previous, List<PrisaviaMediaItem> list) {
+                if (mediaController != null && mediaController.getMediaItemCount() == 0 && !list.isEmpty()) {
+                    // Into an empty queue the songs go with the one setPlaylist starts at, which is current at once.
+                    mediaController.setMediaItems(getItemRange(0, list.size()), Math.max(0, indexOfItem(list, startItem)), 0);
+                } else if (mediaController != null) {
+                    for (int k = 0; k < places.size(); k++) {
+                        if (places.get(k) == ADDED) {
+                            mediaController.addMediaItems(k, getItemRange(k, k + 1));
+                        } else if (places.get(k) == CHANGED) {
+                            mediaController.replaceMediaItems(k, k + 1, getItemRange(k, k + 1));
+                        }
+                    }
                 }
+                java.util.Collections.fill(places, KEPT);
             }
 
             public final List<MediaItem> getItemRange(int start, int end) {
@@ -137,7 +164,8 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
                 }
                 return items;
             }
-        }, new AsyncDifferConfig.Builder<>(new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
+        };
+        playlistDiffer = new AsyncListDiffer<>(queueUpdates, new AsyncDifferConfig.Builder<>(new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
             static {
                 NativeLoader.registerNatives(1142);
             }
@@ -152,6 +180,7 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
                 return Objects.equals(prisaviaMediaItem.getAudio(), item.getAudio()) && Objects.equals(prisaviaMediaItem.getTitle(), item.getTitle());
             }
         }).setBackgroundThreadExecutor(AppExecutor.getInstance()).build());
+        playlistDiffer.addListListener(queueUpdates::onListApplied);
         registerReceiver();
         setupDefaults();
     }

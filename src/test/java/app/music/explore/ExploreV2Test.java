@@ -205,6 +205,63 @@ public class ExploreV2Test {
         assertFalse(page.binding.refreshLayout.isRefreshing());
     }
 
+    @Test
+    public void aSongPlayedFromEachListQueuesThatListInItsOrder() throws Exception {
+        List<String> ids = Songs.make(backend.server.baseUrl(), "tune", 12);
+        // Others' plays: the hot songs and the explore list hold the songs in another order than the newest songs.
+        for (int n : new int[]{5, 5, 5, 2, 2, 9}) {
+            Songs.post(backend.server.baseUrl(), "/project/song/v1/playlist/song/play", JsonParser.parseString("{\"songId\":\"" + ids.get(n) + "\"}").getAsJsonObject());
+        }
+        ExploreFragmentBase page = open();
+        PlayerController player = (PlayerController) main.musicPlayerViewModel.getPlayer();
+        idleUntil(() -> page.adapter.getItemCount() == 4 && player.mediaController != null);
+        MediaController controller = player.mediaController;
+        // The song tapped loops, so that it is still the one playing when looked at (a song left playing ends within a tick).
+        controller.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
+        TabLayout tabs = main.findViewById(R.id.main_tab_layout);
+        String[] lists = {"explore", "New songs", "Hot songs", "explore"};
+        for (int n = 0; n < lists.length; n++) {
+            String list = lists[n];
+            int tapped = new int[]{4, 6, 5, 2}[n];
+            tabs.getTabAt(list.equals("explore") ? 0 : tabs.getTabCount() - 1).view.performClick();
+            idleUntil(() -> {
+                layout(main.getWindow().getDecorView());
+                return list.equals("explore") ? explore() != null && explore().getAdapter().getItemCount() == ids.size()
+                        : v2() != null && v2().binding != null && v2().adapter.getItemCount() == 4;
+            });
+            RecyclerView explore = list.equals("explore") ? explore() : null;
+            RecyclerView songs = list.equals("explore") ? explore : row(v2(), list).binding.list;
+            List<String> shown = (list.equals("explore") ? ((ExploreAdapter) explore.getAdapter()).differ.getCurrentList()
+                    : v2().adapter.differ.getCurrentList().stream().filter(g -> list.equals(g.title)).findFirst().get().songs)
+                    .stream().map(song -> song.getId()).toList();
+            songs.scrollToPosition(tapped);
+            layout(songs);
+            RecyclerView.ViewHolder song = songs.findViewHolderForAdapterPosition(tapped);
+            (list.equals("explore") ? ((ExploreAdapter.ExploreViewHolder) song).binding.play : song.itemView).performClick();
+            idleUntil(() -> shown.equals(queue(controller)) && shown.get(tapped).equals(controller.getCurrentMediaItem().mediaId));
+            main.binding.playerLayout.ivPlay.performClick();
+            idleUntil(() -> controller.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
+            assertEquals(list, shown, queue(controller));
+            assertEquals(list, shown.get(tapped), controller.getCurrentMediaItem().mediaId);
+            main.binding.playerLayout.ivNext.performClick();
+            idleUntil(() -> shown.get(tapped + 1).equals(controller.getCurrentMediaItem().mediaId));
+            assertEquals(list, shown.get(tapped + 1), controller.getCurrentMediaItem().mediaId);
+            main.binding.playerLayout.ivPrevious.performClick();
+            idleUntil(() -> shown.get(tapped).equals(controller.getCurrentMediaItem().mediaId));
+            assertEquals(list, shown.get(tapped), controller.getCurrentMediaItem().mediaId);
+        }
+        controller.release();
+    }
+
+    private RecyclerView explore() {
+        return main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ExploreFragment && f.getView() != null)
+                .map(f -> (RecyclerView) f.requireView().findViewById(R.id.list_explore_music)).findFirst().orElse(null);
+    }
+
+    private static List<String> queue(MediaController controller) {
+        return java.util.stream.IntStream.range(0, controller.getMediaItemCount()).mapToObj(n -> controller.getMediaItemAt(n).mediaId).toList();
+    }
+
     /** An MV made at the stand-in and followed to done; returns its id. */
     private String madeMv(String title) throws Exception {
         JsonObject body = new JsonObject();

@@ -62,6 +62,10 @@ public class ExploreTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    private static ExploreFragment explore(MainActivity main) {
+        return (ExploreFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ExploreFragment).findFirst().get();
+    }
+
     private static List<PrisaviaMediaItem> shown(RecyclerView list) {
         return ((ExploreAdapter) list.getAdapter()).differ.getCurrentList();
     }
@@ -120,8 +124,7 @@ public class ExploreTest {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         RecyclerView list = main.findViewById(R.id.list_explore_music);
-        ExploreFragment explore = (ExploreFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ExploreFragment).findFirst().get();
+        ExploreFragment explore = explore(main);
         idleUntil(() -> shown(list).size() == 2);
 
         // the first row renamed: the stand-in keeps the new title and the list shows it
@@ -176,8 +179,7 @@ public class ExploreTest {
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView list = controller.get().findViewById(R.id.list_explore_music);
-        ExploreFragment explore = (ExploreFragment) controller.get().getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ExploreFragment).findFirst().get();
+        ExploreFragment explore = explore(controller.get());
         idleUntil(() -> shown(list).size() == 1);
 
         more(explore, list, theirs).optionOne.performClick();
@@ -203,8 +205,7 @@ public class ExploreTest {
     public void anEmptyStandInShowsTheEmptyStateAndItsPictureLoadsAgain() throws Exception {
         MainActivity main = start();
         RecyclerView list = main.findViewById(R.id.list_explore_music);
-        ExploreFragment explore = (ExploreFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ExploreFragment).findFirst().get();
+        ExploreFragment explore = explore(main);
         idleUntil(() -> Boolean.FALSE.equals(explore.exploreViewModel.loading.getValue()) && explore.exploreViewModel.page == 1);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.GONE, list.getVisibility());

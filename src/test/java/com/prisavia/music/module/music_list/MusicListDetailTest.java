@@ -124,12 +124,7 @@ public class MusicListDetailTest {
     @Test
     public void theDetailPagesMoreActionsDownloadTheSong() throws Exception {
         String id = finishedSong("Morning");
-        PlayerServiceBinding.bind();
-        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MusicListDetailActivity.start(main, id);
-        org.robolectric.android.controller.ActivityController<MusicListDetailActivity> controller =
-                Robolectric.buildActivity(MusicListDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        org.robolectric.android.controller.ActivityController<MusicListDetailActivity> controller = openDetail(id);
         MusicListDetailActivity detail = controller.get();
         ActivityMusicListDetailBindingImpl b = (ActivityMusicListDetailBindingImpl) detail.binding;
         idleUntil(() -> "Morning".equals(b.title.getText().toString()));
@@ -148,12 +143,7 @@ public class MusicListDetailTest {
     @Test
     public void anotherUsersSongIsNeitherRenamedNorDeletedAndTheRefusalShows() throws Exception {
         String theirs = app.music.player.Songs.make(backend.server.baseUrl(), "theirs", 1).get(0);
-        PlayerServiceBinding.bind();
-        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MusicListDetailActivity.start(main, theirs);
-        org.robolectric.android.controller.ActivityController<MusicListDetailActivity> controller =
-                Robolectric.buildActivity(MusicListDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        org.robolectric.android.controller.ActivityController<MusicListDetailActivity> controller = openDetail(theirs);
         MusicListDetailActivity detail = controller.get();
         ActivityMusicListDetailBindingImpl b = (ActivityMusicListDetailBindingImpl) detail.binding;
         idleUntil(() -> "theirs0".equals(b.title.getText().toString()));
@@ -181,18 +171,22 @@ public class MusicListDetailTest {
 
     @Test
     public void anIdOfNoSongAndNoListShowsAnEmptyPage() throws Exception {
-        PlayerServiceBinding.bind();
-        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MusicListDetailActivity.start(main, "nothing");
-        org.robolectric.android.controller.ActivityController<MusicListDetailActivity> controller =
-                Robolectric.buildActivity(MusicListDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        org.robolectric.android.controller.ActivityController<MusicListDetailActivity> controller = openDetail("nothing");
         MusicListDetailActivity detail = controller.get();
         idleUntil(() -> detail.viewModel.errorMessage.getValue() != null);
         assertEquals(Boolean.FALSE, detail.viewModel.loadingState.getValue());
         assertEquals("", ((ActivityMusicListDetailBindingImpl) detail.binding).title.getText().toString());
         assertEquals(0, ((ActivityMusicListDetailBindingImpl) detail.binding).list.getAdapter().getItemCount());
         controller.pause().stop().destroy();
+    }
+
+    // The song list page of this id, opened from the main screen.
+    private static org.robolectric.android.controller.ActivityController<MusicListDetailActivity> openDetail(String id) {
+        PlayerServiceBinding.bind();
+        AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicListDetailActivity.start(main, id);
+        return Robolectric.buildActivity(MusicListDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {

@@ -79,6 +79,10 @@ public class MusicListDetailTest {
     @Test
     public void theDetailPagePlaysLikesMakesAnMvAndOpensItsMoreActions() throws Exception {
         String id = finishedSong("Morning");
+        PlaylistRequest liked = new PlaylistRequest();
+        liked.id = id;
+        // Liked before the page opens: its button shows the stand-in's answer, which lands before the tap below.
+        ApiHelper.toSingle(api().praisePlaylistSong(liked)).compose(ApiHelper.<SongLikeResult>transformResponse(false)).blockingGet();
         com.prisavia.music.module.player.SunoPlayerService service = PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -97,11 +101,10 @@ public class MusicListDetailTest {
         service.mediaSession.getPlayer().release();
         service.mediaSession.release();
 
-        b.ivLike.performClick();
         idleUntil(b.ivLike::isSelected);
-        PlaylistRequest liked = new PlaylistRequest();
-        liked.id = id;
-        assertTrue(ApiHelper.toSingle(api().queryPlaylistSongPraise(liked))
+        b.ivLike.performClick();
+        idleUntil(() -> !b.ivLike.isSelected());
+        assertFalse(ApiHelper.toSingle(api().queryPlaylistSongPraise(liked))
                 .compose(ApiHelper.<SongLikeResult>transformResponse(false)).blockingGet().like);
 
         b.ivMv.performClick();

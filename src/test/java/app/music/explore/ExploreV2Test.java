@@ -223,21 +223,21 @@ public class ExploreV2Test {
         for (int n = 0; n < lists.length; n++) {
             String list = lists[n];
             int tapped = new int[]{4, 6, 5, 2}[n];
-            tabs.getTabAt(list.equals("explore") ? 0 : tabs.getTabCount() - 1).view.performClick();
+            boolean fromExplore = list.equals("explore");
+            tabs.getTabAt(fromExplore ? 0 : tabs.getTabCount() - 1).view.performClick();
             idleUntil(() -> {
                 layout(main.getWindow().getDecorView());
-                return list.equals("explore") ? explore() != null && explore().getAdapter().getItemCount() == ids.size()
+                return fromExplore ? explore() != null && explore().getAdapter().getItemCount() == ids.size()
                         : v2() != null && v2().binding != null && v2().adapter.getItemCount() == 4;
             });
-            RecyclerView explore = list.equals("explore") ? explore() : null;
-            RecyclerView songs = list.equals("explore") ? explore : row(v2(), list).binding.list;
-            List<String> shown = (list.equals("explore") ? ((ExploreAdapter) explore.getAdapter()).differ.getCurrentList()
+            RecyclerView songs = fromExplore ? explore() : row(v2(), list).binding.list;
+            List<String> shown = (fromExplore ? ((ExploreAdapter) songs.getAdapter()).differ.getCurrentList()
                     : v2().adapter.differ.getCurrentList().stream().filter(g -> list.equals(g.title)).findFirst().get().songs)
                     .stream().map(song -> song.getId()).toList();
             songs.scrollToPosition(tapped);
             layout(songs);
             RecyclerView.ViewHolder song = songs.findViewHolderForAdapterPosition(tapped);
-            (list.equals("explore") ? ((ExploreAdapter.ExploreViewHolder) song).binding.play : song.itemView).performClick();
+            (fromExplore ? ((ExploreAdapter.ExploreViewHolder) song).binding.play : song.itemView).performClick();
             idleUntil(() -> shown.equals(queue(controller)) && shown.get(tapped).equals(controller.getCurrentMediaItem().mediaId));
             main.binding.playerLayout.ivPlay.performClick();
             idleUntil(() -> controller.getPlaybackState() == androidx.media3.common.Player.STATE_READY);

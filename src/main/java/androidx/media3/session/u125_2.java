@@ -7,7 +7,9 @@ import android.os.Bundle;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Rating;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 
@@ -34,7 +36,10 @@ public final class u125_2 {
     }
 
     public static ListenableFuture<MediaSession.MediaItemsWithStartPosition> স(MediaSession.Callback c, MediaSession s, MediaSession.ControllerInfo i, List<MediaItem> items, int startIndex, long startPositionMs) {
-        return DEFAULTS.onSetMediaItems(s, i, items, startIndex, startPositionMs);
+        return Futures.transform(
+                c.onAddMediaItems(s, i, items),
+                mediaItems -> new MediaSession.MediaItemsWithStartPosition(mediaItems, startIndex, startPositionMs),
+                MoreExecutors.directExecutor());
     }
 
     public static ListenableFuture<SessionResult> শ(MediaSession.Callback c, MediaSession s, MediaSession.ControllerInfo i, Rating rating) {

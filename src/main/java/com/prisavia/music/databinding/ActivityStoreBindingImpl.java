@@ -196,7 +196,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements ca
             LiveData<SearchResultGroup> selected = viewModel == null ? null : viewModel.ঙণ();
             updateLiveDataRegistration(0, selected);
             SearchResultGroup item = selected == null ? null : selected.getValue();
-            titleText.setText(item == null ? null : item.name);
+            titleText2.setText(item == null ? null : item.name);
             textItem1.setText(item == null ? null : context.getString(R.string.store_price, item.price / 100.0));
             textItem2.setText(item == null ? null : context.getString(R.string.store_credit, item.credit));
             textItem3.setText(item == null ? null : context.getString(R.string.store_price, item.originalPrice / 100.0));

@@ -15,6 +15,7 @@ import app.config.DaggerAppComponent;
 import backend.BackendRule;
 
 import com.google.gson.JsonObject;
+import com.prisavia.music.databinding.ActivityStoreBindingImpl;
 import com.prisavia.music.databinding.DialogPayAgreementBindingImpl;
 import com.prisavia.music.databinding.DialogWechatPayQrCodeBindingImpl;
 import com.prisavia.music.module.login.LoginActivity;
@@ -65,7 +66,7 @@ public class StoreTest {
         activity.binding.recyclerList.findViewHolderForAdapterPosition(1).itemView.performClick();
         activity.binding.secondRecycler.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("100 credits", activity.binding.titleText.getText().toString());
+        assertEquals("100 credits", ((ActivityStoreBindingImpl) activity.binding).titleText2.getText().toString());
 
         activity.binding.storeFrame.performClick();
         shadowOf(Looper.getMainLooper()).idle();

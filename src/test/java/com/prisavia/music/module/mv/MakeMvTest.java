@@ -359,6 +359,11 @@ public class MakeMvTest {
         choose.binding.searchInput.setText("Rai");
         await(() -> choose.adapter.getItemCount() == 1);
         assertEquals("Rain", choose.adapter.items.get(0).getTitle());
+        // The backend down, the next search's failed load leaves none of the last search's songs shown.
+        backend.server.stop();
+        choose.binding.searchInput.setText("Sea");
+        await(() -> choose.adapter.getItemCount() == 0);
+        assertEquals(0, choose.adapter.getItemCount());
 
         leaveByBack(choose);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(choose).getResultCode());

@@ -294,7 +294,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         }, error -> {
             isLoading = false;
             stateLiveData.setValue(false);
-            mediaItemsLiveData.setValue(mediaItemsLiveData.getValue());
+            mediaItemsLiveData.setValue(new java.util.ArrayList<>());
             loadLiveData.setValue(null);
         }));
     }

@@ -118,8 +118,8 @@ public class PlayingListActivity extends Hilt_PlayingListActivity<ActivityPlayin
 
     private void playItem(List<PrisaviaMediaItem> currentList, PrisaviaMediaItem selectedItem) {
         musicViewModel.getController().setQueue(currentList, selectedItem);
-        // The queue is set first, then playWhenReady is turned off.
-        musicViewModel.setPlayWhenReady(false);
+        // The queue is set first, then playWhenReady is turned on.
+        musicViewModel.setPlayWhenReady(true);
         // Selecting the last item posts a delayed task on the root view.
         if (currentList.indexOf(selectedItem) == currentList.size() - 1) {
             // The delay is 1000 ms. An empty list also takes this branch, because indexOf gives -1

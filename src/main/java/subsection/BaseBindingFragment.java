@@ -16,8 +16,8 @@ import component.ComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import annotation.MainThreadCallback;
-import annotation.RequiresSuperCall;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -33,7 +33,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFra
     public boolean hiltInjected = false;
 
     @Override
-    @RequiresSuperCall
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         injectInternal();
@@ -41,8 +41,8 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFra
     }
 
     @Override
-    @MainThreadCallback
-    @RequiresSuperCall
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -78,7 +78,7 @@ import broadcast.LocalBroadcaster;
 
 import autowire.Autowired;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import inject.Inject;
 import inject.Singleton;

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.MaybeNull;
+import androidx.annotation.Nullable;
 
 import app.thread.AppExecutor;
 import app.lifecycle.AppHolder;
@@ -91,7 +91,7 @@ public class MvGenerateRepository {
     public final LocalBroadcaster broadcastManager;
     public final SongApi apiService;
 
-    @MaybeNull
+    @Nullable
     public ApiError apiError;
 
     @InjectConstructor

@@ -3,7 +3,7 @@ package app.glide.transition;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 用于Bitmap转化为Drawable

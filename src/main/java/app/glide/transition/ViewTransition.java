@@ -3,7 +3,7 @@ package app.glide.transition;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 将新资源过渡显示到目标上

@@ -18,8 +18,8 @@ import com.prisavia.music.module.mv.create.choose.ChooseAudioViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class ActivityChooseAudioBinding extends ViewDataBinding {
   @NonNull

@@ -20,8 +20,8 @@ import com.xingmeng.muse6.R;
 import java.util.List;
 
 import callback.ClickListenerImpl;
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding implements ClickListenerImpl.Listener {
 

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.module.creation.master.produce.lyrics.ContrastViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class ActivityContrastBinding extends ViewDataBinding {
   @NonNull

@@ -15,8 +15,8 @@ import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
 import callback.ClickListenerImpl;
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ActivityContrastBindingImpl extends ActivityContrastBinding implements ClickListenerImpl.Listener {
 

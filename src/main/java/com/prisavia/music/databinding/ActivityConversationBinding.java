@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.conversation.ConversationViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class ActivityConversationBinding extends ViewDataBinding {
   @NonNull

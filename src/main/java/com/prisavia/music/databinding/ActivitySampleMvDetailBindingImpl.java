@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 // Portrait binding for the sample MV detail screen: the screen's code sets its views itself.
 public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBinding {

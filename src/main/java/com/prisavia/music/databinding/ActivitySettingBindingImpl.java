@@ -16,8 +16,8 @@ import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
 import callback.ClickListenerImpl;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding implements ClickListenerImpl.Listener {
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.store.StoreViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ActivityStoreBinding extends ViewDataBinding {
 

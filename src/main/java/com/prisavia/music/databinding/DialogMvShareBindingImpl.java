@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogMvShareBindingImpl extends DialogMvShareBinding {
 

@@ -16,8 +16,8 @@ import com.xingmeng.muse6.R;
 
 import callback.ClickListenerImpl;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding implements ClickListenerImpl.Listener {
 

@@ -22,8 +22,8 @@ import callback.ClickListenerImpl;
 
 import java.util.List;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailBinding implements ClickListenerImpl.Listener {
 

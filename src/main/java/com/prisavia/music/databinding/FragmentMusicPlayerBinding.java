@@ -24,8 +24,8 @@ import com.prisavia.music.widget.RotationImageView;
 import com.prisavia.music.widget.SunoMusicBgView;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 视图绑定类，由 data binding 自动生成

@@ -11,8 +11,8 @@ import com.prisavia.music.BR;
 import com.prisavia.music.module.player.music.MusicPlayerViewModel;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding {
 

@@ -18,8 +18,8 @@ import com.prisavia.music.module.creation.master.style.StyleChooseViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the style choose fragment. It holds the layout's views as final fields, set

@@ -17,8 +17,8 @@ import model.StyleGroup;
 import java.util.List;
 
 import callback.ClickListenerImpl;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the style choose fragment. It watches seven view-model values (name, hint, enabled,

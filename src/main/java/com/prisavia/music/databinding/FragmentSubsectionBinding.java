@@ -19,8 +19,8 @@ import com.prisavia.music.module.creation.master.produce.MasterProduceViewModel;
 import com.prisavia.music.widget.NoNestedScrollView;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentSubsectionBinding extends ViewDataBinding {
    @Bindable

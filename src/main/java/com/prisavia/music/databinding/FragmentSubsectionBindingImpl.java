@@ -22,8 +22,8 @@ import com.prisavia.music.widget.NoNestedScrollView;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import callback.ClickListenerImpl;
 
 public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding implements ClickListenerImpl.Listener {

@@ -12,8 +12,8 @@ import com.prisavia.music.module.mv2.template.list.TemplateListViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentTemplateListBinding extends ViewDataBinding {
    @Bindable

@@ -18,8 +18,8 @@ import com.xingmeng.muse6.R;
 
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import callback.ClickListenerImpl;
 
 public class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding implements ClickListenerImpl.Listener {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentThemeChooseBinding extends ViewDataBinding {
    @Bindable

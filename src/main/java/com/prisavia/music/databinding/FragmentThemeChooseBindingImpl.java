@@ -13,8 +13,8 @@ import com.prisavia.music.module.creation.situation.theme.ThemeChooseViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentThemeChooseBindingImpl extends FragmentThemeChooseBinding {
    @Nullable

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.music.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemConversationAnswerOptionBindingImpl extends ItemConversationAnswerOptionBinding {
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.BR;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemHotMvMineBindingImpl extends ItemHotMvMineBinding {
 

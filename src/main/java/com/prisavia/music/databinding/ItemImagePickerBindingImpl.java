@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.music.BR;
 import com.prisavia.music.module.picker.ImagePickerItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemImagePickerBindingImpl extends ItemImagePickerBinding {
 

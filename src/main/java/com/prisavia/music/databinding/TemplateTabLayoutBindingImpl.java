@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class TemplateTabLayoutBindingImpl extends TemplateTabLayoutBinding {
     @Nullable

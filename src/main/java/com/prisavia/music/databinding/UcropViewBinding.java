@@ -9,7 +9,7 @@ import com.prisavia.music.widget.crop.OverlayView;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -10,7 +10,7 @@ import com.xingmeng.muse6.R;
 import analytics.ReportConstants;
 import prefs.AppPrefs;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class AdolescentModelDialog extends BaseDialog<DialogAdolescentModelBinding> {

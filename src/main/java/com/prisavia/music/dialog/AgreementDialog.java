@@ -21,7 +21,7 @@ import com.xingmeng.muse6.R;
 
 import analytics.EventReporter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(height = false)
 public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {

@@ -16,7 +16,7 @@ import com.xingmeng.muse6.R;
 
 import app.util.DpUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {

@@ -14,7 +14,7 @@ import com.prisavia.music.utils.PlayerNative;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {

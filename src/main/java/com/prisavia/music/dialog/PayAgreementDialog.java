@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogPayAgreementBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class PayAgreementDialog extends BaseDialog<DialogPayAgreementBinding> {

@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogPhotoMvMoreActionBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
 public class PhotoMVMoreActionDialog extends BaseDialog<DialogPhotoMvMoreActionBinding> {

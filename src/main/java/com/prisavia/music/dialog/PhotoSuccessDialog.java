@@ -7,7 +7,7 @@ import com.prisavia.music.databinding.DialogPhotoSuccessBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class PhotoSuccessDialog extends BaseDialog<DialogPhotoSuccessBinding> {

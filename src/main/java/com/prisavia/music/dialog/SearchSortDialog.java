@@ -11,7 +11,7 @@ import com.prisavia.music.databinding.DialogSearchSortBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
 public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {

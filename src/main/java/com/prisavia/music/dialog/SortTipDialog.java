@@ -9,7 +9,7 @@ import com.prisavia.music.base.BaseDialog;
 import com.prisavia.music.databinding.DialogSortTipBinding;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import prefs.AppPrefs;
 

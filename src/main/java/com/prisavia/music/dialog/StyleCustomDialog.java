@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogStyleCustomBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -10,7 +10,7 @@ import com.prisavia.music.databinding.DialogTranslateTipBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import prefs.AppPrefs;
 

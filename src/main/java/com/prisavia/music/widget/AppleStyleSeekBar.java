@@ -15,7 +15,7 @@ import android.view.View;
 import com.prisavia.music.AttrIds;
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import gesture.GestureHelper;
 

@@ -12,8 +12,8 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class AutoHideView extends FrameLayout implements Runnable {
 

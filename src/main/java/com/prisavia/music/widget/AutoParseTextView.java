@@ -13,8 +13,8 @@ import com.xingmeng.muse6.R;
 
 import clipboard.ClipboardUtils;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class AutoParseTextView extends AppCompatTextView {
 

@@ -14,8 +14,8 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.Map;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class H5JumpWebView extends WebView {
 

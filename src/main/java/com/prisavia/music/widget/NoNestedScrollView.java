@@ -8,8 +8,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class NoNestedScrollView extends NestedScrollView {
 

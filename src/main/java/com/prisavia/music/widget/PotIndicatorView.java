@@ -10,7 +10,7 @@ import com.prisavia.protect.NativeLoader;
 
 import app.util.DpUtils;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class PotIndicatorView extends View {
 

@@ -7,8 +7,8 @@ import android.webkit.WebView;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class UntouchableWebView extends WebView {
 

@@ -22,7 +22,7 @@ import json.JsonKey;
 
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 

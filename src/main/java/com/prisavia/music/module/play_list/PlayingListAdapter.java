@@ -16,7 +16,7 @@ import download.DownloadHelper;
 
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class PlayingListAdapter extends RecyclerView.Adapter<PlayingListAdapter.PlayingListViewHolder> {
     static {

@@ -12,8 +12,8 @@ import app.download.BaseMediaSessionService;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.Nullable;
-import annotation.OptInRequired;
+import androidx.annotation.Nullable;
+import androidx.annotation.OptIn;
 
 import entrypoint.ServiceMarker;
 import inject.Inject;
@@ -78,7 +78,7 @@ public class SunoPlayerService extends BaseMediaSessionService {
         }
     }
 
-    @OptInRequired(markerClass = ExperimentalMarker.class)
+    @OptIn(markerClass = ExperimentalMarker.class)
     public final native void updatePlaybackNotification();
 
     @ExperimentalMarker

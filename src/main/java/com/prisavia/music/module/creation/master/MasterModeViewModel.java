@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.master;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.Unstable;
+import androidx.media3.common.util.UnstableApi;
 
 import api.ApiError;
 
@@ -71,7 +71,7 @@ public class MasterModeViewModel extends BaseViewModel {
     }
 
     // Generates the song from its title, lyrics and style text
-    @Unstable
+    @UnstableApi
     public void কয(String first, String second, String third) {
         app.music.request.SongGenerateV2Request request = new app.music.request.SongGenerateV2Request();
         request.title = first;
@@ -91,7 +91,7 @@ public class MasterModeViewModel extends BaseViewModel {
     public native LiveData<?> খফ();
 
     // The same with the reference audio (an uploaded file) that the song follows
-    @Unstable
+    @UnstableApi
     public void চত(String first, String second, String third, String fourth, int number) {
         app.music.request.SongGenerateV2Request request = new app.music.request.SongGenerateV2Request();
         request.title = first;
@@ -119,7 +119,7 @@ public class MasterModeViewModel extends BaseViewModel {
         lyricsList.setValue(lyricsList.getValue());
     }
 
-    @Unstable
+    @UnstableApi
     public native LiveData<Boolean> নব();
 
     public native LiveData<?> নভ();
@@ -133,7 +133,7 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native LiveData<PrisaviaMediaItem> ফপ();
 
-    @Unstable
+    @UnstableApi
     public native void বঞ();
 
     public native LiveData<Boolean> ভঘ();

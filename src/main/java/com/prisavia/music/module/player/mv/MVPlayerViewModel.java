@@ -15,7 +15,7 @@ import androidx.lifecycle.u373_2;
 import androidx.media3.common.Player;
 import androidx.media3.common.PlaybackException;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 import base.BaseViewModel;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;

@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.master.produce;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.Unstable;
+import androidx.media3.common.util.UnstableApi;
 
 import api.ApiError;
 
@@ -37,7 +37,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     public final SingleEventLiveData<String> backEvent = new SingleEventLiveData<>();
     // Lyrics asked while logged out (code 1005)
     public final SingleEventLiveData<?> loginEvent = new SingleEventLiveData<>();
-    @Unstable
+    @UnstableApi
     public final MusicGenerateRepository repository;
     public final MutableLiveData<Boolean> skipDescription = new MutableLiveData<>(false);
 
@@ -46,7 +46,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     }
 
     @vd.ucbd_2
-    @Unstable
+    @UnstableApi
     public MasterProduceViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
     }
@@ -114,7 +114,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     public native LiveData<String> চত();
 
     // Translates the lyrics into the language named first
-    @Unstable
+    @UnstableApi
     public void ছষ(String first, String second) {
         app.music.request.LangTranslationRequest request = new app.music.request.LangTranslationRequest();
         request.lang = first;
@@ -129,7 +129,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     }
 
     // Back to the start: the next produce asks about translating again
-    @Unstable
+    @UnstableApi
     public void ছ১() {
         skipDescription.setValue(false);
     }
@@ -143,7 +143,7 @@ public class MasterProduceViewModel extends BaseViewModel {
         ম০();
     }
 
-    @Unstable
+    @UnstableApi
     public native void ঠড();
 
     public native void ডস(String value);
@@ -156,7 +156,7 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public native MutableLiveData<String> নভ();
 
-    @Unstable
+    @UnstableApi
     public native MutableLiveData<Boolean> বঞ();
 
     public native void ভঘ();
@@ -168,7 +168,7 @@ public class MasterProduceViewModel extends BaseViewModel {
     public native void মঠ();
 
     // Writes lyrics from the prompt in moodText
-    @Unstable
+    @UnstableApi
     public void ম০() {
         isLoading.setValue(true);
         MasterProduceViewModel$2 callback = new MasterProduceViewModel$2(this);
@@ -196,7 +196,7 @@ public class MasterProduceViewModel extends BaseViewModel {
 
     public native MutableLiveData<String> সচ();
 
-    @Unstable
+    @UnstableApi
     public native void সঠ();
 
     public native void হছ(String value);

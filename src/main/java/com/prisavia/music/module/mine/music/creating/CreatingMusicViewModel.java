@@ -2,7 +2,7 @@ package com.prisavia.music.module.mine.music.creating;
 
 import androidx.lifecycle.LiveData;
 
-import annotation.UnstableUsage;
+import androidx.media3.common.util.UnstableApi;
 
 import base.BaseViewModel;
 
@@ -37,10 +37,10 @@ public class CreatingMusicViewModel extends BaseViewModel {
         this.userRepository = userRepository;
     }
 
-    @UnstableUsage
+    @UnstableApi
     public LiveData<List<PayOrderPayload>> ঝথ() { return musicRepository.getPayOrderTasks(); }
 
-    @UnstableUsage
+    @UnstableApi
     public void ডল() {
         addDisposable(com.prisavia.music.utils.ApiHelper.toSingle(musicRepository.songApi.getRunningSongTasks(new app.music.common.EmptyRequest()))
                 .compose(com.prisavia.music.utils.ApiHelper.<app.music.response.TaskIdListResponse>transformResponse(false))

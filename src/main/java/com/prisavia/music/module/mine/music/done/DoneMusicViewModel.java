@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.UnstableUsage;
+import androidx.media3.common.util.UnstableApi;
 
 import base.BaseViewModel;
 
@@ -46,7 +46,7 @@ public class DoneMusicViewModel extends BaseViewModel {
     public final SingleEventLiveData<?> cancelEvent = new SingleEventLiveData<>();
     public int selectedCount = 0;
 
-    @UnstableUsage
+    @UnstableApi
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
         // Binds the native method implementations of this receiver.
         static {
@@ -71,7 +71,7 @@ public class DoneMusicViewModel extends BaseViewModel {
 
     public final DataStore dataStore;
 
-    @UnstableUsage
+    @UnstableApi
     public final MusicGenerateRepository musicRepository;
     public final SessionViewModel userRepository;
     public final AuthViewModel authViewModel;
@@ -82,7 +82,7 @@ public class DoneMusicViewModel extends BaseViewModel {
     }
 
     @InjectConstructor
-    @UnstableUsage
+    @UnstableApi
     public DoneMusicViewModel(@AppContext final Context context,
                               MusicGenerateRepository musicRepository,
                               SessionViewModel userRepository,
@@ -152,7 +152,7 @@ public class DoneMusicViewModel extends BaseViewModel {
 
     public LiveData<Void> ক১() { return refreshEvent; }
 
-    @UnstableUsage
+    @UnstableApi
     public void খঞ(String value) {
         DoneMusicViewModel$3 callback = new DoneMusicViewModel$3(this, value);
         addDisposable(musicRepository.deleteSong(value).subscribe(callback::ঙ, callback::onError));
@@ -162,16 +162,16 @@ public class DoneMusicViewModel extends BaseViewModel {
 
     public native LiveData<?> খফ();
 
-    @UnstableUsage
+    @UnstableApi
     public void ঙণ(String first, String second) {
         DoneMusicViewModel$2 callback = new DoneMusicViewModel$2(this);
         addDisposable(musicRepository.renameSong(first, second).subscribe(callback::ঙ, callback::onError));
     }
 
-    @UnstableUsage
+    @UnstableApi
     public native void চত();
 
-    @UnstableUsage
+    @UnstableApi
     public void জশ(boolean first, boolean second) {
         List<PrisaviaMediaItem> current = doneList.getValue();
         int page = first || current == null ? 1 : current.size() / PAGE_SIZE + 1;
@@ -184,7 +184,7 @@ public class DoneMusicViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ঢল();
 
-    @UnstableUsage
+    @UnstableApi
     public final void ণঢ() {
         musicRepository.broadcaster.registerReceiver(receiver, new android.content.IntentFilter(MusicGenerateRepository.ACTION_REFRESH));
     }
@@ -205,7 +205,7 @@ public class DoneMusicViewModel extends BaseViewModel {
     public native LiveData<?> ভথ();
 
     /** Downloads the finished song's audio into the app's music folder. */
-    @UnstableUsage
+    @UnstableApi
     public void ম০(String value) {
         for (PrisaviaMediaItem item : doneList.getValue()) {
             if (item.getId().equals(value)) {
@@ -219,7 +219,7 @@ public class DoneMusicViewModel extends BaseViewModel {
 
     public native LiveData<String> লট();
 
-    @UnstableUsage
+    @UnstableApi
     public void ল২() {
         userRepository.token.observeForever(tokenObserver);
     }

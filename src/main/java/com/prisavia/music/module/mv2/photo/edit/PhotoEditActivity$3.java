@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.prisavia.protect.NativeLoader;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.util.DpUtils;
 
@@ -25,7 +25,7 @@ public class PhotoEditActivity$3 implements InsetsListener {
         paddingPx = (int) DpUtils.dpToPx(12F);
     }
 
-    @NotNull
+    @NonNull
     @Override
     public native WindowInsetsData ঙ(View view, WindowInsetsData windowInsets);
 }

@@ -3,7 +3,7 @@ package com.prisavia.music.module.creation.master.produce.lyrics;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import annotation.Unstable;
+import androidx.media3.common.util.UnstableApi;
 
 import api.ApiError;
 
@@ -73,7 +73,7 @@ public class ContrastViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> টঞ();
 
-    @Unstable
+    @UnstableApi
     public native void ণ২();
 
     public native LiveData<String> নব();
@@ -88,12 +88,12 @@ public class ContrastViewModel extends BaseViewModel {
 
     public native LiveData<?> ফপ();
 
-    @Unstable
+    @UnstableApi
     public native void বঞ(String text);
 
     public native void ভঘ();
 
-    @Unstable
+    @UnstableApi
     public native void ম০();
 
     public native void লট(String text);

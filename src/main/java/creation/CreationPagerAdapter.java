@@ -11,7 +11,7 @@ import model.ViewState;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class CreationPagerAdapter extends FragmentStateAdapter {
     public final AsyncListDiffer<ViewState> itemDiffer =
@@ -35,7 +35,7 @@ public class CreationPagerAdapter extends FragmentStateAdapter {
         aruEX.SbVwsI(1087);
     }
 
-    public CreationPagerAdapter(@uf51_2 Fragment fragment) {
+    public CreationPagerAdapter(@NonNull Fragment fragment) {
         super(fragment);
     }
 
@@ -47,7 +47,7 @@ public class CreationPagerAdapter extends FragmentStateAdapter {
         return itemDiffer.getCurrentList().get(position).fragmentClass;
     }
 
-    @uf51_2
+    @NonNull
     @Override
     public Fragment createFragment(int position) {
         try {

@@ -14,8 +14,8 @@ import com.prisavia.protect.aruEX;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.uf4c_2;
-import u570.uf5b_2;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindin
     aruEX.SbVwsI(1529);
   }
 
-  @uf5b_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -44,8 +44,8 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindin
     ছ();
   }
 
-  @uf4c_2
-  @uf5b_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

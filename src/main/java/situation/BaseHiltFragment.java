@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import ad.GeneratedComponentManagerHolder;
 
-import u570.CallSuper;
-import u570.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import androidx.viewbinding.ViewBinding;
 

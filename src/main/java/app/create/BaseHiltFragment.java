@@ -17,7 +17,7 @@ import app.base.BaseFragment;
 
 import com.prisavia.protect.aruEX;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 public abstract class BaseHiltFragment<T extends androidx.viewbinding.ViewBinding> extends BaseFragment<T> implements ad.u570_2
 {
@@ -62,8 +62,8 @@ public abstract class BaseHiltFragment<T extends androidx.viewbinding.ViewBindin
     }
     
     @Override
-    @uf4c_2
-    @u570.uf5b_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         Preconditions.checkState(baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -72,7 +72,7 @@ public abstract class BaseHiltFragment<T extends androidx.viewbinding.ViewBindin
     }
     
     @java.lang.Override
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ড();

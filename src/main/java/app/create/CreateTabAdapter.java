@@ -10,7 +10,7 @@ import com.prisavia.protect.aruEX;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class CreateTabAdapter extends FragmentStateAdapter {
     static {
@@ -19,7 +19,7 @@ public class CreateTabAdapter extends FragmentStateAdapter {
 
     public final androidx.recyclerview.widget.AsyncListDiffer<ViewState> differ;
 
-    public CreateTabAdapter(@uf51_2 Fragment fragment) {
+    public CreateTabAdapter(@NonNull Fragment fragment) {
         super(fragment);
         this.differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<ViewState>() {
             static {
@@ -39,7 +39,7 @@ public class CreateTabAdapter extends FragmentStateAdapter {
     }
 
     @java.lang.Override
-    @uf51_2
+    @NonNull
     public Fragment createFragment(int position) {
         try {
             return দপ(position).getDeclaredConstructor().newInstance();

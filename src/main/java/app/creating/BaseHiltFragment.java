@@ -14,7 +14,7 @@ import com.prisavia.protect.aruEX;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 /**
  * A base class for Fragments to use with Hilt.
@@ -50,8 +50,8 @@ public abstract class BaseHiltFragment<T extends androidx.viewbinding.ViewBindin
   }
 
   @Override
-  @uf4c_2
-  @u570.uf5b_2
+  @MainThread
+  @androidx.annotation.CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -60,7 +60,7 @@ public abstract class BaseHiltFragment<T extends androidx.viewbinding.ViewBindin
   }
 
   @Override
-  @u570.uf5b_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     injectIfNeeded();

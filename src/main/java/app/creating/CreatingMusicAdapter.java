@@ -15,7 +15,7 @@ import com.xingmeng.muse6.R;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdapter.CreatingMusicViewHolder> {
   static {
@@ -51,7 +51,7 @@ public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdap
     setHasStableIds(true);
   }
 
-  @uf51_2
+  @NonNull
   @Override
   public CreatingMusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     return new CreatingMusicViewHolder(ItemMyCreatingMusicListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));

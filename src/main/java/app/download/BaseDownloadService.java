@@ -29,7 +29,7 @@ public abstract class BaseDownloadService extends u550_2 implements u570_2 {
     }
 
     @Override
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     public native void onCreate();
 
     public native void কয();

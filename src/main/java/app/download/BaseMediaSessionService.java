@@ -17,7 +17,7 @@ public abstract class BaseMediaSessionService extends l2_2 implements ad.u570_2 
     }
 
     @Override
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     public void onCreate() {
         জ();
         super.onCreate();

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import u71d.u5e0_2;
 import androidx.media3.exoplayer.offline.Download;
@@ -183,7 +183,7 @@ public class DownloadManager {
         return uri.getLastPathSegment();
     }
 
-    @uf51_2
+    @NonNull
     public final native String ম(int state);
 
     public static void dispatchStatus(DownloadManager downloadManager, String key, String exception) {

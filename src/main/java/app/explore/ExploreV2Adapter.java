@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 /**
  * RecyclerView adapter for displaying explore V2 content.
@@ -171,7 +171,7 @@ public class ExploreV2Adapter extends RecyclerView.Adapter<ExploreV2Adapter.V2Vi
      * 新的 V2ViewHolder.
      */
     @Override
-    @uf51_2
+    @NonNull
     public V2ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new V2ViewHolder(ItemExploreV2ListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }

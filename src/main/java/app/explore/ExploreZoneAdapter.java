@@ -21,7 +21,7 @@ import analytics.EventReporter;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.util.DpUtils;
 
@@ -107,7 +107,7 @@ public class ExploreZoneAdapter extends RecyclerView.Adapter<ExploreZoneAdapter.
      * @return A new ZoneViewHolder that holds a View of the specified viewType.
      */
     @Override
-    @uf51_2
+    @NonNull
     public ZoneViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ZoneViewHolder(ItemExploreZoneListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
     }

@@ -14,7 +14,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.util.DpUtils;
 
@@ -140,7 +140,7 @@ public class MvAdapter extends RecyclerView.Adapter<MvAdapter.MvViewHolder> {
      * 新的视图持有者。
      */
     @Override
-    @uf51_2
+    @NonNull
     public MvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new MvViewHolder(ItemExploreMvListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
     }

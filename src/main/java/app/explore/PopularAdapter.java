@@ -17,7 +17,7 @@ import app.download.DownloadManager;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.util.DpUtils;
 
@@ -182,7 +182,7 @@ public class PopularAdapter extends RecyclerView.Adapter<PopularAdapter.PopularV
      * @return A newly created ViewHolder.
      */
     @Override
-    @uf51_2
+    @NonNull
     public PopularViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new PopularViewHolder(ItemExplorePopularListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
     }

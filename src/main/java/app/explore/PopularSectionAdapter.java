@@ -17,7 +17,7 @@ import app.download.DownloadManager;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.util.DpUtils;
 
@@ -215,7 +215,7 @@ public class PopularSectionAdapter extends RecyclerView.Adapter<PopularSectionAd
      * 新创建的视图持有者。
      */
     @Override
-    @uf51_2
+    @NonNull
     public PopularSectionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new PopularSectionViewHolder(ItemExplorePopularListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
     }

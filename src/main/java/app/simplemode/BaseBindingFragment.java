@@ -14,7 +14,7 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,7 +61,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFra
     }
 
     @Override
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         inject();
@@ -69,8 +69,8 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFra
     }
 
     @Override
-    @uf4c_2
-    @u570.uf5b_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

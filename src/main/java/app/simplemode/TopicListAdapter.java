@@ -15,7 +15,7 @@ import com.prisavia.protect.NativeLoader;
 import java.util.Collections;
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.TopicViewHolder> {
 
@@ -73,7 +73,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.Topi
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public TopicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new TopicViewHolder(ItemTopicListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
     }

@@ -82,7 +82,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFra
     }
 
     @Override
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ড();
@@ -90,8 +90,8 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends BaseFra
     }
 
     @Override
-    @u570.uf4c_2
-    @u570.uf5b_2
+    @androidx.annotation.MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -72,7 +72,7 @@ public class StyleListAdapter extends RecyclerView.Adapter<StyleListAdapter.Styl
     }
 
     @Override
-    @u570.uf51_2
+    @androidx.annotation.NonNull
     public StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StyleViewHolder holder = new StyleViewHolder(ItemSelectedStyleListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
         if (viewType == 1) {

@@ -14,7 +14,7 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.u241_2;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -32,8 +32,8 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseFragme
         NativeLoader.loadLibrary(1196);
     }
 
-    @uf4c_2
-    @u570.uf5b_2
+    @MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
@@ -42,7 +42,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseFragme
         inject();
     }
 
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

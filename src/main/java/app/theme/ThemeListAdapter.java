@@ -19,7 +19,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.ThemeViewHolder> {
     static {
@@ -58,7 +58,7 @@ public class ThemeListAdapter extends RecyclerView.Adapter<ThemeListAdapter.Them
         listener = theListener;
     }
 
-    @uf51_2
+    @NonNull
     @Override
     public ThemeViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         return new ThemeViewHolder(ItemOfThemeListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));

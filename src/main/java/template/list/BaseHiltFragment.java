@@ -12,7 +12,7 @@ import app.base.BaseBindingFragment;
 
 import com.prisavia.protect.NativeLoader;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -45,7 +45,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
   }
 
   @Override
-  @u570.uf5b_2
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     injectIfNeeded();
@@ -53,8 +53,8 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseBindin
   }
 
   @Override
-  @uf4c_2
-  @u570.uf5b_2
+  @MainThread
+  @androidx.annotation.CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -18,7 +18,7 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -78,8 +78,8 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseFragme
     }
 
     @Override
-    @uf4c_2
-    @u570.uf5b_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends BaseFragme
     }
 
     @Override
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ড();

@@ -20,7 +20,7 @@ import player.PlaybackManager;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.ExploreViewHolder> {
 
@@ -68,7 +68,7 @@ public class ExploreAdapter extends RecyclerView.Adapter<ExploreAdapter.ExploreV
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public ExploreViewHolder onCreateViewHolder(ViewGroup parent, int position) {
         return new ExploreViewHolder(ItemListExploreMusicBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }

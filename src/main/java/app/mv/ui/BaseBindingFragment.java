@@ -14,7 +14,7 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import u570.uf4c_2;
+import androidx.annotation.MainThread;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,12 +43,12 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseFr
     }
 
     @Override
-    @uf4c_2
-    @u570.uf5b_2
+    @MainThread
+    @androidx.annotation.CallSuper
     public native void onAttach(Activity activity);
 
     @Override
-    @u570.uf5b_2
+    @androidx.annotation.CallSuper
     public native void onAttach(Context context);
 
     @Override

@@ -16,7 +16,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHolder> {
 
@@ -64,7 +64,7 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public HotMvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         android.view.LayoutInflater inflater = android.view.LayoutInflater.from(parent.getContext());
         return viewType == 1 ? new HotHorizontalViewHolder(ItemHotMvHBinding.inflate(inflater, parent, false))
@@ -107,7 +107,7 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
 
     public abstract static class HotMvViewHolder extends RecyclerView.ViewHolder {
 
-        public HotMvViewHolder(@uf51_2 View itemView) {
+        public HotMvViewHolder(@NonNull View itemView) {
             super(itemView);
         }
 

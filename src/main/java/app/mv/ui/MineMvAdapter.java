@@ -17,7 +17,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHolder> {
 
@@ -58,7 +58,7 @@ public class MineMvAdapter extends RecyclerView.Adapter<MineMvAdapter.MineViewHo
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public MineViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new MineViewHolder(ItemHotMvMineBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
     }

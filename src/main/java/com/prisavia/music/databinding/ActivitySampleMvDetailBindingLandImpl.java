@@ -13,8 +13,8 @@ import com.prisavia.protect.aruEX;
 import com.xingmeng.muse6.R;
 
 import callback.ClickListenerImpl;
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Landscape binding for the sample MV detail screen; it is its own click listener, so mCallback
@@ -22,9 +22,9 @@ import u570.uf51_2;
  */
 public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetailBinding implements ClickListenerImpl.Listener {
 
-    @u93d_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @u93d_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -45,15 +45,15 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
         sViewsWithIds.put(R.id.sample_mv_total_time_text, 11);
     }
     // views
-    @uf51_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
-    @u93d_2
+    @Nullable
     public final android.view.View.OnClickListener mCallback;
     // runtime
     public long mDirtyFlags = -1;
 
-    public ActivitySampleMvDetailBindingLandImpl(@u93d_2 DataBindingComponent bindingComponent, @uf51_2 View root) {
+    public ActivitySampleMvDetailBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the array size: slots 0 to 11, and 11 is the highest slot used.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }

@@ -15,107 +15,107 @@ import com.prisavia.music.module.setting.SettingViewModel;
 import com.prisavia.music.widget.AutoParseTextView;
 import com.prisavia.protect.aruEX;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base binding for the settings screen; each view field is final and set only once, by the
  * constructor.
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
-    @uf51_2
+    @NonNull
     public final TextView autoParseTextView1;
-    @uf51_2
+    @NonNull
     public final TextView autoParseTextView2;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem1;
-    @uf51_2
+    @NonNull
     public final ImageView imageView;
-    @uf51_2
+    @NonNull
     public final AutoParseTextView autoParseTextView3;
-    @uf51_2
+    @NonNull
     public final AutoParseTextView autoParseTextView4;
-    @uf51_2
+    @NonNull
     public final AutoParseTextView autoParseTextView5;
-    @uf51_2
+    @NonNull
     public final View settingsView1;
-    @uf51_2
+    @NonNull
     public final View settingsView10;
-    @uf51_2
+    @NonNull
     public final View settingsView11;
-    @uf51_2
+    @NonNull
     public final View settingsView12;
-    @uf51_2
+    @NonNull
     public final View settingsView2;
-    @uf51_2
+    @NonNull
     public final View settingsView3;
-    @uf51_2
+    @NonNull
     public final View settingsView4;
-    @uf51_2
+    @NonNull
     public final View settingsView5;
-    @uf51_2
+    @NonNull
     public final View settingsView6;
-    @uf51_2
+    @NonNull
     public final View settingsView7;
-    @uf51_2
+    @NonNull
     public final View settingsView8;
-    @uf51_2
+    @NonNull
     public final View settingsView9;
-    @uf51_2
+    @NonNull
     public final TextView textView1;
-    @uf51_2
+    @NonNull
     public final AutoParseTextView textView2;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem2;
-    @uf51_2
+    @NonNull
     public final TextView textView3;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem3;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem4;
-    @uf51_2
+    @NonNull
     public final Toolbar toolbar2;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem5;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem6;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem7;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem8;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem9;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem10;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem11;
-    @uf51_2
+    @NonNull
     public final TextView textView4;
-    @uf51_2
+    @NonNull
     public final Space spaceView;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding includedSettingsItem12;
-    @uf51_2
+    @NonNull
     public final TextView textView5;
-    @uf51_2
+    @NonNull
     public final Toolbar toolbar;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding viewAboutUs;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding viewOnlineValue;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding viewPrivacyPolicy;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding viewSettingsInfo;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding viewSettingsReport;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding viewTermsAgreement;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding viewUpdate;
-    @uf51_2
+    @NonNull
     public final LayoutItemSettingsBinding viewUserAgreement;
-    @uf51_2
+    @NonNull
     public final TextView textView6;
 
     /**
@@ -183,23 +183,23 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     /**
      * Abstract because storing the model and refreshing the bound views is left to the subclass.
      */
-    public abstract void setViewModel(@u93d_2 SettingViewModel viewModel);
+    public abstract void setViewModel(@Nullable SettingViewModel viewModel);
 
     // Accessors and inflation helpers are implemented in native code.
-    @u93d_2
+    @Nullable
     public native SettingViewModel কগ();
 
     /**
      * Takes the same arguments as LayoutInflater.inflate; when attachToRoot is true, the inflated
      * layout is added to root.
      */
-    @uf51_2
+    @NonNull
     public static native ActivitySettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
 
     /**
      * Inflates with no parent view.
      */
-    @uf51_2
+    @NonNull
     public static ActivitySettingBinding inflate(LayoutInflater inflater) {
         return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.activity_setting, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -209,14 +209,14 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
      * above.
      */
     @Deprecated
-    @uf51_2
+    @NonNull
     public static native ActivitySettingBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
     /**
      * Deprecated overload with no parent that takes an extra component object.
      */
     @Deprecated
-    @uf51_2
+    @NonNull
     public static native ActivitySettingBinding যথ(LayoutInflater inflater, Object component);
 
     /**

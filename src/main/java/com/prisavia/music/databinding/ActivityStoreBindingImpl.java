@@ -11,8 +11,8 @@ import com.xingmeng.muse6.R;
 
 import model.SearchResultGroup;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the store screen layout. Views without an id are found by layout tag at indices 0 to 8.
@@ -20,9 +20,9 @@ import u570.uf51_2;
  */
 public class ActivityStoreBindingImpl extends ActivityStoreBinding implements callback.ClickListenerImpl.Listener {
 
-    @u93d_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @u93d_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -59,19 +59,19 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements ca
      */
     public long mDirtyFlags = -1L;
     // views
-    @uf51_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @uf51_2
+    @NonNull
     public final android.widget.TextView titleText2;
-    @uf51_2
+    @NonNull
     public final android.widget.CheckBox checkBox;
     // listeners
-    @u93d_2
+    @Nullable
     public final android.view.View.OnClickListener firstClickListener;
-    @u93d_2
+    @Nullable
     public final android.view.View.OnClickListener secondClickListener;
 
-    public ActivityStoreBindingImpl(@u93d_2 androidx.databinding.DataBindingComponent bindingComponent, @uf51_2 View root) {
+    public ActivityStoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 is the size of the bindings array, one past the highest index 29. Adding a view means
         // raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));

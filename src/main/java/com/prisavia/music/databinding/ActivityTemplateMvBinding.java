@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import com.prisavia.music.module.mv2.template.TemplateMVViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base binding for the template MV layout. It holds the bound view model and the three views
@@ -24,11 +24,11 @@ public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
      */
     @Bindable
     public TemplateMVViewModel mViewModel;
-    @uf51_2
+    @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
-    @uf51_2
+    @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
-    @uf51_2
+    @NonNull
     public final com.google.android.material.tabs.TabLayout tabLayout;
 
     static {
@@ -48,10 +48,10 @@ public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
     }
 
-    @uf51_2
+    @NonNull
     public static native ActivityTemplateMvBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
 
-    @uf51_2
+    @NonNull
     public static ActivityTemplateMvBinding inflate(LayoutInflater inflater) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, com.xingmeng.muse6.R.layout.activity_template_mv, null, false);
     }
@@ -60,11 +60,11 @@ public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
      * These deprecated overloads take an explicit binding component typed as Object.
      */
     @Deprecated
-    @uf51_2
+    @NonNull
     public static native ActivityTemplateMvBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
     @Deprecated
-    @uf51_2
+    @NonNull
     public static native ActivityTemplateMvBinding যথ(LayoutInflater inflater, Object component);
 
     public static native ActivityTemplateMvBinding ঝভ(View view);
@@ -72,10 +72,10 @@ public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
     @Deprecated
     public static native ActivityTemplateMvBinding যন(View view, Object component);
 
-    @u93d_2
+    @Nullable
     public native TemplateMVViewModel কগ();
 
-    public abstract void ঠ়(@u93d_2 TemplateMVViewModel viewModel);
+    public abstract void ঠ়(@Nullable TemplateMVViewModel viewModel);
 
     public abstract void চত();
 

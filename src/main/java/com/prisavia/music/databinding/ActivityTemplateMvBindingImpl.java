@@ -6,8 +6,8 @@ import com.prisavia.music.module.mv2.template.TemplateMVViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Maps the template MV layout. The root is at index 0 and the toolbar is found by tag at 1. The
@@ -15,9 +15,9 @@ import u570.uf51_2;
  */
 public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding implements callback.ClickListenerImpl.Listener {
 
-    @u93d_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @u93d_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -29,13 +29,13 @@ public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding imp
     }
 
     // views
-    @uf51_2
+    @NonNull
     public final android.widget.LinearLayout rootLayout;
-    @u93d_2
+    @Nullable
     public final View.OnClickListener mClickCallback;
     public long mDirtyFlags = -1L;
 
-    public ActivityTemplateMvBindingImpl(@u93d_2 androidx.databinding.DataBindingComponent bindingComponent, @uf51_2 View root) {
+    public ActivityTemplateMvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array size, one past the highest index 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 
 import com.prisavia.protect.NativeLoader;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base binding for a tab item with a single title text and two bindable values.
@@ -26,7 +26,7 @@ public abstract class CreateTabLayoutBinding extends ViewDataBinding {
     public model.ViewState objectValue;
     @Bindable
     public Boolean booleanValue;
-    @uf51_2
+    @NonNull
     public final android.widget.TextView titleText;
 
     static {
@@ -41,20 +41,20 @@ public abstract class CreateTabLayoutBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    @uf51_2
+    @NonNull
     public static native CreateTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
 
-    @uf51_2
+    @NonNull
     public static CreateTabLayoutBinding inflate(LayoutInflater inflater) {
         return ঠ়(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @uf51_2
+    @NonNull
     public static native CreateTabLayoutBinding যথ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
     @Deprecated
-    @uf51_2
+    @NonNull
     public static CreateTabLayoutBinding ঠ়(LayoutInflater inflater, Object component) {
         return ViewDataBinding.<CreateTabLayoutBinding>inflateInternal(inflater, R.layout.create_tab_layout, null, false, component);
     }
@@ -64,10 +64,10 @@ public abstract class CreateTabLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static native CreateTabLayoutBinding যন(View view, Object component);
 
-    @u93d_2
+    @Nullable
     public native model.ViewState ছঝ();
 
-    public abstract void তঢ(@u93d_2 model.ViewState objectValue);
+    public abstract void তঢ(@Nullable model.ViewState objectValue);
 
     public void setTabItem(model.ViewState tabItem) {
         তঢ(tabItem);
@@ -77,10 +77,10 @@ public abstract class CreateTabLayoutBinding extends ViewDataBinding {
         return getRoot();
     }
 
-    @u93d_2
+    @Nullable
     public native Boolean কগ();
 
-    public abstract void মঢ(@u93d_2 Boolean booleanValue);
+    public abstract void মঢ(@Nullable Boolean booleanValue);
 
     public abstract void চত();
 

@@ -5,17 +5,17 @@ import android.view.View;
 
 import com.prisavia.protect.NativeLoader;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * The layout has no ids to look up, so sViewsWithIds is null and both views are found by tag.
  */
 public class CreateTabLayoutBindingImpl extends CreateTabLayoutBinding {
 
-    @u93d_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @u93d_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -25,11 +25,11 @@ public class CreateTabLayoutBindingImpl extends CreateTabLayoutBinding {
     }
 
     // views
-    @uf51_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public CreateTabLayoutBindingImpl(@u93d_2 androidx.databinding.DataBindingComponent bindingComponent, @uf51_2 View root) {
+    public CreateTabLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 covers the root at index 0 and the title at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }

@@ -9,8 +9,8 @@ import androidx.databinding.Bindable;
 
 import com.prisavia.protect.NativeLoader;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Same shape as CreateTabLayoutBinding, with an icon view next to the title. The two bindable
@@ -22,12 +22,12 @@ public abstract class CreationTabLayoutBinding extends ViewDataBinding {
     public model.ViewState objectValue;
     @Bindable
     public Boolean booleanValue;
-    @uf51_2
+    @NonNull
     public final android.widget.TextView titleText;
     /**
      * Final, and set once by the constructor from the resolved layout views.
      */
-    @uf51_2
+    @NonNull
     public final android.widget.ImageView iconView;
 
     static {
@@ -45,21 +45,21 @@ public abstract class CreationTabLayoutBinding extends ViewDataBinding {
         this.iconView = iconView;
     }
 
-    @uf51_2
+    @NonNull
     public static native CreationTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
 
-    @uf51_2
+    @NonNull
     public static CreationTabLayoutBinding inflate(LayoutInflater inflater) {
         return ViewDataBinding.<CreationTabLayoutBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.creation_tab_layout, null, false,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @uf51_2
+    @NonNull
     public static native CreationTabLayoutBinding যথ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
     @Deprecated
-    @uf51_2
+    @NonNull
     public static native CreationTabLayoutBinding ঠ়(LayoutInflater inflater, Object component);
 
     public static native CreationTabLayoutBinding ঝভ(View view);
@@ -67,10 +67,10 @@ public abstract class CreationTabLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static native CreationTabLayoutBinding যন(View view, Object component);
 
-    @u93d_2
+    @Nullable
     public native model.ViewState ছঝ();
 
-    public abstract void তঢ(@u93d_2 model.ViewState objectValue);
+    public abstract void তঢ(@Nullable model.ViewState objectValue);
 
     public void setTabItem(model.ViewState tabItem) {
         তঢ(tabItem);
@@ -80,10 +80,10 @@ public abstract class CreationTabLayoutBinding extends ViewDataBinding {
         return getRoot();
     }
 
-    @u93d_2
+    @Nullable
     public native Boolean কগ();
 
-    public abstract void মঢ(@u93d_2 Boolean booleanValue);
+    public abstract void মঢ(@Nullable Boolean booleanValue);
 
     public abstract void চত();
 

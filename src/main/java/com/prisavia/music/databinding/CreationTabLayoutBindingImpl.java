@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.prisavia.protect.NativeLoader;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * All three views are found by layout tag, so there is no id table.
  */
 public class CreationTabLayoutBindingImpl extends CreationTabLayoutBinding {
 
-    @u93d_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @u93d_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -24,11 +24,11 @@ public class CreationTabLayoutBindingImpl extends CreationTabLayoutBinding {
     }
 
     // views
-    @uf51_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public CreationTabLayoutBindingImpl(@u93d_2 androidx.databinding.DataBindingComponent bindingComponent, @uf51_2 View root) {
+    public CreationTabLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is one past index 2, the icon view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }

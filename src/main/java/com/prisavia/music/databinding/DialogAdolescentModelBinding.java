@@ -9,8 +9,8 @@ import androidx.databinding.Bindable;
 
 import com.prisavia.protect.NativeLoader;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Base binding for the adolescent model dialog, with two bindable click listeners and four views.
@@ -24,13 +24,13 @@ public abstract class DialogAdolescentModelBinding extends ViewDataBinding {
     public android.view.View.OnClickListener firstClickListener;
     @Bindable
     public android.view.View.OnClickListener secondClickListener;
-    @uf51_2
+    @NonNull
     public final android.widget.TextView contentText;
-    @uf51_2
+    @NonNull
     public final android.widget.TextView titleText;
-    @uf51_2
+    @NonNull
     public final android.widget.TextView cancelText;
-    @uf51_2
+    @NonNull
     public final android.view.View backgroundView;
 
     static {
@@ -51,23 +51,23 @@ public abstract class DialogAdolescentModelBinding extends ViewDataBinding {
         this.backgroundView = backgroundView;
     }
 
-    @uf51_2
+    @NonNull
     public static DialogAdolescentModelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.inflateInternal(inflater, com.xingmeng.muse6.R.layout.dialog_adolescent_model, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @uf51_2
+    @NonNull
     public static DialogAdolescentModelBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @Deprecated
-    @uf51_2
+    @NonNull
     public static native DialogAdolescentModelBinding যথ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
     @Deprecated
-    @uf51_2
+    @NonNull
     public static native DialogAdolescentModelBinding ঠ়(LayoutInflater inflater, Object component);
 
     public static native DialogAdolescentModelBinding ঝভ(View view);
@@ -75,15 +75,15 @@ public abstract class DialogAdolescentModelBinding extends ViewDataBinding {
     @Deprecated
     public static native DialogAdolescentModelBinding যন(View view, Object component);
 
-    @u93d_2
+    @Nullable
     public native View.OnClickListener কগ();
 
-    @u93d_2
+    @Nullable
     public native View.OnClickListener ছঝ();
 
-    public abstract void তঢ(@u93d_2 View.OnClickListener listener);
+    public abstract void তঢ(@Nullable View.OnClickListener listener);
 
-    public abstract void মঢ(@u93d_2 View.OnClickListener listener);
+    public abstract void মঢ(@Nullable View.OnClickListener listener);
 
     public void setFirstClickListener(View.OnClickListener listener) {
         তঢ(listener);

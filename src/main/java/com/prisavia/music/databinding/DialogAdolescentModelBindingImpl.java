@@ -5,8 +5,8 @@ import android.view.View;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * The content and cancel texts are found by tag at indices 2 and 1. The background and title are
@@ -14,9 +14,9 @@ import u570.uf51_2;
  */
 public class DialogAdolescentModelBindingImpl extends DialogAdolescentModelBinding {
 
-    @u93d_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @u93d_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -28,11 +28,11 @@ public class DialogAdolescentModelBindingImpl extends DialogAdolescentModelBindi
     }
 
     // views
-    @uf51_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public DialogAdolescentModelBindingImpl(@u93d_2 androidx.databinding.DataBindingComponent bindingComponent, @uf51_2 View root) {
+    public DialogAdolescentModelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one past the highest index 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }

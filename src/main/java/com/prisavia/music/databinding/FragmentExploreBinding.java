@@ -16,17 +16,17 @@ import com.prisavia.music.module.explore.ExploreViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class FragmentExploreBinding extends ViewDataBinding {
-   @uf51_2
+   @NonNull
    public final ImageView imageView;
-   @uf51_2
+   @NonNull
    public final SmartRefreshLayout refreshLayout;
-   @uf51_2
+   @NonNull
    public final RecyclerView recyclerView;
-   @uf51_2
+   @NonNull
    public final TextView textView;
    @Bindable
    public ExploreViewModel viewModel;
@@ -44,32 +44,32 @@ public abstract class FragmentExploreBinding extends ViewDataBinding {
    }
 
    @Deprecated
-   @uf51_2
+   @NonNull
    public static FragmentExploreBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       return ViewDataBinding.<FragmentExploreBinding>inflateInternal(inflater, R.layout.fragment_explore, root, attachToRoot, component);
    }
 
-   @uf51_2
+   @NonNull
    public static FragmentExploreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       return ছঝ(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
-   @uf51_2
+   @NonNull
    public static native FragmentExploreBinding inflate(LayoutInflater inflater);
 
    public static native FragmentExploreBinding ঝভ(View view);
 
    @Deprecated
-   @uf51_2
+   @NonNull
    public static native FragmentExploreBinding যথ(LayoutInflater inflater, Object component);
 
    @Deprecated
    public static native FragmentExploreBinding যন(View view, Object component);
 
-   @u93d_2
+   @Nullable
    public native ExploreViewModel কগ();
 
-   public abstract void ঠ়(@u93d_2 ExploreViewModel viewModel);
+   public abstract void ঠ়(@Nullable ExploreViewModel viewModel);
 
     public abstract void চত();
 

@@ -20,22 +20,22 @@ import com.prisavia.protect.NativeLoader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.xingmeng.muse6.R;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class FragmentExploreBindingImpl extends FragmentExploreBinding implements ClickListenerImpl.Listener {
-   @u93d_2
+   @Nullable
    public static final IncludedLayouts sIncludes;
-   @u93d_2
+   @Nullable
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
-   @uf51_2
+   @NonNull
    public final ConstraintLayout constraintLayout;
-   @u93d_2
+   @Nullable
    public final LayoutNetworkErrorBinding layoutNetworkError;
-   @u93d_2
+   @Nullable
    public final View.OnClickListener refreshClickListener;
-   @u93d_2
+   @Nullable
    public final View.OnClickListener retryClickListener;
 
    static {
@@ -47,7 +47,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
       sViewsWithIds.put(R.id.list_explore_music, 5);
    }
 
-   public FragmentExploreBindingImpl(@u93d_2 DataBindingComponent component, @uf51_2 View view) {
+   public FragmentExploreBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
       this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
    }
 

@@ -20,27 +20,27 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.xingmeng.muse6.R;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class FragmentExploreV2Binding extends ViewDataBinding {
-   @uf51_2
+   @NonNull
    public final ImageView headerImage;
-   @uf51_2
+   @NonNull
    public final ImageView searchImage;
-   @uf51_2
+   @NonNull
    public final SmartRefreshLayout refreshLayout;
-   @uf51_2
+   @NonNull
    public final AppBarLayout appBarLayout;
-   @uf51_2
+   @NonNull
    public final LinearLayout createLayout;
-   @uf51_2
+   @NonNull
    public final RecyclerView recyclerView;
-   @uf51_2
+   @NonNull
    public final TextView musicCreateTitle;
-   @uf51_2
+   @NonNull
    public final TextView mvCreateTitle;
-   @uf51_2
+   @NonNull
    public final Space spaceTop;
    @Bindable
    public ExploreV2ViewModel viewModel;
@@ -63,30 +63,30 @@ public abstract class FragmentExploreV2Binding extends ViewDataBinding {
    }
 
    @Deprecated
-   @uf51_2
+   @NonNull
    public static native FragmentExploreV2Binding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
-   @uf51_2
+   @NonNull
    public static FragmentExploreV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       return ViewDataBinding.<FragmentExploreV2Binding>inflateInternal(inflater, R.layout.fragment_explore_v2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
-   @uf51_2
+   @NonNull
    public static native FragmentExploreV2Binding inflate(LayoutInflater inflater);
 
    public static native FragmentExploreV2Binding ঝভ(View view);
 
    @Deprecated
-   @uf51_2
+   @NonNull
    public static native FragmentExploreV2Binding যথ(LayoutInflater inflater, Object component);
 
    @Deprecated
    public static native FragmentExploreV2Binding যন(View view, Object component);
 
-   @u93d_2
+   @Nullable
    public native ExploreV2ViewModel কগ();
 
-   public abstract void ঠ়(@u93d_2 ExploreV2ViewModel viewModel);
+   public abstract void ঠ়(@Nullable ExploreV2ViewModel viewModel);
 
     public abstract void চত();
 

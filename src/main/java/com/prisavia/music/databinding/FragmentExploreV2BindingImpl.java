@@ -27,24 +27,24 @@ import model.MediaGroup;
 
 import java.util.List;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding implements ClickListenerImpl.Listener {
-   @u93d_2
+   @Nullable
    public static final IncludedLayouts sIncludes;
-   @u93d_2
+   @Nullable
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
-   @uf51_2
+   @NonNull
    public final ConstraintLayout rootLayout;
-   @u93d_2
+   @Nullable
    public final LayoutNetworkErrorBinding layoutNetworkError;
-   @u93d_2
+   @Nullable
    public final View.OnClickListener searchClickListener;
-   @u93d_2
+   @Nullable
    public final View.OnClickListener createClickListener;
-   @u93d_2
+   @Nullable
    public final View.OnClickListener refreshClickListener;
 
    static {
@@ -59,7 +59,7 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
       sViewsWithIds.put(R.id.list_explore_music, 10);
    }
 
-   public FragmentExploreV2BindingImpl(@u93d_2 DataBindingComponent component, @uf51_2 View view) {
+   public FragmentExploreV2BindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
       this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds));
    }
 

@@ -14,31 +14,31 @@ import androidx.databinding.Bindable;
 import com.prisavia.music.module.create.inspiration.InspirationViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class FragmentInspirationBinding extends ViewDataBinding {
-   @uf51_2
+   @NonNull
    public final View backgroundView;
-   @uf51_2
+   @NonNull
    public final TextView contentCount;
-   @uf51_2
+   @NonNull
    public final EditText inputEditText;
-   @uf51_2
+   @NonNull
    public final TextView vipText;
-   @uf51_2
+   @NonNull
    public final ImageView iconImage;
-   @uf51_2
+   @NonNull
    public final TextView titleText;
-   @uf51_2
+   @NonNull
    public final TextView pureMusicText;
-   @uf51_2
+   @NonNull
    public final Switch switchView;
-   @uf51_2
+   @NonNull
    public final TextView upgradeText;
-   @uf51_2
+   @NonNull
    public final TextView upgradeHintText;
-   @uf51_2
+   @NonNull
    public final TextView featureText;
    @Bindable
    public InspirationViewModel viewModel;
@@ -63,32 +63,32 @@ public abstract class FragmentInspirationBinding extends ViewDataBinding {
    }
 
    @Deprecated
-   @uf51_2
+   @NonNull
    public static FragmentInspirationBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
       return ViewDataBinding.<FragmentInspirationBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.fragment_inspiration, root, attachToRoot, component);
    }
 
-   @uf51_2
+   @NonNull
    public static FragmentInspirationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       return ছঝ(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
-   @uf51_2
+   @NonNull
    public static native FragmentInspirationBinding inflate(LayoutInflater inflater);
 
    public static native FragmentInspirationBinding ঝভ(View view);
 
    @Deprecated
-   @uf51_2
+   @NonNull
    public static native FragmentInspirationBinding যথ(LayoutInflater inflater, Object component);
 
    @Deprecated
    public static native FragmentInspirationBinding যন(View view, Object component);
 
-   @u93d_2
+   @Nullable
    public native InspirationViewModel কগ();
 
-   public abstract void ঠ়(@u93d_2 InspirationViewModel viewModel);
+   public abstract void ঠ়(@Nullable InspirationViewModel viewModel);
 
     public abstract void চত();
 

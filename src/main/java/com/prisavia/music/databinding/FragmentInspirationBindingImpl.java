@@ -20,13 +20,13 @@ import com.prisavia.music.module.create.inspiration.InspirationViewModel;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class FragmentInspirationBindingImpl extends FragmentInspirationBinding implements ClickListenerImpl.Listener {
-   @u93d_2
+   @Nullable
    public static final IncludedLayouts sIncludes = null;
-   @u93d_2
+   @Nullable
    public static final SparseIntArray sViewsWithIds;
    // Two-way binding change listener; its body is native.
    public InverseBindingListener inverseBindingListener = new androidx.databinding.u1b6_2() {
@@ -42,29 +42,29 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
       }
    };
    public long mDirtyFlags;
-   @uf51_2
+   @NonNull
    public final ConstraintLayout rootLayout;
-   @uf51_2
+   @NonNull
    public final ImageView functionIcon;
-   @uf51_2
+   @NonNull
    public final TextView tipText;
-   @uf51_2
+   @NonNull
    public final TextView countText;
-   @uf51_2
+   @NonNull
    public final TextView subtitleText;
-   @uf51_2
+   @NonNull
    public final ConstraintLayout upgradeContainer;
-   @uf51_2
+   @NonNull
    public final TextView descriptionText;
-   @u93d_2
+   @Nullable
    public final View.OnClickListener upgradeClickListener;
-   @u93d_2
+   @Nullable
    public final View.OnClickListener closeClickListener;
-   @u93d_2
+   @Nullable
    public final View.OnClickListener switchClickListener;
-   @u93d_2
+   @Nullable
    public final View.OnClickListener createClickListener;
-   @u93d_2
+   @Nullable
    public final View.OnClickListener backClickListener;
 
    static {
@@ -77,7 +77,7 @@ public class FragmentInspirationBindingImpl extends FragmentInspirationBinding i
       sViewsWithIds.put(R.id.icon_function_upgrade, 17);
    }
 
-   public FragmentInspirationBindingImpl(@u93d_2 DataBindingComponent component, @uf51_2 View view) {
+   public FragmentInspirationBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
       this(component, view, ViewDataBinding.mapBindings(component, view, 18, sIncludes, sViewsWithIds));
    }
 

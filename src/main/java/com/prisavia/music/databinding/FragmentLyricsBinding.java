@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import com.prisavia.music.module.player.music.MusicPlayerViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import u570.u93d_2;
-import u570.uf51_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class FragmentLyricsBinding extends ViewDataBinding {
    @Bindable
@@ -26,28 +26,28 @@ public abstract class FragmentLyricsBinding extends ViewDataBinding {
    }
 
    @Deprecated
-   @uf51_2
+   @NonNull
    public static native FragmentLyricsBinding ছঝ(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component);
 
-   @uf51_2
+   @NonNull
    public static FragmentLyricsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       return androidx.databinding.ViewDataBinding.<FragmentLyricsBinding>inflateInternal(inflater, com.xingmeng.muse6.R.layout.fragment_lyrics, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 
-   @uf51_2
+   @NonNull
    public static native FragmentLyricsBinding inflate(LayoutInflater inflater);
 
    public static native FragmentLyricsBinding ঝভ(View view);
 
    @Deprecated
-   @uf51_2
+   @NonNull
    public static native FragmentLyricsBinding যথ(LayoutInflater inflater, Object component);
 
    @Deprecated
    public static native FragmentLyricsBinding যন(View view, Object component);
 
-   @u93d_2
+   @Nullable
    public native MusicPlayerViewModel কগ();
 
-   public abstract void ঠ়(@u93d_2 MusicPlayerViewModel viewModel);
+   public abstract void ঠ়(@Nullable MusicPlayerViewModel viewModel);
 }

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogDeprecateConfirmBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class DeprecateConfirmDialog extends BaseDialog<DialogDeprecateConfirmBinding> {
@@ -23,7 +23,7 @@ public class DeprecateConfirmDialog extends BaseDialog<DialogDeprecateConfirmBin
 
     public OnDeleteListener deleteListener;
 
-    public DeprecateConfirmDialog(@uf51_2 Context context) {
+    public DeprecateConfirmDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
         model.setLeftClickListener(this::onCancelClick);

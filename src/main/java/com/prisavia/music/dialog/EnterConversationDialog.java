@@ -7,12 +7,12 @@ import com.prisavia.music.base.BaseDialog;
 import com.prisavia.music.databinding.DialogEnterConversationBinding;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class EnterConversationDialog extends BaseDialog<DialogEnterConversationBinding> {
 
-    public EnterConversationDialog(@uf51_2 Context context) {
+    public EnterConversationDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.enterButton.setOnClickListener(this::onEnterClick);
     }

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogExitUploadBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
@@ -23,7 +23,7 @@ public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
 
     public OnExitListener exitListener;
 
-    public ExitUploadDialog(@uf51_2 Context context) {
+    public ExitUploadDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         model.setLeftClickListener(this::onCancelClick);
         model.setRightClickListener(this::onExitClick);

@@ -9,7 +9,7 @@ import com.prisavia.music.databinding.DialogGenerateMvBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(gravity = Gravity.BOTTOM, height = false)
 public class GenerateMVDialog extends BaseDialog<DialogGenerateMvBinding> {
@@ -26,7 +26,7 @@ public class GenerateMVDialog extends BaseDialog<DialogGenerateMvBinding> {
 
     public GenerateMVListener listener;
 
-    public GenerateMVDialog(@uf51_2 Context context) {
+    public GenerateMVDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         model.setPrimaryClickListener(this::onCancelClick);
         model.setRightClickListener(this::onConfirmClick);

@@ -10,7 +10,7 @@ import com.xingmeng.muse6.R;
 
 import api.ApiError;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class H5JumpDialog extends BaseDialog<DialogH5JumpBinding> {
@@ -25,7 +25,7 @@ public class H5JumpDialog extends BaseDialog<DialogH5JumpBinding> {
 
     public ApiError bridge;
 
-    public H5JumpDialog(@uf51_2 Context context) {
+    public H5JumpDialog(@NonNull Context context) {
         super(context, R.style.Theme_Transparent_Dialog);
         setCancelable(false);
         model.webView.setH5JumpCallback(new H5JumpWebView.H5JumpCallback() {

@@ -11,7 +11,7 @@ import com.xingmeng.muse6.R;
 
 import api.ApiError;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
@@ -24,7 +24,7 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
 
     public StoreItemInfo payListener;
 
-    public H5PayDialog(@uf51_2 Context context) {
+    public H5PayDialog(@NonNull Context context) {
         super(context, R.style.Theme_Transparent_Dialog);
         setCancelable(false);
         model.webView.setH5JumpCallback(new H5JumpWebView.H5JumpCallback() {

@@ -9,7 +9,7 @@ import com.prisavia.music.module.picker.ImagePickerItem;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ImageEnlargeDialog extends BaseDialog<DialogImageEnlargeBinding> {
@@ -18,7 +18,7 @@ public class ImageEnlargeDialog extends BaseDialog<DialogImageEnlargeBinding> {
         NativeLoader.registerNatives(1203);
     }
 
-    public ImageEnlargeDialog(@uf51_2 Context context) {
+    public ImageEnlargeDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         model.setRightClickListener(this::onCloseClick);
     }

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogImageErrorTipBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(height = false)
 public class ImageErrorTipDialog extends BaseDialog<DialogImageErrorTipBinding> {
@@ -17,7 +17,7 @@ public class ImageErrorTipDialog extends BaseDialog<DialogImageErrorTipBinding> 
         NativeLoader.registerNatives(953);
     }
 
-    public ImageErrorTipDialog(@uf51_2 Context context) {
+    public ImageErrorTipDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
         model.setRightClickListener(this::onCloseClick);

@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogImagePickCancelBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBinding> {
@@ -27,7 +27,7 @@ public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBindi
 
     public OnCancelListener cancelListener;
 
-    public ImagePickCancelDialog(@uf51_2 Context context) {
+    public ImagePickCancelDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
         model.setLeftClickListener(this::onCancelClick);

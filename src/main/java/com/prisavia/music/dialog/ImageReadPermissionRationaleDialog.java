@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogImageReadPermissionRationaleBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageReadPermissionRationaleBinding> {
@@ -21,7 +21,7 @@ public class ImageReadPermissionRationaleDialog extends BaseDialog<DialogImageRe
         NativeLoader.registerNatives(1339);
     }
 
-    public ImageReadPermissionRationaleDialog(@uf51_2 Context context) {
+    public ImageReadPermissionRationaleDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         model.setLeftClickListener(this::onCancelClick);
         model.setRightClickListener(this::onConfirmClick);

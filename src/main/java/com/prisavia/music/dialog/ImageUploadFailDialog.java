@@ -7,7 +7,7 @@ import com.prisavia.music.databinding.DialogImageUploadFailBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class ImageUploadFailDialog extends BaseDialog<DialogImageUploadFailBinding> {
@@ -16,7 +16,7 @@ public class ImageUploadFailDialog extends BaseDialog<DialogImageUploadFailBindi
         NativeLoader.registerNatives(562);
     }
 
-    public ImageUploadFailDialog(@uf51_2 Context context) {
+    public ImageUploadFailDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
     }

@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogInputDeleteBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class InputDeleteDialog extends BaseDialog<DialogInputDeleteBinding> {
@@ -23,7 +23,7 @@ public class InputDeleteDialog extends BaseDialog<DialogInputDeleteBinding> {
 
     public OnDeleteListener deleteListener;
 
-    public InputDeleteDialog(@uf51_2 Context context) {
+    public InputDeleteDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
         model.setLeftClickListener(this::onCancelClick);

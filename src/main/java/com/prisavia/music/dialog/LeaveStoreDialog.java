@@ -12,7 +12,7 @@ import com.prisavia.music.databinding.DialogLeaveStoreBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
@@ -28,7 +28,7 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
 
     public LeaveStoreListener listener;
 
-    public LeaveStoreDialog(@uf51_2 Context context) {
+    public LeaveStoreDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         model.setLeftClickListener(this::onStayClick);
         model.setRightClickListener(this::onLeaveClick);

@@ -10,7 +10,7 @@ import com.prisavia.music.databinding.DialogLoadingBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
@@ -25,12 +25,12 @@ public class LoadingDialog extends BaseDialog<DialogLoadingBinding> {
 
     public final Runnable dismissRunnable = this::dismissInternal;
 
-    public LoadingDialog(@uf51_2 Context context) {
+    public LoadingDialog(@NonNull Context context) {
         super(context, R.style.Theme_Transparent_Dialog);
         setCancelable(false);
     }
 
-    public LoadingDialog(@uf51_2 Context context, int themeResId) {
+    public LoadingDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         setCancelable(false);
     }

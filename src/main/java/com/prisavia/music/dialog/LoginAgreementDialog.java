@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogLoginAgreementBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig(height = false)
 public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding> {
@@ -23,7 +23,7 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
 
     public AgreementListener agreementListener;
 
-    public LoginAgreementDialog(@uf51_2 Context context) {
+    public LoginAgreementDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
         model.setLeftClickListener(this::onAgreeClick);

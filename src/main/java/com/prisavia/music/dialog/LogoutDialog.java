@@ -8,7 +8,7 @@ import com.prisavia.music.databinding.DialogLogoutBinding;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig
 public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
@@ -23,7 +23,7 @@ public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
 
     public LogoutListener logoutListener;
 
-    public LogoutDialog(@uf51_2 Context context) {
+    public LogoutDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         setCancelable(false);
         model.setLeftClickListener(this::onCancelClick);

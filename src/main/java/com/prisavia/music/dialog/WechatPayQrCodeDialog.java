@@ -17,7 +17,7 @@ import api.ApiError;
 
 import log.Logger;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 @BaseDialog.WindowConfig()
 public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBinding> {
@@ -31,7 +31,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
         LOG_TAG = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public WechatPayQrCodeDialog(@uf51_2 Context context) {
+    public WechatPayQrCodeDialog(@NonNull Context context) {
         super(context, R.style.Theme_Common_Dialog);
         binding.setCloseClickListener(this::onCloseClicked);
     }

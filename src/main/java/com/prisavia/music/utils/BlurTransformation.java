@@ -52,10 +52,10 @@ public class BlurTransformation extends g7.u68e_2 {
     public native int hashCode();
 
     @Override
-    @u570.uf51_2
+    @androidx.annotation.NonNull
     public native String toString();
 
-    @u570.uf51_2
+    @androidx.annotation.NonNull
     public static native Bitmap.Config ঝ(Bitmap bitmap);
 
     public static native Bitmap ল(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, Bitmap bitmap);

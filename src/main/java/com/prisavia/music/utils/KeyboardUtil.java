@@ -57,7 +57,7 @@ public final class KeyboardUtil {
             aruEX.SbVwsI(296);
         }
 
-        public KeyboardStateWatcher(@u570.uf51_2 androidx.lifecycle.LifecycleOwner lifecycleOwner, @u570.uf51_2 Activity activity, @u570.uf51_2 KeyboardUtil.KeyboardVisibilityListener listener) {
+        public KeyboardStateWatcher(@androidx.annotation.NonNull androidx.lifecycle.LifecycleOwner lifecycleOwner, @androidx.annotation.NonNull Activity activity, @androidx.annotation.NonNull KeyboardUtil.KeyboardVisibilityListener listener) {
             // 注册生命周期观察
             this.lifecycle = lifecycleOwner.getLifecycle();
             this.lifecycle.addObserver(this);

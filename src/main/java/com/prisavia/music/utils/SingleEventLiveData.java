@@ -17,20 +17,20 @@ public class SingleEventLiveData<T> extends androidx.lifecycle.u373_2<T> {
     }
 
     @Override
-    @u570.uf4c_2
+    @androidx.annotation.MainThread
     public void গ(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Observer<? super T> observer) {
         androidx.lifecycle.Observer target = observer;
         super.গ(lifecycleOwner, (androidx.lifecycle.u237_2<T>) value -> deliverIfPending(this, target::onChanged, value));
     }
 
     @Override
-    @u570.uf4c_2
+    @androidx.annotation.MainThread
     public void ণ(final T t) {
         pending.set(true);
         super.ণ(t);
     }
 
-    @u570.uf4c_2
+    @androidx.annotation.MainThread
     public native void ম();
 
     // Delivers the value only once per pending event

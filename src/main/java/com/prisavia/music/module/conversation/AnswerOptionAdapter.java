@@ -14,7 +14,7 @@ import com.prisavia.protect.NativeLoader;
 import java.util.List;
 
 import decoder.ByteStringDecoder;
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapter.AnswerViewHolder> {
 
@@ -60,7 +60,7 @@ public class AnswerOptionAdapter extends RecyclerView.Adapter<AnswerOptionAdapte
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public AnswerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new AnswerViewHolder(ItemConversationAnswerOptionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }

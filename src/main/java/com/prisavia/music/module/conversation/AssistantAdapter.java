@@ -26,7 +26,7 @@ import rx.RxUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class AssistantAdapter extends RecyclerView.Adapter<AssistantAdapter.AssistantViewHolder> {
     static {
@@ -207,7 +207,7 @@ public class AssistantAdapter extends RecyclerView.Adapter<AssistantAdapter.Assi
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public AssistantViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new AssistantViewHolder(ItemConversationAssistantBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }

@@ -15,9 +15,9 @@ import com.prisavia.protect.aruEX;
 import java.util.HashMap;
 import java.util.Map;
 
-import u570.u166_2;
-import u570.u9ce_2;
-import u570.uf51_2;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
+import androidx.annotation.NonNull;
 
 public class MainPagerAdapter extends FragmentStateAdapter {
     
@@ -31,12 +31,12 @@ public class MainPagerAdapter extends FragmentStateAdapter {
         FRAGMENT_CACHE = new HashMap<>();
     }
     
-    public MainPagerAdapter(@uf51_2 final FragmentActivity activity) {
+    public MainPagerAdapter(@NonNull final FragmentActivity activity) {
         super(activity);
         FRAGMENT_CACHE.clear();
     }
     
-    @uf51_2
+    @NonNull
     public static MainPagerAdapter.PageInfo[] লয() {
         return new MainPagerAdapter.PageInfo[]{
                 new MainPagerAdapter.PageInfo(ExploreFragment.class, R.string.tab_explore, R.drawable.ic_tab_explore, R.drawable.ic_tab_explore_selected),
@@ -83,7 +83,7 @@ public class MainPagerAdapter extends FragmentStateAdapter {
     public Fragment সক(final int position) { return দপ(PAGES[position].fragmentClass); }
     
     @Override
-    @uf51_2
+    @NonNull
     public Fragment createFragment(final int position) { return সক(position); }
     
     public PageInfo getTabConfig(final int position) {
@@ -94,13 +94,13 @@ public class MainPagerAdapter extends FragmentStateAdapter {
         
         public final Class<? extends Fragment> fragmentClass;
         
-        @u9ce_2
+        @StringRes
         public final int titleRes;
         
-        @u166_2
+        @DrawableRes
         public final int iconRes;
         
-        @u166_2
+        @DrawableRes
         public final int colorRes;
         
         static {

@@ -18,7 +18,7 @@ import analytics.EventReporter;
 import app.config.NativeCrypto;
 import download.DownloadHelper;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.MusicViewHolder> {
 
@@ -51,7 +51,7 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public MusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new MusicViewHolder(ItemMusicListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
     }

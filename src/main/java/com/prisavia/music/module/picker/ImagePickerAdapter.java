@@ -17,7 +17,7 @@ import com.xingmeng.muse6.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import app.config.NativeCrypto;
 import analytics.EventReporter;
@@ -93,7 +93,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemImagePickerBinding binding = ItemImagePickerBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false);
         binding.setLifecycleOwner(lifecycleOwner);

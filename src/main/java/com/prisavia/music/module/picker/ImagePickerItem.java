@@ -7,7 +7,7 @@ import androidx.databinding.Bindable;
 
 import com.prisavia.protect.NativeLoader;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public final class ImagePickerItem extends BaseObservable {
 
@@ -42,7 +42,7 @@ public final class ImagePickerItem extends BaseObservable {
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public native String toString();
 
     public Uri ঢ() {

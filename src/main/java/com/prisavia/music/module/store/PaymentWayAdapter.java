@@ -16,7 +16,7 @@ import com.prisavia.protect.aruEX;
 import java.util.List;
 
 import model.PayOption;
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 import app.util.DpUtils;
 
 public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.PaymentWayViewHolder> {
@@ -116,7 +116,7 @@ public class PaymentWayAdapter extends RecyclerView.Adapter<PaymentWayAdapter.Pa
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public PaymentWayViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new PaymentWayViewHolder(ItemStorePaymentWayBinding.inflate(android.view.LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }

@@ -13,7 +13,7 @@ import com.prisavia.protect.aruEX;
 import java.util.List;
 
 import model.SearchResultGroup;
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 import app.util.DpUtils;
 
 /**
@@ -96,7 +96,7 @@ public class StoreItemAdapter extends RecyclerView.Adapter<StoreItemAdapter.Stor
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public StoreItemAdapter.StoreItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemStoreItemBinding binding = ItemStoreItemBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false);
         binding.setLifecycleOwner(lifecycleOwner);

@@ -10,7 +10,7 @@ import com.prisavia.protect.aruEX;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class MyMvPagerAdapter extends FragmentStateAdapter {
     public final u570_2<String> differ =
@@ -34,12 +34,12 @@ public class MyMvPagerAdapter extends FragmentStateAdapter {
         aruEX.SbVwsI(243);
     }
 
-    public MyMvPagerAdapter(@uf51_2 FragmentActivity fragmentActivity) {
+    public MyMvPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
     @Override
-    @uf51_2
+    @NonNull
     public Fragment createFragment(int position) {
         return app.rentero.list.MyMvListFragment.ণ২(position);
     }

@@ -14,7 +14,7 @@ public class MVPlayerActivity$2 implements u9ce.uabd_2 {
     public MVPlayerActivity$2(MVPlayerActivity activity) {
         this.activity = activity;
     }
-    @u570.uf51_2
+    @androidx.annotation.NonNull
     @Override
     public native WindowInsetsCompat ঙ(View view, WindowInsetsCompat insets);
 }

@@ -35,7 +35,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public
     androidx.activity.result.ActivityResultLauncher<Intent>
             loginLauncher;
-    @u570.uf51_2
+    @androidx.annotation.NonNull
     public static Intent ছষ(Context context, PrisaviaMediaItem prisaviaMediaItem, String source, int... modes) {
         Intent intent = new Intent(context, MVPlayerActivity.class);
         intent.putExtra(EXTRA_MODE, modes);

@@ -44,7 +44,7 @@ public class PhotoMVAdapter extends RecyclerView.Adapter<PhotoMVAdapter.PhotoVie
         notifyDataSetChanged();
     }
 
-    @u570.uf51_2
+    @androidx.annotation.NonNull
     @Override
     public PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new PhotoViewHolder(ItemPhotoMvPlayerBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.prisavia.protect.NativeLoader;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 import androidx.core.view.WindowInsetsCompat;
 import u9ce.uabd_2;
@@ -21,7 +21,7 @@ public class PhotoCropActivity$4 implements uabd_2 {
         this.activity = activity;
     }
     @Override
-    @uf51_2
+    @NonNull
     public native WindowInsetsCompat ঙ(View v, WindowInsetsCompat windowInsets);
 
 }

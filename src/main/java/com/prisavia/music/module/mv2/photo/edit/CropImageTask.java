@@ -11,7 +11,7 @@ import java.io.IOException;
 import u144.u3de_2;
 import u144.u9bd_2;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class CropImageTask extends u9bd_2<File> {
     public final RectF cropRect;
@@ -36,7 +36,7 @@ public class CropImageTask extends u9bd_2<File> {
         NativeLoader.load(1163);
     }
 
-    public CropImageTask(@uf51_2 s4.u673_2 cropParams, @uf51_2 s4.u68e_2 outputParams) {
+    public CropImageTask(@NonNull s4.u673_2 cropParams, @NonNull s4.u68e_2 outputParams) {
         this.cropRect = cropParams.ঙ();
         this.sourceRect = cropParams.হ();
         this.scaleX = cropParams.ল();

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapter.PhotoViewHolder> {
 
@@ -110,7 +110,7 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
                           int toPosition);
 
     @Override
-    @uf51_2
+    @NonNull
     public PhotoViewHolder onCreateViewHolder(ViewGroup parent,
                                     int viewType) {
         return new PhotoViewHolder(ItemPhotoEditPreviewBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));

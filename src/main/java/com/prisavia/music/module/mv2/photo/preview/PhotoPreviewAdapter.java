@@ -11,7 +11,7 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import u570.uf51_2;
+import androidx.annotation.NonNull;
 
 public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapter.PhotoPreviewViewHolder> {
     static {
@@ -50,7 +50,7 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
         public native void bindUri(Uri uri);
     }
 
-    @uf51_2
+    @NonNull
     @Override
     public native PhotoPreviewViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 

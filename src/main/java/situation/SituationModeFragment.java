@@ -28,7 +28,7 @@ import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 import app.config.NativeCrypto;
 
@@ -38,7 +38,7 @@ import app.mine.MineFragment;
  * 意境模式Fragment
  */
 
-@u93d_2
+@UnstableApi
 
 @AndroidEntryPoint
 public class SituationModeFragment extends BaseHiltFragment<FragmentSituationModeBinding> {

@@ -83,7 +83,7 @@ import androidx.annotation.Keep;
 import inject.Inject;
 import inject.Singleton;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 @Keep
 @Singleton

@@ -26,12 +26,12 @@ import androidx.media3.exoplayer.offline.Download;
 
 import androidx.media3.datasource.DataSpec;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 import vd.ueb3_2;
 
 @ueb3_2
-@u93d_2
+@UnstableApi
 public class DownloadManager {
     public static final String TAG;
 

@@ -28,9 +28,9 @@ import java.util.List;
 
 import lc.u197_2;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-@u93d_2
+@UnstableApi
 @u197_2
 public class SimpleModeFragment extends BaseBindingFragment<FragmentSimpleModeBinding> {
 

@@ -39,10 +39,10 @@ import com.xingmeng.muse6.R;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 @lc.u197_2
-@u93d_2
+@UnstableApi
 public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChooseBinding> {
     
     // ==================== Constants ====================

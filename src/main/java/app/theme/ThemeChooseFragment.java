@@ -12,9 +12,9 @@ import com.prisavia.protect.NativeLoader;
 
 import java.util.List;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-@u93d_2
+@UnstableApi
 @lc.u197_2
 public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBinding> {
 

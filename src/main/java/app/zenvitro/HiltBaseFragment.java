@@ -18,8 +18,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import generated.GeneratedComponentManager;
 
-import support.CallSuper;
-import support.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManager {
   public boolean injected;

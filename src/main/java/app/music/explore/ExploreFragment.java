@@ -22,9 +22,9 @@ import java.util.List;
 
 import lc.u197_2;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
-@u93d_2
+@UnstableApi
 @u197_2
 public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
     public static final HashMap<DownloadManager.DownloadTask, u237_2<Boolean>> pendingRequests = new HashMap<>();

@@ -101,7 +101,7 @@ public interface MusicPlayer {
 
     boolean isShuffleEnabled();
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     void sendCommand(int event, @NonNull String key, String data, @NonNull DownloadManager.DownloadListener listener);
 
     default LiveData<List<PrisaviaMediaItem>> getPlaylistState() {

@@ -40,7 +40,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
-@uf5d.u93d_2
+@androidx.media3.common.util.UnstableApi
 public class PlayerController implements androidx.media3.common.uf46_2.u241_2, MusicPlayer {
 
     public static final String LOG_TAG;

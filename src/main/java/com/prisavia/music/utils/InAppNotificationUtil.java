@@ -31,7 +31,7 @@ public class InAppNotificationUtil {
         aruEX.SbVwsI(298);
     }
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public static void গ(int state, String message, PrisaviaMediaItem mvItem) {
         Activity activity = ActivityTracker.হ();
         if (activity == null || activity.isFinishing()) {

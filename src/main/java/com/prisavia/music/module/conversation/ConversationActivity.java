@@ -27,13 +27,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import decoder.ByteStringDecoder;
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * 对话助手Activity
  */
 @lc.u197_2
-@u93d_2
+@UnstableApi
 public class ConversationActivity extends Hilt_ConversationActivity<ActivityConversationBinding> {
 
     public static final String KEY_FIRST;

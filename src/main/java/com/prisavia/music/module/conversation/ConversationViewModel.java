@@ -24,7 +24,7 @@ import app.auth.MusicGenerateRepository;
 import app.music.request.ChatQuestionRequest;
 import app.music.response.ResultListResponse;
 import rx.RxUtils;
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 @uc.ucbd_2
 public class ConversationViewModel extends BaseViewModel {
@@ -49,7 +49,7 @@ public class ConversationViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> showError = new MutableLiveData<>(false);
 
-    @u93d_2
+    @UnstableApi
     public final MusicGenerateRepository repository;
 
     static {
@@ -60,7 +60,7 @@ public class ConversationViewModel extends BaseViewModel {
      * 构造函数，初始化对话ViewModel
      */
     @vd.ucbd_2
-    @u93d_2
+    @UnstableApi
     public ConversationViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
         EventReporter.sendEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -70,13 +70,13 @@ public class ConversationViewModel extends BaseViewModel {
         return canSend;
     }
 
-    @u93d_2
+    @UnstableApi
     // After the store: the song is asked for again
     public void খঢ() {
         ভঘ();
     }
 
-    @u93d_2
+    @UnstableApi
     public native void খফ();
 
     public native void ঙণ();
@@ -103,7 +103,7 @@ public class ConversationViewModel extends BaseViewModel {
         return resultsEvent;
     }
 
-    @u93d_2
+    @UnstableApi
     public void ঠড() {
         if (!isBusy) {
             ভঘ();
@@ -112,7 +112,7 @@ public class ConversationViewModel extends BaseViewModel {
 
     public native LiveData<?> ঢল();
 
-    @u93d_2
+    @UnstableApi
     public void ণঢ() {
         String text = titleState.getValue();
         if (isBusy || messagesState.getValue() == null || text == null || TextUtils.isEmpty(text.trim())) {
@@ -125,7 +125,7 @@ public class ConversationViewModel extends BaseViewModel {
         return titleState;
     }
 
-    @u93d_2
+    @UnstableApi
     public void বঞ() {
         isLoading.setValue(true);
         ApiHelper.toSingle(repository.songApi.getChatQuestionBefore(new ChatQuestionRequest()))
@@ -133,7 +133,7 @@ public class ConversationViewModel extends BaseViewModel {
                 .subscribe(new ConversationViewModel$1(this));
     }
 
-    @u93d_2
+    @UnstableApi
     public final void ভঘ() {
         isBusy = true;
         canSend.setValue(false);
@@ -156,7 +156,7 @@ public class ConversationViewModel extends BaseViewModel {
         return messagesState;
     }
 
-    @u93d_2
+    @UnstableApi
     public final void ম০(String text) {
         List items = new ArrayList<>(messagesState.getValue());
         SearchResultItem question = (SearchResultItem) items.get(items.size() - 1);
@@ -183,18 +183,18 @@ public class ConversationViewModel extends BaseViewModel {
         return isLoading;
     }
 
-    @u93d_2
+    @UnstableApi
     // After the login: the song is asked for again
     public void লট() {
         ভঘ();
     }
 
-    @u93d_2
+    @UnstableApi
     public void লম(String text) {
         titleState.setValue(text);
     }
 
-    @u93d_2
+    @UnstableApi
     public void ল়(List<String> history) {
         messageHistory = history;
     }

@@ -15,7 +15,7 @@ import app.auth.MusicGenerateRepository;
 
 import java.util.List;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 @uc.ucbd_2
 public class CreationViewModel extends BaseViewModel {
@@ -35,7 +35,7 @@ public class CreationViewModel extends BaseViewModel {
 
     public native void সক();
 
-    @u93d_2
+    @UnstableApi
     public final MusicGenerateRepository repository;
     public final AuthViewModel authViewModel;
 
@@ -62,7 +62,7 @@ public class CreationViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>(false);
 
     @vd.ucbd_2
-    @u93d_2
+    @UnstableApi
     public CreationViewModel(MusicGenerateRepository repository, AuthViewModel authViewModel) {
 
         this.repository = repository;
@@ -70,7 +70,7 @@ public class CreationViewModel extends BaseViewModel {
         পছ();
     }
 
-    @u93d_2
+    @UnstableApi
     public final void পছ() {
         songsLiveData.setValue(java.util.Arrays.asList(
                 new ViewState(app.simplemode.SimpleModeFragment.class, com.xingmeng.muse6.R.string.create_mode_simple),

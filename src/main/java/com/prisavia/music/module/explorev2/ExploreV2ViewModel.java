@@ -22,7 +22,7 @@ import java.util.List;
 
 import uc.ucbd_2;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 @ucbd_2
 public class ExploreV2ViewModel extends BaseViewModel {
@@ -38,7 +38,7 @@ public class ExploreV2ViewModel extends BaseViewModel {
     }
 
     @vd.ucbd_2
-    @u93d_2
+    @UnstableApi
     public ExploreV2ViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
 
@@ -69,16 +69,16 @@ public class ExploreV2ViewModel extends BaseViewModel {
     public native LiveData<Void> কয();
 
     /** Loads the home groups; called at start and by a pull down. */
-    @u93d_2
+    @UnstableApi
     public void ঢপ() {
         loading.setValue(true);
         repository.getGroups().firstOrError().subscribe(new ExploreV2ViewModel$1(this));
     }
 
-    @u93d_2
+    @UnstableApi
     public native void টঞ();
 
-    @u93d_2
+    @UnstableApi
     public native void নব();
 
     public native LiveData<List<MediaGroup>> ণ২();

@@ -45,10 +45,10 @@ import update.UpdateInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 @AndroidEntryPoint
-@u93d_2
+@UnstableApi
 public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public static final String KEY_EXTRA_A;
@@ -475,7 +475,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     }
 
     @Override
-    @u93d_2
+    @UnstableApi
     public void onCreate(Bundle savedInstanceState) {
         startTime = System.currentTimeMillis();
         super.onCreate(savedInstanceState);
@@ -490,7 +490,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     }
 
     @Override
-    @u93d_2
+    @UnstableApi
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
@@ -510,7 +510,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final native void openMediaItem(PrisaviaMediaItem mediaItem);
 
     /** The intent's page and song are handled once the main screen's views are up. */
-    @u93d_2
+    @UnstableApi
     public final void dispatchIntent(Intent intent) {
         binding.getRoot().post(new MainActivityIntentRunnable(this, intent));
     }
@@ -529,7 +529,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final native void applyBlurredBitmap(Bitmap bitmap);
 
     /** The page the intent names opens, with its arguments. */
-    @u93d_2
+    @UnstableApi
     public final void handleDeepLink(Intent intent) {
         java.io.Serializable page = intent.getSerializableExtra(KEY_EXTRA_A);
         if (page instanceof Class && Fragment.class.isAssignableFrom((Class<?>) page)) {
@@ -572,7 +572,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     }
 
     @Override
-    @u93d_2
+    @UnstableApi
     public void onInitViews() {
         setupViewModels();
         setupViewPager();

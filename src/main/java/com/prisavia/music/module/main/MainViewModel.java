@@ -16,12 +16,12 @@ import app.auth.StateViewModel;
 
 import strings.StringDecoder;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 import update.UpdateInfo;
 
 @uc.ucbd_2
-@u93d_2
+@UnstableApi
 public class MainViewModel extends BaseViewModel {
     public static final String DECODED_TEXT;
     
@@ -101,7 +101,7 @@ public class MainViewModel extends BaseViewModel {
     
     public native LiveData<Boolean> খঞ();
     
-    @u93d_2
+    @UnstableApi
     // The song the player moved to is counted as played at the backend.
     public void খঢ(String mId, String msg) {
         app.music.request.PlaylistSongPlayRequest request = new app.music.request.PlaylistSongPlayRequest();

@@ -19,7 +19,7 @@ import java.util.List;
 
 import model.SortOrder;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 @uc.ucbd_2
 public class MusicListDetailViewModel extends BaseViewModel {
@@ -65,12 +65,12 @@ public class MusicListDetailViewModel extends BaseViewModel {
 
     public native void ঘর();
 
-    @u93d_2
+    @UnstableApi
     public void ঙণ(boolean playing) {
         playingState.setValue(playing);
     }
 
-    @u93d_2
+    @UnstableApi
     public void চত(String value) {
         loadingState.setValue(true);
         addDisposable(repository.getMediaItemsByIds(java.util.Collections.singletonList(value)).subscribe(items -> {
@@ -103,17 +103,17 @@ public class MusicListDetailViewModel extends BaseViewModel {
         repository.getFavoritePage(detailState.getValue().id, page + 1).singleOrError().subscribe(new FavoriteCallback(this, page + 1));
     }
 
-    @u93d_2
+    @UnstableApi
     public final native void ঝ৯(SortOrder order);
 
     public LiveData<List<PrisaviaMediaItem>> ঠড() { return mediaItems; }
 
     public native String ঢল();
 
-    @u93d_2
+    @UnstableApi
     public native void ণঢ(String value);
 
-    @u93d_2
+    @UnstableApi
     public void থন(String value) {
         repository.getSongLike(value).singleOrError().subscribe(new SongLikeCallback(this));
     }
@@ -124,7 +124,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
 
     public native LiveData<Void> ভথ();
 
-    @u93d_2
+    @UnstableApi
     public native void মঘ(String value);
 
     public void onMoreActionRequested(String id) {
@@ -150,9 +150,9 @@ public class MusicListDetailViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> সচ();
 
-    @u93d_2
+    @UnstableApi
     public native void সঠ();
 
-    @u93d_2
+    @UnstableApi
     public final native void হছ();
 }

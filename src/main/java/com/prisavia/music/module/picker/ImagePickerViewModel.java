@@ -27,12 +27,12 @@ import base.BaseViewModel;
 
 import u1f9.ueb3_2;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 @uc.ucbd_2
 public class ImagePickerViewModel extends BaseViewModel {
     public static final int PAGE_SIZE = 45;
-    @u93d_2
+    @UnstableApi
     public final PlayerController repository;
     public final MutableLiveData<List<ImagePickerItem>> images = new MutableLiveData<>();
     public final MutableLiveData<Integer> pageIndexLive = new MutableLiveData<>();
@@ -52,7 +52,7 @@ public class ImagePickerViewModel extends BaseViewModel {
     }
 
     @vd.ucbd_2
-    @u93d_2
+    @UnstableApi
     public ImagePickerViewModel(@wc.u197_2 Context context, PlayerController repository) {
         this.pageIndex = 0;
         this.contentResolver = context.getContentResolver();
@@ -88,7 +88,7 @@ public class ImagePickerViewModel extends BaseViewModel {
         return model.pageIndex;
     }
 
-    @u93d_2
+    @UnstableApi
     public final void জশ() {
         loadingState.setValue(false);
         emptyState.setValue(false);

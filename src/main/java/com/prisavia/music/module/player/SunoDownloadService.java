@@ -26,13 +26,13 @@ import androidx.media3.exoplayer.offline.DownloadManager;
 
 import androidx.media3.exoplayer.scheduler.Scheduler;
 
-import marker.ExperimentalMarker;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * 音频下载后台 Service。
  */
 @ServiceMarker
-@ExperimentalMarker
+@UnstableApi
 public class SunoDownloadService extends BaseDownloadService {
     static {
         NativeLoader.load(889);

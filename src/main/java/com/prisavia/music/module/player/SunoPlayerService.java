@@ -20,7 +20,7 @@ import inject.Inject;
 
 import player.PlayerEvents;
 
-import marker.ExperimentalMarker;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * 音频播放后台 Service，持有 MediaSession。
@@ -45,7 +45,7 @@ public class SunoPlayerService extends BaseMediaSessionService {
     public boolean foregroundStarted = false;
 
     @Inject
-    @ExperimentalMarker
+    @UnstableApi
     public PlayerEvents.Listener playerListener;
 
     @Override
@@ -78,10 +78,10 @@ public class SunoPlayerService extends BaseMediaSessionService {
         }
     }
 
-    @OptIn(markerClass = ExperimentalMarker.class)
+    @OptIn(markerClass = UnstableApi.class)
     public final native void updatePlaybackNotification();
 
-    @ExperimentalMarker
+    @UnstableApi
     public final native PendingIntent getSessionActivity();
 
 }

@@ -28,7 +28,7 @@ import u144.u9bd_2;
 
 import u1f9.ueb3_2;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 import base.BaseViewModel;
 
@@ -37,7 +37,7 @@ public class ShareViewModel extends BaseViewModel {
    public static final String SHARE_PREFIX;
    public final String sessionId;
    public final AuthViewModel repository;
-   @u93d_2
+   @UnstableApi
    public final MusicGenerateRepository musicGenerateRepository;
    public final MvGenerateRepository userRepository;
    public final SessionViewModel settingsRepository;
@@ -65,7 +65,7 @@ public class ShareViewModel extends BaseViewModel {
               new byte[]{});
    }
 
-   @u93d_2
+   @UnstableApi
    @vd.ucbd_2
    public ShareViewModel(AuthViewModel repository, SessionViewModel userRepository, MusicGenerateRepository groupSongRepository, MvGenerateRepository coinRepository, StateViewModel preferences) {
       this.shareSuccessLiveData = new SingleEventLiveData();
@@ -88,7 +88,7 @@ public class ShareViewModel extends BaseViewModel {
       }
    }
 
-   @u93d_2
+   @UnstableApi
    public void জপ() {
       if (mediaItem == null) {
          shareStateLiveData.ণ(defaultShareUrl);

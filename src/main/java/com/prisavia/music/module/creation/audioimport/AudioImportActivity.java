@@ -17,13 +17,13 @@ import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.music.utils.ValueUnboxer;
 import com.prisavia.protect.aruEX;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * 本地音频导入页，完成后把结果回传给前序页面。
  */
 @lc.u197_2
-@u93d_2
+@UnstableApi
 public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioImportBinding> {
     public static final String extraKey;
 

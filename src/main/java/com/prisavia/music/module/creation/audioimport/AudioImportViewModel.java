@@ -15,7 +15,7 @@ import com.prisavia.protect.aruEX;
 
 import app.auth.MusicGenerateRepository;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * 音频导入的页面级状态容器。
@@ -36,7 +36,7 @@ public class AudioImportViewModel extends BaseViewModel {
         return loadingLiveData;
     }
 
-    @u93d_2
+    @UnstableApi
     public native void খঢ();
 
     // The upload needs a login first
@@ -74,7 +74,7 @@ public class AudioImportViewModel extends BaseViewModel {
 
     public native void ঢল();
 
-    @u93d_2
+    @UnstableApi
     public native void ণঢ();
 
     public LiveData<String> নব() {
@@ -111,11 +111,11 @@ public class AudioImportViewModel extends BaseViewModel {
         repository.getClipStatus(uri, titleLiveData.getValue()).singleOrError().subscribe(new AudioImportViewModelCallback(this));
     }
 
-    @u93d_2
+    @UnstableApi
     public native LiveData<Boolean> সক();
 
     // Back from the login or the store: the upload is sent again
-    @u93d_2
+    @UnstableApi
     public void সচ() {
         if (uploadUri != null) ল২(uploadUri);
     }

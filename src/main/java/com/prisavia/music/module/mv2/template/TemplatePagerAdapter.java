@@ -12,7 +12,7 @@ import java.util.List;
 
 import model.MediaCollection;
 
-import nullness.NotNull;
+import androidx.annotation.NonNull;
 
 public class TemplatePagerAdapter extends FragmentStateAdapter {
 
@@ -37,7 +37,7 @@ public class TemplatePagerAdapter extends FragmentStateAdapter {
         NativeLoader.SbVwsI(579);
     }
 
-    public TemplatePagerAdapter(@NotNull FragmentActivity fragmentActivity) {
+    public TemplatePagerAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
@@ -67,7 +67,7 @@ public class TemplatePagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    @NotNull
+    @NonNull
     public Fragment createFragment(int position) {
         return template.list.TemplateListFragment.newInstance(differ.getCurrentList().get(position).id);
     }

@@ -32,7 +32,7 @@ import app.music.player.PlayerController;
 
 import viewmodel.InjectedViewModel;
 
-import marker.ExperimentalMarker;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * 音乐播放器 ViewModel：管理播放队列、当前播放项与播放进度。
@@ -46,7 +46,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public static final String LOG_TAG = NativeCrypto.helper(new byte[]{}, new byte[]{});
     public final MusicPlayer playerRepository;
-    @ExperimentalMarker
+    @UnstableApi
     public final MusicGenerateRepository sessionController;
     public final AuthViewModel authViewModel;
 
@@ -97,7 +97,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public final MediatorLiveData<String> lyricLine = new MediatorLiveData<>();
 
     @Inject
-    @ExperimentalMarker
+    @UnstableApi
     public MusicPlayerViewModel(
             PlayerController playerRepository,
             MusicGenerateRepository sessionController,
@@ -263,7 +263,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> getReadyLive();
 
-    @ExperimentalMarker
+    @UnstableApi
     public native void setSelectedIds(List<String> ids);
 
     public native LiveData<Long> getBufferedMsLive();
@@ -344,7 +344,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         queueItems.setValue(new java.util.ArrayList<>());
     }
 
-    @ExperimentalMarker
+    @UnstableApi
     public native void retryLoad();
 
     public native void applyPendingSeek();
@@ -413,7 +413,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native void setQueue(List<PrisaviaMediaItem> items);
 
-    @ExperimentalMarker
+    @UnstableApi
     /** The error's code is kept for the screens; its message shows. */
     public void showError(int errorCode, String title, String message) {
         this.errorCode.setValue(errorCode);
@@ -430,7 +430,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native void setQuery(String query);
 
-    @ExperimentalMarker
+    @UnstableApi
     public native void retry();
 
     public final void pausePlayback() {

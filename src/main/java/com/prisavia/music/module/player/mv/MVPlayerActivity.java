@@ -28,7 +28,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public androidx.activity.result.ActivityResultLauncher<Intent>
             storeLauncher;
     @vd.ucbd_2
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public androidx.media3.datasource.cache.CacheDataSource.Factory seekBarListener;
     public
     MVPlayerViewModel viewModel;
@@ -71,7 +71,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         তট(context, item, modes);
     }
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -93,10 +93,10 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         });
     }
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final native void ছ১();
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final native void ঝ৯();
 
     @Override

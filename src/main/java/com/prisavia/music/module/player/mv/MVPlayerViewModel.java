@@ -26,7 +26,6 @@ import com.xingmeng.muse6.R;
 import app.config.NativeCrypto;
 import app.download.DownloadManager;
 import inject.InjectConstructor;
-import keep.KeepMember;
 import app.music.player.PlayerController;
 import app.auth.AuthViewModel;
 import app.auth.MvGenerateRepository;
@@ -78,16 +77,16 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
     public final boolean isVip;
     public final MvGenerateRepository repository;
     public final AuthViewModel settingsRepository;
-    @KeepMember
+    @Keep
     public final DownloadManager mediaSource;
-    @KeepMember
+    @Keep
     public final PlayerController playbackConfig;
     public final Handler handler;
     public final Observer<Boolean> messageFlag = this::onCombinedFlagChanged;
     public final MutableLiveData<String> textState = new MutableLiveData<>();
 
     @InjectConstructor
-    @KeepMember
+    @Keep
     public MVPlayerViewModel(MvGenerateRepository mvRepository, AuthViewModel authViewModel, DownloadManager downloadManager, PlayerController playerController) {
         handler = new Handler(Looper.getMainLooper(), this::handleFlagMessage);
         repository = mvRepository;
@@ -154,7 +153,7 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native void খ৮();
 
-    @KeepMember
+    @Keep
     public final void গঢ() {
     }
 
@@ -229,7 +228,7 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public final native void ঢল(String value);
 
-    @KeepMember
+    @Keep
     public native void ঢ৫();
 
     public LiveData<PrisaviaMediaItem> ণঢ() {
@@ -265,11 +264,11 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native void ধক(int[] values);
 
-    @KeepMember
+    @Keep
     public final native void ধ৫();
 
     @Override
-    @KeepMember
+    @Keep
     public void প() {
         combinedFlagData.removeObserver(messageFlag);
         দজ();
@@ -326,7 +325,7 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         return Transformations.map(mediaItemData, PrisaviaMediaItem::getTitle);
     }
 
-    @KeepMember
+    @Keep
     public final native void ল২();
 
     public native void শড(String value);

@@ -19,7 +19,7 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
     public PhotoSuccessDialog successDialog;
     public PhotoMVAdapter adapter;
     @vd.ucbd_2
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public androidx.media3.datasource.cache.CacheDataSource.Factory provider;
     public int currentPosition;
     public PhotoMVPlayerViewModel viewModel;
@@ -50,7 +50,7 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
     }
 
     @Override
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ঠড();
@@ -182,7 +182,7 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
         ((ActivityPhotoMvPlayerBinding) binding).viewPager.setCurrentItem(next);
     }
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final void ঠড() {
         viewModel.খফ().observe(this, item -> {
             adapter.রঢ(item.photos == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(item.photos));
@@ -206,7 +206,7 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
         moreActionDialog.show();
     }
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final void য৯() {
         deleteTipDialog = new MVDeleteTipDialog(this).setListener(new MVDeleteTipDialogListener(this));
         deleteTipDialog.show();
@@ -224,14 +224,14 @@ public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPh
 
     public final native void ল়();
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final native void সঠ();
 
     private void refreshFromObject(Object unused) {
         ছষ();
     }
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final void ছষ() {
         int page = musicPage();
         if (page >= 0 && page != binding.viewPager.getCurrentItem()) {

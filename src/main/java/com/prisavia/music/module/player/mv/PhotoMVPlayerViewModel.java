@@ -61,9 +61,9 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public final com.prisavia.music.utils.SingleEventLiveData<?> closeEvent = new com.prisavia.music.utils.SingleEventLiveData<>();
     public final androidx.lifecycle.u373_2<Boolean> isControlsVisible = new androidx.lifecycle.u373_2<>(Boolean.TRUE);
     public final com.prisavia.music.utils.SingleEventLiveData<?> dialogEvent = new com.prisavia.music.utils.SingleEventLiveData<>();
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final app.download.DownloadManager mediaRepository;
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final app.music.player.PlayerController settingsStore;
     public final app.auth.MvGenerateRepository statsTracker;
     public final boolean shuffleEnabled;
@@ -79,7 +79,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     }
 
     @vd.ucbd_2
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public PhotoMVPlayerViewModel(app.download.DownloadManager mediaRepository, app.music.player.PlayerController settingsStore, app.auth.MvGenerateRepository statsTracker) {
         this.mediaRepository = mediaRepository;
         this.settingsStore = settingsStore;
@@ -322,7 +322,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
         u716_2.হ(this, commands);
     }
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final void ঞত() {
     }
 
@@ -342,7 +342,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
                 .subscribe(done -> closeEvent.setValue(null), e -> errorMessage.ণ(e.getMessage())));
     }
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public final native void ড৭();
 
     public native LiveData<Boolean> ঢল();
@@ -420,7 +420,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
     public native LiveData<Long> নভ();
 
     @Override
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public void প() {
         combinedFlag.removeObserver(stateObserver);
         ধম();
@@ -438,7 +438,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
         return closeEvent;
     }
 
-    @uf5d.u93d_2
+    @androidx.media3.common.util.UnstableApi
     public void ভঘ() {
         if (player.getPlayWhenReady()) {
             player.pause();

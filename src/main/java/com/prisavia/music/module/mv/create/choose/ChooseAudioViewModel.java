@@ -15,7 +15,7 @@ import app.auth.MvGenerateRepository;
 
 import java.util.List;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 import base.BaseViewModel;
 import app.music.player.PlayerController;
@@ -36,7 +36,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     public boolean isLoading;
     public final boolean shuffleEnabled;
     public final MvGenerateRepository repository;
-    @u93d_2
+    @UnstableApi
     public final PlayerController playerController;
 
     // The device's audio (its media store), listed after the finished songs.
@@ -79,7 +79,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
     }
 
     @vd.ucbd_2
-    @u93d_2
+    @UnstableApi
     public ChooseAudioViewModel(
             MvGenerateRepository repository,
             PlayerController playerController) {
@@ -196,13 +196,13 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         selectedTitle = null;
     }
 
-    @u93d_2
+    @UnstableApi
     public final void initSources() {
         loadAudioList(true, searchLiveData.getValue(), sortOrder);
         observeViewModel();
     }
 
-    @u93d_2
+    @UnstableApi
     // Each search text typed loads the list again.
     public final void observeViewModel() {
         addDisposable(io.reactivex.rxjava3.core.Flowable.create(new ChooseAudioSourceEmitter(this), io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)

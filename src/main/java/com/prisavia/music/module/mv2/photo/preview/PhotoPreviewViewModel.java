@@ -44,7 +44,7 @@ import u144.u135_2;
 import u144.uf4c_2;
 import u144.uf55_2;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 @uc.ucbd_2
 public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
@@ -93,7 +93,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     public final SingleEventLiveData<PrisaviaMediaItem> itemEvent = new SingleEventLiveData<>();
     public final androidx.localbroadcastmanager.content.LocalBroadcastManager mediaStore;
     public final MvGenerateRepository repository;
-    @u93d_2
+    @UnstableApi
     public final app.music.player.PlayerController settings;
     public final app.auth.SessionViewModel config;
     public final boolean isEditable;
@@ -104,7 +104,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     }
 
     @vd.ucbd_2
-    @u93d_2
+    @UnstableApi
     public PhotoPreviewViewModel(@wc.u197_2 Context context,
                                  MvGenerateRepository repository,
                                  app.music.player.PlayerController settings,
@@ -323,7 +323,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         u716_2.য(this, value);
     }
 
-    @u93d_2
+    @UnstableApi
     public final native void ঘগ();
 
     public native void ঘত();
@@ -436,7 +436,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     @SuppressLint("CheckResult")
     public native void ঢল();
 
-    @u93d_2
+    @UnstableApi
     public final void ঢ৫() {
         loading.setValue(false);
         loadingFlag.setValue(false);
@@ -521,7 +521,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
     }
 
     @Override
-    @u93d_2
+    @UnstableApi
     public void প() {
         if (player != null) {
             player.removeListener(this);
@@ -538,7 +538,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
 
     public native void বঞ(uf46_2 player);
 
-    @u93d_2
+    @UnstableApi
     public native void বহ();
 
     public final native void ভথ();

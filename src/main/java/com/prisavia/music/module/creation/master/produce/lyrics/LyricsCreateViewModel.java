@@ -12,7 +12,7 @@ import scheduler.TaskScheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * 歌词创作界面ViewModel
@@ -29,7 +29,7 @@ public class LyricsCreateViewModel extends BaseViewModel {
     }
 
     @vd.ucbd_2
-    @u93d_2
+    @UnstableApi
     public LyricsCreateViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
         if (!ValueUnboxer.unboxBoolean(repository.getReadyLiveData().getValue()) ) {
@@ -39,10 +39,10 @@ public class LyricsCreateViewModel extends BaseViewModel {
 
     public native LiveData<?> ঝথ();
 
-    @u93d_2
+    @UnstableApi
     public native LiveData<Boolean> ডল();
 
-    @u93d_2
+    @UnstableApi
     public native void শট();
 
     public native void হস();

@@ -29,13 +29,13 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import uf5d.u93d_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * 歌词创作Fragment
  */
 @lc.u197_2
-@u93d_2
+@UnstableApi
 public class LyricsFragment extends BaseBindingFragment<FragmentLyricsCreateBinding> {
 
     public LyricsCreateViewModel lyricsViewModel;

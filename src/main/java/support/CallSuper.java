@@ -1,8 +1,0 @@
-// Stands for androidx.annotation.CallSuper.
-package support;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface CallSuper {}

@@ -1,10 +1,10 @@
 package app.download;
 
-import androidx.media3.session.l2_2;
+import androidx.media3.session.MediaSessionService;
 
 import com.prisavia.protect.aruEX;
 
-public abstract class BaseMediaSessionService extends l2_2 implements ad.u570_2 {
+public abstract class BaseMediaSessionService extends MediaSessionService implements ad.u570_2 {
 
     public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
 

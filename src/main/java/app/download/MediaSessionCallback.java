@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.media3.common.Rating;
 import androidx.media3.session.SessionCommand;
-import androidx.media3.session.u125_2;
 import androidx.media3.session.MediaSession;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -22,56 +21,56 @@ public class MediaSessionCallback implements MediaSession.Callback {
 
     @Override
     public ListenableFuture onSetRating(MediaSession session, MediaSession.ControllerInfo controller, String mediaId, Rating rating) {
-        return u125_2.গ(this, session, controller, mediaId, rating);
+        return MediaSession.Callback.super.onSetRating(session, controller, mediaId, rating);
     }
 
     @Override
     public MediaSession.ConnectionResult onConnect(MediaSession session, MediaSession.ControllerInfo controllerInfo) {
-        return u125_2.ভ(this, session, controllerInfo);
+        return MediaSession.Callback.super.onConnect(session, controllerInfo);
     }
 
     @Override
     public boolean onMediaButtonEvent(MediaSession session, MediaSession.ControllerInfo controller, Intent intent) {
-        return u125_2.ঝ(this, session, controller, intent);
+        return MediaSession.Callback.super.onMediaButtonEvent(session, controller, intent);
     }
 
     @Override
     public void onPostConnect(MediaSession session, MediaSession.ControllerInfo controller) {
-        u125_2.ষ(this, session, controller);
+        MediaSession.Callback.super.onPostConnect(session, controller);
     }
 
     @Override
     public ListenableFuture onSetMediaItems(MediaSession session, MediaSession.ControllerInfo controller, List mediaItems, int startIndex, long startPositionMs) {
-        return u125_2.স(this, session, controller, mediaItems, startIndex, startPositionMs);
+        return MediaSession.Callback.super.onSetMediaItems(session, controller, mediaItems, startIndex, startPositionMs);
     }
 
     @Override
     public ListenableFuture onSetRating(MediaSession session, MediaSession.ControllerInfo controller, Rating rating) {
-        return u125_2.শ(this, session, controller, rating);
+        return MediaSession.Callback.super.onSetRating(session, controller, rating);
     }
 
     @Override
     public ListenableFuture onPlaybackResumption(MediaSession session, MediaSession.ControllerInfo controller) {
-        return u125_2.দ(this, session, controller);
+        return MediaSession.Callback.super.onPlaybackResumption(session, controller);
     }
 
     @Override
     public ListenableFuture onAddMediaItems(MediaSession session, MediaSession.ControllerInfo controller, List mediaItems) {
-        return u125_2.ঙ(this, session, controller, mediaItems);
+        return MediaSession.Callback.super.onAddMediaItems(session, controller, mediaItems);
     }
 
     @Override
     public void onDisconnected(MediaSession session, MediaSession.ControllerInfo controller) {
-        u125_2.ল(this, session, controller);
+        MediaSession.Callback.super.onDisconnected(session, controller);
     }
 
     @Override
     public int onPlayerCommandRequest(MediaSession session, MediaSession.ControllerInfo controller, int playerCommand) {
-        return u125_2.খ(this, session, controller, playerCommand);
+        return MediaSession.Callback.super.onPlayerCommandRequest(session, controller, playerCommand);
     }
 
     @Override
     public ListenableFuture onCustomCommand(MediaSession session, MediaSession.ControllerInfo controller, SessionCommand customCommand, Bundle args) {
-        return u125_2.হ(this, session, controller, customCommand, args);
+        return MediaSession.Callback.super.onCustomCommand(session, controller, customCommand, args);
     }
 }

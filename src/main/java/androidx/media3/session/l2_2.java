@@ -1,5 +1,0 @@
-// stands for androidx.media3.session.MediaSessionService
-package androidx.media3.session;
-
-public abstract class l2_2 extends MediaSessionService {
-}

@@ -22,12 +22,12 @@ import model.ViewState;
 
 import java.util.List;
 
-import lc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import androidx.media3.common.util.UnstableApi;
 
 @UnstableApi
-@u197_2
+@AndroidEntryPoint
 public class CreationFragment extends HiltBaseFragment<FragmentCreationBinding> implements
         MainViewModelProvider {
 

@@ -2,11 +2,11 @@ package creation;
 
 import mc.u490_2;
 
-import yc.ucbd_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ad.u84b_2
-@kc.u84b_2(u490_2.class)
-@ucbd_2(topLevelClass = CreationFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(u490_2.class)
+@OriginatingElement(topLevelClass = CreationFragment.class)
 public interface CreationFragmentInjector {
     void inject(CreationFragment fragment);
 }

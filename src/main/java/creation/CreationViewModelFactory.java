@@ -5,14 +5,14 @@ import app.auth.MusicGenerateRepository;
 import com.prisavia.music.module.creation.CreationViewModel;
 import com.prisavia.protect.aruEX;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import vd.u490_2;
 
-@u585_2
-@u5e0_2
-@nd.u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class CreationViewModelFactory implements nd.u68e_2<CreationViewModel> {
   public final u490_2<MusicGenerateRepository> repositoryProvider;
 

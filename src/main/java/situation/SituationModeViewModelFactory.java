@@ -5,8 +5,8 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import nd.u5e0_2;
-import nd.u84b_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import app.auth.MusicGenerateRepository;
 
@@ -17,8 +17,8 @@ import javax.inject.Provider;
  */
 
 @QualifierMetadata
-@u5e0_2
-@u84b_2
+@ScopeMetadata
+@DaggerGenerated
 public final class SituationModeViewModelFactory implements Factory<SituationModeViewModel> {
   public final Provider<MusicGenerateRepository> musicGenerateRepositoryProvider;
 

@@ -21,7 +21,7 @@ import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 import app.config.NativeCrypto;
 
-import entry.EntryFragment;
+import dagger.hilt.android.AndroidEntryPoint;
 import marker.ScreenMarker;
 import model.SectionItem;
 import prefs.AppPrefs;
@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @ScreenMarker
-@EntryFragment
+@AndroidEntryPoint
 public class MasterSubsectionFragment extends BaseBindingFragment<FragmentSubsectionBinding> {
 
     static {

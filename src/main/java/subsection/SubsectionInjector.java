@@ -1,14 +1,14 @@
 package subsection;
 
-import component.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallTarget;
-import origin.OriginElement;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 import scope.FragmentScope;
 
-@EntryPointMarker
-@InstallTarget(FragmentScope.class)
-@OriginElement(topLevelClass = MasterSubsectionFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentScope.class)
+@OriginatingElement(topLevelClass = MasterSubsectionFragment.class)
 public interface SubsectionInjector {
     void inject(MasterSubsectionFragment fragment);
 }

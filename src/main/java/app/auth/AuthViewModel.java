@@ -36,10 +36,10 @@ import reactive.Session;
 import update.UpdateInfo;
 import update.UpdateManager;
 
-import vd.ucbd_2;
-import vd.ueb3_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@ueb3_2
+@Singleton
 public class AuthViewModel {
 
     public static String accessToken;
@@ -97,7 +97,7 @@ public class AuthViewModel {
         return java.util.Collections.unmodifiableMap(map);
     }
 
-    @ucbd_2
+    @Inject
     public AuthViewModel(SongApi apiKeyValueStore, SessionManager userSessionManager) {
         tokenStore = apiKeyValueStore;
         sessionManager = userSessionManager;

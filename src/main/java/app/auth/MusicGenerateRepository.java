@@ -80,8 +80,8 @@ import autowire.Autowired;
 
 import androidx.annotation.Keep;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import androidx.annotation.NonNull;
 

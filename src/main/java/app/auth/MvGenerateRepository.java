@@ -55,15 +55,15 @@ import java.util.concurrent.TimeUnit;
 
 import api.ApiError;
 
-import inject.InjectConstructor;
-import inject.SingleInstance;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-import qualifier.AppContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 /**
  * Repository for MV generation tasks.
  */
-@SingleInstance
+@Singleton
 public class MvGenerateRepository {
 
     public static final int PAGE_SIZE = 20;
@@ -94,8 +94,8 @@ public class MvGenerateRepository {
     @Nullable
     public ApiError apiError;
 
-    @InjectConstructor
-    public MvGenerateRepository(@AppContext Context context, SongApi apiService) {
+    @Inject
+    public MvGenerateRepository(@ApplicationContext Context context, SongApi apiService) {
         this.broadcastManager = LocalBroadcaster.getInstance(context);
         this.apiService = apiService;
 

@@ -7,16 +7,16 @@ import app.song.api.SongApi;
 
 import com.prisavia.protect.NativeLoader;
 
-import di.GeneratedCode;
+import dagger.internal.DaggerGenerated;
 import di.ProvisionFactory;
-import di.QualifierInfo;
-import di.ScopeInfo;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import inject.InstanceProvider;
 
-@QualifierInfo("dagger.hilt.android.qualifiers.ApplicationContext")
-@ScopeInfo("javax.inject.Singleton")
-@GeneratedCode
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
 public final class MvNotifierFactory implements ProvisionFactory<MusicGenerateRepository> {
     public final InstanceProvider<Context> contextProvider;
 

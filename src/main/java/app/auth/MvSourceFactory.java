@@ -5,16 +5,16 @@ import app.song.api.SongApi;
 
 import com.prisavia.protect.NativeLoader;
 
-import di.GeneratedCode;
+import dagger.internal.DaggerGenerated;
 import di.ProvisionFactory;
-import di.QualifierInfo;
-import di.ScopeInfo;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import inject.InstanceProvider;
 
-@QualifierInfo
-@ScopeInfo("javax.inject.Singleton")
-@GeneratedCode
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
 public final class MvSourceFactory implements ProvisionFactory<AuthViewModel> {
     public final InstanceProvider<SongApi> songApiProvider;
 

@@ -4,15 +4,15 @@ import app.song.api.SongApi;
 
 import com.prisavia.protect.NativeLoader;
 
-import nd.u585_2;
+import dagger.internal.QualifierMetadata;
 import nd.u68e_2;
-import nd.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import vd.u490_2;
 
-@u585_2
-@nd.u5e0_2("javax.inject.Singleton")
-@u84b_2
+@QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
 public final class SessionFactory implements u68e_2<UserRepository> {
     public final u490_2<SongApi> provider;
 

@@ -21,9 +21,9 @@ import u144.u9bd_2;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import vd.ueb3_2;
+import javax.inject.Singleton;
 
-@ueb3_2
+@Singleton
 public class SessionViewModel {
 
     public static final String KEY_A;
@@ -55,8 +55,8 @@ public class SessionViewModel {
         cachedKey = AppPrefs.getPrefs().getString(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
-    @vd.ucbd_2
-    public SessionViewModel(@wc.u197_2 Context context, SongApi songApi, MusicGenerateRepository musicRepository, MvGenerateRepository mvRepository, StateViewModel stateViewModel) {
+    @javax.inject.Inject
+    public SessionViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context, SongApi songApi, MusicGenerateRepository musicRepository, MvGenerateRepository mvRepository, StateViewModel stateViewModel) {
 
         String storedToken = AppPrefs.getPrefs().getString(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), null);
         if (!TextUtils.isEmpty(storedToken)) {

@@ -16,9 +16,9 @@ import java.util.Objects;
 
 import u144.u9bd_2;
 
-import vd.ueb3_2;
+import javax.inject.Singleton;
 
-@ueb3_2
+@Singleton
 public class StateViewModel {
 
     public static final String TAG;
@@ -40,7 +40,7 @@ public class StateViewModel {
         TAG = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public StateViewModel(SongApi songApi) {
         this.repository = songApi;
         ready.থ(StateViewModel::logReady);

@@ -12,10 +12,10 @@ import model.SearchResultGroup;
 
 import reactive.ResultStream;
 
-import vd.ucbd_2;
-import vd.ueb3_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@ueb3_2
+@Singleton
 public class UserRepository {
 
     public final SongApi client;
@@ -24,7 +24,7 @@ public class UserRepository {
         aruEX.SbVwsI(300);
     }
 
-    @ucbd_2
+    @Inject
     public UserRepository(SongApi serviceClient) {
         client = serviceClient;
     }

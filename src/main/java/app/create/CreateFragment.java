@@ -19,9 +19,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import lc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
+@AndroidEntryPoint
 public class CreateFragment extends BaseHiltFragment<FragmentCreateBinding> implements MainViewModelProvider {
 
     static {

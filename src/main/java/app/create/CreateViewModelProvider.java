@@ -3,12 +3,12 @@ package app.create;
 import com.prisavia.music.module.create.CreateViewModel;
 import com.prisavia.protect.aruEX;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@nd.u84b_2
-@u585_2
-@u5e0_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CreateViewModelProvider implements nd.u68e_2<CreateViewModel> {
   static {
     aruEX.SbVwsI(1400);

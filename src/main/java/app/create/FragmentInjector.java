@@ -1,10 +1,10 @@
 package app.create;
 
-import yc.ucbd_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@ad.u84b_2
-@kc.u84b_2(mc.u490_2.class)
-@ucbd_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(mc.u490_2.class)
+@OriginatingElement(
         topLevelClass = CreateFragment.class
 )
 public interface FragmentInjector {

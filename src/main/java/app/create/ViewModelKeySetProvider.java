@@ -2,12 +2,12 @@ package app.create;
 
 import com.prisavia.protect.aruEX;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@nd.u84b_2
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 public final class ViewModelKeySetProvider implements nd.u68e_2<String> {
   static {
     aruEX.SbVwsI(458);

@@ -7,7 +7,7 @@ import com.prisavia.music.databinding.FragmentCreatingMusicBinding;
 import com.prisavia.music.module.mine.music.creating.CreatingMusicViewModel;
 import com.prisavia.protect.aruEX;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class CreatingMusicFragment extends BaseHiltFragment<FragmentCreatingMusicBinding> {
   static {
     aruEX.SbVwsI(1664);

@@ -1,8 +1,8 @@
 package app.creating;
 
-@ad.u84b_2
-@kc.u84b_2(mc.u490_2.class)
-@yc.ucbd_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(mc.u490_2.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = CreatingMusicFragment.class
 )
 public interface CreatingMusicFragmentInjector {

@@ -6,12 +6,12 @@ import com.prisavia.protect.aruEX;
 import app.auth.MusicGenerateRepository;
 import app.auth.SessionViewModel;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2
-@u5e0_2
-@nd.u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class CreatingMusicViewModelFactory implements nd.u68e_2<CreatingMusicViewModel> {
   static {
     aruEX.SbVwsI(225);

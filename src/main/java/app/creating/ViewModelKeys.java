@@ -2,15 +2,15 @@ package app.creating;
 
 import com.prisavia.protect.aruEX;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Holder creates one shared instance on first access, because class initialization runs only once.
  */
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@nd.u84b_2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class ViewModelKeys implements nd.u68e_2<String> {
   static {
     aruEX.SbVwsI(1396);

@@ -7,24 +7,24 @@ import com.prisavia.protect.aruEX;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ic.u29f_2;
+import dagger.Provides;
 
-@yc.ucbd_2(topLevelClass = CreatingMusicViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CreatingMusicViewModel.class)
 public final class ViewModelModule {
-  @ic.u68e_2
-  @kc.u84b_2(mc.ueb3_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(mc.ueb3_2.class)
   public abstract static class BindsModule {
-    @ic.ucbd_2
-    @pd.u570_2
-    @pd.u68e_2(
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey(
         "com.prisavia.music.module.mine.music.creating.CreatingMusicViewModel"
     )
     @HiltViewModelMap
     public abstract ViewModel bind(CreatingMusicViewModel vm);
   }
 
-  @ic.u68e_2
-  @kc.u84b_2(mc.u197_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(mc.u197_2.class)
   public static final class ViewModelKeyModule {
     static {
       aruEX.SbVwsI(132);
@@ -33,8 +33,8 @@ public final class ViewModelModule {
     /**
      * Static, so Hilt needs no module instance to add this key.
      */
-    @u29f_2
-    @pd.u84b_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static native String provideKey();
   }

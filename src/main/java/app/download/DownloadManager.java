@@ -28,9 +28,9 @@ import androidx.media3.datasource.DataSpec;
 
 import androidx.media3.common.util.UnstableApi;
 
-import vd.ueb3_2;
+import javax.inject.Singleton;
 
-@ueb3_2
+@Singleton
 @UnstableApi
 public class DownloadManager {
     public static final String TAG;
@@ -74,7 +74,7 @@ public class DownloadManager {
         public abstract void onError(String e);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public DownloadManager(androidx.media3.exoplayer.offline.DownloadManager downloadManager, androidx.media3.datasource.cache.CacheDataSource.Factory cacheFactory) {
         this.downloadManager = downloadManager;
         this.cacheFactory = cacheFactory;

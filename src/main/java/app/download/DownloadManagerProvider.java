@@ -2,16 +2,16 @@ package app.download;
 
 import com.prisavia.protect.aruEX;
 
-import nd.u585_2;
-import nd.u5e0_2;
-import nd.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 
 import vd.u490_2;
 
-@u585_2
-@u5e0_2(value = "javax.inject.Singleton")
-@u84b_2
+@QualifierMetadata
+@ScopeMetadata(value = "javax.inject.Singleton")
+@DaggerGenerated
 public final class DownloadManagerProvider implements nd.u68e_2<DownloadManager> {
     public final u490_2<androidx.media3.exoplayer.offline.DownloadManager> context;
     public final u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider;

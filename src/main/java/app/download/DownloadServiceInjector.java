@@ -5,16 +5,16 @@ import com.prisavia.protect.aruEX;
 
 import ic.u241_2;
 
-import nd.u279_2;
-import nd.u585_2;
-import nd.u84b_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import androidx.media3.exoplayer.offline.DownloadManager;
 
 import vd.u490_2;
 
-@u585_2
-@u84b_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DownloadServiceInjector implements u241_2<SunoDownloadService> {
 
     public final u490_2<DownloadManager> downloadManagerProvider;
@@ -29,7 +29,7 @@ public final class DownloadServiceInjector implements u241_2<SunoDownloadService
 
     public static native u241_2<SunoDownloadService> ভ(u490_2<DownloadManager> appProvider);
 
-    @u279_2("com.prisavia.music.module.player.SunoDownloadService.downloadManager")
+    @InjectedFieldSignature("com.prisavia.music.module.player.SunoDownloadService.downloadManager")
     public static native void হ(SunoDownloadService instance, DownloadManager downloadManager);
 
     @Override

@@ -3,17 +3,17 @@ package app.download;
 import com.prisavia.music.module.player.SunoDownloadService;
 import com.prisavia.protect.aruEX;
 
-import nd.u585_2;
-import nd.u5e0_2;
-import nd.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import androidx.media3.exoplayer.offline.DownloadManager;
 
 import vd.u490_2;
 
-@u585_2
-@u5e0_2
-@u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class DownloadServiceProvider implements nd.u68e_2<SunoDownloadService> {
     public final u490_2<DownloadManager> downloadManagerProvider;
 

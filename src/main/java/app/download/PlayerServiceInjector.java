@@ -5,14 +5,14 @@ import com.prisavia.protect.aruEX;
 
 import ic.u241_2;
 
-import nd.u279_2;
-import nd.u585_2;
-import nd.u84b_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import vd.u490_2;
 
-@u585_2
-@u84b_2
+@QualifierMetadata
+@DaggerGenerated
 public final class PlayerServiceInjector implements u241_2<SunoPlayerService> {
 
     public final u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider;
@@ -27,7 +27,7 @@ public final class PlayerServiceInjector implements u241_2<SunoPlayerService> {
 
     public static native u241_2<SunoPlayerService> ভ(u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider);
 
-    @u279_2("com.prisavia.music.module.player.SunoPlayerService.cacheDataSourceFactory")
+    @InjectedFieldSignature("com.prisavia.music.module.player.SunoPlayerService.cacheDataSourceFactory")
     public static native void হ(SunoPlayerService instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
 
     @Override

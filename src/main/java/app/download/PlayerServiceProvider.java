@@ -3,15 +3,15 @@ package app.download;
 import com.prisavia.music.module.player.SunoPlayerService;
 import com.prisavia.protect.aruEX;
 
-import nd.u585_2;
-import nd.u5e0_2;
-import nd.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import vd.u490_2;
 
-@u585_2
-@u5e0_2
-@u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class PlayerServiceProvider implements nd.u68e_2<SunoPlayerService> {
     public final u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider;
 

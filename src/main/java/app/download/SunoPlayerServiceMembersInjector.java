@@ -1,14 +1,14 @@
 package app.download;
 
-import ad.u84b_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import com.prisavia.music.module.player.SunoPlayerService;
 
 import mc.u570_2;
 
-@u84b_2
-@kc.u84b_2(u570_2.class)
-@yc.ucbd_2(
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(u570_2.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SunoPlayerService.class
 )
 public interface SunoPlayerServiceMembersInjector {

@@ -5,12 +5,12 @@ import com.prisavia.protect.NativeLoader;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-import nd.u5e0_2;
-import nd.u84b_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@u84b_2
+@ScopeMetadata
+@DaggerGenerated
 public final class MineViewModelKeySet implements Factory<String> {
   static {
     NativeLoader.load(275);

@@ -13,12 +13,12 @@ import dagger.internal.QualifierMetadata;
 
 import vd.u490_2;
 
-import nd.u5e0_2;
-import nd.u84b_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@u5e0_2
-@u84b_2
+@ScopeMetadata
+@DaggerGenerated
 public final class MineViewModel_Factory implements Factory<MineViewModel> {
   static {
     NativeLoader.load(1792);

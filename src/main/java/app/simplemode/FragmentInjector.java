@@ -1,12 +1,12 @@
 package app.simplemode;
 
-import ad.u84b_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import mc.u490_2;
 
-@u84b_2
-@yc.ucbd_2(topLevelClass = SimpleModeFragment.class)
-@kc.u84b_2(u490_2.class)
+@GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SimpleModeFragment.class)
+@dagger.hilt.InstallIn(u490_2.class)
 public interface FragmentInjector {
 
     void inject(SimpleModeFragment music);

@@ -26,12 +26,12 @@ import com.xingmeng.muse6.R;
 
 import java.util.List;
 
-import lc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import androidx.media3.common.util.UnstableApi;
 
 @UnstableApi
-@u197_2
+@AndroidEntryPoint
 public class SimpleModeFragment extends BaseBindingFragment<FragmentSimpleModeBinding> {
 
     static {

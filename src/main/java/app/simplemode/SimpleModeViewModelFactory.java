@@ -7,13 +7,13 @@ import com.prisavia.music.module.creation.simple.SimpleModeViewModel;
 import com.prisavia.protect.NativeLoader;
 
 import nd.u68e_2;
-import nd.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import vd.u490_2;
 
-@nd.u585_2
-@nd.u5e0_2
-@u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
 public final class SimpleModeViewModelFactory implements u68e_2<SimpleModeViewModel> {
 
     static {

@@ -7,35 +7,35 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ic.u29f_2;
-import ic.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import kc.u84b_2;
+import dagger.hilt.InstallIn;
 
 import mc.ueb3_2;
 
-@yc.ucbd_2(topLevelClass = SimpleModeViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SimpleModeViewModel.class)
 public final class SimpleModeViewModelModule {
 
-    @u68e_2
-    @u84b_2(mc.u197_2.class)
+    @Module
+    @InstallIn(mc.u197_2.class)
     public static final class KeyModule {
         static {
             NativeLoader.registerNatives(1451);
         }
 
-        @u29f_2
-        @pd.u84b_2
+        @Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static native String provideViewModelKey();
     }
 
-    @u68e_2
-    @u84b_2(ueb3_2.class)
+    @Module
+    @InstallIn(ueb3_2.class)
     public abstract static class BindsModule {
-        @ic.ucbd_2
-        @pd.u570_2
-        @pd.u68e_2("com.prisavia.music.module.creation.simple.SimpleModeViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.music.module.creation.simple.SimpleModeViewModel")
         @HiltViewModelMap
         public abstract ViewModel provideViewModel(SimpleModeViewModel viewModel);
     }

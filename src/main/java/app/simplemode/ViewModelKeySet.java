@@ -3,11 +3,11 @@ package app.simplemode;
 import com.prisavia.protect.NativeLoader;
 
 import nd.u68e_2;
-import nd.u84b_2;
+import dagger.internal.DaggerGenerated;
 
-@nd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@nd.u5e0_2
-@u84b_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySet implements u68e_2<String> {
 
     static {

@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.media3.common.util.UnstableApi;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 @UnstableApi
 public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChooseBinding> {
     

@@ -5,15 +5,15 @@ import app.auth.MusicGenerateRepository;
 import com.prisavia.music.module.creation.master.style.StyleChooseViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import nd.u68e_2;
 
 import vd.u490_2;
 
-@u585_2
-@u5e0_2
-@nd.u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class StyleChooseViewModelFactory implements u68e_2<StyleChooseViewModel> {
     static {
         NativeLoader.SbVwsI(1321);

@@ -2,13 +2,13 @@ package app.style;
 
 import com.prisavia.protect.NativeLoader;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import nd.u68e_2;
 
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@nd.u84b_2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class StyleViewModelKeySet implements u68e_2<String> {
     static {
         NativeLoader.SbVwsI(324);

@@ -1,12 +1,12 @@
 package app.theme;
 
-import ad.u84b_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import mc.u490_2;
 
-@u84b_2
-@kc.u84b_2(u490_2.class)
-@yc.ucbd_2(topLevelClass = ThemeChooseFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(u490_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ThemeChooseFragment.class)
 public interface FragmentInjector {
     void inject(ThemeChooseFragment fragment);
 }

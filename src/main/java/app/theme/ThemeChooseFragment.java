@@ -15,7 +15,7 @@ import java.util.List;
 import androidx.media3.common.util.UnstableApi;
 
 @UnstableApi
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBinding> {
 
     static {

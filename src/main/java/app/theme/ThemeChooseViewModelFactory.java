@@ -5,15 +5,15 @@ import com.prisavia.protect.NativeLoader;
 
 import app.auth.MusicGenerateRepository;
 
-import nd.u585_2;
-import nd.u5e0_2;
-import nd.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 import vd.u490_2;
 
-@u585_2
-@u5e0_2
-@u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class ThemeChooseViewModelFactory implements nd.u68e_2<ThemeChooseViewModel> {
   public final u490_2<MusicGenerateRepository> provider;
 

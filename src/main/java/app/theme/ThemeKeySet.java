@@ -2,15 +2,15 @@ package app.theme;
 
 import com.prisavia.protect.NativeLoader;
 
-import nd.u585_2;
-import nd.u5e0_2;
-import nd.u84b_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@u585_2(
+@QualifierMetadata(
     value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@u84b_2
-@u5e0_2
+@DaggerGenerated
+@ScopeMetadata
 public final class ThemeKeySet implements nd.u68e_2<String> {
   static {
     NativeLoader.loadLibrary(1886);

@@ -20,9 +20,9 @@ import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.aruEX;
 
-import lc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
+@AndroidEntryPoint
 public class CustomFragment extends BaseHiltFragment<FragmentCustomBinding> {
     public CustomViewModel viewModel;
     public InputDeleteDialog deleteDialog;

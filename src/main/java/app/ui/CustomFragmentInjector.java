@@ -1,14 +1,14 @@
 package app.ui;
 
-import ad.u84b_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import mc.u490_2;
 
-import yc.ucbd_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-@u84b_2
-@kc.u84b_2(u490_2.class)
-@ucbd_2(
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(u490_2.class)
+@OriginatingElement(
     topLevelClass = CustomFragment.class
 )
 public interface CustomFragmentInjector {

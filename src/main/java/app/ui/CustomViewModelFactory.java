@@ -5,16 +5,16 @@ import com.prisavia.protect.aruEX;
 
 import app.auth.MusicGenerateRepository;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import nd.u68e_2;
-import nd.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import vd.u490_2;
 
-@u585_2
-@u5e0_2
-@u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class CustomViewModelFactory implements u68e_2<CustomViewModel> {
   public final u490_2<MusicGenerateRepository> provider;
 

@@ -7,32 +7,32 @@ import com.prisavia.protect.aruEX;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ic.u29f_2;
-import ic.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import kc.u84b_2;
+import dagger.hilt.InstallIn;
 
 import mc.ueb3_2;
 
-@yc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CustomViewModel.class
 )
 public final class CustomViewModelModule {
-  @u68e_2
-  @u84b_2(ueb3_2.class)
+  @Module
+  @InstallIn(ueb3_2.class)
   public abstract static class BindsModule {
-    @ic.ucbd_2
-    @pd.u570_2
-    @pd.u68e_2("com.prisavia.music.module.create.custom.CustomViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.prisavia.music.module.create.custom.CustomViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CustomViewModel vm);
   }
 
-  @u68e_2
-  @u84b_2(mc.u197_2.class)
+  @Module
+  @InstallIn(mc.u197_2.class)
   public static final class CustomViewModelKeyModule {
-    @u29f_2
-    @pd.u84b_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static native String ঙ();
 

@@ -11,10 +11,10 @@ import com.prisavia.protect.NativeLoader;
 
 import javax.inject.Provider;
 
-import injection.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import injection.QualifierMetadata;
-import injection.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")

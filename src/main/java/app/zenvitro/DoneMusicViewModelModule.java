@@ -2,7 +2,7 @@ package app.zenvitro;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
 import com.prisavia.protect.NativeLoader;
@@ -16,11 +16,11 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = DoneMusicViewModel.class

@@ -16,9 +16,9 @@ import com.prisavia.protect.NativeLoader;
 
 import app.config.NativeCrypto;
 
-import lc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
+@AndroidEntryPoint
 public class TemplateListFragment extends BaseHiltFragment<FragmentTemplateListBinding> {
   static {
     NativeLoader.init(1423);

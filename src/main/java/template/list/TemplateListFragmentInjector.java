@@ -2,9 +2,9 @@ package template.list;
 
 import mc.u490_2;
 
-@ad.u84b_2
-@kc.u84b_2(u490_2.class)
-@yc.ucbd_2(topLevelClass = TemplateListFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(u490_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TemplateListFragment.class)
 public interface TemplateListFragmentInjector {
   void injectFragment(TemplateListFragment aFrag);
 }

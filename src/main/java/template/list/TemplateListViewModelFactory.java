@@ -5,14 +5,14 @@ import com.prisavia.protect.NativeLoader;
 
 import app.auth.MvGenerateRepository;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import vd.u490_2;
 
-@u585_2
-@u5e0_2
-@nd.u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class TemplateListViewModelFactory implements nd.u68e_2<TemplateListViewModel> {
   static {
     NativeLoader.init(731);

@@ -20,12 +20,12 @@ import app.config.NativeCrypto;
 import java.util.HashMap;
 import java.util.List;
 
-import lc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import androidx.media3.common.util.UnstableApi;
 
 @UnstableApi
-@u197_2
+@AndroidEntryPoint
 public class ExploreFragment extends BaseHiltFragment<FragmentExploreBinding> {
     public static final HashMap<DownloadManager.DownloadTask, u237_2<Boolean>> pendingRequests = new HashMap<>();
     public ExploreViewModel exploreViewModel;

@@ -1,12 +1,12 @@
 package app.music.explore;
 
-import ad.u84b_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import mc.u490_2;
 
-@u84b_2
-@kc.u84b_2(u490_2.class)
-@yc.ucbd_2(
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(u490_2.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ExploreFragment.class
 )
 public interface ExploreFragmentComponent {

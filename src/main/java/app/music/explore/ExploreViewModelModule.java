@@ -7,10 +7,10 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ic.u29f_2;
-import ic.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-import kc.u84b_2;
+import dagger.hilt.InstallIn;
 
 import mc.ueb3_2;
 
@@ -20,7 +20,7 @@ import mc.ueb3_2;
  *
  * <p>This module provides [ExploreKey] and binds [ExploreViewModel] to Dagger's multi-binding and [ViewModel].
  */
-@yc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = ExploreViewModel.class
 )
 public final class ExploreViewModelModule {
@@ -28,22 +28,22 @@ public final class ExploreViewModelModule {
   /**
    * Provides a static key for [ExploreViewModel].
    */
-  @u68e_2
-  @u84b_2(mc.u197_2.class)
+  @Module
+  @InstallIn(mc.u197_2.class)
   public static final class ExploreKey {
 
     static {
       NativeLoader.load(603);
     }
 
-    @u29f_2
-    @pd.u84b_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static native String ঙ();
   }
 
-  @u68e_2
-  @u84b_2(ueb3_2.class)
+  @Module
+  @InstallIn(ueb3_2.class)
   public abstract static class BindsModule {
 
     /**
@@ -51,9 +51,9 @@ public final class ExploreViewModelModule {
      *
      * @param viewModel the view model instance
      */
-    @ic.ucbd_2
-    @pd.u570_2
-    @pd.u68e_2("com.prisavia.music.module.explore.ExploreViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.prisavia.music.module.explore.ExploreViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindExploreViewModel(ExploreViewModel viewModel);
   }

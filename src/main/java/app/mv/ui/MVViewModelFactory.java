@@ -11,9 +11,9 @@ import nd.u68e_2;
 
 import vd.u490_2;
 
-@nd.u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@nd.u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class MVViewModelFactory implements u68e_2<MVViewModel> {
     public final u490_2<Context> contextProvider;
 

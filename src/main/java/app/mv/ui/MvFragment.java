@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MvFragment extends BaseBindingFragment<FragmentMvBinding> {
     public MVViewModel viewModel;
     public LinearLayoutManager layoutManager;

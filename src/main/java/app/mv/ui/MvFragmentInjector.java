@@ -2,9 +2,9 @@ package app.mv.ui;
 
 import mc.u490_2;
 
-@ad.u84b_2
-@kc.u84b_2(u490_2.class)
-@yc.ucbd_2(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(u490_2.class)
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = MvFragment.class
 )
 public interface MvFragmentInjector {

@@ -4,9 +4,9 @@ import com.prisavia.protect.NativeLoader;
 
 import nd.u68e_2;
 
-@nd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@nd.u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class ViewModelKeySetProvider implements u68e_2<String> {
     static {
         NativeLoader.load(944);

@@ -8,16 +8,16 @@ import app.auth.SessionViewModel;
 import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import daggerinternal.BindingMarker;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import daggerinternal.FactoryMarker;
+import dagger.internal.ScopeMetadata;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@FactoryMarker
-@BindingMarker
+@ScopeMetadata
+@DaggerGenerated
 public final class MyMvListViewModelFactory implements Factory<MyMVListViewModel> {
     public final Provider<Context> contextProvider;
 

@@ -2,7 +2,7 @@ package app.rentero.list;
 
 import androidx.lifecycle.ViewModel;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.music.module.mv.mymv.list.MyMVListViewModel;
 import com.prisavia.protect.NativeLoader;
@@ -18,9 +18,9 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(topLevelClass = MyMVListViewModel.class)
 public final class MyMvListViewModelModule {

@@ -2,14 +2,14 @@ package app.rentero.list;
 
 import com.prisavia.protect.NativeLoader;
 
-import daggerinternal.BindingMarker;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import daggerinternal.FactoryMarker;
+import dagger.internal.ScopeMetadata;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@FactoryMarker
-@BindingMarker
+@ScopeMetadata
+@DaggerGenerated
 public final class ViewModelKeySetProvider implements Factory<String> {
     static {
         NativeLoader.register(222);

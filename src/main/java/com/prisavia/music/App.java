@@ -7,13 +7,13 @@ import common.BaseApplication;
 
 import com.prisavia.protect.NativeLoader;
 
-import di.InjectApp;
+import dagger.hilt.android.HiltAndroidApp;
 
-import inject.InjectField;
+import javax.inject.Inject;
 
 import prefs.AppPrefs;
 
-@InjectApp
+@HiltAndroidApp
 public class App extends BaseApplication {
 
     static {
@@ -24,7 +24,7 @@ public class App extends BaseApplication {
 
     public static App getInstance() { return (App) instance; }
 
-    @InjectField
+    @Inject
     public AuthViewModel component;
 
     @Override

@@ -25,7 +25,7 @@ import rb.u29f_2;
  * 使用方式：
  * BrowserActivity.ঠড(context, url, title);
  */
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding> {
 
     public BrowserViewModel viewModel2;

@@ -1,8 +1,8 @@
 package com.prisavia.music.module.browser;
 
-@ad.u84b_2
-@kc.u84b_2(mc.ucbd_2.class)
-@yc.ucbd_2(topLevelClass = BrowserActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(mc.ucbd_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BrowserActivity.class)
 public interface BrowserActivityInjector {
   void inject(BrowserActivity activity);
 }

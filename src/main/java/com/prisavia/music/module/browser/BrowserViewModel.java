@@ -11,7 +11,7 @@ import base.BaseViewModel;
 /**
  * WebView页面的ViewModel，用于管理浏览器相关的UI数据和事件。
  */
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class BrowserViewModel extends BaseViewModel {
     public final MutableLiveData<String> titleLiveData = new MutableLiveData<>();
     public final MutableLiveData<Integer> progressLiveData = new MutableLiveData<>();
@@ -21,7 +21,7 @@ public class BrowserViewModel extends BaseViewModel {
         NativeLoader.load(256);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public BrowserViewModel() {
     }
 

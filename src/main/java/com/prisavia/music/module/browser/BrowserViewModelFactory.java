@@ -2,13 +2,13 @@ package com.prisavia.music.module.browser;
 
 import com.prisavia.protect.NativeLoader;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import nd.u68e_2;
 
-@u585_2
-@u5e0_2
-@nd.u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class BrowserViewModelFactory implements u68e_2<BrowserViewModel> {
     static {
         NativeLoader.load(724);

@@ -6,31 +6,31 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ic.u29f_2;
-import ic.u68e_2;
+import dagger.Provides;
+import dagger.Module;
 
-@yc.ucbd_2(topLevelClass = BrowserViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BrowserViewModel.class)
 public final class BrowserViewModelModule {
-  @kc.u84b_2(mc.u197_2.class)
-  @u68e_2
+  @dagger.hilt.InstallIn(mc.u197_2.class)
+  @Module
   public static final class ViewModelKeyModule {
     static {
       NativeLoader.load(409);
     }
 
-    @pd.u84b_2
-    @u29f_2
+    @dagger.multibindings.IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static native String ঙ();
   }
 
-  @kc.u84b_2(mc.ueb3_2.class)
-  @u68e_2
+  @dagger.hilt.InstallIn(mc.ueb3_2.class)
+  @Module
   public static abstract class ViewModelBindsModule {
-    @pd.u570_2
+    @dagger.multibindings.IntoMap
     @HiltViewModelMap
-    @ic.ucbd_2
-    @pd.u68e_2(value = "com.prisavia.music.module.browser.BrowserViewModel")
+    @dagger.Binds
+    @dagger.multibindings.StringKey(value = "com.prisavia.music.module.browser.BrowserViewModel")
     public abstract ViewModel bind(BrowserViewModel vm);
   }
 }

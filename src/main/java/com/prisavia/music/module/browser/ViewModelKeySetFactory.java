@@ -2,15 +2,15 @@ package com.prisavia.music.module.browser;
 
 import com.prisavia.protect.NativeLoader;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import nd.u68e_2;
 
-@u585_2(
+@QualifierMetadata(
     value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@u5e0_2
-@nd.u84b_2
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class ViewModelKeySetFactory implements u68e_2<String> {
   static {
     NativeLoader.load(958);

@@ -32,7 +32,7 @@ import androidx.media3.common.util.UnstableApi;
 /**
  * 对话助手Activity
  */
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 @UnstableApi
 public class ConversationActivity extends Hilt_ConversationActivity<ActivityConversationBinding> {
 

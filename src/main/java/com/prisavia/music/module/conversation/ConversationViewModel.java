@@ -26,7 +26,7 @@ import app.music.response.ResultListResponse;
 import rx.RxUtils;
 import androidx.media3.common.util.UnstableApi;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class ConversationViewModel extends BaseViewModel {
     public String currentQuery;
     public String lastMessage;
@@ -59,7 +59,7 @@ public class ConversationViewModel extends BaseViewModel {
     /**
      * 构造函数，初始化对话ViewModel
      */
-    @vd.ucbd_2
+    @javax.inject.Inject
     @UnstableApi
     public ConversationViewModel(MusicGenerateRepository repository) {
         this.repository = repository;

@@ -4,9 +4,9 @@ import com.prisavia.protect.NativeLoader;
 
 import app.auth.MusicGenerateRepository;
 
-@nd.u585_2
-@nd.u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class ConversationViewModelFactory implements nd.u68e_2<ConversationViewModel> {
     static {
         NativeLoader.initNative(1618);

@@ -11,9 +11,9 @@ import model.ViewState;
 
 import java.util.List;
 
-import uc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@ucbd_2
+@HiltViewModel
 public class CreateViewModel extends BaseViewModel {
     static {
         NativeLoader.initNative(1778);
@@ -24,7 +24,7 @@ public class CreateViewModel extends BaseViewModel {
      */
     public final androidx.lifecycle.u373_2<List<ViewState>> items = new androidx.lifecycle.u373_2<>();
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public CreateViewModel() {
         // ডল is final, so no subclass override can run before the subclass has been initialized.
         ডল();

@@ -17,7 +17,7 @@ import java.util.List;
 
 import androidx.media3.common.util.UnstableApi;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class CreationViewModel extends BaseViewModel {
     static {
         aruEX.SbVwsI(878);
@@ -61,7 +61,7 @@ public class CreationViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>(false);
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     @UnstableApi
     public CreationViewModel(MusicGenerateRepository repository, AuthViewModel authViewModel) {
 

@@ -20,11 +20,11 @@ import u1f9.ueb3_2;
 
 import java.util.List;
 
-import uc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import androidx.media3.common.util.UnstableApi;
 
-@ucbd_2
+@HiltViewModel
 public class ExploreV2ViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
     public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
@@ -37,7 +37,7 @@ public class ExploreV2ViewModel extends BaseViewModel {
         NativeLoader.registerNatives(1735);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     @UnstableApi
     public ExploreV2ViewModel(MusicGenerateRepository repository) {
         this.repository = repository;

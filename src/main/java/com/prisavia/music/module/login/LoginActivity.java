@@ -13,7 +13,7 @@ import com.prisavia.music.dialog.LoginAgreementDialog;
 import com.prisavia.music.utils.KeyboardUtil;
 import com.prisavia.protect.NativeLoader;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
 
     public static final int RESULT_CODE_2 = 2;

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 
 import u1f9.ueb3_2;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class LoginViewModel extends BaseViewModel {
     public static final String PREFS_KEY;
 
@@ -41,7 +41,7 @@ public class LoginViewModel extends BaseViewModel {
         PREFS_KEY = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public LoginViewModel(SessionViewModel repository) {
         this.repository = repository;
         ক১();

@@ -4,12 +4,12 @@ import app.auth.SessionViewModel;
 
 import com.prisavia.protect.NativeLoader;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2
-@u5e0_2
-@nd.u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class LoginViewModelProvider implements nd.u68e_2<LoginViewModel> {
 
     public final vd.u490_2<SessionViewModel> provider;

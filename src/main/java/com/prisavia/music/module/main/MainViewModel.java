@@ -20,7 +20,7 @@ import androidx.media3.common.util.UnstableApi;
 
 import update.UpdateInfo;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 @UnstableApi
 public class MainViewModel extends BaseViewModel {
     public static final String DECODED_TEXT;
@@ -43,7 +43,7 @@ public class MainViewModel extends BaseViewModel {
                 new byte[]{});
     }
     
-    @vd.ucbd_2
+    @javax.inject.Inject
     public MainViewModel(final MvGenerateRepository repository, final OrderRepository orderRepository, final AuthViewModel playerRepository, final MusicGenerateRepository userRepository, final StateViewModel settingsRepository) {
         this.repository = repository;
         this.playerRepository = playerRepository;

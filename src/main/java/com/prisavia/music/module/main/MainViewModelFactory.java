@@ -8,9 +8,9 @@ import app.auth.MusicGenerateRepository;
 import app.auth.MvGenerateRepository;
 import app.auth.StateViewModel;
 
-@nd.u585_2
-@nd.u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class MainViewModelFactory implements nd.u68e_2<MainViewModel> {
     
     public final vd.u490_2<MvGenerateRepository> mvRepositoryProvider;

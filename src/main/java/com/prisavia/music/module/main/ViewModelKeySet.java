@@ -2,9 +2,9 @@ package com.prisavia.music.module.main;
 
 import com.prisavia.protect.aruEX;
 
-@nd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@nd.u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class ViewModelKeySet implements nd.u68e_2<String> {
     
     static {

@@ -19,20 +19,20 @@ import model.ViewState;
 
 import app.lifecycle.AppHolder;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import java.util.List;
 
-import qualifier.AppContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import app.auth.MusicGenerateRepository;
 import app.auth.SessionViewModel;
 
 import store.DataStore;
 
-import viewmodel.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@InjectableViewModel
+@HiltViewModel
 public class MineViewModel extends BaseViewModel {
     public final MutableLiveData<List<ViewState>> songList = new MutableLiveData<>();
     public final SingleEventLiveData<?> actionEvent = new SingleEventLiveData<>();
@@ -63,8 +63,8 @@ public class MineViewModel extends BaseViewModel {
         aruEX.SbVwsI(827);
     }
 
-    @InjectConstructor
-    public MineViewModel(@AppContext final Context context,
+    @Inject
+    public MineViewModel(@ApplicationContext final Context context,
                          SessionViewModel userRepository,
                          MusicGenerateRepository musicRepository) {
         dataStore = DataStore.getInstance(context);

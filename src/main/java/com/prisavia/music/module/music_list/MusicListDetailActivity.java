@@ -32,10 +32,10 @@ import androidx.palette.graphics.Palette;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.Glide;
 
-import injection.HiltEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import pages.PageMarker;
 
-@HiltEntryPoint
+@AndroidEntryPoint
 @PageMarker
 public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<ActivityMusicListDetailBinding> {
 

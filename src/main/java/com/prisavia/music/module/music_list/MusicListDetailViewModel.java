@@ -21,7 +21,7 @@ import model.SortOrder;
 
 import androidx.media3.common.util.UnstableApi;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class MusicListDetailViewModel extends BaseViewModel {
 
     public final MutableLiveData<PlaylistDetail> detailState = new MutableLiveData<>();
@@ -49,7 +49,7 @@ public class MusicListDetailViewModel extends BaseViewModel {
         NativeLoader.SbVwsI(1036);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public MusicListDetailViewModel(
             MusicGenerateRepository repository,
             PlayerController playerController,

@@ -6,9 +6,9 @@ import app.auth.MusicGenerateRepository;
 import app.auth.StateViewModel;
 import app.music.player.PlayerController;
 
-@nd.u585_2
-@nd.u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class MusicListDetailViewModelFactory implements nd.u68e_2<MusicListDetailViewModel> {
     public final vd.u490_2<MusicGenerateRepository> repositoryProvider;
 

@@ -18,7 +18,7 @@ import com.prisavia.music.utils.ApiHelper;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import app.auth.MvGenerateRepository;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public class MVViewModel extends BaseViewModel {

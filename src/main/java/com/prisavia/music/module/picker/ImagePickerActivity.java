@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImagePickerBinding> {
    public static final int MAX_SELECTION = 9;
    public static final int NO_SELECTION = -1;

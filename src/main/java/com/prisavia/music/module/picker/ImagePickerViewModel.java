@@ -29,7 +29,7 @@ import u1f9.ueb3_2;
 
 import androidx.media3.common.util.UnstableApi;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class ImagePickerViewModel extends BaseViewModel {
     public static final int PAGE_SIZE = 45;
     @UnstableApi
@@ -51,9 +51,9 @@ public class ImagePickerViewModel extends BaseViewModel {
         aruEX.SbVwsI(1678);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     @UnstableApi
-    public ImagePickerViewModel(@wc.u197_2 Context context, PlayerController repository) {
+    public ImagePickerViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context, PlayerController repository) {
         this.pageIndex = 0;
         this.contentResolver = context.getContentResolver();
         this.repository = repository;

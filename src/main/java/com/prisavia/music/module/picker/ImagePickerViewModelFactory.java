@@ -6,11 +6,11 @@ import com.prisavia.protect.NativeLoader;
 
 import app.music.player.PlayerController;
 
-import nd.u5e0_2;
+import dagger.internal.ScopeMetadata;
 
-@nd.u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class ImagePickerViewModelFactory implements nd.u68e_2<ImagePickerViewModel> {
 
     static {

@@ -2,11 +2,11 @@ package com.prisavia.music.module.picker;
 
 import com.prisavia.protect.NativeLoader;
 
-import nd.u5e0_2;
+import dagger.internal.ScopeMetadata;
 
-@nd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class ViewModelKeySetProvider implements nd.u68e_2<String> {
 
     static {

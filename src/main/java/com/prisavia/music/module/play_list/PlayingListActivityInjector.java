@@ -1,12 +1,12 @@
 package com.prisavia.music.module.play_list;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.android.components.ActivityComponent;
 
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallIn;
+import dagger.hilt.InstallIn;
 
 @OriginatingElement(
     topLevelClass = PlayingListActivity.class

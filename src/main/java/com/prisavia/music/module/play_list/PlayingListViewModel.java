@@ -3,9 +3,9 @@ package com.prisavia.music.module.play_list;
 import base.BaseViewModel;
 import com.prisavia.protect.NativeLoader;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import viewmodel.HiltViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
 public class PlayingListViewModel extends BaseViewModel {

@@ -12,8 +12,8 @@ import app.download.BaseDownloadService;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import entrypoint.ServiceMarker;
-import inject.Inject;
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import androidx.media3.common.util.UnstableApi;
 /**
  * 音频下载后台 Service。
  */
-@ServiceMarker
+@AndroidEntryPoint
 @UnstableApi
 public class SunoDownloadService extends BaseDownloadService {
     static {

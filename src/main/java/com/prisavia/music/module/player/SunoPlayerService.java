@@ -15,8 +15,8 @@ import com.prisavia.protect.NativeLoader;
 import androidx.annotation.Nullable;
 import androidx.annotation.OptIn;
 
-import entrypoint.ServiceMarker;
-import inject.Inject;
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
 
 import player.PlayerEvents;
 
@@ -25,7 +25,7 @@ import androidx.media3.common.util.UnstableApi;
 /**
  * 音频播放后台 Service，持有 MediaSession。
  */
-@ServiceMarker
+@AndroidEntryPoint
 public class SunoPlayerService extends BaseMediaSessionService {
     static {
         NativeLoader.load(27);

@@ -16,7 +16,7 @@ import prefs.AppPrefs;
 import update.UpdateInfo;
 import app.music.response.CreditInfo;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class SettingViewModel extends BaseViewModel {
 
     public static final String TAG;
@@ -45,7 +45,7 @@ public class SettingViewModel extends BaseViewModel {
         TAG = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public SettingViewModel(SessionViewModel repository, AuthViewModel config) {
         this.repository = repository;
         this.config = config;

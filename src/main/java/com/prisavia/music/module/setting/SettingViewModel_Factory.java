@@ -5,12 +5,12 @@ import app.auth.SessionViewModel;
 
 import com.prisavia.protect.NativeLoader;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u585_2
-@u5e0_2
-@nd.u84b_2
+@QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class SettingViewModel_Factory implements nd.u68e_2<SettingViewModel> {
   public final vd.u490_2<SessionViewModel> repositoryProvider;
 

@@ -15,13 +15,13 @@ import app.config.NativeCrypto;
 
 import event.ShareEvent;
 
-import lc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import app.share3.ShareResult;
 
 import state.ShareState;
 
-@u197_2
+@AndroidEntryPoint
 public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
    public static final String SHARE_MODE_KEY;
    public static final String SHARE_URL_KEY;

@@ -1,10 +1,10 @@
 package com.prisavia.music.module.share;
 
-import ad.u84b_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@u84b_2
-@kc.u84b_2(mc.ucbd_2.class)
-@yc.ucbd_2(
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(mc.ucbd_2.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ShareActivity.class
 )
 public interface ShareActivityInjector {

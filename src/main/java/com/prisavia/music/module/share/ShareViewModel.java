@@ -32,7 +32,7 @@ import androidx.media3.common.util.UnstableApi;
 
 import base.BaseViewModel;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class ShareViewModel extends BaseViewModel {
    public static final String SHARE_PREFIX;
    public final String sessionId;
@@ -66,7 +66,7 @@ public class ShareViewModel extends BaseViewModel {
    }
 
    @UnstableApi
-   @vd.ucbd_2
+   @javax.inject.Inject
    public ShareViewModel(AuthViewModel repository, SessionViewModel userRepository, MusicGenerateRepository groupSongRepository, MvGenerateRepository coinRepository, StateViewModel preferences) {
       this.shareSuccessLiveData = new SingleEventLiveData();
       this.shareErrorLiveData = new SingleEventLiveData();

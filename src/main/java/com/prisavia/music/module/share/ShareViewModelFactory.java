@@ -2,10 +2,10 @@ package com.prisavia.music.module.share;
 
 import com.prisavia.protect.NativeLoader;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import nd.u68e_2;
-import nd.u84b_2;
+import dagger.internal.DaggerGenerated;
 
 import app.auth.AuthViewModel;
 import app.auth.MusicGenerateRepository;
@@ -15,9 +15,9 @@ import app.auth.StateViewModel;
 
 import vd.u490_2;
 
-@u5e0_2
-@u585_2
-@u84b_2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class ShareViewModelFactory implements u68e_2<ShareViewModel> {
    static {
       NativeLoader.load(161);

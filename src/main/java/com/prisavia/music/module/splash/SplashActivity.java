@@ -14,7 +14,7 @@ import prefs.AppPrefs;
 
 import rb.u29f_2;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
 
     public static final int SPLASH_DELAY_MS = 2000;

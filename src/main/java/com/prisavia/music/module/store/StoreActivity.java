@@ -30,7 +30,7 @@ import app.config.NativeCrypto;
 
 import java.util.List;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     public static final String DECODED_STRING;
     public static final int STEP_1 = 1;

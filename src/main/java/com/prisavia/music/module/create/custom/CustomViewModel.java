@@ -20,9 +20,9 @@ import app.auth.MusicGenerateRepository;
 import java.util.Arrays;
 import java.util.List;
 
-import uc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@ucbd_2
+@HiltViewModel
 public class CustomViewModel extends BaseViewModel {
 
     public static String cipherKey;
@@ -53,7 +53,7 @@ public class CustomViewModel extends BaseViewModel {
         cipherKey = NativeCrypto.helper(new byte[]{}, new byte[]{});
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public CustomViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
         সঠ();

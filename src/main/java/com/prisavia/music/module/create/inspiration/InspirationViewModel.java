@@ -12,9 +12,9 @@ import app.auth.MusicGenerateRepository;
 
 import u1f9.ueb3_2;
 
-import uc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@ucbd_2
+@HiltViewModel
 public class InspirationViewModel extends BaseViewModel {
     static {
         NativeLoader.initNative(708);
@@ -38,7 +38,7 @@ public class InspirationViewModel extends BaseViewModel {
     public boolean generating;
     public final MusicGenerateRepository repository;
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public InspirationViewModel(MusicGenerateRepository repository) {
         super();
         // The repository is assigned before খফ runs, so the initialization code can already use

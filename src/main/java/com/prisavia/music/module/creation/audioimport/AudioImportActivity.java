@@ -22,7 +22,7 @@ import androidx.media3.common.util.UnstableApi;
 /**
  * 本地音频导入页，完成后把结果回传给前序页面。
  */
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 @UnstableApi
 public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioImportBinding> {
     public static final String extraKey;

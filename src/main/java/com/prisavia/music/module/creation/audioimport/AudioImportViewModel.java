@@ -20,7 +20,7 @@ import androidx.media3.common.util.UnstableApi;
 /**
  * 音频导入的页面级状态容器。
  */
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class AudioImportViewModel extends BaseViewModel {
     static {
         aruEX.SbVwsI(1306);
@@ -145,8 +145,8 @@ public class AudioImportViewModel extends BaseViewModel {
 
     public final MusicGenerateRepository repository;
 
-    @vd.ucbd_2
-    public AudioImportViewModel(@wc.u197_2 Context context, MusicGenerateRepository repository) {
+    @javax.inject.Inject
+    public AudioImportViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context, MusicGenerateRepository repository) {
             this.contentResolver = context.getContentResolver();
             this.repository = repository;
             চত();

@@ -6,12 +6,12 @@ import app.auth.MusicGenerateRepository;
 
 import com.prisavia.protect.aruEX;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u5e0_2
-@u585_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@nd.u84b_2
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@dagger.internal.DaggerGenerated
 public final class AudioImportViewModel_Factory implements nd.u68e_2<AudioImportViewModel> {
     static {
         aruEX.SbVwsI(1852);

@@ -2,12 +2,12 @@ package com.prisavia.music.module.creation.audioimport;
 
 import com.prisavia.protect.aruEX;
 
-import nd.u585_2;
-import nd.u5e0_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@u5e0_2
-@u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@nd.u84b_2
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
 public final class ViewModelKeySetProvider implements nd.u68e_2<String> {
     static { aruEX.SbVwsI(149); }
     @Override

@@ -17,11 +17,11 @@ import lyric.LyricItem;
 
 import app.auth.MusicGenerateRepository;
 
-import uc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import base.BaseViewModel;
 
-@ucbd_2
+@HiltViewModel
 public class MasterModeViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
     public final SingleEventLiveData<?> navigateEvent = new SingleEventLiveData<>();
@@ -44,7 +44,7 @@ public class MasterModeViewModel extends BaseViewModel {
         NativeLoader.load(1522);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public MasterModeViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
         রম();

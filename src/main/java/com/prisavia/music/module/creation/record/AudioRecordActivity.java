@@ -29,11 +29,11 @@ import java.util.concurrent.TimeUnit;
 import com.prisavia.music.dialog.LoadingDialog;
 import androidx.viewbinding.ViewBinding;
 import app.config.NativeCrypto;
-import entry.Injectable;
+import dagger.hilt.android.AndroidEntryPoint;
 import meta.Marked;
 import timing.DelayedAction;
 
-@Injectable
+@AndroidEntryPoint
 @Marked
 public class AudioRecordActivity extends Hilt_AudioRecordActivity<ActivityAudioRecordBinding> {
     public PopupWindow popupWindow;

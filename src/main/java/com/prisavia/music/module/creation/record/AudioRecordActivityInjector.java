@@ -1,13 +1,13 @@
 package com.prisavia.music.module.creation.record;
 
-import components.GeneratedEntry;
-import install.InstalledIn;
-import origin.Origin;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
 import scopes.ActivityLevel;
 
-@GeneratedEntry
-@InstalledIn(ActivityLevel.class)
-@Origin(topLevelClass = AudioRecordActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityLevel.class)
+@OriginatingElement(topLevelClass = AudioRecordActivity.class)
 public interface AudioRecordActivityInjector {
 
     void inject(AudioRecordActivity audioRecordActivity);

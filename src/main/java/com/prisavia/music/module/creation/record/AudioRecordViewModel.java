@@ -16,13 +16,13 @@ import java.io.File;
 import api.ApiError;
 import app.auth.MusicGenerateRepository;
 import base.BaseViewModel;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 import app.lifecycle.AppHolder;
 import meta.Marked;
 import app.music.player.PlayerController;
-import viewmodels.InjectedViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@InjectedViewModel
+@HiltViewModel
 public class AudioRecordViewModel extends BaseViewModel {
 
     public final static int STATE_START = 0;
@@ -54,7 +54,7 @@ public class AudioRecordViewModel extends BaseViewModel {
         aruEX.SbVwsI(1266);
     }
 
-    @InjectConstructor
+    @Inject
     @Marked
     public AudioRecordViewModel(MusicGenerateRepository repository, PlayerController preferences) {
         this.repository = repository;

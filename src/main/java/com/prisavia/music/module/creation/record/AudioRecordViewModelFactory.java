@@ -3,16 +3,16 @@ package com.prisavia.music.module.creation.record;
 import com.prisavia.protect.aruEX;
 
 import app.auth.MusicGenerateRepository;
-import generated.GeneratedCode;
+import dagger.internal.DaggerGenerated;
 import generated.InstanceFactory;
-import generated.QualifierInfo;
-import generated.ScopeInfo;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import inject.InstanceProvider;
 import app.music.player.PlayerController;
 
-@ScopeInfo
-@QualifierInfo
-@GeneratedCode
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class AudioRecordViewModelFactory implements InstanceFactory<AudioRecordViewModel> {
 
     public final InstanceProvider<MusicGenerateRepository> repositoryProvider;

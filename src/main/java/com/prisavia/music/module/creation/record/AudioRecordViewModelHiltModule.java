@@ -5,41 +5,41 @@ import androidx.lifecycle.ViewModel;
 import com.prisavia.protect.aruEX;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import install.InstalledIn;
-import modules.BindingModule;
-import modules.BindsType;
-import modules.ProvidesValue;
-import multibind.IntoMapEntry;
-import multibind.IntoSetEntry;
-import multibind.StringMapKey;
-import origin.Origin;
+import dagger.hilt.InstallIn;
+import dagger.Module;
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.hilt.codegen.OriginatingElement;
 import scopes.RetainedLevel;
 import scopes.ViewModelLevel;
 
-@Origin(topLevelClass = AudioRecordViewModel.class)
+@OriginatingElement(topLevelClass = AudioRecordViewModel.class)
 public final class AudioRecordViewModelHiltModule {
 
-    @BindingModule
-    @InstalledIn(RetainedLevel.class)
+    @Module
+    @InstallIn(RetainedLevel.class)
     public static final class ViewModelKeyModule {
 
         static {
             aruEX.SbVwsI(784);
         }
 
-        @ProvidesValue
-        @IntoSetEntry
+        @Provides
+        @IntoSet
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @BindingModule
-    @InstalledIn(ViewModelLevel.class)
+    @Module
+    @InstallIn(ViewModelLevel.class)
     public abstract static class ViewModelFactoryBinding {
 
-        @BindsType
-        @IntoMapEntry
-        @StringMapKey("com.prisavia.music.module.creation.record.AudioRecordViewModel")
+        @Binds
+        @IntoMap
+        @StringKey("com.prisavia.music.module.creation.record.AudioRecordViewModel")
         @HiltViewModelMap
         public abstract ViewModel binds(AudioRecordViewModel audioRecordViewModel);
     }

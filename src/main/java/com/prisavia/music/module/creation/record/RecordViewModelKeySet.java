@@ -2,14 +2,14 @@ package com.prisavia.music.module.creation.record;
 
 import com.prisavia.protect.NativeLoader;
 
-import di.GeneratedTag;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
-import di.QualifierTag;
-import di.ScopeTag;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@QualifierTag("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeTag
-@GeneratedTag
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class RecordViewModelKeySet implements Provider<String> {
 
     @Override

@@ -17,9 +17,9 @@ import data.SettingsRepository;
 
 import java.util.List;
 
-import uc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@ucbd_2
+@HiltViewModel
 public class SimpleModeViewModel extends BaseViewModel {
 
     public final MusicGenerateRepository repository;
@@ -49,7 +49,7 @@ public class SimpleModeViewModel extends BaseViewModel {
     /**
      * Neither repository is null-checked here; whatever is passed is stored as given.
      */
-    @vd.ucbd_2
+    @javax.inject.Inject
     public SimpleModeViewModel(MusicGenerateRepository repository, SettingsRepository settings) {
         // Starts false rather than null, so observers read a definite loading state before any
         // update.

@@ -10,13 +10,13 @@ import com.prisavia.protect.aruEX;
 
 import model.ViewState;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import java.util.List;
 
-import viewmodel.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@InjectableViewModel
+@HiltViewModel
 public class MyMusicViewModel extends BaseViewModel {
 
     public final MutableLiveData<List<ViewState>> songList = new MutableLiveData<>();
@@ -28,7 +28,7 @@ public class MyMusicViewModel extends BaseViewModel {
         aruEX.SbVwsI(983);
     }
 
-    @InjectConstructor
+    @Inject
     public MyMusicViewModel() {
         শট();
     }

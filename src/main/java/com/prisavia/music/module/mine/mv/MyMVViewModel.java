@@ -9,15 +9,15 @@ import com.prisavia.protect.aruEX;
 
 import app.config.NativeCrypto;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import java.util.List;
 
 import prefs.AppPrefs;
 
-import viewmodel.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@InjectableViewModel
+@HiltViewModel
 public class MyMVViewModel extends BaseViewModel {
 
     public final MutableLiveData<List<String>> mvList = new MutableLiveData<>();
@@ -29,7 +29,7 @@ public class MyMVViewModel extends BaseViewModel {
         aruEX.SbVwsI(441);
     }
 
-    @InjectConstructor
+    @Inject
     public MyMVViewModel() {
         শট();
     }

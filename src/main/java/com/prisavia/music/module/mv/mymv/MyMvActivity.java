@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     public static final String TAG;
 

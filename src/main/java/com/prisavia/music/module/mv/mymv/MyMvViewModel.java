@@ -13,7 +13,7 @@ import prefs.AppPrefs;
 
 import java.util.List;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class MyMvViewModel extends BaseViewModel {
 
     public static final String TAG;
@@ -35,7 +35,7 @@ public class MyMvViewModel extends BaseViewModel {
         });
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public MyMvViewModel() {
         পছ();
 

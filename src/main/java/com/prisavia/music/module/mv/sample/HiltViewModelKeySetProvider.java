@@ -2,11 +2,11 @@ package com.prisavia.music.module.mv.sample;
 
 import com.prisavia.protect.NativeLoader;
 
-import nd.u5e0_2;
+import dagger.internal.ScopeMetadata;
 
-@nd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@nd.u84b_2
-@u5e0_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
 public final class HiltViewModelKeySetProvider implements nd.u68e_2<String> {
    static {
       NativeLoader.SbVwsI(866);

@@ -3,8 +3,8 @@ package com.prisavia.music.module.mv.sample;
 import com.prisavia.music.utils.DownloadManager;
 import com.prisavia.protect.NativeLoader;
 
-@nd.u585_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class MvDetailActivityMembersInjector implements ic.u241_2<SampleMvDetailActivity> {
    public final vd.u490_2<DownloadManager> downloadUtilProvider;
 
@@ -21,6 +21,6 @@ public final class MvDetailActivityMembersInjector implements ic.u241_2<SampleMv
 
    public static native ic.u241_2<SampleMvDetailActivity> ভ(vd.u490_2<DownloadManager> downloadUtilProvider);
 
-   @nd.u279_2("com.prisavia.music.module.mv.sample.SampleMvDetailActivity.downloadUtil")
+   @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.sample.SampleMvDetailActivity.downloadUtil")
    public static native void হ(SampleMvDetailActivity activity, DownloadManager downloadUtil);
 }

@@ -38,7 +38,7 @@ import java.util.HashMap;
 
 import androidx.viewbinding.ViewBinding;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<ActivitySampleMvDetailBinding> {
     public static final int CODE_CHOOSE_AUDIO = 2;
     public static final int CODE_CHOOSE_AUDIO_ALT = 3;
@@ -53,7 +53,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     public SurfaceTexture surfaceTexture;
     public float durationMs;
     public SampleMvDetailViewModel viewModel;
-    @vd.ucbd_2
+    @javax.inject.Inject
     public DownloadManager downloadManager;
     public Surface surface;
     public ActivityResultLauncher<Intent> loginLauncher;

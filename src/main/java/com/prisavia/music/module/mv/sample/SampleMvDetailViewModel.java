@@ -13,7 +13,7 @@ import app.config.NativeCrypto;
 import prefs.AppPrefs;
 import app.auth.MvGenerateRepository;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class SampleMvDetailViewModel extends BaseViewModel {
     public final MvGenerateRepository repository;
     public final SingleEventLiveData<String> titleEvent = new SingleEventLiveData<>();
@@ -32,7 +32,7 @@ public class SampleMvDetailViewModel extends BaseViewModel {
         NativeLoader.SbVwsI(1154);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public SampleMvDetailViewModel(MvGenerateRepository repository) {
         this.repository = repository;
         AppPrefs.getDefault().putLong(NativeCrypto.decode(new byte[]{}, new byte[]{}), 0L);

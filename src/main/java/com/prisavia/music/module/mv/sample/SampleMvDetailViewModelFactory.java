@@ -4,11 +4,11 @@ import com.prisavia.protect.NativeLoader;
 
 import app.auth.MvGenerateRepository;
 
-import nd.u5e0_2;
+import dagger.internal.ScopeMetadata;
 
-@nd.u585_2
-@u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class SampleMvDetailViewModelFactory implements nd.u68e_2<SampleMvDetailViewModel> {
    public final vd.u490_2<MvGenerateRepository> viewModelProvider;
 

@@ -11,11 +11,11 @@ import com.prisavia.protect.NativeLoader;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import entry.InjectEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 
-@InjectEntryPoint
+@AndroidEntryPoint
 public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplateMvBinding> {
 
     public static final String TEMPLATE_KEY;

@@ -2,15 +2,15 @@ package com.prisavia.music.module.mv2.template;
 
 import components.ActivityComponentType;
 
-import injection.EntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import install.InstallTarget;
+import dagger.hilt.InstallIn;
 
-import origin.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-@EntryPointMarker
-@InstallTarget(ActivityComponentType.class)
-@OriginatingClass(topLevelClass = TemplateMVActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponentType.class)
+@OriginatingElement(topLevelClass = TemplateMVActivity.class)
 public interface TemplateMVActivityInjector {
     void injectTemplateMVActivity(TemplateMVActivity activity);
 }

@@ -15,7 +15,7 @@ import com.prisavia.music.utils.ApiHelper;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 
-import inject.Injected;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ import model.MediaCollection;
 
 import app.auth.MvGenerateRepository;
 
-import viewmodel.InjectedViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@InjectedViewModel
+@HiltViewModel
 public class TemplateMVViewModel extends BaseViewModel {
 
     public final SingleEventLiveData<?> navigationEvent = new SingleEventLiveData<>();
@@ -37,7 +37,7 @@ public class TemplateMVViewModel extends BaseViewModel {
         NativeLoader.SbVwsI(1425);
     }
 
-    @Injected
+    @Inject
     public TemplateMVViewModel(MvGenerateRepository repository) {
         this.repository = repository;
         EventReporter.reportEvent(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));

@@ -2,18 +2,18 @@ package com.prisavia.music.module.mv2.template;
 
 import com.prisavia.protect.NativeLoader;
 
-import factory.GeneratedCode;
+import dagger.internal.DaggerGenerated;
 import factory.InstanceFactory;
-import factory.QualifierInfo;
-import factory.ScopeInfo;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import inject.InstanceProvider;
 
 import app.auth.MvGenerateRepository;
 
-@QualifierInfo
-@ScopeInfo
-@GeneratedCode
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
 public final class TemplateMVViewModelProvider implements InstanceFactory<TemplateMVViewModel> {
   public final InstanceProvider<MvGenerateRepository> repositoryProvider;
 

@@ -2,14 +2,14 @@ package com.prisavia.music.module.mv2.template;
 
 import com.prisavia.protect.NativeLoader;
 
-import factory.GeneratedCode;
+import dagger.internal.DaggerGenerated;
 import factory.InstanceFactory;
-import factory.QualifierInfo;
-import factory.ScopeInfo;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-@GeneratedCode
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+@DaggerGenerated
 public final class TemplateViewModelKeySet implements InstanceFactory<String> {
   static {
     NativeLoader.SbVwsI(50);

@@ -9,39 +9,39 @@ import components.ViewModelComponentType;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallTarget;
+import dagger.hilt.InstallIn;
 
-import modules.BindsValue;
-import modules.DependencyModule;
-import modules.ProvidesValue;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibind.AddToMap;
-import multibind.AddToSet;
-import multibind.MapStringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-import origin.OriginatingClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingClass(topLevelClass = TemplateMVViewModel.class)
+@OriginatingElement(topLevelClass = TemplateMVViewModel.class)
 public final class TemplateViewModelModule {
-    @DependencyModule
-    @InstallTarget(RetainedComponentType.class)
+    @Module
+    @InstallIn(RetainedComponentType.class)
     public static final class ViewModelKeyModule {
         static {
             NativeLoader.SbVwsI(1282);
         }
 
-        @ProvidesValue
-        @AddToSet
+        @Provides
+        @IntoSet
         @HiltViewModelMap.KeySet
         public static native String provideViewModelKey();
     }
 
-    @DependencyModule
-    @InstallTarget(ViewModelComponentType.class)
+    @Module
+    @InstallIn(ViewModelComponentType.class)
     public abstract static class ViewModelBindingModule {
-        @BindsValue
-        @AddToMap
-        @MapStringKey("com.prisavia.music.module.mv2.template.TemplateMVViewModel")
+        @Binds
+        @IntoMap
+        @StringKey("com.prisavia.music.module.mv2.template.TemplateMVViewModel")
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(TemplateMVViewModel viewModel);
     }

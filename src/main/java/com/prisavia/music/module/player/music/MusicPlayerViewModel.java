@@ -19,7 +19,7 @@ import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeLoader;
 import com.xingmeng.muse6.R;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import app.auth.AuthViewModel;
 import app.auth.MusicGenerateRepository;
@@ -30,14 +30,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.music.player.MusicPlayer;
 import app.music.player.PlayerController;
 
-import viewmodel.InjectedViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import androidx.media3.common.util.UnstableApi;
 
 /**
  * 音乐播放器 ViewModel：管理播放队列、当前播放项与播放进度。
  */
-@InjectedViewModel
+@HiltViewModel
 public class MusicPlayerViewModel extends BaseViewModel {
     static {
         NativeLoader.load(170);

@@ -13,7 +13,7 @@ import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.aruEX;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBinding> {
     static {
         aruEX.SbVwsI(560);
@@ -27,7 +27,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public androidx.media3.exoplayer.ExoPlayer mediaRepository;
     public androidx.activity.result.ActivityResultLauncher<Intent>
             storeLauncher;
-    @vd.ucbd_2
+    @javax.inject.Inject
     @androidx.media3.common.util.UnstableApi
     public androidx.media3.datasource.cache.CacheDataSource.Factory seekBarListener;
     public

@@ -25,7 +25,7 @@ import com.prisavia.protect.aruEX;
 import com.xingmeng.muse6.R;
 import app.config.NativeCrypto;
 import app.download.DownloadManager;
-import inject.InjectConstructor;
+import javax.inject.Inject;
 import app.music.player.PlayerController;
 import app.auth.AuthViewModel;
 import app.auth.MvGenerateRepository;
@@ -85,7 +85,7 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
     public final Observer<Boolean> messageFlag = this::onCombinedFlagChanged;
     public final MutableLiveData<String> textState = new MutableLiveData<>();
 
-    @InjectConstructor
+    @Inject
     @Keep
     public MVPlayerViewModel(MvGenerateRepository mvRepository, AuthViewModel authViewModel, DownloadManager downloadManager, PlayerController playerController) {
         handler = new Handler(Looper.getMainLooper(), this::handleFlagMessage);

@@ -13,12 +13,12 @@ import com.prisavia.music.dialog.PhotoMVMoreActionDialog;
 import com.prisavia.music.dialog.PhotoSuccessDialog;
 import com.prisavia.protect.NativeLoader;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class PhotoMVPlayerActivity extends Hilt_PhotoMVPlayerActivity<ActivityPhotoMvPlayerBinding> {
     public static final String TAG;
     public PhotoSuccessDialog successDialog;
     public PhotoMVAdapter adapter;
-    @vd.ucbd_2
+    @javax.inject.Inject
     @androidx.media3.common.util.UnstableApi
     public androidx.media3.datasource.cache.CacheDataSource.Factory provider;
     public int currentPosition;

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2.u241_2 {
 
     public static final String TAG;
@@ -78,7 +78,7 @@ public class PhotoMVPlayerViewModel extends base.BaseViewModel implements uf46_2
         );
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     @androidx.media3.common.util.UnstableApi
     public PhotoMVPlayerViewModel(app.download.DownloadManager mediaRepository, app.music.player.PlayerController settingsStore, app.auth.MvGenerateRepository statsTracker) {
         this.mediaRepository = mediaRepository;

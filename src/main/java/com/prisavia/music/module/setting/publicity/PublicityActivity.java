@@ -7,9 +7,9 @@ import android.view.View;
 import com.prisavia.music.databinding.ActivityPublicityBinding;
 import com.prisavia.protect.NativeLoader;
 
-import lc.u197_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@u197_2
+@AndroidEntryPoint
 public class PublicityActivity extends Hilt_PublicityActivity<ActivityPublicityBinding> {
    static {
       NativeLoader.load(1639);

@@ -12,11 +12,11 @@ import com.prisavia.protect.NativeLoader;
 
 import app.auth.MusicGenerateRepository;
 
-import uc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import base.BaseViewModel;
 
-@ucbd_2
+@HiltViewModel
 public class MasterProduceViewModel extends BaseViewModel {
     public final MutableLiveData<String> titleInput = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isBusy = new MutableLiveData<>(false);
@@ -45,7 +45,7 @@ public class MasterProduceViewModel extends BaseViewModel {
         NativeLoader.load(1386);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     @UnstableApi
     public MasterProduceViewModel(MusicGenerateRepository repository) {
         this.repository = repository;

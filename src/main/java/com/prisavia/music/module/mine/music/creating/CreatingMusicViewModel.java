@@ -10,16 +10,16 @@ import com.prisavia.protect.aruEX;
 
 import model.PayOrderPayload;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import java.util.List;
 
 import app.auth.MusicGenerateRepository;
 import app.auth.SessionViewModel;
 
-import viewmodel.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@InjectableViewModel
+@HiltViewModel
 public class CreatingMusicViewModel extends BaseViewModel {
 
     public final MusicGenerateRepository musicRepository;
@@ -30,7 +30,7 @@ public class CreatingMusicViewModel extends BaseViewModel {
         aruEX.SbVwsI(521);
     }
 
-    @InjectConstructor
+    @Inject
     public CreatingMusicViewModel(MusicGenerateRepository musicRepository,
                                   SessionViewModel userRepository) {
         this.musicRepository = musicRepository;

@@ -18,11 +18,11 @@ import com.prisavia.protect.aruEX;
 
 import api.ApiError;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
 import java.util.List;
 
-import qualifier.AppContext;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import app.auth.AuthViewModel;
 import app.auth.MusicGenerateRepository;
@@ -30,9 +30,9 @@ import app.auth.SessionViewModel;
 
 import store.DataStore;
 
-import viewmodel.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@InjectableViewModel
+@HiltViewModel
 public class DoneMusicViewModel extends BaseViewModel {
 
     public static final int PAGE_SIZE = 20;
@@ -81,9 +81,9 @@ public class DoneMusicViewModel extends BaseViewModel {
         aruEX.SbVwsI(116);
     }
 
-    @InjectConstructor
+    @Inject
     @UnstableApi
-    public DoneMusicViewModel(@AppContext final Context context,
+    public DoneMusicViewModel(@ApplicationContext final Context context,
                               MusicGenerateRepository musicRepository,
                               SessionViewModel userRepository,
                               AuthViewModel authViewModel, DownloadManager downloadManager) {

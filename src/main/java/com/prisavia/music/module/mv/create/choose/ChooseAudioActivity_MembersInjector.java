@@ -2,8 +2,8 @@ package com.prisavia.music.module.mv.create.choose;
 
 import com.prisavia.protect.NativeLoader;
 
-@nd.u585_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class ChooseAudioActivity_MembersInjector implements ic.u241_2<ChooseAudioActivity> {
     /**
      * Stored as a provider, so the factory is obtained only when injection runs.
@@ -29,7 +29,7 @@ public final class ChooseAudioActivity_MembersInjector implements ic.u241_2<Choo
      * The annotation string names the target field. Renaming
      * ChooseAudioActivity.cacheDataSourceFactory means updating this string as well.
      */
-    @nd.u279_2("com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.cacheDataSourceFactory")
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.cacheDataSourceFactory")
     public static native void injectCacheDataSourceFactory(
             ChooseAudioActivity instance,
             androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);

@@ -24,7 +24,7 @@ import app.music.player.PlayerController;
  * Backs the audio picker screen and listens to the player. Most behaviour is native; the
  * empty-state rules below are plain Java.
  */
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class ChooseAudioViewModel extends BaseViewModel implements Player.Listener {
     /**
      * Holds the activity's name, not this class's name. accessTag returns it.
@@ -78,7 +78,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements Player.Listen
         NativeLoader.registerNatives(1021);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     @UnstableApi
     public ChooseAudioViewModel(
             MvGenerateRepository repository,

@@ -5,9 +5,9 @@ import com.prisavia.protect.NativeLoader;
 import app.auth.MvGenerateRepository;
 import app.music.player.PlayerController;
 
-@nd.u585_2
-@nd.u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class ChooseAudioViewModelFactory implements nd.u68e_2<ChooseAudioViewModel> {
     /**
      * Providers are stored rather than instances, so the repository and player controller are

@@ -16,7 +16,7 @@ import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.protect.NativeLoader;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MVConfigActivity extends Hilt_MVConfigActivity<ActivityMvConfigBinding> {
     public static final String EXTRA_KEY_TEXT;
     public static final String EXTRA_KEY_TYPE;

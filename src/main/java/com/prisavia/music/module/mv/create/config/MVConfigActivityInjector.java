@@ -1,10 +1,10 @@
 package com.prisavia.music.module.mv.create.config;
 
-@yc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = MVConfigActivity.class
 )
-@ad.u84b_2
-@kc.u84b_2({
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn({
         mc.ucbd_2.class
 })
 public interface MVConfigActivityInjector {

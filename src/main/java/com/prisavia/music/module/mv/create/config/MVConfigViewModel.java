@@ -12,7 +12,7 @@ import analytics.EventReporter;
 import base.BaseViewModel;
 import app.auth.MvGenerateRepository;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class MVConfigViewModel extends BaseViewModel {
 
     public final MvGenerateRepository repository;
@@ -30,7 +30,7 @@ public class MVConfigViewModel extends BaseViewModel {
         NativeLoader.registerNatives(134);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public MVConfigViewModel(MvGenerateRepository generateRepo) {
         super();
         this.repository = generateRepo;

@@ -6,13 +6,13 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@yc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = MVConfigViewModel.class
 )
 public final class MVConfigViewModelModule {
 
-    @ic.u68e_2
-    @kc.u84b_2({
+    @dagger.Module
+    @dagger.hilt.InstallIn({
             mc.u197_2.class
     })
     public static final class ViewModelKeyModule {
@@ -20,23 +20,23 @@ public final class MVConfigViewModelModule {
             NativeLoader.registerNatives(1680);
         }
 
-        @ic.u29f_2
-        @pd.u84b_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
 
-    @ic.u68e_2
-    @kc.u84b_2({
+    @dagger.Module
+    @dagger.hilt.InstallIn({
             mc.ueb3_2.class
     })
     public abstract static class ViewModelBindings {
-        @pd.u570_2
-        @pd.u68e_2(
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey(
                 "com.prisavia.music.module.mv.create.config.MVConfigViewModel"
         )
         @HiltViewModelMap
-        @ic.ucbd_2
+        @dagger.Binds
         public abstract ViewModel bindViewModel(MVConfigViewModel viewModel);
     }
 }

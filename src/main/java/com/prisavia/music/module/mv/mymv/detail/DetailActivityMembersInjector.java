@@ -3,8 +3,8 @@ package com.prisavia.music.module.mv.mymv.detail;
 import com.prisavia.music.utils.DownloadManager;
 import com.prisavia.protect.NativeLoader;
 
-@nd.u585_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class DetailActivityMembersInjector implements ic.u241_2<MVDetailActivity> {
     public final vd.u490_2<DownloadManager> downloadUtilProvider;
 
@@ -21,6 +21,6 @@ public final class DetailActivityMembersInjector implements ic.u241_2<MVDetailAc
     @Override
     public native void ঙ(MVDetailActivity instance);
 
-    @nd.u279_2("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
     public static native void হ(MVDetailActivity instance, DownloadManager downloadUtil);
 }

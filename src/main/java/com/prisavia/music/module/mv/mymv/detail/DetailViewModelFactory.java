@@ -5,9 +5,9 @@ import com.prisavia.protect.NativeLoader;
 import app.auth.AuthViewModel;
 import app.auth.MvGenerateRepository;
 
-@nd.u585_2
-@nd.u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class DetailViewModelFactory implements nd.u68e_2<MVDetailViewModel> {
     public final vd.u490_2<MvGenerateRepository> repositoryProvider;
     public final vd.u490_2<AuthViewModel> configProvider;

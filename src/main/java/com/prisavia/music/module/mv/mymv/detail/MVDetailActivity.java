@@ -29,15 +29,15 @@ import com.xingmeng.muse6.R;
 
 import broadcast.LocalBroadcaster;
 import app.config.NativeCrypto;
-import entry.InjectEntry;
-import inject.InjectField;
+import dagger.hilt.android.AndroidEntryPoint;
+import javax.inject.Inject;
 import prefs.AppPrefs;
 import ui.BindingHolder;
 
 import java.io.File;
 import java.util.HashMap;
 
-@InjectEntry
+@AndroidEntryPoint
 public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBinding> {
     public static final String positionKey;
     public static final String storageKey;
@@ -48,7 +48,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     public ActivityResultLauncher<Intent> storeLauncher;
     public Surface surface;
     public SurfaceTexture surfaceTexture;
-    @InjectField
+    @Inject
     public DownloadManager mediaManager;
     public final Handler handler = new Handler();
     public final Runnable progressRunnable = new Runnable() {

@@ -18,7 +18,7 @@ import app.auth.MvGenerateRepository;
 
 import java.io.File;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class MVDetailViewModel extends BaseViewModel {
     public String mvId;
     public final SingleEventLiveData<String> toastEvent = new SingleEventLiveData<>();
@@ -43,7 +43,7 @@ public class MVDetailViewModel extends BaseViewModel {
         NativeLoader.load(1070);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public MVDetailViewModel(
             MvGenerateRepository repository,
             AuthViewModel configRepository

@@ -20,11 +20,11 @@ import java.util.List;
 
 import u1f9.ueb3_2;
 
-import uc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import wc.u197_2;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
-@ucbd_2
+@HiltViewModel
 public class MyMVListViewModel extends BaseViewModel {
     public static final int PAGE_SIZE = 20;
     public int page;
@@ -58,8 +58,8 @@ public class MyMVListViewModel extends BaseViewModel {
         NativeLoader.loadNative(1227);
     }
 
-    @vd.ucbd_2
-    public MyMVListViewModel(@u197_2 Context context, MvGenerateRepository repository, SessionViewModel useCase) {
+    @javax.inject.Inject
+    public MyMVListViewModel(@ApplicationContext Context context, MvGenerateRepository repository, SessionViewModel useCase) {
         preferences = broadcast.LocalBroadcaster.getInstance(context);
         this.repository = repository;
         this.useCase = useCase;

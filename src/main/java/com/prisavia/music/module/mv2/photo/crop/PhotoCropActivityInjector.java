@@ -1,8 +1,8 @@
 package com.prisavia.music.module.mv2.photo.crop;
 
-@hilt.GeneratedEntry
-@install.InstallTarget(component.ActivityComponentType.class)
-@codegen.OriginatingClass(topLevelClass = PhotoCropActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(component.ActivityComponentType.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PhotoCropActivity.class)
 public interface PhotoCropActivityInjector {
     void injectActivity(PhotoCropActivity activity);
 }

@@ -6,27 +6,27 @@ import com.prisavia.protect.NativeLoader;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@codegen.OriginatingClass(topLevelClass = PhotoCropViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PhotoCropViewModel.class)
 public final class PhotoCropViewModelModule {
-  @inject.DiModule
-  @install.InstallTarget(component.ViewModelComponentType.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(component.ViewModelComponentType.class)
   public abstract static class ViewModelBindingModule {
-    @inject.BindsValue
-    @multibind.IntoMapBinding
-    @multibind.StringKeyBinding("com.prisavia.music.module.mv2.photo.crop.PhotoCropViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.prisavia.music.module.mv2.photo.crop.PhotoCropViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(PhotoCropViewModel vm);
   }
 
-  @inject.DiModule
-  @install.InstallTarget(component.RetainedComponentType.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(component.RetainedComponentType.class)
   public static final class ViewModelKeyModule {
     static {
       NativeLoader.SbVwsI(750);
     }
 
-    @inject.ProvidesValue
-    @multibind.IntoSetBinding
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static native String ঙ();
   }

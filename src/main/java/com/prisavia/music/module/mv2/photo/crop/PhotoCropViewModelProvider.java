@@ -2,12 +2,12 @@ package com.prisavia.music.module.mv2.photo.crop;
 
 import com.prisavia.protect.NativeLoader;
 
-import di.QualifierInfo;
-import di.ScopeInfo;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ScopeInfo
-@QualifierInfo
-@di.GeneratedCode
+@ScopeMetadata
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class PhotoCropViewModelProvider implements di.InstanceFactory<PhotoCropViewModel> {
   static {
     NativeLoader.SbVwsI(857);

@@ -30,7 +30,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import viewbinding.ViewBindingBase;
 
-@entry.AndroidEntry
+@dagger.hilt.android.AndroidEntryPoint
 public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditBinding> {
 
     static {

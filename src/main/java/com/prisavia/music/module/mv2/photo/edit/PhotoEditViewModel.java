@@ -35,7 +35,7 @@ import u144.u135_2;
 import u144.uf4c_2;
 import u144.uf55_2;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class PhotoEditViewModel extends BaseViewModel {
     public static final String TAG;
     public static final int MAX_WIDTH = 1080;
@@ -67,7 +67,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         TAG = NativeCrypto.decode(new byte[]{}, new byte[]{});
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public PhotoEditViewModel(MvGenerateRepository repository) {
         this.repository = repository;
         EventReporter.report(NativeCrypto.decode(new byte[]{}, new byte[]{}));

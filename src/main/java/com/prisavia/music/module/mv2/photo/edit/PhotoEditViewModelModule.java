@@ -4,30 +4,30 @@ import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.NativeLoader;
 
-@yc.ucbd_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = PhotoEditViewModel.class
 )
 public final class PhotoEditViewModelModule {
-    @ic.u68e_2
-    @kc.u84b_2(mc.ueb3_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(mc.ueb3_2.class)
     public static abstract class PhotoEditViewModelBinds {
-        @ic.ucbd_2
-        @pd.u570_2
-        @pd.u68e_2("com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModel")
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModel")
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(PhotoEditViewModel viewModel);
     }
 
-    @ic.u68e_2
-    @kc.u84b_2(mc.u197_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(mc.u197_2.class)
     public static final class PhotoEditViewModelKeys {
         static {
             // Registers the native implementations of this class.
             NativeLoader.registerNatives(1758);
         }
 
-        @ic.u29f_2
-        @pd.u84b_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static native String ঙ();
     }

@@ -4,9 +4,9 @@ import app.auth.MvGenerateRepository;
 
 import com.prisavia.protect.NativeLoader;
 
-@nd.u585_2
-@nd.u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class PhotoEditViewModel_Factory implements nd.u68e_2<PhotoEditViewModel> {
     public final vd.u490_2<MvGenerateRepository> provider;
 

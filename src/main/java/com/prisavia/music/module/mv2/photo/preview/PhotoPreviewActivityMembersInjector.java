@@ -2,8 +2,8 @@ package com.prisavia.music.module.mv2.photo.preview;
 
 import com.prisavia.protect.NativeLoader;
 
-@nd.u585_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
 public final class PhotoPreviewActivityMembersInjector implements ic.u241_2<PhotoPreviewActivity> {
     public final vd.u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider;
 
@@ -17,7 +17,7 @@ public final class PhotoPreviewActivityMembersInjector implements ic.u241_2<Phot
 
     public static native ic.u241_2<PhotoPreviewActivity> ভ(vd.u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider);
 
-    @nd.u279_2("com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity.cacheDataSourceFactory")
+    @dagger.internal.InjectedFieldSignature("com.prisavia.music.module.mv2.photo.preview.PhotoPreviewActivity.cacheDataSourceFactory")
     public static native void হ(PhotoPreviewActivity instance, androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory);
 
     @Override

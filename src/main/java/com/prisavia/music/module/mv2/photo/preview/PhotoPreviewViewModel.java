@@ -46,7 +46,7 @@ import u144.uf55_2;
 
 import androidx.media3.common.util.UnstableApi;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
 
     public static final String TAG;
@@ -103,9 +103,9 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         TAG = a3.u10a8_2.ঙ(new byte[]{}, new byte[]{});
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     @UnstableApi
-    public PhotoPreviewViewModel(@wc.u197_2 Context context,
+    public PhotoPreviewViewModel(@dagger.hilt.android.qualifiers.ApplicationContext Context context,
                                  MvGenerateRepository repository,
                                  app.music.player.PlayerController settings,
                                  app.auth.SessionViewModel config) {

@@ -14,15 +14,15 @@ import app.auth.MvGenerateRepository;
 import java.util.List;
 
 import u1f9.ueb3_2;
-import uc.ucbd_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@ucbd_2
+@HiltViewModel
 public class TemplateListViewModel extends BaseViewModel {
     static {
         aruEX.SbVwsI(370);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public TemplateListViewModel(MvGenerateRepository repository) {
         this.repository = repository;
     }

@@ -17,7 +17,7 @@ import crypto.StringDecoder;
 
 import java.lang.reflect.Method;
 
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBinding> {
 
     public static final String EXTRA_RESULT;

@@ -14,7 +14,7 @@ import app.auth.MusicGenerateRepository;
 
 import base.BaseViewModel;
 
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class ContrastViewModel extends BaseViewModel {
     public boolean isContrastOn;
     public String lyricsSource;
@@ -30,7 +30,7 @@ public class ContrastViewModel extends BaseViewModel {
         NativeLoader.load(68);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     public ContrastViewModel(MusicGenerateRepository repository) {
         this.repository = repository;
     }

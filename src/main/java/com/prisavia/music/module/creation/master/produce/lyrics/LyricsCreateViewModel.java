@@ -17,7 +17,7 @@ import androidx.media3.common.util.UnstableApi;
 /**
  * 歌词创作界面ViewModel
  */
-@uc.ucbd_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class LyricsCreateViewModel extends BaseViewModel {
 
     public final MusicGenerateRepository repository;
@@ -28,7 +28,7 @@ public class LyricsCreateViewModel extends BaseViewModel {
         NativeLoader.registerNatives(856);
     }
 
-    @vd.ucbd_2
+    @javax.inject.Inject
     @UnstableApi
     public LyricsCreateViewModel(MusicGenerateRepository repository) {
         this.repository = repository;

@@ -34,7 +34,7 @@ import androidx.media3.common.util.UnstableApi;
 /**
  * 歌词创作Fragment
  */
-@lc.u197_2
+@dagger.hilt.android.AndroidEntryPoint
 @UnstableApi
 public class LyricsFragment extends BaseBindingFragment<FragmentLyricsCreateBinding> {
 

@@ -2,9 +2,9 @@ package com.prisavia.music.module.creation.master.produce.lyrics;
 
 import com.prisavia.protect.NativeLoader;
 
-@nd.u585_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@nd.u5e0_2
-@nd.u84b_2
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
 public final class ViewModelKeySetProvider implements nd.u68e_2<String> {
 
     static {

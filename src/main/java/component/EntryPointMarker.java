@@ -1,5 +1,0 @@
-// Stands for dagger.hilt.internal.GeneratedEntryPoint.
-package component;
-
-public @interface EntryPointMarker {
-}

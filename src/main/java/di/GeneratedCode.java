@@ -1,5 +1,0 @@
-// Stands for dagger.internal.DaggerGenerated.
-package di;
-
-public @interface GeneratedCode {
-}

@@ -1,6 +1,0 @@
-// Stands for dagger.hilt.android.HiltAndroidApp.
-package di;
-
-public @interface InjectApp {
-  Class<?> value() default Void.class;
-}

@@ -1,5 +1,0 @@
-// Stands for javax.inject.Inject.
-package di;
-
-public @interface InjectConstructor {
-}

@@ -1,6 +1,0 @@
-// Stands for dagger.internal.QualifierMetadata.
-package di;
-
-public @interface QualifierInfo {
-  String[] value() default {};
-}

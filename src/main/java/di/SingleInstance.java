@@ -1,5 +1,0 @@
-// Stands for javax.inject.Singleton.
-package di;
-
-public @interface SingleInstance {
-}

@@ -1,6 +1,0 @@
-// Stands for dagger.internal.QualifierMetadata.
-package factory;
-
-public @interface QualifierInfo {
-  String[] value() default {};
-}

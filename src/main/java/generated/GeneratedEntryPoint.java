@@ -1,5 +1,0 @@
-// Stands for dagger.hilt.internal.GeneratedEntryPoint.
-package generated;
-
-public @interface GeneratedEntryPoint {
-}

@@ -1,5 +1,0 @@
-// Stands for dagger.Provides.
-package ic;
-
-public @interface u29f_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for dagger.Module.
-package ic;
-
-public @interface u68e_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for dagger.Binds.
-package ic;
-
-public @interface ucbd_2 {
-}

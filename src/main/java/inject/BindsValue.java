@@ -1,5 +1,0 @@
-// Stands for dagger.Binds.
-package inject;
-
-public @interface BindsValue {
-}

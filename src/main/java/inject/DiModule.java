@@ -1,5 +1,0 @@
-// Stands for dagger.Module.
-package inject;
-
-public @interface DiModule {
-}

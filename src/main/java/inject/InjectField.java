@@ -1,5 +1,0 @@
-// Stands for javax.inject.Inject.
-package inject;
-
-public @interface InjectField {
-}

@@ -1,5 +1,0 @@
-// Stands for dagger.Provides.
-package inject;
-
-public @interface ProvidesValue {
-}

@@ -1,5 +1,0 @@
-// Stands for javax.inject.Singleton.
-package inject;
-
-public @interface Singleton {
-}

@@ -1,6 +1,0 @@
-// Stands for dagger.internal.QualifierMetadata.
-package injection;
-
-public @interface QualifierMetadata {
-  String[] value() default {};
-}

@@ -1,6 +1,0 @@
-// Stands for dagger.hilt.InstallIn.
-package install;
-
-public @interface InstallIn {
-  Class<?>[] value();
-}

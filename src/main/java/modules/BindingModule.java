@@ -1,5 +1,0 @@
-// Stands for dagger.Module.
-package modules;
-
-public @interface BindingModule {
-}

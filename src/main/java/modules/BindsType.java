@@ -1,5 +1,0 @@
-// Stands for dagger.Binds.
-package modules;
-
-public @interface BindsType {
-}

@@ -1,5 +1,0 @@
-// Stands for dagger.Provides.
-package modules;
-
-public @interface ProvidesValue {
-}

@@ -1,5 +1,0 @@
-// Stands for dagger.multibindings.IntoMap.
-package multibind;
-
-public @interface AddToMap {
-}

@@ -1,5 +1,0 @@
-// Stands for dagger.multibindings.IntoSet.
-package multibind;
-
-public @interface IntoSetBinding {
-}

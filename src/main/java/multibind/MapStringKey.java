@@ -1,6 +1,0 @@
-// Stands for dagger.multibindings.StringKey.
-package multibind;
-
-public @interface MapStringKey {
-  String value();
-}

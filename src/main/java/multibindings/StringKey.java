@@ -1,6 +1,0 @@
-// Stands for dagger.multibindings.StringKey.
-package multibindings;
-
-public @interface StringKey {
-  String value();
-}

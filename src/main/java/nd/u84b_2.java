@@ -1,5 +1,0 @@
-// Stands for dagger.internal.DaggerGenerated.
-package nd;
-
-public @interface u84b_2 {
-}

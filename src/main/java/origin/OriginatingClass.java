@@ -1,6 +1,0 @@
-// Stands for dagger.hilt.codegen.OriginatingElement.
-package origin;
-
-public @interface OriginatingClass {
-  Class<?> topLevelClass();
-}

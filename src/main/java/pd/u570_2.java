@@ -1,5 +1,0 @@
-// Stands for dagger.multibindings.IntoMap.
-package pd;
-
-public @interface u570_2 {
-}

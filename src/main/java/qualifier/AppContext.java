@@ -1,5 +1,0 @@
-// Stands for dagger.hilt.android.qualifiers.ApplicationContext.
-package qualifier;
-
-public @interface AppContext {
-}

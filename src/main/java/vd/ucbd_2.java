@@ -1,5 +1,0 @@
-// Stands for javax.inject.Inject.
-package vd;
-
-public @interface ucbd_2 {
-}

@@ -1,5 +1,0 @@
-// Stands for javax.inject.Singleton.
-package vd;
-
-public @interface ueb3_2 {
-}

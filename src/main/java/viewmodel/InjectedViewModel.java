@@ -1,5 +1,0 @@
-// Stands for dagger.hilt.android.lifecycle.HiltViewModel.
-package viewmodel;
-
-public @interface InjectedViewModel {
-}

@@ -1,11 +1,11 @@
 package creation;
 
-import mc.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
 @dagger.hilt.internal.GeneratedEntryPoint
-@dagger.hilt.InstallIn(u490_2.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = CreationFragment.class)
 public interface CreationFragmentInjector {
     void inject(CreationFragment fragment);

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = CreationViewModel.class)
 public final class CreationModule {
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.ueb3_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     abstract public static class ViewModelBindingModule {
         @dagger.Binds
         @dagger.multibindings.IntoMap
@@ -21,7 +21,7 @@ public final class CreationModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.u197_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeys {
         static {
             aruEX.SbVwsI(1226);

@@ -8,22 +8,22 @@ import com.prisavia.protect.aruEX;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import vd.u490_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @ScopeMetadata
 @dagger.internal.DaggerGenerated
 public final class CreationViewModelFactory implements nd.u68e_2<CreationViewModel> {
-  public final u490_2<MusicGenerateRepository> repositoryProvider;
+  public final Provider<MusicGenerateRepository> repositoryProvider;
 
-  public final u490_2<AuthViewModel> useCaseProvider;
+  public final Provider<AuthViewModel> useCaseProvider;
 
   static {
     aruEX.SbVwsI(1487);
   }
 
-  public CreationViewModelFactory(u490_2<MusicGenerateRepository> repositoryProvider,
-      u490_2<AuthViewModel> useCaseProvider) {
+  public CreationViewModelFactory(Provider<MusicGenerateRepository> repositoryProvider,
+      Provider<AuthViewModel> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -32,8 +32,8 @@ public final class CreationViewModelFactory implements nd.u68e_2<CreationViewMod
   public native CreationViewModel get();
 
   public native static CreationViewModelFactory ঙ(
-      u490_2<MusicGenerateRepository> repositoryProvider,
-      u490_2<AuthViewModel> useCaseProvider);
+      Provider<MusicGenerateRepository> repositoryProvider,
+      Provider<AuthViewModel> useCaseProvider);
 
   public native static CreationViewModel হ(MusicGenerateRepository repository,
       AuthViewModel authViewModel);

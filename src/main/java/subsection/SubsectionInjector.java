@@ -4,10 +4,10 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
-import scope.FragmentScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 @GeneratedEntryPoint
-@InstallIn(FragmentScope.class)
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = MasterSubsectionFragment.class)
 public interface SubsectionInjector {
     void inject(MasterSubsectionFragment fragment);

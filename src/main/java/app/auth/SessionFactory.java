@@ -8,23 +8,23 @@ import dagger.internal.QualifierMetadata;
 import nd.u68e_2;
 import dagger.internal.DaggerGenerated;
 
-import vd.u490_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
 public final class SessionFactory implements u68e_2<UserRepository> {
-    public final u490_2<SongApi> provider;
+    public final Provider<SongApi> provider;
 
     static {
         NativeLoader.registerNatives(1802);
     }
 
-    public SessionFactory(u490_2<SongApi> provider) {
+    public SessionFactory(Provider<SongApi> provider) {
         this.provider = provider;
     }
 
-    public static native SessionFactory ঙ(u490_2<SongApi> provider);
+    public static native SessionFactory ঙ(Provider<SongApi> provider);
 
     public static native UserRepository হ(SongApi songApi);
 

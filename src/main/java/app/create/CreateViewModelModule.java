@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 )
 public final class CreateViewModelModule {
   @dagger.Module
-  @dagger.hilt.InstallIn(mc.ueb3_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindings {
     @dagger.Binds
     @dagger.multibindings.IntoMap
@@ -22,7 +22,7 @@ public final class CreateViewModelModule {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(mc.u197_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeys {
     static {
       aruEX.SbVwsI(19);

@@ -3,7 +3,7 @@ package app.create;
 import dagger.hilt.codegen.OriginatingElement;
 
 @dagger.hilt.internal.GeneratedEntryPoint
-@dagger.hilt.InstallIn(mc.u490_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @OriginatingElement(
         topLevelClass = CreateFragment.class
 )

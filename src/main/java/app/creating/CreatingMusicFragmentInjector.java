@@ -1,7 +1,7 @@
 package app.creating;
 
 @dagger.hilt.internal.GeneratedEntryPoint
-@dagger.hilt.InstallIn(mc.u490_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @dagger.hilt.codegen.OriginatingElement(
         topLevelClass = CreatingMusicFragment.class
 )

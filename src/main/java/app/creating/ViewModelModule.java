@@ -12,7 +12,7 @@ import dagger.Provides;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = CreatingMusicViewModel.class)
 public final class ViewModelModule {
   @dagger.Module
-  @dagger.hilt.InstallIn(mc.ueb3_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     @dagger.Binds
     @dagger.multibindings.IntoMap
@@ -24,7 +24,7 @@ public final class ViewModelModule {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(mc.u197_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     static {
       aruEX.SbVwsI(132);

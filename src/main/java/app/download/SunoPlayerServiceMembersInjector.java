@@ -4,10 +4,10 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 
 import com.prisavia.music.module.player.SunoPlayerService;
 
-import mc.u570_2;
+import dagger.hilt.android.components.ServiceComponent;
 
 @GeneratedEntryPoint
-@dagger.hilt.InstallIn(u570_2.class)
+@dagger.hilt.InstallIn(ServiceComponent.class)
 @dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SunoPlayerService.class
 )

@@ -2,11 +2,11 @@ package app.simplemode;
 
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-import mc.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 @GeneratedEntryPoint
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = SimpleModeFragment.class)
-@dagger.hilt.InstallIn(u490_2.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface FragmentInjector {
 
     void inject(SimpleModeFragment music);

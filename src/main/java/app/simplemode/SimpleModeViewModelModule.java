@@ -12,13 +12,13 @@ import dagger.Module;
 
 import dagger.hilt.InstallIn;
 
-import mc.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = SimpleModeViewModel.class)
 public final class SimpleModeViewModelModule {
 
     @Module
-    @InstallIn(mc.u197_2.class)
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         static {
             NativeLoader.registerNatives(1451);
@@ -31,7 +31,7 @@ public final class SimpleModeViewModelModule {
     }
 
     @Module
-    @InstallIn(ueb3_2.class)
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         @dagger.Binds
         @dagger.multibindings.IntoMap

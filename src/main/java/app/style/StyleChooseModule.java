@@ -10,13 +10,13 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.Module;
 
-import mc.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = StyleChooseViewModel.class)
 public final class StyleChooseModule {
 
     @Module
-    @dagger.hilt.InstallIn(ueb3_2.class)
+    @dagger.hilt.InstallIn(ViewModelComponent.class)
     public abstract static class StyleChooseBindsModule {
 
         @dagger.Binds
@@ -27,7 +27,7 @@ public final class StyleChooseModule {
     }
 
     @Module
-    @dagger.hilt.InstallIn(mc.u197_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class StyleChooseKeyModule {
         static {
             NativeLoader.SbVwsI(863);

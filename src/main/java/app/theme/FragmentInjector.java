@@ -2,10 +2,10 @@ package app.theme;
 
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-import mc.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 @GeneratedEntryPoint
-@dagger.hilt.InstallIn(u490_2.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = ThemeChooseFragment.class)
 public interface FragmentInjector {
     void inject(ThemeChooseFragment fragment);

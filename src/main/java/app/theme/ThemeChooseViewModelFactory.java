@@ -9,19 +9,19 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
 
-import vd.u490_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class ThemeChooseViewModelFactory implements nd.u68e_2<ThemeChooseViewModel> {
-  public final u490_2<MusicGenerateRepository> provider;
+  public final Provider<MusicGenerateRepository> provider;
 
   static {
     NativeLoader.loadLibrary(452);
   }
 
-  public ThemeChooseViewModelFactory(u490_2<MusicGenerateRepository> provider) {
+  public ThemeChooseViewModelFactory(Provider<MusicGenerateRepository> provider) {
     this.provider = provider;
   }
 
@@ -29,7 +29,7 @@ public final class ThemeChooseViewModelFactory implements nd.u68e_2<ThemeChooseV
   public native ThemeChooseViewModel get();
 
   public static native ThemeChooseViewModelFactory create(
-      u490_2<MusicGenerateRepository> provider);
+      Provider<MusicGenerateRepository> provider);
 
   public static native ThemeChooseViewModel newInstance(MusicGenerateRepository repository);
 }

@@ -12,7 +12,7 @@ import dagger.hilt.InstallIn;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = ThemeChooseViewModel.class)
 public final class ThemeModule {
   @dagger.Module
-  @InstallIn(mc.u197_2.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeys {
     static {
       NativeLoader.loadLibrary(845);
@@ -25,7 +25,7 @@ public final class ThemeModule {
   }
 
   @dagger.Module
-  @InstallIn(mc.ueb3_2.class)
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBinds {
     @dagger.Binds
     @dagger.multibindings.IntoMap

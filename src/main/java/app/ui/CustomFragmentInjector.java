@@ -2,12 +2,12 @@ package app.ui;
 
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-import mc.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
 @GeneratedEntryPoint
-@dagger.hilt.InstallIn(u490_2.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
 @OriginatingElement(
     topLevelClass = CustomFragment.class
 )

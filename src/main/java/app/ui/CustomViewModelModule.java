@@ -12,14 +12,14 @@ import dagger.Module;
 
 import dagger.hilt.InstallIn;
 
-import mc.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CustomViewModel.class
 )
 public final class CustomViewModelModule {
   @Module
-  @InstallIn(ueb3_2.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     @dagger.Binds
     @dagger.multibindings.IntoMap
@@ -29,7 +29,7 @@ public final class CustomViewModelModule {
   }
 
   @Module
-  @InstallIn(mc.u197_2.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class CustomViewModelKeyModule {
     @Provides
     @dagger.multibindings.IntoSet

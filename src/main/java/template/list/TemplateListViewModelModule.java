@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 public final class TemplateListViewModelModule {
 
   @dagger.Module
-  @dagger.hilt.InstallIn(mc.ueb3_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ViewModelBindingModule {
     @dagger.Binds
     @dagger.multibindings.IntoMap
@@ -25,7 +25,7 @@ public final class TemplateListViewModelModule {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(mc.u197_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     static {
       NativeLoader.init(1402);

@@ -11,28 +11,28 @@ import dagger.internal.ScopeMetadata;
 import nd.u68e_2;
 import dagger.internal.DaggerGenerated;
 
-import vd.u490_2;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class ExploreViewModelFactory implements u68e_2<ExploreViewModel> {
 
-    public final u490_2<MusicGenerateRepository> repositoryProvider;
-    public final u490_2<AuthViewModel> analyticsProvider;
+    public final Provider<MusicGenerateRepository> repositoryProvider;
+    public final Provider<AuthViewModel> analyticsProvider;
 
     static {
         NativeLoader.load(290);
     }
 
-    public ExploreViewModelFactory(u490_2<MusicGenerateRepository> repo,
-                               u490_2<AuthViewModel> auth) {
+    public ExploreViewModelFactory(Provider<MusicGenerateRepository> repo,
+                               Provider<AuthViewModel> auth) {
         repositoryProvider = repo;
         analyticsProvider = auth;
     }
 
-    public native static ExploreViewModelFactory ঙ(u490_2<MusicGenerateRepository> repo,
-                                                   u490_2<AuthViewModel> auth);
+    public native static ExploreViewModelFactory ঙ(Provider<MusicGenerateRepository> repo,
+                                                   Provider<AuthViewModel> auth);
 
     public static native ExploreViewModel হ(MusicGenerateRepository repo,
                                            AuthViewModel auth);

@@ -12,7 +12,7 @@ import dagger.Module;
 
 import dagger.hilt.InstallIn;
 
-import mc.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Dagger module for [ExploreViewModel].
@@ -29,7 +29,7 @@ public final class ExploreViewModelModule {
    * Provides a static key for [ExploreViewModel].
    */
   @Module
-  @InstallIn(mc.u197_2.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ExploreKey {
 
     static {
@@ -43,7 +43,7 @@ public final class ExploreViewModelModule {
   }
 
   @Module
-  @InstallIn(ueb3_2.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
 
     /**

@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 
 @GeneratedEntryPoint
 @OriginatingElement(topLevelClass = MusicPlayerFragment.class)
-@InstallIn(mc.u490_2.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface MusicInjector {
     void inject(MusicPlayerFragment musicPlayerFragment);
 

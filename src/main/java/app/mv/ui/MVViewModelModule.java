@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.Module;
 
-import mc.ueb3_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * 这个辅助类描述了 Hilt 模块。
@@ -21,7 +21,7 @@ import mc.ueb3_2;
 public final class MVViewModelModule {
 
     @Module
-    @dagger.hilt.InstallIn(mc.u197_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class MVViewModelKeys {
         static {
             NativeLoader.load(473);
@@ -37,7 +37,7 @@ public final class MVViewModelModule {
      * 这是用于绑定 Hilt 模块的辅助类。
      */
     @Module
-    @dagger.hilt.InstallIn(ueb3_2.class)
+    @dagger.hilt.InstallIn(ViewModelComponent.class)
     public abstract static class MVViewModelBindsModule {
 
         @dagger.Binds

@@ -1,9 +1,9 @@
 package app.mv.ui;
 
-import mc.u490_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 @dagger.hilt.internal.GeneratedEntryPoint
-@dagger.hilt.InstallIn(u490_2.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
 @dagger.hilt.codegen.OriginatingElement(
   topLevelClass = MvFragment.class
 )

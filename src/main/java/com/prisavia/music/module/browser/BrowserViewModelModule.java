@@ -11,7 +11,7 @@ import dagger.Module;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = BrowserViewModel.class)
 public final class BrowserViewModelModule {
-  @dagger.hilt.InstallIn(mc.u197_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   @Module
   public static final class ViewModelKeyModule {
     static {
@@ -24,7 +24,7 @@ public final class BrowserViewModelModule {
     public static native String ঙ();
   }
 
-  @dagger.hilt.InstallIn(mc.ueb3_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   @Module
   public static abstract class ViewModelBindsModule {
     @dagger.multibindings.IntoMap

@@ -12,7 +12,7 @@ public final class ConversationHiltModule {
      * Supplies the key set Hilt uses to find ConversationViewModel.
      */
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.u197_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ConversationViewModelKeys {
         static {
             NativeLoader.initNative(1379);
@@ -28,7 +28,7 @@ public final class ConversationHiltModule {
      * Binds ConversationViewModel into Hilt's ViewModel map.
      */
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.ueb3_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ConversationViewModelBinding {
         @dagger.Binds
         @dagger.multibindings.IntoMap

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LoginViewModel.class)
 public final class LoginViewModelModule {
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.u197_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyProvider {
 
         static {
@@ -24,7 +24,7 @@ public final class LoginViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.ueb3_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
 
         @dagger.Binds

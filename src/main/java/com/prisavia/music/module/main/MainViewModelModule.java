@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 public final class MainViewModelModule {
     
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.u197_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class MainViewModelFactoryHolder {
         
         static {
@@ -24,7 +24,7 @@ public final class MainViewModelModule {
     }
     
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.ueb3_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBinding {
         
         @dagger.Binds

@@ -8,7 +8,7 @@ import com.prisavia.protect.NativeLoader;
 public final class ImagePickerViewModelModule {
 
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.ueb3_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
         @dagger.Binds
         @dagger.multibindings.IntoMap
@@ -18,7 +18,7 @@ public final class ImagePickerViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.u197_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyProvider {
         static {
             NativeLoader.SbVwsI(541);

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 public final class SettingViewModelModule {
 
   @dagger.Module
-  @dagger.hilt.InstallIn(mc.u197_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyProvider {
     static {
       NativeLoader.registerNatives(126);
@@ -25,7 +25,7 @@ public final class SettingViewModelModule {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(mc.ueb3_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     @dagger.Binds
     @dagger.multibindings.IntoMap

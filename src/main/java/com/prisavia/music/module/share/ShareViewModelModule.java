@@ -13,7 +13,7 @@ import dagger.Module;
 public final class ShareViewModelModule {
 
     @Module
-    @dagger.hilt.InstallIn(mc.u197_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeyModule {
         static {
             NativeLoader.load(1484);
@@ -26,7 +26,7 @@ public final class ShareViewModelModule {
     }
 
     @Module
-    @dagger.hilt.InstallIn(mc.ueb3_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
 
         @dagger.Binds

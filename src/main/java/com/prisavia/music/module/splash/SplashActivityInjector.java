@@ -3,7 +3,7 @@ package com.prisavia.music.module.splash;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @GeneratedEntryPoint
-@dagger.hilt.InstallIn(mc.ucbd_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = SplashActivity.class)
 public interface SplashActivityInjector {
 

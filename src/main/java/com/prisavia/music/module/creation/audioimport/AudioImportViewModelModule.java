@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 )
 public final class AudioImportViewModelModule {
   @dagger.Module
-  @dagger.hilt.InstallIn(mc.u197_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     static {
       aruEX.SbVwsI(824);
@@ -24,7 +24,7 @@ public final class AudioImportViewModelModule {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(mc.ueb3_2.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     @dagger.Binds
     @dagger.multibindings.IntoMap

@@ -3,10 +3,10 @@ package com.prisavia.music.module.creation.record;
 import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
-import scopes.ActivityLevel;
+import dagger.hilt.android.components.ActivityComponent;
 
 @GeneratedEntryPoint
-@InstallIn(ActivityLevel.class)
+@InstallIn(ActivityComponent.class)
 @OriginatingElement(topLevelClass = AudioRecordActivity.class)
 public interface AudioRecordActivityInjector {
 

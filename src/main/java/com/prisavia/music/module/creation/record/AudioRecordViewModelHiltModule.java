@@ -13,14 +13,14 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 import dagger.hilt.codegen.OriginatingElement;
-import scopes.RetainedLevel;
-import scopes.ViewModelLevel;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(topLevelClass = AudioRecordViewModel.class)
 public final class AudioRecordViewModelHiltModule {
 
     @Module
-    @InstallIn(RetainedLevel.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
 
         static {
@@ -34,7 +34,7 @@ public final class AudioRecordViewModelHiltModule {
     }
 
     @Module
-    @InstallIn(ViewModelLevel.class)
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelFactoryBinding {
 
         @Binds

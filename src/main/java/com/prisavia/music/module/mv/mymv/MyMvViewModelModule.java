@@ -8,7 +8,7 @@ import com.prisavia.protect.aruEX;
 public final class MyMvViewModelModule {
 
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.ueb3_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
         @dagger.Binds
         @dagger.multibindings.IntoMap
@@ -19,7 +19,7 @@ public final class MyMvViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.u197_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         static {
             aruEX.SbVwsI(264);

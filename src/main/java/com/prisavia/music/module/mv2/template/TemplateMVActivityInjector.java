@@ -1,6 +1,6 @@
 package com.prisavia.music.module.mv2.template;
 
-import components.ActivityComponentType;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -9,7 +9,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 
 @GeneratedEntryPoint
-@InstallIn(ActivityComponentType.class)
+@InstallIn(ActivityComponent.class)
 @OriginatingElement(topLevelClass = TemplateMVActivity.class)
 public interface TemplateMVActivityInjector {
     void injectTemplateMVActivity(TemplateMVActivity activity);

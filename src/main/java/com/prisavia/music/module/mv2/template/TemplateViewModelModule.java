@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.prisavia.protect.NativeLoader;
 
-import components.RetainedComponentType;
-import components.ViewModelComponentType;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -24,7 +24,7 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(topLevelClass = TemplateMVViewModel.class)
 public final class TemplateViewModelModule {
     @Module
-    @InstallIn(RetainedComponentType.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         static {
             NativeLoader.SbVwsI(1282);
@@ -37,7 +37,7 @@ public final class TemplateViewModelModule {
     }
 
     @Module
-    @InstallIn(ViewModelComponentType.class)
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
         @Binds
         @IntoMap

@@ -5,7 +5,7 @@ package com.prisavia.music.module.mv.create.config;
 )
 @dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.InstallIn({
-        mc.ucbd_2.class
+        dagger.hilt.android.components.ActivityComponent.class
 })
 public interface MVConfigActivityInjector {
     void inject(MVConfigActivity activity);

@@ -13,7 +13,7 @@ public final class MVConfigViewModelModule {
 
     @dagger.Module
     @dagger.hilt.InstallIn({
-            mc.u197_2.class
+            dagger.hilt.android.components.ActivityRetainedComponent.class
     })
     public static final class ViewModelKeyModule {
         static {
@@ -28,7 +28,7 @@ public final class MVConfigViewModelModule {
 
     @dagger.Module
     @dagger.hilt.InstallIn({
-            mc.ueb3_2.class
+            dagger.hilt.android.components.ViewModelComponent.class
     })
     public abstract static class ViewModelBindings {
         @dagger.multibindings.IntoMap

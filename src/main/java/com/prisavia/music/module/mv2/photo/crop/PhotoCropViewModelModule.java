@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = PhotoCropViewModel.class)
 public final class PhotoCropViewModelModule {
   @dagger.Module
-  @dagger.hilt.InstallIn(component.ViewModelComponentType.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     @dagger.Binds
     @dagger.multibindings.IntoMap
@@ -19,7 +19,7 @@ public final class PhotoCropViewModelModule {
   }
 
   @dagger.Module
-  @dagger.hilt.InstallIn(component.RetainedComponentType.class)
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     static {
       NativeLoader.SbVwsI(750);

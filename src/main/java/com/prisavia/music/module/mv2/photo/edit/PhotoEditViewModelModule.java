@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeLoader;
 )
 public final class PhotoEditViewModelModule {
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.ueb3_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class PhotoEditViewModelBinds {
         @dagger.Binds
         @dagger.multibindings.IntoMap
@@ -19,7 +19,7 @@ public final class PhotoEditViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.u197_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class PhotoEditViewModelKeys {
         static {
             // Registers the native implementations of this class.

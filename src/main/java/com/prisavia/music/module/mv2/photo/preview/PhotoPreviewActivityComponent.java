@@ -1,7 +1,7 @@
 package com.prisavia.music.module.mv2.photo.preview;
 
 @dagger.hilt.internal.GeneratedEntryPoint
-@dagger.hilt.InstallIn(mc.ucbd_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = PhotoPreviewActivity.class)
 public interface PhotoPreviewActivityComponent {
     void inject(PhotoPreviewActivity activity);

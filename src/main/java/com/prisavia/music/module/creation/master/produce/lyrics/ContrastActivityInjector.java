@@ -1,7 +1,7 @@
 package com.prisavia.music.module.creation.master.produce.lyrics;
 
 @dagger.hilt.internal.GeneratedEntryPoint
-@dagger.hilt.InstallIn(mc.ucbd_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = ContrastActivity.class)
 public interface ContrastActivityInjector {
     void inject(ContrastActivity activity);

@@ -4,7 +4,7 @@ package com.prisavia.music.module.creation.master.produce.lyrics;
  * Fragment注入器
  */
 @dagger.hilt.internal.GeneratedEntryPoint
-@dagger.hilt.InstallIn(mc.u490_2.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LyricsFragment.class)
 public interface LyricsFragmentInjector {
 

@@ -8,7 +8,7 @@ import com.prisavia.protect.NativeLoader;
 public final class LyricsViewModelModule {
 
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.u197_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
 
         static {
@@ -22,7 +22,7 @@ public final class LyricsViewModelModule {
     }
 
     @dagger.Module
-    @dagger.hilt.InstallIn(mc.ueb3_2.class)
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
 
         @dagger.Binds

@@ -8,22 +8,22 @@ import com.prisavia.protect.aruEX;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @QualifierMetadata
 @ScopeMetadata
 @dagger.internal.DaggerGenerated
 public final class CreationViewModelFactory implements nd.u68e_2<CreationViewModel> {
-  public final Provider<MusicGenerateRepository> repositoryProvider;
+  public final u490_2<MusicGenerateRepository> repositoryProvider;
 
-  public final Provider<AuthViewModel> useCaseProvider;
+  public final u490_2<AuthViewModel> useCaseProvider;
 
   static {
     aruEX.SbVwsI(1487);
   }
 
-  public CreationViewModelFactory(Provider<MusicGenerateRepository> repositoryProvider,
-      Provider<AuthViewModel> useCaseProvider) {
+  public CreationViewModelFactory(u490_2<MusicGenerateRepository> repositoryProvider,
+      u490_2<AuthViewModel> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -32,8 +32,8 @@ public final class CreationViewModelFactory implements nd.u68e_2<CreationViewMod
   public native CreationViewModel get();
 
   public native static CreationViewModelFactory ঙ(
-      Provider<MusicGenerateRepository> repositoryProvider,
-      Provider<AuthViewModel> useCaseProvider);
+      u490_2<MusicGenerateRepository> repositoryProvider,
+      u490_2<AuthViewModel> useCaseProvider);
 
   public native static CreationViewModel হ(MusicGenerateRepository repository,
       AuthViewModel authViewModel);

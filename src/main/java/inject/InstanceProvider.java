@@ -1,5 +1,5 @@
 // Stands for javax.inject.Provider.
 package inject;
 
-public interface InstanceProvider<T> extends javax.inject.Provider<T> {
+public interface InstanceProvider<T> extends vd.u490_2<T> {
 }

@@ -8,23 +8,23 @@ import dagger.internal.QualifierMetadata;
 import nd.u68e_2;
 import dagger.internal.DaggerGenerated;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
 public final class SessionFactory implements u68e_2<UserRepository> {
-    public final Provider<SongApi> provider;
+    public final u490_2<SongApi> provider;
 
     static {
         NativeLoader.registerNatives(1802);
     }
 
-    public SessionFactory(Provider<SongApi> provider) {
+    public SessionFactory(u490_2<SongApi> provider) {
         this.provider = provider;
     }
 
-    public static native SessionFactory ঙ(Provider<SongApi> provider);
+    public static native SessionFactory ঙ(u490_2<SongApi> provider);
 
     public static native UserRepository হ(SongApi songApi);
 

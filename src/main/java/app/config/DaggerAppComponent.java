@@ -203,51 +203,51 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
    * None of the provider fields is final and the constructor does not assign any of them. Each
    * holds null until something sets it, so nothing may read them before ধ has returned.
    */
-  public javax.inject.Provider<SongApi> apiServiceProvider;
+  public vd.u490_2<SongApi> apiServiceProvider;
 
-  public javax.inject.Provider<SessionManager> sessionManagerProvider;
+  public vd.u490_2<SessionManager> sessionManagerProvider;
 
-  public javax.inject.Provider<DownloadManager> downloadManagerProvider;
+  public vd.u490_2<DownloadManager> downloadManagerProvider;
 
-  public javax.inject.Provider<UserRepository> userRepositoryProvider;
+  public vd.u490_2<UserRepository> userRepositoryProvider;
 
-  public javax.inject.Provider<MusicGenerateRepository> musicGenerateRepositoryProvider;
+  public vd.u490_2<MusicGenerateRepository> musicGenerateRepositoryProvider;
 
-  public javax.inject.Provider<PlayerController> playerControllerProvider;
+  public vd.u490_2<PlayerController> playerControllerProvider;
 
-  public javax.inject.Provider<MvGenerateRepository> mvGenerateRepositoryProvider;
+  public vd.u490_2<MvGenerateRepository> mvGenerateRepositoryProvider;
 
-  public javax.inject.Provider<SettingsStore> settingsStoreProvider;
+  public vd.u490_2<SettingsStore> settingsStoreProvider;
 
-  public javax.inject.Provider<OrderRepository> orderRepositoryProvider;
+  public vd.u490_2<OrderRepository> orderRepositoryProvider;
 
-  public javax.inject.Provider<SongRepository> songRepositoryProvider;
+  public vd.u490_2<SongRepository> songRepositoryProvider;
 
-  public javax.inject.Provider<ConfigRepository> configRepositoryProvider;
+  public vd.u490_2<ConfigRepository> configRepositoryProvider;
 
-  public javax.inject.Provider<StoreRepository> storeRepositoryProvider;
+  public vd.u490_2<StoreRepository> storeRepositoryProvider;
 
-  public javax.inject.Provider<StateViewModel> preferencesProvider;
+  public vd.u490_2<StateViewModel> preferencesProvider;
 
-  public javax.inject.Provider<ApiClient> apiClientProvider;
+  public vd.u490_2<ApiClient> apiClientProvider;
 
-  public javax.inject.Provider<CacheManager> cacheManagerProvider;
+  public vd.u490_2<CacheManager> cacheManagerProvider;
 
-  public javax.inject.Provider<AudioEngine.Holder> audioEngineProvider;
+  public vd.u490_2<AudioEngine.Holder> audioEngineProvider;
 
-  public javax.inject.Provider<SessionStore.Observer> sessionObserverProvider;
+  public vd.u490_2<SessionStore.Observer> sessionObserverProvider;
 
-  public javax.inject.Provider<com.google.gson.Gson> conversationProvider;
+  public vd.u490_2<com.google.gson.Gson> conversationProvider;
 
-  public javax.inject.Provider<AuthViewModel> authViewModelProvider;
+  public vd.u490_2<AuthViewModel> authViewModelProvider;
 
-  public javax.inject.Provider<SessionViewModel> sessionViewModelProvider;
+  public vd.u490_2<SessionViewModel> sessionViewModelProvider;
 
-  public javax.inject.Provider<app.download.DownloadManager> mediaDownloadManagerProvider;
+  public vd.u490_2<app.download.DownloadManager> mediaDownloadManagerProvider;
 
-  public javax.inject.Provider<androidx.media3.database.DatabaseProvider> databaseProvider;
+  public vd.u490_2<androidx.media3.database.DatabaseProvider> databaseProvider;
 
-  public javax.inject.Provider<androidx.media3.datasource.cache.Cache> mediaCacheProvider;
+  public vd.u490_2<androidx.media3.datasource.cache.Cache> mediaCacheProvider;
 
   /**
    * Always the same object as this, fixed at construction.
@@ -278,7 +278,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     return new Builder();
   }
 
-  public static <T> javax.inject.Provider<T> doubleCheck(javax.inject.Provider<T> provider) {
+  public static <T> vd.u490_2<T> doubleCheck(vd.u490_2<T> provider) {
     javax.inject.Provider<T> cached = DoubleCheck.provider(provider);
     return cached::get;
   }
@@ -288,7 +288,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
   }
 
   @Override
-  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder খ() {
+  public pc.u197_2 খ() {
     return new ActivityRetainedCBuilder(self);
   }
 
@@ -340,7 +340,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
   }
 
   @Override
-  public dagger.hilt.android.internal.builders.ServiceComponentBuilder ভ() {
+  public pc.u570_2 ভ() {
     return new ServiceCBuilder(self);
   }
 
@@ -391,10 +391,10 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
   }
 
   /**
-   * One class stands in for many bindings at this level. javax.inject.Provider exposes get() returning T, and
+   * One class stands in for many bindings at this level. vd.u490_2 exposes get() returning T, and
    * Dagger's switching-provider scheme uses id to pick which binding that call builds.
    */
-  public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+  public static final class SwitchingProvider<T> implements vd.u490_2<T> {
     public final DaggerAppComponent appComponent;
 
     /**
@@ -557,7 +557,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
      * Not final and declared with a raw type, so it can be assigned after construction. get() on
      * it returns Object, and readers must cast.
      */
-    public javax.inject.Provider activityRetainedLifecycleProvider;
+    public vd.u490_2 activityRetainedLifecycleProvider;
 
     public final ActivityRetainedCImpl self = this;
 
@@ -591,7 +591,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
      * Same scheme one level down. It also holds the ActivityRetainedCImpl, so get() can reach
      * bindings scoped to that component as well as application ones.
      */
-    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+    public static final class SwitchingProvider<T> implements vd.u490_2<T> {
       public final DaggerAppComponent appComponent;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -627,103 +627,103 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
      * Not final, and the constructor assigns none of them directly; each holds null until it is
      * set.
      */
-    public javax.inject.Provider<ExploreViewModel> exploreViewModelProvider;
+    public vd.u490_2<ExploreViewModel> exploreViewModelProvider;
 
-    public javax.inject.Provider<SituationModeViewModel> situationModeViewModelProvider;
+    public vd.u490_2<SituationModeViewModel> situationModeViewModelProvider;
 
-    public javax.inject.Provider<ChooseAudioViewModel> chooseAudioViewModelProvider;
+    public vd.u490_2<ChooseAudioViewModel> chooseAudioViewModelProvider;
 
-    public javax.inject.Provider<ThemeChooseViewModel> themeChooseViewModelProvider;
+    public vd.u490_2<ThemeChooseViewModel> themeChooseViewModelProvider;
 
-    public javax.inject.Provider<CreatingMusicViewModel> creatingMusicViewModelProvider;
+    public vd.u490_2<CreatingMusicViewModel> creatingMusicViewModelProvider;
 
-    public javax.inject.Provider<TemplateListViewModel> templateListViewModelProvider;
+    public vd.u490_2<TemplateListViewModel> templateListViewModelProvider;
 
-    public javax.inject.Provider<MainViewModel> mainViewModelProvider;
+    public vd.u490_2<MainViewModel> mainViewModelProvider;
 
-    public javax.inject.Provider<MineViewModel> mineViewModelProvider;
+    public vd.u490_2<MineViewModel> mineViewModelProvider;
 
-    public javax.inject.Provider<MVV2ViewModel> mVV2ViewModelProvider;
+    public vd.u490_2<MVV2ViewModel> mVV2ViewModelProvider;
 
-    public javax.inject.Provider<SettingViewModel> settingViewModelProvider;
+    public vd.u490_2<SettingViewModel> settingViewModelProvider;
 
-    public javax.inject.Provider<ShareViewModel> shareViewModelProvider;
+    public vd.u490_2<ShareViewModel> shareViewModelProvider;
 
-    public javax.inject.Provider<MyMVListViewModel> myMVListViewModelProvider;
+    public vd.u490_2<MyMVListViewModel> myMVListViewModelProvider;
 
-    public javax.inject.Provider<ReportViewModel> reportViewModelProvider;
+    public vd.u490_2<ReportViewModel> reportViewModelProvider;
 
-    public javax.inject.Provider<AudioRecordViewModel> audioRecordViewModelProvider;
+    public vd.u490_2<AudioRecordViewModel> audioRecordViewModelProvider;
 
-    public javax.inject.Provider<MyMvViewModel> myMvViewModelProvider;
+    public vd.u490_2<MyMvViewModel> myMvViewModelProvider;
 
-    public javax.inject.Provider<MyMusicViewModel> myMusicViewModelProvider;
+    public vd.u490_2<MyMusicViewModel> myMusicViewModelProvider;
 
-    public javax.inject.Provider<MusicListDetailViewModel> musicListDetailViewModelProvider;
+    public vd.u490_2<MusicListDetailViewModel> musicListDetailViewModelProvider;
 
-    public javax.inject.Provider<MVViewModel> mVViewModelProvider;
+    public vd.u490_2<MVViewModel> mVViewModelProvider;
 
-    public javax.inject.Provider<MyMVViewModel> myMVViewModelProvider;
+    public vd.u490_2<MyMVViewModel> myMVViewModelProvider;
 
-    public javax.inject.Provider<MVConfigViewModel> mVConfigViewModelProvider;
+    public vd.u490_2<MVConfigViewModel> mVConfigViewModelProvider;
 
-    public javax.inject.Provider<MVPlayerViewModel> mVPlayerViewModelProvider;
+    public vd.u490_2<MVPlayerViewModel> mVPlayerViewModelProvider;
 
-    public javax.inject.Provider<PhotoCropViewModel> photoCropViewModelProvider;
+    public vd.u490_2<PhotoCropViewModel> photoCropViewModelProvider;
 
-    public javax.inject.Provider<ExploreV2ViewModel> exploreV2ViewModelProvider;
+    public vd.u490_2<ExploreV2ViewModel> exploreV2ViewModelProvider;
 
-    public javax.inject.Provider<SampleMvDetailViewModel> sampleMvDetailViewModelProvider;
+    public vd.u490_2<SampleMvDetailViewModel> sampleMvDetailViewModelProvider;
 
-    public javax.inject.Provider<InspirationViewModel> inspirationViewModelProvider;
+    public vd.u490_2<InspirationViewModel> inspirationViewModelProvider;
 
-    public javax.inject.Provider<SimpleModeViewModel> simpleModeViewModelProvider;
+    public vd.u490_2<SimpleModeViewModel> simpleModeViewModelProvider;
 
-    public javax.inject.Provider<MusicPlayerViewModel> musicPlayerViewModelProvider;
+    public vd.u490_2<MusicPlayerViewModel> musicPlayerViewModelProvider;
 
-    public javax.inject.Provider<CreationViewModel> creationViewModelProvider;
+    public vd.u490_2<CreationViewModel> creationViewModelProvider;
 
-    public javax.inject.Provider<StoreViewModel> storeViewModelProvider;
+    public vd.u490_2<StoreViewModel> storeViewModelProvider;
 
-    public javax.inject.Provider<BrowserViewModel> browserViewModelProvider;
+    public vd.u490_2<BrowserViewModel> browserViewModelProvider;
 
-    public javax.inject.Provider<MasterProduceViewModel> masterProduceViewModelProvider;
+    public vd.u490_2<MasterProduceViewModel> masterProduceViewModelProvider;
 
-    public javax.inject.Provider<TemplateMVViewModel> templateMVViewModelProvider;
+    public vd.u490_2<TemplateMVViewModel> templateMVViewModelProvider;
 
-    public javax.inject.Provider<MVDetailViewModel> mVDetailViewModelProvider;
+    public vd.u490_2<MVDetailViewModel> mVDetailViewModelProvider;
 
-    public javax.inject.Provider<LoginViewModel> loginViewModelProvider;
+    public vd.u490_2<LoginViewModel> loginViewModelProvider;
 
-    public javax.inject.Provider<SituationStyleViewModel> situationStyleViewModelProvider;
+    public vd.u490_2<SituationStyleViewModel> situationStyleViewModelProvider;
 
-    public javax.inject.Provider<CustomViewModel> customViewModelProvider;
+    public vd.u490_2<CustomViewModel> customViewModelProvider;
 
-    public javax.inject.Provider<StyleChooseViewModel> styleChooseViewModelProvider;
+    public vd.u490_2<StyleChooseViewModel> styleChooseViewModelProvider;
 
-    public javax.inject.Provider<DoneMusicViewModel> doneMusicViewModelProvider;
+    public vd.u490_2<DoneMusicViewModel> doneMusicViewModelProvider;
 
-    public javax.inject.Provider<LyricsCreateViewModel> lyricsCreateViewModelProvider;
+    public vd.u490_2<LyricsCreateViewModel> lyricsCreateViewModelProvider;
 
-    public javax.inject.Provider<MasterModeViewModel> masterModeViewModelProvider;
+    public vd.u490_2<MasterModeViewModel> masterModeViewModelProvider;
 
-    public javax.inject.Provider<ImagePickerViewModel> imagePickerViewModelProvider;
+    public vd.u490_2<ImagePickerViewModel> imagePickerViewModelProvider;
 
-    public javax.inject.Provider<PhotoEditViewModel> photoEditViewModelProvider;
+    public vd.u490_2<PhotoEditViewModel> photoEditViewModelProvider;
 
-    public javax.inject.Provider<PlayingListViewModel> playingListViewModelProvider;
+    public vd.u490_2<PlayingListViewModel> playingListViewModelProvider;
 
-    public javax.inject.Provider<AudioImportViewModel> audioImportViewModelProvider;
+    public vd.u490_2<AudioImportViewModel> audioImportViewModelProvider;
 
-    public javax.inject.Provider<CreateViewModel> createViewModelProvider;
+    public vd.u490_2<CreateViewModel> createViewModelProvider;
 
-    public javax.inject.Provider<PhotoPreviewViewModel> photoPreviewViewModelProvider;
+    public vd.u490_2<PhotoPreviewViewModel> photoPreviewViewModelProvider;
 
-    public javax.inject.Provider<ContrastViewModel> contrastViewModelProvider;
+    public vd.u490_2<ContrastViewModel> contrastViewModelProvider;
 
-    public javax.inject.Provider<ConversationViewModel> conversationViewModelProvider;
+    public vd.u490_2<ConversationViewModel> conversationViewModelProvider;
 
-    public javax.inject.Provider<PhotoMVPlayerViewModel> photoMVPlayerViewModelProvider;
+    public vd.u490_2<PhotoMVPlayerViewModel> photoMVPlayerViewModelProvider;
 
     public final ViewModelCImpl self = this;
 
@@ -750,57 +750,57 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
      */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Map<String, javax.inject.Provider<ViewModel>> ঙ() {
-      return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(48)
-          .put(ExploreViewModel.class.getName(), (javax.inject.Provider) exploreViewModelProvider)
-          .put(SituationModeViewModel.class.getName(), (javax.inject.Provider) situationModeViewModelProvider)
-          .put(ChooseAudioViewModel.class.getName(), (javax.inject.Provider) chooseAudioViewModelProvider)
-          .put(ThemeChooseViewModel.class.getName(), (javax.inject.Provider) themeChooseViewModelProvider)
-          .put(CreatingMusicViewModel.class.getName(), (javax.inject.Provider) creatingMusicViewModelProvider)
-          .put(TemplateListViewModel.class.getName(), (javax.inject.Provider) templateListViewModelProvider)
-          .put(MainViewModel.class.getName(), (javax.inject.Provider) mainViewModelProvider)
-          .put(MineViewModel.class.getName(), (javax.inject.Provider) mineViewModelProvider)
-          .put(MVV2ViewModel.class.getName(), (javax.inject.Provider) mVV2ViewModelProvider)
-          .put(SettingViewModel.class.getName(), (javax.inject.Provider) settingViewModelProvider)
-          .put(ShareViewModel.class.getName(), (javax.inject.Provider) shareViewModelProvider)
-          .put(MyMVListViewModel.class.getName(), (javax.inject.Provider) myMVListViewModelProvider)
-          .put(ReportViewModel.class.getName(), (javax.inject.Provider) reportViewModelProvider)
-          .put(AudioRecordViewModel.class.getName(), (javax.inject.Provider) audioRecordViewModelProvider)
-          .put(MyMvViewModel.class.getName(), (javax.inject.Provider) myMvViewModelProvider)
-          .put(MyMusicViewModel.class.getName(), (javax.inject.Provider) myMusicViewModelProvider)
-          .put(MusicListDetailViewModel.class.getName(), (javax.inject.Provider) musicListDetailViewModelProvider)
-          .put(MVViewModel.class.getName(), (javax.inject.Provider) mVViewModelProvider)
-          .put(MyMVViewModel.class.getName(), (javax.inject.Provider) myMVViewModelProvider)
-          .put(MVConfigViewModel.class.getName(), (javax.inject.Provider) mVConfigViewModelProvider)
-          .put(MVPlayerViewModel.class.getName(), (javax.inject.Provider) mVPlayerViewModelProvider)
-          .put(PhotoCropViewModel.class.getName(), (javax.inject.Provider) photoCropViewModelProvider)
-          .put(ExploreV2ViewModel.class.getName(), (javax.inject.Provider) exploreV2ViewModelProvider)
-          .put(SampleMvDetailViewModel.class.getName(), (javax.inject.Provider) sampleMvDetailViewModelProvider)
-          .put(InspirationViewModel.class.getName(), (javax.inject.Provider) inspirationViewModelProvider)
-          .put(MusicPlayerViewModel.class.getName(), (javax.inject.Provider) musicPlayerViewModelProvider)
-          .put(CreationViewModel.class.getName(), (javax.inject.Provider) creationViewModelProvider)
-          .put(StoreViewModel.class.getName(), (javax.inject.Provider) storeViewModelProvider)
-          .put(BrowserViewModel.class.getName(), (javax.inject.Provider) browserViewModelProvider)
-          .put(MasterProduceViewModel.class.getName(), (javax.inject.Provider) masterProduceViewModelProvider)
-          .put(TemplateMVViewModel.class.getName(), (javax.inject.Provider) templateMVViewModelProvider)
-          .put(MVDetailViewModel.class.getName(), (javax.inject.Provider) mVDetailViewModelProvider)
-          .put(LoginViewModel.class.getName(), (javax.inject.Provider) loginViewModelProvider)
-          .put(SituationStyleViewModel.class.getName(), (javax.inject.Provider) situationStyleViewModelProvider)
-          .put(CustomViewModel.class.getName(), (javax.inject.Provider) customViewModelProvider)
-          .put(StyleChooseViewModel.class.getName(), (javax.inject.Provider) styleChooseViewModelProvider)
-          .put(DoneMusicViewModel.class.getName(), (javax.inject.Provider) doneMusicViewModelProvider)
-          .put(LyricsCreateViewModel.class.getName(), (javax.inject.Provider) lyricsCreateViewModelProvider)
-          .put(MasterModeViewModel.class.getName(), (javax.inject.Provider) masterModeViewModelProvider)
-          .put(ImagePickerViewModel.class.getName(), (javax.inject.Provider) imagePickerViewModelProvider)
-          .put(PhotoEditViewModel.class.getName(), (javax.inject.Provider) photoEditViewModelProvider)
-          .put(PlayingListViewModel.class.getName(), (javax.inject.Provider) playingListViewModelProvider)
-          .put(AudioImportViewModel.class.getName(), (javax.inject.Provider) audioImportViewModelProvider)
-          .put(CreateViewModel.class.getName(), (javax.inject.Provider) createViewModelProvider)
-          .put(SimpleModeViewModel.class.getName(), (javax.inject.Provider) simpleModeViewModelProvider)
-          .put(PhotoPreviewViewModel.class.getName(), (javax.inject.Provider) photoPreviewViewModelProvider)
-          .put(ContrastViewModel.class.getName(), (javax.inject.Provider) contrastViewModelProvider)
-          .put(ConversationViewModel.class.getName(), (javax.inject.Provider) conversationViewModelProvider)
-          .put(PhotoMVPlayerViewModel.class.getName(), (javax.inject.Provider) photoMVPlayerViewModelProvider)
+    public Map<String, vd.u490_2<ViewModel>> ঙ() {
+      return MapBuilder.<String, vd.u490_2<ViewModel>>newMapBuilder(48)
+          .put(ExploreViewModel.class.getName(), (vd.u490_2) exploreViewModelProvider)
+          .put(SituationModeViewModel.class.getName(), (vd.u490_2) situationModeViewModelProvider)
+          .put(ChooseAudioViewModel.class.getName(), (vd.u490_2) chooseAudioViewModelProvider)
+          .put(ThemeChooseViewModel.class.getName(), (vd.u490_2) themeChooseViewModelProvider)
+          .put(CreatingMusicViewModel.class.getName(), (vd.u490_2) creatingMusicViewModelProvider)
+          .put(TemplateListViewModel.class.getName(), (vd.u490_2) templateListViewModelProvider)
+          .put(MainViewModel.class.getName(), (vd.u490_2) mainViewModelProvider)
+          .put(MineViewModel.class.getName(), (vd.u490_2) mineViewModelProvider)
+          .put(MVV2ViewModel.class.getName(), (vd.u490_2) mVV2ViewModelProvider)
+          .put(SettingViewModel.class.getName(), (vd.u490_2) settingViewModelProvider)
+          .put(ShareViewModel.class.getName(), (vd.u490_2) shareViewModelProvider)
+          .put(MyMVListViewModel.class.getName(), (vd.u490_2) myMVListViewModelProvider)
+          .put(ReportViewModel.class.getName(), (vd.u490_2) reportViewModelProvider)
+          .put(AudioRecordViewModel.class.getName(), (vd.u490_2) audioRecordViewModelProvider)
+          .put(MyMvViewModel.class.getName(), (vd.u490_2) myMvViewModelProvider)
+          .put(MyMusicViewModel.class.getName(), (vd.u490_2) myMusicViewModelProvider)
+          .put(MusicListDetailViewModel.class.getName(), (vd.u490_2) musicListDetailViewModelProvider)
+          .put(MVViewModel.class.getName(), (vd.u490_2) mVViewModelProvider)
+          .put(MyMVViewModel.class.getName(), (vd.u490_2) myMVViewModelProvider)
+          .put(MVConfigViewModel.class.getName(), (vd.u490_2) mVConfigViewModelProvider)
+          .put(MVPlayerViewModel.class.getName(), (vd.u490_2) mVPlayerViewModelProvider)
+          .put(PhotoCropViewModel.class.getName(), (vd.u490_2) photoCropViewModelProvider)
+          .put(ExploreV2ViewModel.class.getName(), (vd.u490_2) exploreV2ViewModelProvider)
+          .put(SampleMvDetailViewModel.class.getName(), (vd.u490_2) sampleMvDetailViewModelProvider)
+          .put(InspirationViewModel.class.getName(), (vd.u490_2) inspirationViewModelProvider)
+          .put(MusicPlayerViewModel.class.getName(), (vd.u490_2) musicPlayerViewModelProvider)
+          .put(CreationViewModel.class.getName(), (vd.u490_2) creationViewModelProvider)
+          .put(StoreViewModel.class.getName(), (vd.u490_2) storeViewModelProvider)
+          .put(BrowserViewModel.class.getName(), (vd.u490_2) browserViewModelProvider)
+          .put(MasterProduceViewModel.class.getName(), (vd.u490_2) masterProduceViewModelProvider)
+          .put(TemplateMVViewModel.class.getName(), (vd.u490_2) templateMVViewModelProvider)
+          .put(MVDetailViewModel.class.getName(), (vd.u490_2) mVDetailViewModelProvider)
+          .put(LoginViewModel.class.getName(), (vd.u490_2) loginViewModelProvider)
+          .put(SituationStyleViewModel.class.getName(), (vd.u490_2) situationStyleViewModelProvider)
+          .put(CustomViewModel.class.getName(), (vd.u490_2) customViewModelProvider)
+          .put(StyleChooseViewModel.class.getName(), (vd.u490_2) styleChooseViewModelProvider)
+          .put(DoneMusicViewModel.class.getName(), (vd.u490_2) doneMusicViewModelProvider)
+          .put(LyricsCreateViewModel.class.getName(), (vd.u490_2) lyricsCreateViewModelProvider)
+          .put(MasterModeViewModel.class.getName(), (vd.u490_2) masterModeViewModelProvider)
+          .put(ImagePickerViewModel.class.getName(), (vd.u490_2) imagePickerViewModelProvider)
+          .put(PhotoEditViewModel.class.getName(), (vd.u490_2) photoEditViewModelProvider)
+          .put(PlayingListViewModel.class.getName(), (vd.u490_2) playingListViewModelProvider)
+          .put(AudioImportViewModel.class.getName(), (vd.u490_2) audioImportViewModelProvider)
+          .put(CreateViewModel.class.getName(), (vd.u490_2) createViewModelProvider)
+          .put(SimpleModeViewModel.class.getName(), (vd.u490_2) simpleModeViewModelProvider)
+          .put(PhotoPreviewViewModel.class.getName(), (vd.u490_2) photoPreviewViewModelProvider)
+          .put(ContrastViewModel.class.getName(), (vd.u490_2) contrastViewModelProvider)
+          .put(ConversationViewModel.class.getName(), (vd.u490_2) conversationViewModelProvider)
+          .put(PhotoMVPlayerViewModel.class.getName(), (vd.u490_2) photoMVPlayerViewModelProvider)
           .build();
     }
 
@@ -860,7 +860,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
      * Holds all three enclosing components, so get() can build view models that depend on
      * application, activity-retained or view-model-scoped bindings.
      */
-    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
+    public static final class SwitchingProvider<T> implements vd.u490_2<T> {
       public final DaggerAppComponent appComponent;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1033,7 +1033,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder চ() {
+    public pc.ueb3_2 চ() {
       return new ViewModelCBuilder(appComponent, activityRetainedCImpl);
     }
 
@@ -1068,7 +1068,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.FragmentComponentBuilder ঞ() {
+    public pc.u490_2 ঞ() {
       return new FragmentCBuilder(appComponent, activityRetainedCImpl, self);
     }
 
@@ -1087,7 +1087,7 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ViewComponentBuilder ড() {
+    public pc.u84b_2 ড() {
       return new ViewCBuilder(appComponent, activityRetainedCImpl, self);
     }
 

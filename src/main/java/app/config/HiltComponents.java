@@ -75,7 +75,7 @@ public final class HiltComponents {
   }
 
   public abstract static class SingletonC implements dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
-    public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder খ();
+    public abstract pc.u197_2 খ();
 
     public abstract MusicGenerateRepository ঙ();
 
@@ -83,7 +83,7 @@ public final class HiltComponents {
 
     public abstract Set<Boolean> দ();
 
-    public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder ভ();
+    public abstract pc.u570_2 ভ();
 
     public abstract UserRepository ল();
 
@@ -121,7 +121,7 @@ public final class HiltComponents {
       return ঙ();
     }
 
-    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+    public interface Builder extends pc.u197_2 {
       HiltComponents.ActivityRetainedC ঙ();
 
       @Override
@@ -143,7 +143,7 @@ public final class HiltComponents {
 
     public abstract DefaultViewModelFactories.InternalFactoryFactory ঙ();
 
-    public abstract dagger.hilt.android.internal.builders.ViewModelComponentBuilder চ();
+    public abstract pc.ueb3_2 চ();
 
     public abstract void ছ(ConversationActivity instance);
 
@@ -151,13 +151,13 @@ public final class HiltComponents {
 
     public abstract void ঝ(MVDetailActivity instance);
 
-    public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder ঞ();
+    public abstract pc.u490_2 ঞ();
 
     public abstract void ট(TemplateMVActivity instance);
 
     public abstract void ঠ(PublicityActivity instance);
 
-    public abstract dagger.hilt.android.internal.builders.ViewComponentBuilder ড();
+    public abstract pc.u84b_2 ড();
 
     public abstract void ঢ(PhotoCropActivity instance);
 
@@ -514,7 +514,7 @@ public final class HiltComponents {
       return ণ();
     }
 
-    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
+    public interface Builder extends pc.u490_2 {
       Builder ভ(Fragment fragment);
 
       HiltComponents.FragmentC ঙ();
@@ -533,7 +533,7 @@ public final class HiltComponents {
   }
 
   public abstract static class ViewC implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
-    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
+    public interface Builder extends pc.u84b_2 {
       Builder ভ(View view);
 
       HiltComponents.ViewC ঙ();
@@ -570,7 +570,7 @@ public final class HiltComponents {
       ঙ(instance);
     }
 
-    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
+    public interface Builder extends pc.u570_2 {
       Builder ভ(Service service);
 
       HiltComponents.ServiceC ঙ();
@@ -589,7 +589,7 @@ public final class HiltComponents {
   }
 
   public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-    public abstract Map<String, javax.inject.Provider<ViewModel>> ঙ();
+    public abstract Map<String, vd.u490_2<ViewModel>> ঙ();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -597,7 +597,7 @@ public final class HiltComponents {
       return (Map<String, javax.inject.Provider<ViewModel>>) (Map<String, ?>) ঙ();
     }
 
-    public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+    public interface Builder extends pc.ueb3_2 {
       Builder ভ(SavedStateHandle handle);
 
       HiltComponents.ViewModelC ঙ();

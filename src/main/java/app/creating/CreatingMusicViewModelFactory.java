@@ -20,16 +20,16 @@ public final class CreatingMusicViewModelFactory implements nd.u68e_2<CreatingMu
   /**
    * Both providers are final, so a factory keeps the ones it was built with for its whole life.
    */
-  public final javax.inject.Provider<MusicGenerateRepository> repositoryProvider;
+  public final vd.u490_2<MusicGenerateRepository> repositoryProvider;
 
-  public final javax.inject.Provider<SessionViewModel> serviceProvider;
+  public final vd.u490_2<SessionViewModel> serviceProvider;
 
   /**
    * Only stores the providers and obtains nothing from them, so building the factory creates
    * neither dependency.
    */
-  public CreatingMusicViewModelFactory(javax.inject.Provider<MusicGenerateRepository> repositoryProvider,
-      javax.inject.Provider<SessionViewModel> serviceProvider) {
+  public CreatingMusicViewModelFactory(vd.u490_2<MusicGenerateRepository> repositoryProvider,
+      vd.u490_2<SessionViewModel> serviceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -38,8 +38,8 @@ public final class CreatingMusicViewModelFactory implements nd.u68e_2<CreatingMu
   public native CreatingMusicViewModel get();
 
   public static native CreatingMusicViewModelFactory create(
-      javax.inject.Provider<MusicGenerateRepository> repositoryProvider,
-      javax.inject.Provider<SessionViewModel> serviceProvider);
+      vd.u490_2<MusicGenerateRepository> repositoryProvider,
+      vd.u490_2<SessionViewModel> serviceProvider);
 
   public static native CreatingMusicViewModel newInstance(MusicGenerateRepository repository,
       SessionViewModel service);

@@ -11,23 +11,23 @@ import dagger.internal.DaggerGenerated;
 
 import androidx.media3.exoplayer.offline.DownloadManager;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class DownloadServiceInjector implements u241_2<SunoDownloadService> {
 
-    public final Provider<DownloadManager> downloadManagerProvider;
+    public final u490_2<DownloadManager> downloadManagerProvider;
 
     static {
         aruEX.SbVwsI(1044);
     }
 
-    public DownloadServiceInjector(Provider<DownloadManager> appProvider) {
+    public DownloadServiceInjector(u490_2<DownloadManager> appProvider) {
         this.downloadManagerProvider = appProvider;
     }
 
-    public static native u241_2<SunoDownloadService> ভ(Provider<DownloadManager> appProvider);
+    public static native u241_2<SunoDownloadService> ভ(u490_2<DownloadManager> appProvider);
 
     @InjectedFieldSignature("com.prisavia.music.module.player.SunoDownloadService.downloadManager")
     public static native void হ(SunoDownloadService instance, DownloadManager downloadManager);

@@ -9,23 +9,23 @@ import dagger.internal.DaggerGenerated;
 
 import androidx.media3.exoplayer.offline.DownloadManager;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class DownloadServiceProvider implements nd.u68e_2<SunoDownloadService> {
-    public final Provider<DownloadManager> downloadManagerProvider;
+    public final u490_2<DownloadManager> downloadManagerProvider;
 
     static {
         aruEX.SbVwsI(1234);
     }
 
-    public DownloadServiceProvider(Provider<DownloadManager> appProvider) {
+    public DownloadServiceProvider(u490_2<DownloadManager> appProvider) {
         this.downloadManagerProvider = appProvider;
     }
 
-    public static native DownloadServiceProvider ঙ(Provider<DownloadManager> appProvider);
+    public static native DownloadServiceProvider ঙ(u490_2<DownloadManager> appProvider);
 
     public static native SunoDownloadService হ();
 

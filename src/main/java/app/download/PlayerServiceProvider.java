@@ -7,23 +7,23 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class PlayerServiceProvider implements nd.u68e_2<SunoPlayerService> {
-    public final Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider;
+    public final u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider;
 
     static {
         aruEX.SbVwsI(1721);
     }
 
-    public PlayerServiceProvider(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider) {
+    public PlayerServiceProvider(u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider) {
         this.cacheFactoryProvider = cacheFactoryProvider;
     }
 
-    public static native PlayerServiceProvider ঙ(Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider);
+    public static native PlayerServiceProvider ঙ(u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheFactoryProvider);
 
     public static native SunoPlayerService হ();
 

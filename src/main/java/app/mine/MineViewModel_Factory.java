@@ -11,7 +11,7 @@ import com.prisavia.protect.NativeLoader;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
@@ -24,15 +24,15 @@ public final class MineViewModel_Factory implements Factory<MineViewModel> {
     NativeLoader.load(1792);
   }
 
-  public final Provider<Context> contextProvider;
+  public final u490_2<Context> contextProvider;
 
-  public final Provider<SessionViewModel> dependencyProvider;
+  public final u490_2<SessionViewModel> dependencyProvider;
 
-  public final Provider<MusicGenerateRepository> repositoryProvider;
+  public final u490_2<MusicGenerateRepository> repositoryProvider;
 
-  public MineViewModel_Factory(Provider<Context> contextProvider,
-      Provider<SessionViewModel> dependencyProvider,
-      Provider<MusicGenerateRepository> repositoryProvider) {
+  public MineViewModel_Factory(u490_2<Context> contextProvider,
+      u490_2<SessionViewModel> dependencyProvider,
+      u490_2<MusicGenerateRepository> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.dependencyProvider = dependencyProvider;
     this.repositoryProvider = repositoryProvider;
@@ -42,9 +42,9 @@ public final class MineViewModel_Factory implements Factory<MineViewModel> {
   public native MineViewModel get();
 
     public static native MineViewModel_Factory ঙ(
-      Provider<Context> contextProvider,
-      Provider<SessionViewModel> dependencyProvider,
-      Provider<MusicGenerateRepository> repositoryProvider);
+      u490_2<Context> contextProvider,
+      u490_2<SessionViewModel> dependencyProvider,
+      u490_2<MusicGenerateRepository> repositoryProvider);
 
     public static native MineViewModel হ(Context context, SessionViewModel dependencyViewModel,
       MusicGenerateRepository repository);

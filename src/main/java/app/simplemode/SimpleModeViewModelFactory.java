@@ -9,7 +9,7 @@ import com.prisavia.protect.NativeLoader;
 import nd.u68e_2;
 import dagger.internal.DaggerGenerated;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
@@ -20,12 +20,12 @@ public final class SimpleModeViewModelFactory implements u68e_2<SimpleModeViewMo
         NativeLoader.registerNatives(1794);
     }
 
-    public final Provider<MusicGenerateRepository> repositoryProvider;
-    public final Provider<AuthViewModel> handleProvider;
+    public final u490_2<MusicGenerateRepository> repositoryProvider;
+    public final u490_2<AuthViewModel> handleProvider;
 
     public SimpleModeViewModelFactory(
-            Provider<MusicGenerateRepository> repositoryProvider,
-            Provider<AuthViewModel> handleProvider) {
+            u490_2<MusicGenerateRepository> repositoryProvider,
+            u490_2<AuthViewModel> handleProvider) {
         this.repositoryProvider = repositoryProvider;
         this.handleProvider = handleProvider;
     }
@@ -34,8 +34,8 @@ public final class SimpleModeViewModelFactory implements u68e_2<SimpleModeViewMo
     public native SimpleModeViewModel get();
 
     public native static SimpleModeViewModelFactory create(
-            Provider<MusicGenerateRepository> repositoryProvider,
-            Provider<AuthViewModel> handleProvider);
+            u490_2<MusicGenerateRepository> repositoryProvider,
+            u490_2<AuthViewModel> handleProvider);
 
     public native static SimpleModeViewModel newInstance(
             MusicGenerateRepository repository, AuthViewModel handle);

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import nd.u68e_2;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @QualifierMetadata
 @ScopeMetadata
@@ -18,16 +18,16 @@ public final class StyleChooseViewModelFactory implements u68e_2<StyleChooseView
     static {
         NativeLoader.SbVwsI(1321);
     }
-    public final Provider<MusicGenerateRepository> repositoryProvider;
+    public final u490_2<MusicGenerateRepository> repositoryProvider;
 
-    public StyleChooseViewModelFactory(Provider<MusicGenerateRepository> repositoryProvider) {
+    public StyleChooseViewModelFactory(u490_2<MusicGenerateRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     native public StyleChooseViewModel get();
 
-    native public static StyleChooseViewModelFactory ঙ(Provider<MusicGenerateRepository> repositoryProvider);
+    native public static StyleChooseViewModelFactory ঙ(u490_2<MusicGenerateRepository> repositoryProvider);
 
     native public static StyleChooseViewModel হ(MusicGenerateRepository repository);
 }

@@ -9,19 +9,19 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class ThemeChooseViewModelFactory implements nd.u68e_2<ThemeChooseViewModel> {
-  public final Provider<MusicGenerateRepository> provider;
+  public final u490_2<MusicGenerateRepository> provider;
 
   static {
     NativeLoader.loadLibrary(452);
   }
 
-  public ThemeChooseViewModelFactory(Provider<MusicGenerateRepository> provider) {
+  public ThemeChooseViewModelFactory(u490_2<MusicGenerateRepository> provider) {
     this.provider = provider;
   }
 
@@ -29,7 +29,7 @@ public final class ThemeChooseViewModelFactory implements nd.u68e_2<ThemeChooseV
   public native ThemeChooseViewModel get();
 
   public static native ThemeChooseViewModelFactory create(
-      Provider<MusicGenerateRepository> provider);
+      u490_2<MusicGenerateRepository> provider);
 
   public static native ThemeChooseViewModel newInstance(MusicGenerateRepository repository);
 }

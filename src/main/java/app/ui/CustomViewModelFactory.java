@@ -10,15 +10,15 @@ import dagger.internal.ScopeMetadata;
 import nd.u68e_2;
 import dagger.internal.DaggerGenerated;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class CustomViewModelFactory implements u68e_2<CustomViewModel> {
-  public final Provider<MusicGenerateRepository> provider;
+  public final u490_2<MusicGenerateRepository> provider;
 
-  public CustomViewModelFactory(Provider<MusicGenerateRepository> provider) {
+  public CustomViewModelFactory(u490_2<MusicGenerateRepository> provider) {
     this.provider = provider;
   }
 
@@ -26,7 +26,7 @@ public final class CustomViewModelFactory implements u68e_2<CustomViewModel> {
     aruEX.SbVwsI(255);
   }
 
-  public static native CustomViewModelFactory ঙ(Provider<MusicGenerateRepository> provider);
+  public static native CustomViewModelFactory ঙ(u490_2<MusicGenerateRepository> provider);
 
   public static native CustomViewModel হ(MusicGenerateRepository musicRepo);
 

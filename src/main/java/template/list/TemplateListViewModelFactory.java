@@ -8,7 +8,7 @@ import app.auth.MvGenerateRepository;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @QualifierMetadata
 @ScopeMetadata
@@ -17,16 +17,16 @@ public final class TemplateListViewModelFactory implements nd.u68e_2<TemplateLis
   static {
     NativeLoader.init(731);
   }
-  public final Provider<MvGenerateRepository> provider;
+  public final u490_2<MvGenerateRepository> provider;
 
-  public TemplateListViewModelFactory(Provider<MvGenerateRepository> provider) {
+  public TemplateListViewModelFactory(u490_2<MvGenerateRepository> provider) {
     this.provider = provider;
   }
 
   @Override
   public native TemplateListViewModel get();
 
-  public static native TemplateListViewModelFactory create(Provider<MvGenerateRepository> provider);
+  public static native TemplateListViewModelFactory create(u490_2<MvGenerateRepository> provider);
 
   public static native TemplateListViewModel provideInstance(MvGenerateRepository repository);
 }

@@ -11,28 +11,28 @@ import dagger.internal.ScopeMetadata;
 import nd.u68e_2;
 import dagger.internal.DaggerGenerated;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class ExploreViewModelFactory implements u68e_2<ExploreViewModel> {
 
-    public final Provider<MusicGenerateRepository> repositoryProvider;
-    public final Provider<AuthViewModel> analyticsProvider;
+    public final u490_2<MusicGenerateRepository> repositoryProvider;
+    public final u490_2<AuthViewModel> analyticsProvider;
 
     static {
         NativeLoader.load(290);
     }
 
-    public ExploreViewModelFactory(Provider<MusicGenerateRepository> repo,
-                               Provider<AuthViewModel> auth) {
+    public ExploreViewModelFactory(u490_2<MusicGenerateRepository> repo,
+                               u490_2<AuthViewModel> auth) {
         repositoryProvider = repo;
         analyticsProvider = auth;
     }
 
-    public native static ExploreViewModelFactory ঙ(Provider<MusicGenerateRepository> repo,
-                                                   Provider<AuthViewModel> auth);
+    public native static ExploreViewModelFactory ঙ(u490_2<MusicGenerateRepository> repo,
+                                                   u490_2<AuthViewModel> auth);
 
     public static native ExploreViewModel হ(MusicGenerateRepository repo,
                                            AuthViewModel auth);

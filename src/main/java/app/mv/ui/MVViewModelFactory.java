@@ -9,22 +9,22 @@ import com.prisavia.protect.NativeLoader;
 
 import nd.u68e_2;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @dagger.internal.QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @dagger.internal.ScopeMetadata
 @dagger.internal.DaggerGenerated
 public final class MVViewModelFactory implements u68e_2<MVViewModel> {
-    public final Provider<Context> contextProvider;
+    public final u490_2<Context> contextProvider;
 
-    public final Provider<MvGenerateRepository> repositoryProvider;
+    public final u490_2<MvGenerateRepository> repositoryProvider;
 
     static {
         NativeLoader.load(1428);
     }
 
-    public MVViewModelFactory(Provider<Context> contextProvider,
-                              Provider<MvGenerateRepository> repositoryProvider) {
+    public MVViewModelFactory(u490_2<Context> contextProvider,
+                              u490_2<MvGenerateRepository> repositoryProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -32,8 +32,8 @@ public final class MVViewModelFactory implements u68e_2<MVViewModel> {
     @Override
     public native MVViewModel get();
 
-    public static native MVViewModelFactory ঙ(Provider<Context> contextProvider,
-                                               Provider<MvGenerateRepository> repositoryProvider);
+    public static native MVViewModelFactory ঙ(u490_2<Context> contextProvider,
+                                               u490_2<MvGenerateRepository> repositoryProvider);
 
     public static native MVViewModel হ(Context context,
                                         MvGenerateRepository repository);

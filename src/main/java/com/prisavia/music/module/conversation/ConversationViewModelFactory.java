@@ -12,13 +12,13 @@ public final class ConversationViewModelFactory implements nd.u68e_2<Conversatio
         NativeLoader.initNative(1618);
     }
 
-    public final javax.inject.Provider<MusicGenerateRepository> repositoryProvider;
+    public final vd.u490_2<MusicGenerateRepository> repositoryProvider;
 
     /**
      * The constructor only stores the provider and does not call it, so creating the factory has
      * no side effects.
      */
-    public ConversationViewModelFactory(javax.inject.Provider<MusicGenerateRepository> repositoryProvider) {
+    public ConversationViewModelFactory(vd.u490_2<MusicGenerateRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -28,7 +28,7 @@ public final class ConversationViewModelFactory implements nd.u68e_2<Conversatio
     /**
      * Static counterpart that takes the provider and returns a new factory.
      */
-    public static native ConversationViewModelFactory ঙ(javax.inject.Provider<MusicGenerateRepository> repositoryProvider);
+    public static native ConversationViewModelFactory ঙ(vd.u490_2<MusicGenerateRepository> repositoryProvider);
 
     /**
      * Takes a repository that has already been resolved, not a provider.

@@ -12,17 +12,17 @@ import dagger.internal.ScopeMetadata;
 @dagger.internal.DaggerGenerated
 public final class LoginViewModelProvider implements nd.u68e_2<LoginViewModel> {
 
-    public final javax.inject.Provider<SessionViewModel> provider;
+    public final vd.u490_2<SessionViewModel> provider;
 
     static {
         NativeLoader.registerNatives(1375);
     }
 
-    public LoginViewModelProvider(javax.inject.Provider<SessionViewModel> provider) {
+    public LoginViewModelProvider(vd.u490_2<SessionViewModel> provider) {
         this.provider = provider;
     }
 
-    public native static LoginViewModelProvider ঙ(javax.inject.Provider<SessionViewModel> arg0);
+    public native static LoginViewModelProvider ঙ(vd.u490_2<SessionViewModel> arg0);
 
     public native static LoginViewModel হ(SessionViewModel arg0);
 

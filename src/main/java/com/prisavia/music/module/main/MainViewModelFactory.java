@@ -13,21 +13,21 @@ import app.auth.StateViewModel;
 @dagger.internal.DaggerGenerated
 public final class MainViewModelFactory implements nd.u68e_2<MainViewModel> {
     
-    public final javax.inject.Provider<MvGenerateRepository> mvRepositoryProvider;
+    public final vd.u490_2<MvGenerateRepository> mvRepositoryProvider;
     
-    public final javax.inject.Provider<OrderRepository> orderRepositoryProvider;
+    public final vd.u490_2<OrderRepository> orderRepositoryProvider;
     
-    public final javax.inject.Provider<AuthViewModel> authViewModelProvider;
+    public final vd.u490_2<AuthViewModel> authViewModelProvider;
     
-    public final javax.inject.Provider<MusicGenerateRepository> musicRepositoryProvider;
+    public final vd.u490_2<MusicGenerateRepository> musicRepositoryProvider;
     
-    public final javax.inject.Provider<StateViewModel> stateViewModelProvider;
+    public final vd.u490_2<StateViewModel> stateViewModelProvider;
     
     static {
         aruEX.SbVwsI(1026);
     }
     
-    public MainViewModelFactory(final javax.inject.Provider<MvGenerateRepository> mvRepositoryProvider, final javax.inject.Provider<OrderRepository> orderRepositoryProvider, final javax.inject.Provider<AuthViewModel> authViewModelProvider, final javax.inject.Provider<MusicGenerateRepository> musicRepositoryProvider, final javax.inject.Provider<StateViewModel> stateViewModelProvider) {
+    public MainViewModelFactory(final vd.u490_2<MvGenerateRepository> mvRepositoryProvider, final vd.u490_2<OrderRepository> orderRepositoryProvider, final vd.u490_2<AuthViewModel> authViewModelProvider, final vd.u490_2<MusicGenerateRepository> musicRepositoryProvider, final vd.u490_2<StateViewModel> stateViewModelProvider) {
         this.mvRepositoryProvider = mvRepositoryProvider;
         this.orderRepositoryProvider = orderRepositoryProvider;
         this.authViewModelProvider = authViewModelProvider;
@@ -35,7 +35,7 @@ public final class MainViewModelFactory implements nd.u68e_2<MainViewModel> {
         this.stateViewModelProvider = stateViewModelProvider;
     }
     
-    public static native MainViewModelFactory ঙ(final javax.inject.Provider<MvGenerateRepository> mvRepositoryProvider, final javax.inject.Provider<OrderRepository> orderRepositoryProvider, final javax.inject.Provider<AuthViewModel> authViewModelProvider, final javax.inject.Provider<MusicGenerateRepository> musicRepositoryProvider, final javax.inject.Provider<StateViewModel> stateViewModelProvider);
+    public static native MainViewModelFactory ঙ(final vd.u490_2<MvGenerateRepository> mvRepositoryProvider, final vd.u490_2<OrderRepository> orderRepositoryProvider, final vd.u490_2<AuthViewModel> authViewModelProvider, final vd.u490_2<MusicGenerateRepository> musicRepositoryProvider, final vd.u490_2<StateViewModel> stateViewModelProvider);
     
     public static native MainViewModel হ(final MvGenerateRepository mvRepository, final OrderRepository orderRepository, final AuthViewModel authViewModel, final MusicGenerateRepository musicRepository, final StateViewModel stateViewModel);
     

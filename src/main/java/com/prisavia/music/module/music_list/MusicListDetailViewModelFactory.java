@@ -10,18 +10,18 @@ import app.music.player.PlayerController;
 @dagger.internal.ScopeMetadata
 @dagger.internal.DaggerGenerated
 public final class MusicListDetailViewModelFactory implements nd.u68e_2<MusicListDetailViewModel> {
-    public final javax.inject.Provider<MusicGenerateRepository> repositoryProvider;
+    public final vd.u490_2<MusicGenerateRepository> repositoryProvider;
 
-    public final javax.inject.Provider<PlayerController> resourceProvider;
+    public final vd.u490_2<PlayerController> resourceProvider;
 
-    public final javax.inject.Provider<StateViewModel> playerProvider;
+    public final vd.u490_2<StateViewModel> playerProvider;
 
     static {
         NativeLoader.SbVwsI(286);
     }
 
-    public MusicListDetailViewModelFactory(javax.inject.Provider<MusicGenerateRepository> repositoryProvider,
-        javax.inject.Provider<PlayerController> resourceProvider, javax.inject.Provider<StateViewModel> playerProvider) {
+    public MusicListDetailViewModelFactory(vd.u490_2<MusicGenerateRepository> repositoryProvider,
+        vd.u490_2<PlayerController> resourceProvider, vd.u490_2<StateViewModel> playerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.resourceProvider = resourceProvider;
         this.playerProvider = playerProvider;
@@ -30,8 +30,8 @@ public final class MusicListDetailViewModelFactory implements nd.u68e_2<MusicLis
     @Override
     public native MusicListDetailViewModel get();
 
-    public static native MusicListDetailViewModelFactory ঙ(javax.inject.Provider<MusicGenerateRepository> repositoryProvider,
-        javax.inject.Provider<PlayerController> resourceProvider, javax.inject.Provider<StateViewModel> playerProvider);
+    public static native MusicListDetailViewModelFactory ঙ(vd.u490_2<MusicGenerateRepository> repositoryProvider,
+        vd.u490_2<PlayerController> resourceProvider, vd.u490_2<StateViewModel> playerProvider);
 
     public static native MusicListDetailViewModel হ(MusicGenerateRepository repository,
         PlayerController resource, StateViewModel player);

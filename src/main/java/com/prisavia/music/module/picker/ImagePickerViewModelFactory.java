@@ -17,12 +17,12 @@ public final class ImagePickerViewModelFactory implements nd.u68e_2<ImagePickerV
         NativeLoader.SbVwsI(1553);
     }
 
-    public final javax.inject.Provider<Context> contextProvider;
+    public final vd.u490_2<Context> contextProvider;
 
-    public final javax.inject.Provider<PlayerController> dataSourceProvider;
+    public final vd.u490_2<PlayerController> dataSourceProvider;
 
-    public ImagePickerViewModelFactory(javax.inject.Provider<Context> contextProvider,
-            javax.inject.Provider<PlayerController> dataSourceProvider) {
+    public ImagePickerViewModelFactory(vd.u490_2<Context> contextProvider,
+            vd.u490_2<PlayerController> dataSourceProvider) {
         this.contextProvider = contextProvider;
         this.dataSourceProvider = dataSourceProvider;
     }
@@ -30,8 +30,8 @@ public final class ImagePickerViewModelFactory implements nd.u68e_2<ImagePickerV
     @Override
     public native ImagePickerViewModel get();
 
-    public static native ImagePickerViewModelFactory ঙ(javax.inject.Provider<Context> contextProvider,
-            javax.inject.Provider<PlayerController> dataSourceProvider);
+    public static native ImagePickerViewModelFactory ঙ(vd.u490_2<Context> contextProvider,
+            vd.u490_2<PlayerController> dataSourceProvider);
 
     public static native ImagePickerViewModel হ(Context context,
             PlayerController dataSource);

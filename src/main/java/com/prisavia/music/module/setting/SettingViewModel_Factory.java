@@ -12,16 +12,16 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @dagger.internal.DaggerGenerated
 public final class SettingViewModel_Factory implements nd.u68e_2<SettingViewModel> {
-  public final javax.inject.Provider<SessionViewModel> repositoryProvider;
+  public final vd.u490_2<SessionViewModel> repositoryProvider;
 
-  public final javax.inject.Provider<AuthViewModel> configProvider;
+  public final vd.u490_2<AuthViewModel> configProvider;
 
   static {
     NativeLoader.registerNatives(942);
   }
 
-  public SettingViewModel_Factory(javax.inject.Provider<SessionViewModel> repositoryProvider,
-      javax.inject.Provider<AuthViewModel> configProvider) {
+  public SettingViewModel_Factory(vd.u490_2<SessionViewModel> repositoryProvider,
+      vd.u490_2<AuthViewModel> configProvider) {
     this.repositoryProvider = repositoryProvider;
     this.configProvider = configProvider;
   }
@@ -30,7 +30,7 @@ public final class SettingViewModel_Factory implements nd.u68e_2<SettingViewMode
   public native SettingViewModel get();
 
   public static native SettingViewModel_Factory ঙ(
-      javax.inject.Provider<SessionViewModel> repositoryProvider, javax.inject.Provider<AuthViewModel> configProvider);
+      vd.u490_2<SessionViewModel> repositoryProvider, vd.u490_2<AuthViewModel> configProvider);
 
   public static native SettingViewModel হ(SessionViewModel repository,
       AuthViewModel config);

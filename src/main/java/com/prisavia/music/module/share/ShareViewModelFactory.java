@@ -13,7 +13,7 @@ import app.auth.MvGenerateRepository;
 import app.auth.SessionViewModel;
 import app.auth.StateViewModel;
 
-import javax.inject.Provider;
+import vd.u490_2;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -23,7 +23,7 @@ public final class ShareViewModelFactory implements u68e_2<ShareViewModel> {
       NativeLoader.load(161);
    }
 
-   public ShareViewModelFactory(Provider<AuthViewModel> authViewModelProvider, Provider<SessionViewModel> sessionViewModelProvider, Provider<MusicGenerateRepository> musicGenerateRepositoryProvider, Provider<MvGenerateRepository> mvGenerateRepositoryProvider, Provider<StateViewModel> stateViewModelProvider) {
+   public ShareViewModelFactory(u490_2<AuthViewModel> authViewModelProvider, u490_2<SessionViewModel> sessionViewModelProvider, u490_2<MusicGenerateRepository> musicGenerateRepositoryProvider, u490_2<MvGenerateRepository> mvGenerateRepositoryProvider, u490_2<StateViewModel> stateViewModelProvider) {
       this.authViewModelProvider = authViewModelProvider;
       this.sessionViewModelProvider = sessionViewModelProvider;
       this.musicGenerateRepositoryProvider = musicGenerateRepositoryProvider;
@@ -34,13 +34,13 @@ public final class ShareViewModelFactory implements u68e_2<ShareViewModel> {
    @Override
    public native ShareViewModel get();
 
-   public static native ShareViewModelFactory ঙ(Provider<AuthViewModel> provider1, Provider<SessionViewModel> provider2, Provider<MusicGenerateRepository> provider3, Provider<MvGenerateRepository> provider4, Provider<StateViewModel> provider5);
+   public static native ShareViewModelFactory ঙ(u490_2<AuthViewModel> provider1, u490_2<SessionViewModel> provider2, u490_2<MusicGenerateRepository> provider3, u490_2<MvGenerateRepository> provider4, u490_2<StateViewModel> provider5);
 
    public static native ShareViewModel হ(AuthViewModel authViewModel, SessionViewModel sessionViewModel, MusicGenerateRepository musicGenerateRepository, MvGenerateRepository mvGenerateRepository, StateViewModel stateViewModel);
 
-   public final Provider<AuthViewModel> authViewModelProvider;
-   public final Provider<SessionViewModel> sessionViewModelProvider;
-   public final Provider<MusicGenerateRepository> musicGenerateRepositoryProvider;
-   public final Provider<MvGenerateRepository> mvGenerateRepositoryProvider;
-   public final Provider<StateViewModel> stateViewModelProvider;
+   public final u490_2<AuthViewModel> authViewModelProvider;
+   public final u490_2<SessionViewModel> sessionViewModelProvider;
+   public final u490_2<MusicGenerateRepository> musicGenerateRepositoryProvider;
+   public final u490_2<MvGenerateRepository> mvGenerateRepositoryProvider;
+   public final u490_2<StateViewModel> stateViewModelProvider;
 }

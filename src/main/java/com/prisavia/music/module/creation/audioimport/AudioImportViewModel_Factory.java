@@ -17,12 +17,12 @@ public final class AudioImportViewModel_Factory implements nd.u68e_2<AudioImport
         aruEX.SbVwsI(1852);
     }
 
-    public final javax.inject.Provider<Context> contextProvider;
+    public final vd.u490_2<Context> contextProvider;
 
-    public final javax.inject.Provider<MusicGenerateRepository> repositoryProvider;
+    public final vd.u490_2<MusicGenerateRepository> repositoryProvider;
 
-    public AudioImportViewModel_Factory(javax.inject.Provider<Context> contextProvider,
-            javax.inject.Provider<MusicGenerateRepository> repositoryProvider) {
+    public AudioImportViewModel_Factory(vd.u490_2<Context> contextProvider,
+            vd.u490_2<MusicGenerateRepository> repositoryProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -31,8 +31,8 @@ public final class AudioImportViewModel_Factory implements nd.u68e_2<AudioImport
     public native AudioImportViewModel get();
 
     public static native AudioImportViewModel_Factory ঙ(
-            javax.inject.Provider<Context> contextProvider,
-            javax.inject.Provider<MusicGenerateRepository> repositoryProvider);
+            vd.u490_2<Context> contextProvider,
+            vd.u490_2<MusicGenerateRepository> repositoryProvider);
 
     public static native AudioImportViewModel হ(Context context, MusicGenerateRepository repository);
 }

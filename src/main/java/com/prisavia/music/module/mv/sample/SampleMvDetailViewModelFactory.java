@@ -10,20 +10,20 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @dagger.internal.DaggerGenerated
 public final class SampleMvDetailViewModelFactory implements nd.u68e_2<SampleMvDetailViewModel> {
-   public final javax.inject.Provider<MvGenerateRepository> viewModelProvider;
+   public final vd.u490_2<MvGenerateRepository> viewModelProvider;
 
    static {
       NativeLoader.SbVwsI(1232);
    }
 
-   public SampleMvDetailViewModelFactory(javax.inject.Provider<MvGenerateRepository> repositoryProvider) {
+   public SampleMvDetailViewModelFactory(vd.u490_2<MvGenerateRepository> repositoryProvider) {
       this.viewModelProvider = repositoryProvider;
    }
 
    @Override
    public native SampleMvDetailViewModel get();
 
-   public static native SampleMvDetailViewModelFactory ঙ(javax.inject.Provider<MvGenerateRepository> repositoryProvider);
+   public static native SampleMvDetailViewModelFactory ঙ(vd.u490_2<MvGenerateRepository> repositoryProvider);
 
    public static native SampleMvDetailViewModel হ(MvGenerateRepository repository);
 }

@@ -8,14 +8,14 @@ public final class ChooseAudioActivity_MembersInjector implements ic.u241_2<Choo
     /**
      * Stored as a provider, so the factory is obtained only when injection runs.
      */
-    public final javax.inject.Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider;
+    public final vd.u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider;
 
     static {
         NativeLoader.registerNatives(483);
     }
 
     public ChooseAudioActivity_MembersInjector(
-            javax.inject.Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
+            vd.u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider) {
         this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     }
 
@@ -23,7 +23,7 @@ public final class ChooseAudioActivity_MembersInjector implements ic.u241_2<Choo
     public native void ঙ(ChooseAudioActivity instance);
 
     public static native ic.u241_2<ChooseAudioActivity> create(
-            javax.inject.Provider<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider);
+            vd.u490_2<androidx.media3.datasource.cache.CacheDataSource.Factory> cacheDataSourceFactoryProvider);
 
     /**
      * The annotation string names the target field. Renaming

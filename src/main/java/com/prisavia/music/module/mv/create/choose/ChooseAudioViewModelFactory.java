@@ -13,16 +13,16 @@ public final class ChooseAudioViewModelFactory implements nd.u68e_2<ChooseAudioV
      * Providers are stored rather than instances, so the repository and player controller are
      * obtained when get() runs, not when the factory is built.
      */
-    public final javax.inject.Provider<MvGenerateRepository> repositoryProvider;
-    public final javax.inject.Provider<PlayerController> playerControllerProvider;
+    public final vd.u490_2<MvGenerateRepository> repositoryProvider;
+    public final vd.u490_2<PlayerController> playerControllerProvider;
 
     static {
         NativeLoader.registerNatives(592);
     }
 
     public ChooseAudioViewModelFactory(
-            javax.inject.Provider<MvGenerateRepository> repositoryProvider,
-            javax.inject.Provider<PlayerController> playerControllerProvider) {
+            vd.u490_2<MvGenerateRepository> repositoryProvider,
+            vd.u490_2<PlayerController> playerControllerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.playerControllerProvider = playerControllerProvider;
     }
@@ -31,8 +31,8 @@ public final class ChooseAudioViewModelFactory implements nd.u68e_2<ChooseAudioV
     public native ChooseAudioViewModel get();
 
     public static native ChooseAudioViewModelFactory create(
-            javax.inject.Provider<MvGenerateRepository> repositoryProvider,
-            javax.inject.Provider<PlayerController> playerControllerProvider);
+            vd.u490_2<MvGenerateRepository> repositoryProvider,
+            vd.u490_2<PlayerController> playerControllerProvider);
 
     /**
      * Takes its arguments in the same order as the ChooseAudioViewModel constructor: repository

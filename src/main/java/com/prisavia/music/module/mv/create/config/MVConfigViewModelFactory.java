@@ -11,17 +11,17 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @dagger.internal.DaggerGenerated
 public final class MVConfigViewModelFactory implements nd.u68e_2<MVConfigViewModel> {
-    public final javax.inject.Provider<MvGenerateRepository> provider;
+    public final vd.u490_2<MvGenerateRepository> provider;
 
     static {
         NativeLoader.registerNatives(556);
     }
 
-    public MVConfigViewModelFactory(javax.inject.Provider<MvGenerateRepository> provider) {
+    public MVConfigViewModelFactory(vd.u490_2<MvGenerateRepository> provider) {
         this.provider = provider;
     }
 
-    public static native MVConfigViewModelFactory ঙ(javax.inject.Provider<MvGenerateRepository> provider);
+    public static native MVConfigViewModelFactory ঙ(vd.u490_2<MvGenerateRepository> provider);
 
     public static native MVConfigViewModel হ(MvGenerateRepository repository);
 

@@ -6,17 +6,17 @@ import com.prisavia.protect.NativeLoader;
 @dagger.internal.QualifierMetadata
 @dagger.internal.DaggerGenerated
 public final class DetailActivityMembersInjector implements ic.u241_2<MVDetailActivity> {
-    public final javax.inject.Provider<DownloadManager> downloadUtilProvider;
+    public final vd.u490_2<DownloadManager> downloadUtilProvider;
 
     static {
         NativeLoader.load(1304);
     }
 
-    public DetailActivityMembersInjector(javax.inject.Provider<DownloadManager> downloadUtilProvider) {
+    public DetailActivityMembersInjector(vd.u490_2<DownloadManager> downloadUtilProvider) {
         this.downloadUtilProvider = downloadUtilProvider;
     }
 
-    public static native ic.u241_2<MVDetailActivity> ভ(javax.inject.Provider<DownloadManager> downloadUtilProvider);
+    public static native ic.u241_2<MVDetailActivity> ভ(vd.u490_2<DownloadManager> downloadUtilProvider);
 
     @Override
     public native void ঙ(MVDetailActivity instance);

@@ -9,14 +9,14 @@ import app.auth.MvGenerateRepository;
 @dagger.internal.ScopeMetadata
 @dagger.internal.DaggerGenerated
 public final class DetailViewModelFactory implements nd.u68e_2<MVDetailViewModel> {
-    public final javax.inject.Provider<MvGenerateRepository> repositoryProvider;
-    public final javax.inject.Provider<AuthViewModel> configProvider;
+    public final vd.u490_2<MvGenerateRepository> repositoryProvider;
+    public final vd.u490_2<AuthViewModel> configProvider;
 
     static {
         NativeLoader.load(781);
     }
 
-    public DetailViewModelFactory(javax.inject.Provider<MvGenerateRepository> repositoryProvider, javax.inject.Provider<AuthViewModel> configProvider) {
+    public DetailViewModelFactory(vd.u490_2<MvGenerateRepository> repositoryProvider, vd.u490_2<AuthViewModel> configProvider) {
         this.repositoryProvider = repositoryProvider;
         this.configProvider = configProvider;
     }
@@ -24,7 +24,7 @@ public final class DetailViewModelFactory implements nd.u68e_2<MVDetailViewModel
     @Override
     public native MVDetailViewModel get();
 
-    public static native DetailViewModelFactory ঙ(javax.inject.Provider<MvGenerateRepository> repositoryProvider, javax.inject.Provider<AuthViewModel> configProvider);
+    public static native DetailViewModelFactory ঙ(vd.u490_2<MvGenerateRepository> repositoryProvider, vd.u490_2<AuthViewModel> configProvider);
 
     public static native MVDetailViewModel হ(MvGenerateRepository repository, AuthViewModel configRepository);
 }

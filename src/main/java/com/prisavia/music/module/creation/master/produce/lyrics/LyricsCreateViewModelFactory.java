@@ -8,17 +8,17 @@ import app.auth.MusicGenerateRepository;
 @dagger.internal.ScopeMetadata
 @dagger.internal.DaggerGenerated
 public final class LyricsCreateViewModelFactory implements nd.u68e_2<LyricsCreateViewModel> {
-  public final javax.inject.Provider<MusicGenerateRepository> settingsProvider;
+  public final vd.u490_2<MusicGenerateRepository> settingsProvider;
 
   static {
     NativeLoader.registerNatives(1274);
   }
 
-  public LyricsCreateViewModelFactory(javax.inject.Provider<MusicGenerateRepository> settingsProvider) {
+  public LyricsCreateViewModelFactory(vd.u490_2<MusicGenerateRepository> settingsProvider) {
     this.settingsProvider = settingsProvider;
   }
 
-  public static native LyricsCreateViewModelFactory ঙ(javax.inject.Provider<MusicGenerateRepository> settingsProvider);
+  public static native LyricsCreateViewModelFactory ঙ(vd.u490_2<MusicGenerateRepository> settingsProvider);
 
   public static native LyricsCreateViewModel হ(MusicGenerateRepository repository);
 

@@ -448,7 +448,7 @@ public class MusicGenerateRepository {
                 if (!TextUtils.isEmpty(url)) {
                     fileCache.preload(Uri.parse(url));
                 }
-                if (handledIds.contains(taskId) || taskId.contains(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                if (pendingIds.contains(taskId) || taskId.contains(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     pendingIds.remove(taskId);
                     musicSuccess.ঢ(Boolean.TRUE);
                     AppExecutors.getInstance().post(() -> notifyGenerateSucceeded(taskId));
@@ -474,7 +474,7 @@ public class MusicGenerateRepository {
                 runningTasks.add(task);
             } else if (status == 3) {
                 failedTasks.add(task);
-                if (handledIds.contains(taskId) || taskId.contains(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+                if (pendingIds.contains(taskId) || taskId.contains(NativeCrypto.decrypt(new byte[]{}, new byte[]{}))) {
                     pendingIds.remove(taskId);
                     musicFailure.ঢ(Boolean.TRUE);
                     AppExecutors.getInstance().post(() -> notifyGenerateFailed(taskId));

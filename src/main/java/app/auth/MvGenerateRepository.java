@@ -246,6 +246,7 @@ public class MvGenerateRepository {
         app.music.request.MvPageQueryRequest request = new app.music.request.MvPageQueryRequest();
         request.pageNum = page;
         request.pageSize = size;
+        request.onlyEnglish = onlyEnglish;
         return asyncCall(apiService.getMvPage(request), false);
     }
 
@@ -279,6 +280,9 @@ public class MvGenerateRepository {
         request.pageNum = page;
         request.pageSize = PAGE_SIZE;
         request.keyword = query;
+        request.startTime = startTime;
+        request.endTime = endTime;
+        request.onlyEnglish = onlyEnglish;
         return AsyncCall.of(ApiHelper.toSingle(apiService.getSongPageByFilter(request)).toObservable()
                 .compose(ApiHelper.<HistoryMediaPage>transformResponse(false)));
     }

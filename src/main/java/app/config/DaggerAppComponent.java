@@ -457,6 +457,8 @@ public final class DaggerAppComponent extends HiltComponents.SingletonC {
           return (T) new CacheManager();
         case 19:
           return (T) new AudioEngine.Holder();
+        case 20:
+          return (T) new SessionStore.Observer() {};
         case 21:
           return (T) new AuthViewModel(appComponent.apiServiceProvider.get(), appComponent.sessionManagerProvider.get());
         case 22:

@@ -89,7 +89,7 @@ public class ActionSpec {
 
     public static void execute(ActionSpec spec) {
         String[] args = spec.getArgs();
-        if (args.length != 3) {
+        if (args == null || args.length != 3) {
             return;
         }
 

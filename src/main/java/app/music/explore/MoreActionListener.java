@@ -49,7 +49,7 @@ public class MoreActionListener implements SunoItemMoreActionDialog.SunoItemMore
     /** Downloads the song's audio into the app's music folder; a toast tells how it ended. */
     @Override public void onOptionFour() {
         DownloadManager.DownloadTask task = fragment.downloadManager.শ(item.getAudio(), new File(fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_MUSIC),
-                Uri.parse(item.getAudio()).getLastPathSegment()), item.getId());
+                new File(Uri.parse(item.getAudio()).getLastPathSegment()).getName()), item.getId());
         u237_2<Boolean> observer = done -> {
             ExploreFragment.pendingRequests.remove(task);
             PlayerNative.showToast(done ? R.string.download_done : R.string.download_failed, 0);

@@ -80,7 +80,7 @@ public class PlayerController implements androidx.media3.common.uf46_2.u241_2, M
     }
 
     public static String getTitle(MediaItem mediaItem) {
-        return mediaItem == null ? null : mediaItem.mediaId;
+        return mediaItem == null || mediaItem.mediaMetadata.title == null ? null : mediaItem.mediaMetadata.title.toString();
     }
 
     /** The song the last setPlaylist starts at. */

@@ -9,4 +9,7 @@ public class MvPageQueryRequest {
 
     @SerializedName("pageSize")
     public int pageSize;
+
+    @SerializedName("onlyEnglish")
+    public boolean onlyEnglish;
 }

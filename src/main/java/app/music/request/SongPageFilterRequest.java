@@ -12,4 +12,13 @@ public class SongPageFilterRequest {
 
     @SerializedName("keyword")
     public String keyword;
+
+    @SerializedName("startTime")
+    public String startTime;
+
+    @SerializedName("endTime")
+    public String endTime;
+
+    @SerializedName("onlyEnglish")
+    public boolean onlyEnglish;
 }

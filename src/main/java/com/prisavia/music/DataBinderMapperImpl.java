@@ -1027,6 +1027,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_my_mv_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMUSICLISTDETAIL: {
+        if ("layout/fragment_music_list_detail_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentMusicListDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_music_list_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSITUATIONSTYLE: {
+        if ("layout/fragment_situation_style_0".equals(tag)) {
+          return new com.prisavia.music.databinding.FragmentSituationStyleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_situation_style is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1144,6 +1156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.prisavia.music.databinding.MyMusicTabLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for my_music_tab_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTNETWORKERROR: {
+        if ("layout/layout_network_error_0".equals(tag)) {
+          return new com.prisavia.music.databinding.LayoutNetworkErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_network_error is invalid. Received: " + tag);
       }
     }
     return null;

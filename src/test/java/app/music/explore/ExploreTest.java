@@ -126,6 +126,8 @@ public class ExploreTest {
         RecyclerView list = main.findViewById(R.id.list_explore_music);
         ExploreFragment explore = explore(main);
         idleUntil(() -> shown(list).size() == 2);
+        // the network error layout included in the page has its binding
+        assertTrue(((com.prisavia.music.databinding.FragmentExploreBindingImpl) explore.binding).layoutNetworkError != null);
 
         // the first row renamed: the stand-in keeps the new title and the list shows it
         more(explore, list, first).optionOne.performClick();

@@ -77,8 +77,8 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
     NativeLoader.SbVwsI(1344);
     sIncludes = new ViewDataBinding.IncludedLayouts(16);
     sIncludes.setIncludes(0, 
-        new String[] {},
-        new int[] {},
+        new String[] {"layout_network_error"},
+        new int[] {12},
         new int[] {R.layout.layout_network_error});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.icon_search, 13);

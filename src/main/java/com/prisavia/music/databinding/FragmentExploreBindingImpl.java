@@ -41,7 +41,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
    static {
       NativeLoader.load(1057);
       sIncludes = new IncludedLayouts(6);
-      sIncludes.setIncludes(0, new String[]{}, new int[]{}, new int[]{R.layout.layout_network_error});
+      sIncludes.setIncludes(0, new String[]{"layout_network_error"}, new int[]{3}, new int[]{R.layout.layout_network_error});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.explore_refresh, 4);
       sViewsWithIds.put(R.id.list_explore_music, 5);

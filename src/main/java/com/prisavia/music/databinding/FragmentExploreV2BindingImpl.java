@@ -50,7 +50,7 @@ public class FragmentExploreV2BindingImpl extends FragmentExploreV2Binding imple
    static {
       NativeLoader.load(1069);
       sIncludes = new IncludedLayouts(11);
-      sIncludes.setIncludes(3, new String[]{}, new int[]{}, new int[]{R.layout.layout_network_error});
+      sIncludes.setIncludes(3, new String[]{"layout_network_error"}, new int[]{5}, new int[]{R.layout.layout_network_error});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.hot_mv_app_bar, 6);
       sViewsWithIds.put(R.id.space_top, 7);

@@ -40,8 +40,8 @@ public class FragmentMusicListDetailBindingImpl extends FragmentMusicListDetailB
   static {
     sIncludes = new IncludedLayouts(25);
     sIncludes.setIncludes(10,
-            new String[]{},
-            new int[]{},
+            new String[]{"layout_network_error"},
+            new int[]{16},
             new int[]{R.layout.layout_network_error});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.playlist_cover_foreground, 17);

@@ -133,7 +133,7 @@ public class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding
       // Native setup for this class
       NativeLoader.SbVwsI(1112);
       includes = new ViewDataBinding.IncludedLayouts(4);
-      includes.setIncludes(0, new String[0], new int[0], new int[]{R.layout.layout_network_error});
+      includes.setIncludes(0, new String[]{"layout_network_error"}, new int[]{2}, new int[]{R.layout.layout_network_error});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.template_list, 3);
    }

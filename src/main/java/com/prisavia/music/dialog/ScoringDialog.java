@@ -66,6 +66,7 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
 
     private void onCancel(View view) {
         if (listener != null) listener.onCancel();
+        dismiss();
         EventReporter.RESULT_CODE_1001(showReward
                 ? NativeCrypto.helper(new byte[]{},new byte[]{})
                 : NativeCrypto.helper(new byte[]{},new byte[]{}));

@@ -21,13 +21,17 @@ public class BrowserWebViewClient extends WebViewClient {
     }
 
     @Override
-    // Web pages load here; other schemes go to the app that handles them.
+    // Web pages load here; other schemes go to the app that handles them, if one is installed.
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String scheme = request.getUrl().getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {
             return false;
         }
-        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, request.getUrl()));
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, request.getUrl()));
+        } catch (android.content.ActivityNotFoundException e) {
+            // no app handles this scheme: the page stays
+        }
         return true;
     }
 

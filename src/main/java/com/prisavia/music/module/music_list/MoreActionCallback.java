@@ -39,7 +39,7 @@ public class MoreActionCallback implements SunoItemMoreActionDialog.SunoItemMore
   @Override
   public void onOptionFour() {
     com.prisavia.music.utils.DownloadManager.DownloadTask task = activity.downloadManager.শ(item.getAudio(), new java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC),
-            android.net.Uri.parse(item.getAudio()).getLastPathSegment()), item.getId());
+            new java.io.File(android.net.Uri.parse(item.getAudio()).getLastPathSegment()).getName()), item.getId());
     task.ষ().observe(activity, done -> com.prisavia.music.utils.PlayerNative.showToast(done ? com.xingmeng.muse6.R.string.download_done : com.xingmeng.muse6.R.string.download_failed, 0));
   }
 

@@ -364,7 +364,7 @@ public class MusicListDetailActivity extends Hilt_MusicListDetailActivity<Activi
                     Intent intent = new Intent(this, PhotoPreviewActivity.class);
                     intent.putParcelableArrayListExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), photos);
                     intent.putExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}),
-                            (Parcelable) playerViewModel.getCurrentItemLive().getValue());
+                            (Parcelable) currentItem());
                     intent.putExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), -1);
                     photoPreviewLauncher.launch(intent);
                 }

@@ -172,6 +172,26 @@ public class MakeMvTest {
     }
 
     @Test
+    public void aLargeSquarePhotoIsUploadedScaledDownToTheMvWidth() throws Exception {
+        finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
+        finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");
+        PhotoPreviewActivity preview = photoPreview();
+        File square = new File(RuntimeEnvironment.getApplication().getFilesDir(), "square.jpg");
+        try (FileOutputStream out = new FileOutputStream(square)) {
+            Bitmap.createBitmap(1200, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        preview.photoEditor.setPhotos(new java.util.ArrayList<>(List.of(Uri.fromFile(square))));
+        preview.selectedUris = new java.util.ArrayList<>(preview.photoEditor.getPhotos());
+        MvGenerateRepository repository = ((DaggerAppComponent) App.getInstance().generatedComponent()).mvGenerateRepositoryProvider.get();
+        generate(preview);
+        await(() -> !repository.pendingIds.isEmpty());
+        JsonObject mv = post("/project/song/v1/mv/query", "{\"taskIds\":[\"" + repository.pendingIds.iterator().next() + "\"]}").getAsJsonArray("results").get(0).getAsJsonObject();
+        java.awt.image.BufferedImage uploaded = ImageIO.read(new java.net.URL(mv.getAsJsonArray("photos").get(0).getAsString()));
+        assertEquals(1080, uploaded.getWidth());
+        assertEquals(1080, uploaded.getHeight());
+    }
+
+    @Test
     public void withNoPhotoPickedNoMvIsRequested() throws Exception {
         finished("/project/song/v1/song/generate", "{\"title\":\"Sea Song\"}");
         finished("/project/song/v1/mv/generate", "{\"title\":\"Hot MV\"}");

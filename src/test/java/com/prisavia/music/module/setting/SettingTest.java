@@ -102,6 +102,18 @@ public class SettingTest {
         // The title and url extras share one hidden key, so the title shown is what that key holds: the url.
         assertEquals(url, browser.binding.title.getText().toString());
 
+        // A link to a scheme that no installed app opens leaves the page as it is
+        shadowOf(app).checkActivities(true);
+        assertTrue(shadowOf(browser.binding.webView).getWebViewClient().shouldOverrideUrlLoading(browser.binding.webView, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse("weixin://dl/business"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        }));
+        assertFalse(browser.isFinishing());
+
         browser.onBackPressed();
         assertTrue(browser.isFinishing());
     }

@@ -210,7 +210,7 @@ public class DoneMusicViewModel extends BaseViewModel {
         for (PrisaviaMediaItem item : doneList.getValue()) {
             if (item.getId().equals(value)) {
                 downloadTask.setValue(downloadManager.শ(item.getAudio(),
-                        new java.io.File(musicDir, android.net.Uri.parse(item.getAudio()).getLastPathSegment()), value));
+                        new java.io.File(musicDir, new java.io.File(android.net.Uri.parse(item.getAudio()).getLastPathSegment()).getName()), value));
             }
         }
     }

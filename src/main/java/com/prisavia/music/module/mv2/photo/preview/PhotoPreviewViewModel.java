@@ -166,7 +166,7 @@ public class PhotoPreviewViewModel extends b3.ueb3_2 implements uf46_2.u241_2 {
         int targetHeight = size[1];
 
         if (targetWidth > MAX_WIDTH || targetHeight > MAX_HEIGHT) {
-            if (aspect > 1) {
+            if (aspect > (float) MAX_WIDTH / MAX_HEIGHT) {
                 targetWidth = MAX_WIDTH;
                 targetHeight = (int) (targetWidth / aspect);
             } else {

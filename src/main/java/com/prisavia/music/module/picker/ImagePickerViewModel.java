@@ -116,8 +116,8 @@ public class ImagePickerViewModel extends BaseViewModel {
 
     // The next page of the device's images, after those shown; reloadEvent tells whether more are left.
     public void চত() {
-        pageIndex++;
-        addDisposable(io.reactivex.rxjava3.core.Single.fromCallable(() -> queryImagesOf(this, pageIndex))
+        int index = ++pageIndex;
+        addDisposable(io.reactivex.rxjava3.core.Single.fromCallable(() -> queryImagesOf(this, index))
                 .compose(rx.RxUtils.Scheduler.<Pair>main())
                 .subscribe(page -> {
                     List<ImagePickerItem> items = new ArrayList<>(images.getValue() == null ? Collections.emptyList() : images.getValue());
@@ -165,8 +165,8 @@ public class ImagePickerViewModel extends BaseViewModel {
     public native void ভথ();
 
     /**
-     * Reads the next page of images from the media store. A non-zero {@code page}
-     * continues after the images already loaded, otherwise the query starts over.
+     * Reads a page of images from the media store, {@code page} pages of
+     * {@link #PAGE_SIZE} images in; page 0 starts over.
      */
     private Pair queryImages(Integer page) throws Throwable {
         Uri uri = Build.VERSION.SDK_INT >= 29
@@ -179,8 +179,7 @@ public class ImagePickerViewModel extends BaseViewModel {
             if (cursor == null) {
                 throw new IllegalStateException(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
             }
-            List<ImagePickerItem> loaded = images.getValue();
-            if (!cursor.moveToPosition(loaded != null && page.intValue() != 0 ? loaded.size() : 0)) {
+            if (!cursor.moveToPosition(page.intValue() * PAGE_SIZE)) {
                 return new Pair<>(cursor.getCount(), Collections.emptyList());
             }
             ArrayList<ImagePickerItem> items = new ArrayList<>();

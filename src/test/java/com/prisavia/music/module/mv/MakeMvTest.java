@@ -57,6 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -342,6 +343,17 @@ public class MakeMvTest {
         assertTrue(!picker.binding.bottomBar.isLoading());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(50, images.getAdapter().getItemCount());
+
+        // Two scroll-end calls before the next page arrives: each page comes once.
+        picker.pickerViewModel.রম();
+        await(() -> images.getAdapter().getItemCount() == ImagePickerViewModel.PAGE_SIZE);
+        List<Integer> loads = new ArrayList<>();
+        picker.pickerViewModel.images.observeForever(list -> loads.add(list.size()));
+        picker.pickerViewModel.চত();
+        picker.pickerViewModel.চত();
+        await(() -> loads.size() == 3);
+        assertEquals(50, new java.util.HashSet<>(picker.pickerViewModel.images.getValue()).size());
+        assertEquals(50, images.getAdapter().getItemCount());
     }
 
     private static void drag(View view, float fromY, float toY) {
@@ -496,6 +508,9 @@ public class MakeMvTest {
         // Without a song chosen, a tapped template plays.
         click(list.binding.templateList, 1);
         assertEquals("t2", next(templates, com.prisavia.music.module.player.mv.MVPlayerActivity.class).viewModel.getMediaItem().দ().getId());
+        // A reply with no template categories leaves the pager empty.
+        templates.viewModel.templatesLiveData.setValue(List.of());
+        await(() -> templates.pagerAdapter.getItemCount() == 0);
         page.binding.chooseAudioButton.performClick();
         next(main, ChooseAudioActivity.class);
     }

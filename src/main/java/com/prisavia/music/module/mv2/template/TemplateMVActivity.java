@@ -31,7 +31,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
 
     private void setupPager(List templates) {
         pagerAdapter.setItems(templates);
-        binding.viewPager.setOffscreenPageLimit(templates.size());
+        binding.viewPager.setOffscreenPageLimit(Math.max(templates.size(), 1));
     }
 
     public static void callConfigureTab(TemplateMVActivity activity, TabLayout.Tab tab, int position) {

@@ -59,8 +59,8 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
     public final LiveData<Long> secondaryPositionSeconds = Transformations.map(secondaryPosition, millis -> millis / 1000L);
     public final LiveData<Long> primaryPositionData = Transformations.distinctUntilChanged(primaryPositionSeconds);
     public final LiveData<Long> secondaryPositionData = Transformations.distinctUntilChanged(secondaryPositionSeconds);
-    public final LiveData<String> primaryTimeText = Transformations.map(primaryPositionData, this::জশ);
-    public final LiveData<String> secondaryTimeText = Transformations.map(secondaryPositionData, this::জশ);
+    public final LiveData<String> primaryTimeText = Transformations.map(primaryPositionData, seconds -> জশ(seconds * 1000L));
+    public final LiveData<String> secondaryTimeText = Transformations.map(secondaryPositionData, seconds -> জশ(seconds * 1000L));
     public final LiveData<Boolean> mediaTitleState = Transformations.map(mediaItemData, item -> item != null);
     public final MutableLiveData<Boolean> shuffleState = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> repeatState = new MutableLiveData<>(false);

@@ -90,6 +90,8 @@ public class MvPlayerTest {
         idleUntil(() -> player.mediaRepository.getPlaybackState() == Player.STATE_READY);
         assertEquals(12_000, player.mediaRepository.getCurrentPosition());
         assertEquals("00:12", player.binding.tvCurrentTime.getText().toString());
+        player.viewModel.primaryTimeText.observeForever(text -> { });
+        assertEquals("00:12", player.viewModel.primaryTimeText.getValue());
 
         player.binding.ivPlay.performClick();
         idleUntil(() -> player.mediaRepository.getPlaybackState() == Player.STATE_ENDED);

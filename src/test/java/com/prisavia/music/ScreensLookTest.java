@@ -59,12 +59,14 @@ import java.util.function.BooleanSupplier;
 
 import modules.NetworkModule;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -81,6 +83,7 @@ public class ScreensLookTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> faults = new ArrayList<>();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Test
     public void theHomeTabStoreSettingsLoginAndTheOtherScreensGiveTheirViewsRoom() throws Exception {
@@ -91,7 +94,9 @@ public class ScreensLookTest {
         PrisaviaMediaItem item = NetworkModule.provideGson().fromJson("{\"id\":\"1\",\"title\":\"Rain\"}", PrisaviaMediaItem.class);
         Uri photo = photo();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        screens.add(home);
+        MainActivity main = home.get();
         TabLayout tabs = main.findViewById(R.id.main_tab_layout);
         tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
         idleUntil(() -> home(main) != null && home(main).binding.recyclerView.getAdapter().getItemCount() > 0);
@@ -143,8 +148,18 @@ public class ScreensLookTest {
                 .filter(f -> f instanceof ExploreFragmentBase).findFirst().orElse(null);
     }
 
-    private static Activity open(Intent intent) throws ClassNotFoundException {
-        Activity shown = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    /** The screens a test leaves are finished and destroyed, last first, as the system does. */
+    @After
+    public void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            screens.get(i).pause().stop().destroy();
+        }
+    }
+
+    private Activity open(Intent intent) throws ClassNotFoundException {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        screens.add(screen);
+        Activity shown = screen.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return shown;
     }

@@ -24,14 +24,17 @@ import com.prisavia.music.databinding.ActivityConversationBindingImpl;
 import com.prisavia.music.module.main.MainActivity;
 import com.xingmeng.muse6.R;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -49,6 +52,7 @@ public class ConversationSongTest {
 
     private MainActivity main;
     private Intent opened;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Test
     public void twoAnswersFromTheSituationPageMakeTheSongWhichEndsOnMine() throws Exception {
@@ -134,14 +138,26 @@ public class ConversationSongTest {
     private ConversationActivity open() {
         com.prisavia.music.module.player.PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
-        main = Robolectric.setupActivity(MainActivity.class);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        screens.add(home);
+        main = home.get();
         ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((TabLayout) main.findViewById(R.id.create_tab_layout)).getTabAt(4).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.conversation_btn).performClick();
         opened = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(ConversationActivity.class, opened).setup().get();
+        ActivityController<ConversationActivity> talk = Robolectric.buildActivity(ConversationActivity.class, opened).setup();
+        screens.add(talk);
+        return talk.get();
+    }
+
+    /** The screens a test leaves are finished and destroyed, last first, as the system does. */
+    @After
+    public void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            screens.get(i).pause().stop().destroy();
+        }
     }
 
     private static AssistantAdapter.AssistantViewHolder awaitQuestion(ConversationActivity activity, int position) throws InterruptedException {

@@ -59,14 +59,12 @@ import java.util.function.BooleanSupplier;
 
 import modules.NetworkModule;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -81,9 +79,11 @@ public class ScreensLookTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> faults = new ArrayList<>();
-    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Test
     public void theHomeTabStoreSettingsLoginAndTheOtherScreensGiveTheirViewsRoom() throws Exception {
@@ -94,9 +94,7 @@ public class ScreensLookTest {
         PrisaviaMediaItem item = NetworkModule.provideGson().fromJson("{\"id\":\"1\",\"title\":\"Rain\"}", PrisaviaMediaItem.class);
         Uri photo = photo();
 
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        screens.add(home);
-        MainActivity main = home.get();
+        MainActivity main = screens.shown(Robolectric.buildActivity(MainActivity.class).setup());
         TabLayout tabs = main.findViewById(R.id.main_tab_layout);
         tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
         idleUntil(() -> home(main) != null && home(main).binding.recyclerView.getAdapter().getItemCount() > 0);
@@ -148,18 +146,9 @@ public class ScreensLookTest {
                 .filter(f -> f instanceof ExploreFragmentBase).findFirst().orElse(null);
     }
 
-    /** The screens a test leaves are finished and destroyed, last first, as the system does. */
-    @After
-    public void closeScreens() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            screens.get(i).pause().stop().destroy();
-        }
-    }
 
     private Activity open(Intent intent) throws ClassNotFoundException {
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        screens.add(screen);
-        Activity shown = screen.get();
+        Activity shown = screens.shown(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return shown;
     }

@@ -48,14 +48,12 @@ import com.prisavia.music.module.splash.SplashActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.xingmeng.muse6.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,8 +74,10 @@ public class ScreensTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Test
     public void everyActivityOpensWithItsCallersIntentAndShowsItsLayout() throws Exception {
@@ -135,7 +135,7 @@ public class ScreensTest {
             try {
                 Intent intent = openers.get(activity).call();
                 assertEquals(info.name, intent.getComponent().getClassName());
-                android.app.Activity shown = shown(Robolectric.buildActivity(activity.asSubclass(android.app.Activity.class), intent).setup());
+                android.app.Activity shown = screens.shown(Robolectric.buildActivity(activity.asSubclass(android.app.Activity.class), intent).setup());
                 opened.put(activity, shown);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
                 ViewGroup content = shown.findViewById(android.R.id.content);
@@ -150,7 +150,7 @@ public class ScreensTest {
     @Test
     public void everyDialogOfTheScreensShowsItsLayoutAndCloses() throws Exception {
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
-        SettingActivity screen = shown(Robolectric.buildActivity(SettingActivity.class, started(() -> SettingActivity.start(app))).setup());
+        SettingActivity screen = screens.shown(Robolectric.buildActivity(SettingActivity.class, started(() -> SettingActivity.start(app))).setup());
         List<String> failures = new ArrayList<>();
         File classes = new File(new File(BaseDialog.class.getResource("BaseDialog.class").toURI()).getParentFile().getParentFile(), "dialog");
         assertTrue("not the app's dialogs: " + classes, List.of(classes.list()).contains("AgreementDialog.class"));
@@ -175,18 +175,6 @@ public class ScreensTest {
         assertTrue(failures.size() + " dialogs fail:\n" + String.join("\n", failures), failures.isEmpty());
     }
 
-    /** The screens a test leaves are finished and destroyed, last first, as the system does. */
-    @After
-    public void closeScreens() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            screens.get(i).pause().stop().destroy();
-        }
-    }
-
-    private <T extends android.app.Activity> T shown(ActivityController<T> screen) {
-        screens.add(screen);
-        return screen.get();
-    }
 
     private Intent started(Runnable opener) {
         while (shadowOf(app).getNextStartedActivity() != null) {

@@ -20,21 +20,19 @@ import backend.BackendRule;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonParser;
 import com.prisavia.music.App;
+import com.prisavia.music.ScreensRule;
 import com.prisavia.music.databinding.ActivityConversationBindingImpl;
 import com.prisavia.music.module.main.MainActivity;
 import com.xingmeng.muse6.R;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -50,9 +48,11 @@ public class ConversationSongTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    @Rule
+    public final ScreensRule screens = new ScreensRule();
+
     private MainActivity main;
     private Intent opened;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Test
     public void twoAnswersFromTheSituationPageMakeTheSongWhichEndsOnMine() throws Exception {
@@ -138,27 +138,16 @@ public class ConversationSongTest {
     private ConversationActivity open() {
         com.prisavia.music.module.player.PlayerServiceBinding.bind();
         AppPrefs.getInstance().putBoolean(App.KEY_AGREEMENT, true);
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        screens.add(home);
-        main = home.get();
+        main = screens.shown(Robolectric.buildActivity(MainActivity.class).setup());
         ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((TabLayout) main.findViewById(R.id.create_tab_layout)).getTabAt(4).view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.conversation_btn).performClick();
         opened = shadowOf(main).getNextStartedActivity();
-        ActivityController<ConversationActivity> talk = Robolectric.buildActivity(ConversationActivity.class, opened).setup();
-        screens.add(talk);
-        return talk.get();
+        return screens.shown(Robolectric.buildActivity(ConversationActivity.class, opened).setup());
     }
 
-    /** The screens a test leaves are finished and destroyed, last first, as the system does. */
-    @After
-    public void closeScreens() {
-        for (int i = screens.size() - 1; i >= 0; i--) {
-            screens.get(i).pause().stop().destroy();
-        }
-    }
 
     private static AssistantAdapter.AssistantViewHolder awaitQuestion(ConversationActivity activity, int position) throws InterruptedException {
         await(() -> {
